@@ -1,0 +1,11 @@
+package app.speech.request;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members to MessageLiteOrBuilder; implementers need only its methods.
+ */
+public interface ConfigOrBuilderLite extends
+        MessageLiteOrBuilder {
+
+}

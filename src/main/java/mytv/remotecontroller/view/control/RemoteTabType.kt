@@ -1,0 +1,6 @@
+package mytv.remotecontroller.view.control
+
+/**
+ * Ordinals follow this declaration order.
+ */
+enum class RemoteTabType {CONTROL, NUMBER, DEVICE}

@@ -1,0 +1,93 @@
+package tran.nam.core;
+
+/**
+ * Integer ids for bindable names, numbered consecutively from 0 in alphabetical order after _all,
+ * and each id is unique.
+ */
+public class BR {
+  /**
+   * These are compile-time constants, so other classes copy the numbers when they are compiled.
+   * Adding or renaming a name shifts later ids, and every user must be rebuilt.
+   */
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int block = 2;
+
+  public static final int callback = 3;
+
+  public static final int channel = 4;
+
+  public static final int choose = 5;
+
+  public static final int clip = 6;
+
+  public static final int data = 7;
+
+  public static final int dialog = 8;
+
+  public static final int even = 9;
+
+  public static final int hasRetry = 10;
+
+  public static final int isHome = 11;
+
+  public static final int isLive = 12;
+
+  public static final int isOnline = 13;
+
+  public static final int isPlayer = 14;
+
+  public static final int isRefresh = 15;
+
+  public static final int isRoomAll = 16;
+
+  public static final int isTablet = 17;
+
+  public static final int isVisible = 18;
+
+  public static final int item = 19;
+
+  public static final int mWatchId = 20;
+
+  public static final int menu = 21;
+
+  public static final int model = 22;
+
+  public static final int movie = 23;
+
+  public static final int music = 24;
+
+  public static final int packet = 25;
+
+  public static final int packetType = 26;
+
+  public static final int position = 27;
+
+  public static final int progressValue = 28;
+
+  public static final int state = 29;
+
+  public static final int status = 30;
+
+  public static final int text = 31;
+
+  public static final int textMessage = 32;
+
+  public static final int textRetry = 33;
+
+  public static final int toolbar = 34;
+
+  public static final int total = 35;
+
+  public static final int type = 36;
+
+  public static final int user = 37;
+
+  public static final int view = 38;
+
+  public static final int viewModel = 39;
+
+  public static final int vpoint = 40;
+}

@@ -1,0 +1,6 @@
+package tran.nam.core.view
+
+/**
+ * Adds nothing to BaseActivity. Injection still comes from the inherited inject().
+ */
+abstract class BaseActivityInjection : BaseActivity()

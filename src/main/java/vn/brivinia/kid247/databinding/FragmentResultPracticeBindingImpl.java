@@ -1,0 +1,139 @@
+package vn.brivinia.kid247.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import vn.brivinia.kid247.BR;
+import vn.brivinia.kid247.R;
+
+public class FragmentResultPracticeBindingImpl extends FragmentResultPracticeBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 11 slots: the root, the included header, and nine views with ids.
+        // setIncludes(0, ...) places the header inside the root at slot 1, so no view with an id
+        // may use slot 1.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_header_result_practice"},
+            new int[] {1},
+            new int[] {R.layout.layout_header_result_practice});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Ids start at 2 because slot 1 belongs to the header.
+        sViewsWithIds.put(R.id.div_view, 2);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.tv_empty, 5);
+        sViewsWithIds.put(R.id.div_view2, 6);
+        sViewsWithIds.put(R.id.btn_explanation, 7);
+        sViewsWithIds.put(R.id.ic_status, 8);
+        sViewsWithIds.put(R.id.ic_prev_prac_question, 9);
+        sViewsWithIds.put(R.id.ic_next_prac_question, 10);
+    }
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentResultPracticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    public FragmentResultPracticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passes 1 local field because the header binding is observed as field 0.
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[6]
+            , (vn.brivinia.kid247.databinding.LayoutHeaderResultPracticeBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 is the general flag, while header changes are marked through 0x1 in
+                // onChangeHeader. Invalidating the header as well makes a full rebind reach its
+                // views.
+                mDirtyFlags = 0x2L;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending header counts as pending here, so anyone waiting on this binding also waits
+        // for the header.
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the header observes with the same lifecycle as this binding.
+        this.header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((vn.brivinia.kid247.databinding.LayoutHeaderResultPracticeBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(vn.brivinia.kid247.databinding.LayoutHeaderResultPracticeBinding HeaderObj, int fieldId) {
+        // Only a whole-object change of the header sets a flag here. A change to one of the
+        // header's own fields is handled by the header.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The header's pending bindings run in this same pass, since this binding has no
+        // expressions of its own.
+        executeBindingsOn(header);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

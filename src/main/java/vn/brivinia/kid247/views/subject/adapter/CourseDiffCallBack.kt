@@ -1,0 +1,22 @@
+package vn.brivinia.kid247.views.subject.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import vn.brivinia.kid247.views.subject.model.CourseModel
+
+class CourseDiffCallBack : DiffUtil.ItemCallback<CourseModel.Data>() {
+
+    /**
+     * Rows match by courseId, but contents compare only courseName, so a change in coursePicture
+     * alone does not rebind the row.
+     */
+    override fun areItemsTheSame(
+        oldItem: CourseModel.Data,
+        newItem: CourseModel.Data
+    ) = oldItem.courseId == newItem.courseId
+
+    override fun areContentsTheSame(
+        oldItem: CourseModel.Data,
+        newItem: CourseModel.Data
+    ) = oldItem.courseName == newItem.courseName
+
+}

@@ -1,0 +1,62 @@
+package vn.brivinia.kid247.views.test.fragment.child
+
+import androidx.core.os.bundleOf
+import vn.brivinia.kid247.R
+import vn.brivinia.kid247.common.getBooleanFromArguments
+import vn.brivinia.kid247.common.toHtml
+import vn.brivinia.kid247.databinding.FragmentQuestionOnlyTextBinding
+import vn.brivinia.kid247.views.base.fragment.BaseFragment
+import vn.brivinia.kid247.views.lesson.model.LessonModel
+import vn.brivinia.kid247.views.test.adapter.QuestionTextAdapter
+import vn.brivinia.kid247.views.test.fragment.IQuestionInterface
+import vn.brivinia.kid247.views.test.fragment.TestFragment
+
+class TestQuestionOnlyTextFragment : BaseFragment<FragmentQuestionOnlyTextBinding>(), IQuestionInterface {
+
+    lateinit var adapter: QuestionTextAdapter
+    var questionModel: LessonModel.DataTests.TestQuestion? = null
+    var backupList: List<LessonModel.DataTests.TestQuestion.TestQuestAnswer> = ArrayList()
+
+    companion object {
+        // Keys "data" and "view_only" must match the ones read back in initView.
+        fun newInstance(item: LessonModel.DataTests.TestQuestion, viewOnly: Boolean = false): TestQuestionOnlyTextFragment {
+            val fragment = TestQuestionOnlyTextFragment()
+            fragment.arguments = bundleOf("data" to item, "view_only" to viewOnly)
+            return fragment
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_question_only_text
+
+    override fun initView() {
+        questionModel = arguments?.getParcelable("data")
+        // Taps do nothing unless the parent fragment is a TestFragment.
+        adapter = QuestionTextAdapter(requireContext()) { item, pos ->
+            (parentFragment as? TestFragment)?.let {
+                // Only the tapped answer stays checked
+                backupList.forEachIndexed { index, t -> t.userChecked = index == pos }
+                // The checked flags are already updated when the parent receives the answer.
+                it.setAnswer(item)
+            }
+        }
+        adapter.setViewOnly(getBooleanFromArguments("view_only"))
+        binding.rvAnswers.adapter = adapter
+        questionModel?.let { question ->
+            binding.title.text = question.testQuestName.toHtml()
+            // toMutableList copies the list, not the answers, so flags set through backupList also
+            // change question.testQuestAnswers.
+            backupList = question.testQuestAnswers.toMutableList()
+            adapter.submitList(backupList)
+        }
+    }
+
+    override fun initData() {}
+
+    override fun notifyAnswer() {
+        // Set before resubmitting so the rebound rows come back read-only.
+        adapter.setViewOnly(true)
+        // Clearing first makes the adapter rebind every row
+        adapter.submitList(null)
+        adapter.submitList(backupList)
+    }
+}

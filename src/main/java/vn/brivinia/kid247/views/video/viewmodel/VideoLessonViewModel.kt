@@ -1,0 +1,87 @@
+package vn.brivinia.kid247.views.video.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import javax.inject.Inject
+
+import vn.privavel.data.controller.BehaviorController
+import vn.privavel.data.model.type.BehaviorScreen
+import vn.brivinia.kid247.common.LoadingType
+import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
+import vn.brivinia.kid247.views.video.model.VideoFinishModel
+import vn.brivinia.kid247.views.video.model.VideoLessonModel
+import vn.brivinia.kid247.views.video.model.VideoLessonModel.VideoSection
+import vn.brivinia.kid247.views.video.repository.IVideoLessonUseCase
+
+class VideoLessonViewModel @Inject constructor(
+    private val videoLessonUseCase: IVideoLessonUseCase,
+    private val iBehavior: BehaviorController,
+) : BaseViewModel() {
+
+    private val _videoDetail = MutableLiveData<VideoLessonModel>()
+
+    private val _updateVideoSection = MutableLiveData<Pair<VideoSection, Int>>()
+
+    private val _updateVideo = MutableLiveData<VideoFinishModel>()
+
+    /**
+     * Shows the progress bar while loading; the result reaches observers of videoDetail().
+     */
+    fun getVideoDetail(videoId: Int) = execute(videoLessonUseCase.getVideoDetail(videoId),
+        {
+            _videoDetail.postValue(it)
+        }, loadingType = LoadingType.ProgressBar)
+
+    fun logBehavior(
+        startTime: Long,
+        time: Long,
+        refer: String = "",
+        other: Pair<Int, Int>? = null,
+        cateId: String? = null,
+        typeId: String?,
+        contentId: String?
+    ) {
+        // The screen is always VIDEO_DETAIL_KID247, and accents are stripped from refer before it
+        // is sent.
+        iBehavior.updateBehavior(startTime, time,
+            behaviorScreen = BehaviorScreen.VIDEO_DETAIL_KID247.screen,
+            refer = VNCharacterUtils.removeAccent(refer), other = other, cateId = cateId, typeId = typeId, columnId = contentId)
+    }
+
+    fun logDuration(duration: String, videoLesson: VideoLessonModel) {
+        // Only the video id and name come from the lesson; every other field is a fixed string
+        // passed as is.
+        videoLessonUseCase.logDuration(duration,
+            audioAndVideoId = videoLesson.video.videoId.toString(),
+            mediaType = "76",
+            mediaCaption = videoLesson.video.videoName,
+            pid = "", epid = "", did = "0", pdid = "0",
+            type = "0", serviceId = "0",
+            educationId = "0", subjectId = "0", gradeId = "0", chapterId = "0", passId = "0",
+            behaviorName = BehaviorScreen.VIDEO_DETAIL_KID247.screen)
+    }
+
+    fun updateVideo(): LiveData<VideoFinishModel> = _updateVideo
+
+    /**
+     * Runs with no loading indicator, so marking a video as learned does not block the screen.
+     */
+    fun updateVideoLeaned(videoId: Int) = execute(videoLessonUseCase.updateVideoLeaned(
+        videoId), { _updateVideo.postValue(it) }, loadingType = LoadingType.None)
+
+    fun updateVideoSection(): LiveData<Pair<VideoSection, Int>> = _updateVideoSection
+
+    fun updateVideoSectionLeaned(videoSectionId: Int, c: Int) =
+        execute(videoLessonUseCase.updateVideoSectionLeaned(videoSectionId),
+            {
+                // A null result is dropped, so observers only get a section that came back, paired
+                // with the caller's c unchanged.
+                it?.let {
+                    _updateVideoSection.postValue(Pair(it, c))
+                }
+            }, loadingType = LoadingType.None)
+
+    fun videoDetail(): LiveData<VideoLessonModel> = _videoDetail
+}

@@ -1,0 +1,109 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.privavel.data.model.reponse.ShortcutHomePageModel;
+import vn.nortavio.mobileb2c.R;
+
+/**
+ * Typed view holder for adapter_home_ver_kid_item. It has layoutTitle, rvChild, tvAll and tvTitle
+ * but, unlike adapter_home_ver_item, no imgHead.
+ */
+public abstract class AdapterHomeVerKidItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayoutCompat layoutTitle;
+
+  @NonNull
+  public final RecyclerView rvChild;
+
+  @NonNull
+  public final AppCompatTextView tvAll;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  public ShortcutHomePageModel mData;
+
+  @Bindable
+  public Integer mPosition;
+
+  /**
+   * Views must arrive already cast, in the order layoutTitle, rvChild, tvAll, tvTitle.
+   */
+  public AdapterHomeVerKidItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayoutCompat layoutTitle, RecyclerView rvChild, AppCompatTextView tvAll,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTitle = layoutTitle;
+    this.rvChild = rvChild;
+    this.tvAll = tvAll;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Implementations decide whether a new value schedules a rebind.
+   */
+  public abstract void setData(@Nullable ShortcutHomePageModel data);
+
+  @Nullable
+  public ShortcutHomePageModel getData() {
+    return mData;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static AdapterHomeVerKidItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. Without attachToRoot, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterHomeVerKidItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterHomeVerKidItemBinding>inflateInternal(inflater, R.layout.adapter_home_ver_kid_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterHomeVerKidItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterHomeVerKidItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is passed, so the inflated view is not attached to any container.
+    return ViewDataBinding.<AdapterHomeVerKidItemBinding>inflateInternal(inflater, R.layout.adapter_home_ver_kid_item, null, false, component);
+  }
+
+  public static AdapterHomeVerKidItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterHomeVerKidItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of adapter_home_ver_kid_item for the cast to hold.
+    return (AdapterHomeVerKidItemBinding)bind(component, view, R.layout.adapter_home_ver_kid_item);
+  }
+}

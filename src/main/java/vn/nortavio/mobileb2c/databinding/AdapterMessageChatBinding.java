@@ -1,0 +1,112 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.privavel.data.model.reponse.WatchMessageModel;
+import vn.nortavio.mobileb2c.R;
+
+/**
+ * Base for the adapter_message_chat row. It holds the views found in the layout and two bound
+ * variables, data and position; the subclass decides how they reach the views.
+ */
+public abstract class AdapterMessageChatBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivAvatar;
+
+  @NonNull
+  public final LinearLayoutCompat llChat;
+
+  @NonNull
+  public final AppCompatTextView tvContentMessage;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final AppCompatTextView tvTime;
+
+  /**
+   * Changed through setData, which schedules a rebind. Assigning the field directly does neither.
+   */
+  @Bindable
+  public WatchMessageModel mData;
+
+  @Bindable
+  public Integer mPosition;
+
+  public AdapterMessageChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivAvatar, LinearLayoutCompat llChat, AppCompatTextView tvContentMessage,
+      AppCompatTextView tvName, AppCompatTextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.llChat = llChat;
+    this.tvContentMessage = tvContentMessage;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setData(@Nullable WatchMessageModel data);
+
+  @Nullable
+  public WatchMessageModel getData() {
+    return mData;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  /**
+   * Uses the default binding component and inflates adapter_message_chat under the given parent.
+   */
+  @NonNull
+  public static AdapterMessageChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterMessageChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterMessageChatBinding>inflateInternal(inflater, R.layout.adapter_message_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterMessageChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterMessageChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterMessageChatBinding>inflateInternal(inflater, R.layout.adapter_message_chat, null, false, component);
+  }
+
+  /**
+   * The cast assumes the view is the root of an adapter_message_chat layout.
+   */
+  public static AdapterMessageChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterMessageChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterMessageChatBinding)bind(component, view, R.layout.adapter_message_chat);
+  }
+}

@@ -1,0 +1,166 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds one favorite-interest row: image, name, and two marker images that are visible only while
+ * the item is selected.
+ */
+public class AdapterProfileAddFavoriteBindingSw600dpImpl extends AdapterProfileAddFavoriteBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView mboundView3;
+
+    public AdapterProfileAddFavoriteBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five view slots, indices 0 to 4. All are located by binding tags, since sIncludes and
+        // sViewsWithIds are null.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public AdapterProfileAddFavoriteBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.ivContent.setTag(null);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A plain assignment is enough here. 0x8 falls inside the 0xc mask tested in
+                // executeBindings.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts ids 27, 39 and 7 and returns false for anything else. A wrongly typed value throws
+     * ClassCastException.
+     */
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (39 == variableId) {
+            setViewModel((vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel) variable);
+        }
+        else if (7 == variableId) {
+            setData((vn.privavel.data.model.reponse.ProfileFavoriteModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * No dirty bit is set and no rebind is requested, because nothing bound reads position or view
+     * model.
+     */
+    public void setPosition(int Position) {
+        this.position = Position;
+    }
+    public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel ViewModel) {
+        this.viewModel = ViewModel;
+    }
+    public void setData(@Nullable vn.privavel.data.model.reponse.ProfileFavoriteModel Data) {
+        this.data = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and reset happen under the lock, so data set during binding is picked up by the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataInterestId = null;
+        java.lang.String dataInterestImg = null;
+        int selectVisibility = 0;
+        vn.privavel.data.model.reponse.ProfileFavoriteModel data = this.data;
+        java.lang.String dataInterestName = null;
+        boolean dataIsSelect = false;
+
+        // The mask 0xc covers 0x4 (new data) and 0x8 (full rebind), so either one refreshes all
+        // views.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                // With null data all strings stay null and isSelect is false, so the text is
+                // cleared and both markers are GONE.
+                if (data != null) {
+                    // read data.interestId
+                    dataInterestId = data.getInterestId();
+                    // read data.interestImg
+                    dataInterestImg = data.getInterestImg();
+                    // read data.interestName
+                    dataInterestName = data.getInterestName();
+                    // read data.isSelect
+                    dataIsSelect = data.isSelect();
+                }
+
+
+            // read data.isSelect ? View.VISIBLE : View.GONE
+            selectVisibility = ((dataIsSelect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            vn.nortavio.mobileb2c.binding.Binding.loadImage(this.ivContent, dataInterestImg, dataInterestId, false, false, null, 0);
+            this.mboundView1.setVisibility(selectVisibility);
+            this.mboundView3.setVisibility(selectVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataInterestName);
+        }
+    }
+    // dirty flag: 0x4L marks a changed data, 0x8L a full rebind
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,143 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import vn.nortavio.mobileb2c.R;
+
+/**
+ * Binds a SearchResultModel to this row. The title text is built from the model's name and total,
+ * and the model's data list goes into rvMenuChild.
+ */
+public class AdapterSearchResultHorizontalNewBindingImpl extends AdapterSearchResultHorizontalNewBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // iv_all has no binding expression. It is registered here only so that mapBindings puts it
+        // in slot 3, which the constructor passes to the base class as ivAll.
+        sViewsWithIds.put(R.id.iv_all, 3);
+    }
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView mboundView1;
+
+    public AdapterSearchResultHorizontalNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots are used: 0 is llMain (the root), 1 is the title text, 2 is rvMenuChild and 3
+        // is iv_all.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public AdapterSearchResultHorizontalNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        // mapBindings locates views by their binding tags. Those tags are cleared once the views
+        // are held in fields.
+        this.llMain.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.rvMenuChild.setTag(null);
+        setRootTag(root);
+        // Schedules the first bind, so the title and list are filled even if setMenu is never
+        // called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs, so a pending 0x1 bit is dropped. 0x2 alone still
+                // passes the 0x3 mask in executeBindings, so everything is rebound.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 21 is the binding id of the menu variable
+        if (21 == variableId) {
+            // A value of another type for id 21 throws ClassCastException. Null is accepted.
+            setMenu((vn.privavel.data.model.reponse.SearchResultModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMenu(@Nullable vn.privavel.data.model.reponse.SearchResultModel Menu) {
+        this.menu = Menu;
+        synchronized(this) {
+            // Bit 0x1 marks the menu as changed. notifyPropertyChanged(21) then tells listeners of
+            // the bindable menu property.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, since the local field count is 0, so every change is
+        // ignored.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock. A setMenu during this pass sets a fresh bit and
+            // requests another rebind instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> menuDatum1Data = null;
+        java.lang.String menuName = null;
+        android.text.Spanned adapterSearchResultHorizontalNewOPmboundView1AndroidStringTxtTitleResultSearchNewMenuNameMenuTotalInt1 = null;
+        int menuTotalInt = 0;
+
+        // Either bit (0x1 for menu, 0x2 for full invalidate) recomputes all values. For example,
+        // 0x2 & 0x3 = 0x2, which is non-zero.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (menu != null) {
+                    menuTotalInt = menu.getTotal();
+                    menuDatum1Data = menu.getData();
+                    menuName = menu.getName();
+                }
+                // the title is built even when no menu is set
+                adapterSearchResultHorizontalNewOPmboundView1AndroidStringTxtTitleResultSearchNewMenuNameMenuTotalInt1 = android.text.Html.fromHtml(String.format(this.mboundView1.getResources().getString(R.string.txt_title_result_search_new), menuName, menuTotalInt));
+        }
+        // The text and the list share one mask, so they always update together. With no menu, the
+        // total is 0 and the list passed on is null.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, adapterSearchResultHorizontalNewOPmboundView1AndroidStringTxtTitleResultSearchNewMenuNameMenuTotalInt1);
+            // Only the eleventh argument, the data list, is bound here; every other slot stays
+            // null.
+            vn.nortavio.mobileb2c.binding.Binding.loadContent(this.rvMenuChild, null, null, null, null, null, null, null, null, null, menuDatum1Data, null, null, null, null, null, null, null);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

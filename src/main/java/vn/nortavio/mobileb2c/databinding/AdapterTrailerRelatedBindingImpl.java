@@ -1,0 +1,164 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import vn.nortavio.mobileb2c.R;
+
+/**
+ * Binds a ShortCutHomepageContentModel into a trailer row: poster image, title and description.
+ * position and isHome are stored, but executeBindings never reads them.
+ */
+public class AdapterTrailerRelatedBindingImpl extends AdapterTrailerRelatedBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Views with an ID but no binding expression go to slots 4 to 7. Slots 0 to 3 are the
+        // root, poster, title and description, found through their layout tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.txtTime, 5);
+        sViewsWithIds.put(R.id.tv_star, 6);
+        sViewsWithIds.put(vn.brivinia.kid247.R.id.tv_time, 7);
+    }
+
+    public AdapterTrailerRelatedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the slot count, indices 0 to 7. It must cover the highest index put into
+        // sViewsWithIds above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public AdapterTrailerRelatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        // Clearing the tag drops the layout's binding marker once the view has been found.
+        this.ivPoster.setTag(null);
+        this.llBook.setTag(null);
+        this.tvName.setTag(null);
+        this.txtMovieSubDetail.setTag(null);
+        setRootTag(root);
+        // Runs the first pass with the full-invalidate bit set, so every view is filled even if
+        // setData is never called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs. 0x8 is the full-invalidate bit, and executeBindings
+                // tests 0xc = 0x4 | 0x8.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 27, 11 and 7 are variable IDs. Any other ID returns false, telling the caller this
+        // layout has no such variable.
+        if (27 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (11 == variableId) {
+            setIsHome((java.lang.Boolean) variable);
+        }
+        else if (7 == variableId) {
+            setData((vn.privavel.data.model.reponse.ShortCutHomepageContentModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.position = Position;
+    }
+    @Override
+    public void setIsHome(@Nullable java.lang.Boolean Ishome) {
+        this.isHome = Ishome;
+    }
+    @Override
+    public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
+        this.data = Data;
+        synchronized(this) {
+            // Sets only the data bit, 0x4. The requested rebind then reapplies all three views.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock. A setData that lands during the pass then sets a fresh
+        // bit for the next rebind instead of being wiped.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        java.lang.String dataShortcutTitle = null;
+        java.lang.String dataContentDesc = null;
+        java.lang.String dataShortcutImageUrl = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                // With null data all three strings stay null. The views then receive null instead
+                // of keeping the previous row's values.
+                if (data != null) {
+                    // read data.shortcutTitle
+                    dataShortcutTitle = data.getShortcutTitle();
+                    // read data.contentDesc
+                    dataContentDesc = data.getContentDesc();
+                    // read data.shortcutImageUrl
+                    dataShortcutImageUrl = data.getShortcutImageUrl();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            vn.nortavio.mobileb2c.binding.Binding.loadImage(this.ivPoster, dataShortcutImageUrl, null, false, false, null, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataShortcutTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMovieSubDetail, dataContentDesc);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 2 (0x4L): data
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,160 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mytv.remotecontroller.AnimButton;
+
+import vn.nortavio.mobileb2c.R;
+
+/**
+ * sw600dp variant of DialogAlertFullBindingImpl with identical wiring: cancel calls onCancel, next
+ * calls onNext.
+ */
+public class DialogAlertFullBindingSw600dpImpl extends DialogAlertFullBinding implements vn.nortavio.mobileb2c.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots start at 3 because 0 to 2 are the root and the buttons.
+        sViewsWithIds.put(R.id.tv_code, 3);
+        sViewsWithIds.put(R.id.title_top_margin, 4);
+        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(mytv.remotecontroller.R.id.tv_message, 7);
+    }
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback683;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback684;
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogAlertFullBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 must stay above the highest mapped slot, 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public DialogAlertFullBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments match the superclass parameter order (slots 5, 6, 3, 7, 4), not ascending
+        // slots.
+        super(bindingComponent, root, 0
+            , (AnimButton) bindings[1]
+            , (AnimButton) bindings[2]
+            , (android.view.View) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.btCancel.setTag(null);
+        this.btNext.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // click callbacks: 1 = cancel, 2 = next
+        mCallback683 = new vn.nortavio.mobileb2c.generated.callback.OnClickListener(this, 1);
+        mCallback684 = new vn.nortavio.mobileb2c.generated.callback.OnClickListener(this, 2);
+        // Only bit 0x2 remains, so the first pass sets both click listeners.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 38 is the only handled id; any other returns false. A value of the wrong type throws
+        // ClassCastException.
+        if (38 == variableId) {
+            setView((vn.nortavio.mobileb2c.view.dialog.AlertFullDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.AlertFullDialog view) {
+        this.mView = view;
+        synchronized(this) {
+            // Bit 0x1 is never checked in executeBindings, because the click handler reads mView
+            // at click time. notifyPropertyChanged uses the same id, 38.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and reset under the lock, so bits set by a concurrent setView survive for
+            // the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btCancel.setOnClickListener(mCallback683);
+            this.btNext.setOnClickListener(mCallback684);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // view != null
+        boolean viewJavaLangObjectNull = false;
+        // view
+        vn.nortavio.mobileb2c.view.dialog.AlertFullDialog view = mView;
+
+
+        switch(sourceId) {
+            case 1: {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.onCancel();
+                }
+                break;
+            }
+            case 2: {
+                // view != null
+                viewJavaLangObjectNull = (view) != (null);
+                if (viewJavaLangObjectNull) {
+                    view.onNext();
+                }
+                break;
+            }
+        }
+    }
+
+}

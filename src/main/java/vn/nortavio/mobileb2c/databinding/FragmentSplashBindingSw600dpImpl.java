@@ -1,0 +1,88 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The sw600dp fragment_splash layout, with only the root and the logo. Guideline and ivBottom are
+ * always null here.
+ */
+public class FragmentSplashBindingSw600dpImpl extends FragmentSplashBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362950, 1);
+  }
+  // views
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  public FragmentSplashBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 2 is the array length: the root ConstraintLayout in slot 0 and the logo in slot 1.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  public FragmentSplashBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Passes null for guideline and ivBottom because this layout does not contain them.
+    super(bindingComponent, root, 0
+        , null
+        , null
+        , (AppCompatImageView) bindings[1]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Sets the single invalidate bit, which executeBindings clears.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // There are no variables to store, so any id is reported as set.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

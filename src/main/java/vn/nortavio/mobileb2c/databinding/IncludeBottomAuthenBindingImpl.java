@@ -1,0 +1,80 @@
+package vn.nortavio.mobileb2c.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This layout has no variables. The logo is fixed, so a binding pass only has to clear the dirty
+ * flag.
+ */
+public class IncludeBottomAuthenBindingImpl extends IncludeBottomAuthenBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    public long mDirtyFlags = -1L;
+
+    public IncludeBottomAuthenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // One slot, for the logo at index 0.
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
+    }
+    public IncludeBottomAuthenBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (AppCompatImageView) bindings[0]
+            );
+        this.ivBottomLogo.setTag(null);
+        setRootTag(roots);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. hasPendingBindings stays true until executeBindings clears
+                // it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Nothing is written to views. Clearing the flag is the whole pass, and afterwards
+        // hasPendingBindings returns false.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package vn.nortavio.mobileb2c.listener
+
+interface OnItemClickListener {
+    fun onItemClick()
+}

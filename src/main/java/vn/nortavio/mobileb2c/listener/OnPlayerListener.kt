@@ -1,0 +1,7 @@
+package vn.nortavio.mobileb2c.listener
+
+interface OnPlayerListener {
+    fun onDragPlayer()
+    fun onMaxPlayer()
+    fun onMinPlayer()
+}

@@ -1,0 +1,40 @@
+package vn.nortavio.mobileb2c.view.account.lockkid
+
+import android.os.Bundle
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import javax.inject.Inject
+
+import vn.privavel.data.interactor.IBlockKidUseCase
+import vn.privavel.data.local.IPreference
+import vn.privavel.data.model.reponse.BlockKidModel
+
+import vnpt.mytv.baseuse.BehaviorViewModel
+
+class LockKidChangePassViewModel @Inject constructor(
+    private val mUseCase: IBlockKidUseCase,
+    val iPref: IPreference
+) :
+    BehaviorViewModel(mUseCase) {
+
+    private val _levels = MutableLiveData<List<BlockKidModel>>()
+    val levels: LiveData<List<BlockKidModel>>
+        get() = _levels
+
+    fun updateBlock(level: String, password: String) {
+        execute(
+            handleRequest = mUseCase.updateBlockKid(level, password),
+            onSuccessHost = { ret ->
+                _levels.postValue(ret)
+            },
+            typeLoading = 5,
+            isHandleError = true
+        )
+    }
+
+    override fun provideScreenBehavior(savedInstanceState: Bundle?): String {
+        return "LockKidChangePassFragment"
+    }
+}

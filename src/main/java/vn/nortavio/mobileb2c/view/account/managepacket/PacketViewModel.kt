@@ -1,0 +1,95 @@
+package vn.nortavio.mobileb2c.view.account.managepacket
+
+import android.os.Bundle
+import android.os.Handler
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import vn.privavel.data.interactor.IAccountUseCase
+import vn.privavel.data.interactor.PacketSuperAppUseCase
+import vn.privavel.data.model.common.AuthenType
+import vn.privavel.data.model.reponse.CancelCapchaModel
+import vn.privavel.data.model.reponse.PacketCancel
+import vn.privavel.data.model.type.BehaviorScreen
+import vnpt.mytv.baseuse.BehaviorViewModel
+
+/**
+ * Holds the cancellable-package list, captcha checks, cancellation results and delayed
+ * re-authentication for the account packages screen.
+ */
+class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUseCase, private val iUseCase: IAccountUseCase) : BehaviorViewModel(mUseCase = mUseCase) {
+
+    private val _listPacket = MutableLiveData<Boolean>()
+    val listPacket: LiveData<Boolean> = _listPacket
+    var mPacketModel: MutableList<PacketCancel>? = null
+    private val _capchaCheck = MutableLiveData<Pair<CancelCapchaModel?, String?>?>()
+    val capchaCheck: LiveData<Pair<CancelCapchaModel?, String?>?>
+        get() = _capchaCheck
+    private val _cancelSuccess = MutableLiveData<Pair<Boolean, String?>?>()
+    val cancelSuccess: LiveData<Pair<Boolean, String?>?>
+        get() = _cancelSuccess
+    private val _reauthen = MutableLiveData<Pair<Boolean, String?>?>()
+    val reauthen: LiveData<Pair<Boolean, String?>?>
+        get() = _reauthen
+    private val mHandleReAuthen by lazy { Handler() }
+    private val mRunnableReAuthen: Runnable = Runnable { reAuthen() }
+
+    init {
+        // mPacketModel is always null while the constructor runs, so each new instance loads the
+        // list once.
+        if (mPacketModel == null) {
+            loadListPacket()
+        }
+    }
+
+    fun cancelPacket(type: String) {
+        execute(mUseCase.cancelPacket(type),
+                success = {
+                    _cancelSuccess.value = it
+                })
+    }
+
+    fun checkCapchaPacket(packageCode: String) {
+        execute(mUseCase.checkCaptchaCancel(packageCode),
+                success = {
+                    _capchaCheck.postValue(Pair(it, packageCode))
+                },
+                retryCount = 5,
+                isLoading = true
+        )
+    }
+
+    private fun loadListPacket() {
+        execute(mUseCase.listPacketCancel(),
+                success = {
+                    mPacketModel = it
+                    _listPacket.value = true
+                },
+                retryCount = 6
+        )
+    }
+
+    override fun provideScreenBehavior(bundle: Bundle?): String =
+            BehaviorScreen.ACCOUNT_PACKAGES.screen
+
+    fun reAuthenDelay()
+    {
+        // Each call queues another run after 2000 ms. Repeated calls can stack up until a
+        // successful re-auth clears them.
+        mHandleReAuthen.postDelayed(mRunnableReAuthen, 2000L)
+    }
+
+    private fun reAuthen()
+    {
+        execute(useCase = iUseCase.reauthenMapping(AuthenType.LOGIN),
+                success = {
+                    _reauthen.value = it
+                    iUseCase.updateToken()
+                    mHandleReAuthen.removeCallbacks(mRunnableReAuthen)
+                },
+                error = {
+                    Pair(true, null)
+                }
+        )
+    }
+}

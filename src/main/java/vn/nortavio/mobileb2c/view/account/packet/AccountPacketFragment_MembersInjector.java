@@ -1,0 +1,46 @@
+package vn.nortavio.mobileb2c.view.account.packet;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+import tran.nam.core.view.BaseFragmentInjection_MembersInjector;
+import tran.nam.core.view.mvvm.BaseFragmentVM_MembersInjector;
+
+import vn.privavel.data.controller.BehaviorController;
+
+/**
+ * Fills the injected fields AccountPacketFragment inherits from its base fragment classes. It
+ * holds providers, not values, so nothing is resolved until injectMembers runs.
+ */
+public final class AccountPacketFragment_MembersInjector implements MembersInjector<AccountPacketFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<AccountPacketViewModel> mViewModelProvider;
+
+  public final Provider<BehaviorController> iBehaviorProvider;
+
+  public AccountPacketFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AccountPacketViewModel> mViewModelProvider,
+      Provider<BehaviorController> iBehaviorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mViewModelProvider = mViewModelProvider;
+    this.iBehaviorProvider = iBehaviorProvider;
+  }
+
+  public static MembersInjector<AccountPacketFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AccountPacketViewModel> mViewModelProvider,
+      Provider<BehaviorController> iBehaviorProvider) {
+    return new AccountPacketFragment_MembersInjector(androidInjectorProvider, mViewModelProvider, iBehaviorProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountPacketFragment instance) {
+    BaseFragmentInjection_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragmentVM_MembersInjector.injectMViewModel(instance, mViewModelProvider.get());
+    BaseFragmentVM_MembersInjector.injectIBehavior(instance, iBehaviorProvider.get());
+  }
+}

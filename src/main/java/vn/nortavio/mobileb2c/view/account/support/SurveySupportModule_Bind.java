@@ -1,0 +1,22 @@
+package vn.nortavio.mobileb2c.view.account.support;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(
+        subcomponents = {SurveySupportModule_Bind.SurveySupportFragmentSubcomponent.class}
+)
+public abstract class SurveySupportModule_Bind {
+
+    // Only ProvideViewModel's bindings are added for this fragment, on top of those from the
+    // parent component.
+    @Subcomponent(
+            modules = {SurveySupportModule.ProvideViewModel.class}
+    )
+    public interface SurveySupportFragmentSubcomponent extends AndroidInjector<SurveySupportFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<SurveySupportFragment> {
+        }
+    }
+}

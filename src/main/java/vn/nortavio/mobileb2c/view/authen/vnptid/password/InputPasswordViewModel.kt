@@ -1,0 +1,92 @@
+package vn.nortavio.mobileb2c.view.authen.vnptid.password
+
+import android.os.Bundle
+import android.text.TextUtils
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+
+import javax.inject.Inject
+
+import kotlin.Pair
+
+import tran.nam.common.SingleLiveEvent
+import tran.nam.state.State
+
+import vn.privavel.common.ErrorCode
+import vn.privavel.common.ErrorState
+import vn.privavel.data.interactor.IAuthenUseCase
+import vn.privavel.data.model.type.ActionBehavior
+import vn.privavel.data.model.type.BehaviorScreen
+
+import vnpt.mytv.baseuse.BehaviorViewModel
+
+/**
+ * Verifies a phone and password pair by logging in, and removes the last device on request.
+ */
+class InputPasswordViewModel @Inject constructor(
+    private val mUseCase: IAuthenUseCase
+) : BehaviorViewModel<IAuthenUseCase>(mUseCase) {
+
+    private val _statusProcess = SingleLiveEvent<Pair<Boolean, String?>?>()
+    val statusProcess: LiveData<Pair<Boolean, String?>?>
+        get() = _statusProcess
+
+    private val _statusAuthen = SingleLiveEvent<Boolean?>()
+    val statusAuthen: LiveData<Boolean?>
+        get() = _statusAuthen
+
+    val mPhone = ObservableField<String>()
+
+    fun onDeleteDevice(memberId: String) {
+        execute(
+            mUseCase.deleteLastDeviceAndAuthen(memberId),
+            onNextAction = {
+                _statusAuthen.value = true
+            },
+            typeLoading = 5
+        )
+    }
+
+    override fun onInitialized(data: Bundle?, isRefresh: Boolean) {
+        // Without this argument mPhone stays null, so every onVerify call posts the empty-password
+        // error.
+        data?.getString(InputPasswordFragment.ARG_PHONE_INPUT)?.let {
+            mPhone.set(it)
+        }
+    }
+
+    fun onVerify(password: String) {
+        // An empty phone is also reported with the EMPTY_PASSWORD code, and no login request is
+        // made.
+        if (mPhone.get().isNullOrEmpty() || TextUtils.isEmpty(password)) {
+            logBehavior(
+                behaviorAction = ActionBehavior.LoginPwValidate.value,
+                behaviorScreen = BehaviorScreen.MESSAGE_DIALOG.screen
+            )
+            _loadingDialog.value = State.error(
+                ErrorState(
+                    keyMessage = "authen-vnptid-v3",
+                    code = ErrorCode.EMPTY_PASSWORD.code
+                ),
+                5
+            )
+            return
+        }
+
+        execute(
+            mUseCase.login(mPhone.get() ?: "", password),
+            onNextAction = {
+                logBehavior(
+                    behaviorAction = ActionBehavior.LoginPwValidate.value,
+                    behaviorScreen = BehaviorScreen.HOME.screen
+                )
+                _statusProcess.value = Pair(true, null)
+            }
+        )
+    }
+
+    override fun provideScreenBehavior(data: Bundle?): String {
+        return BehaviorScreen.LOGIN_PW.screen
+    }
+}

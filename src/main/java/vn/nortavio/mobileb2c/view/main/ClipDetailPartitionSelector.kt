@@ -1,0 +1,47 @@
+package vn.nortavio.mobileb2c.view.main
+
+import vn.privavel.data.model.reponse.ClipDetail
+
+class ClipDetailPartitionSelector(
+    private val arg0: String?
+) : (ClipDetail) -> ClipDetail {
+    /**
+     * Mutates the given clip in place and returns that same object.
+     */
+    override fun invoke(it: ClipDetail): ClipDetail {
+        val currentClip = it
+        // An empty partition list leaves the clip untouched.
+        if (currentClip.listPartition.size > 0) {
+            when {
+                arg0 == null -> {
+                    if (currentClip.recentPartition.isNullOrEmpty()) {
+                        // Only the choose flag is set here; currentPosition keeps whatever value
+                        // it had.
+                        currentClip.listPartition[0].choose = true
+                    } else {
+                        currentClip.listPartition.forEachIndexed { index, partitionClip ->
+                            if (partitionClip.seriesPartition == currentClip.recentPartition) {
+                                currentClip.listPartition[index].choose = true
+                                currentClip.currentPosition = index
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    // Every partition matching arg0 or recentPartition is marked chosen. If
+                    // several match, the last one sets currentPosition.
+                    currentClip.listPartition.forEachIndexed { index, partitionClip ->
+                        if (partitionClip.seriesPartition == arg0) {
+                            partitionClip.choose = true
+                            currentClip.currentPosition = index
+                        } else if (partitionClip.seriesPartition == currentClip.recentPartition) {
+                            currentClip.listPartition[index].choose = true
+                            currentClip.currentPosition = index
+                        }
+                    }
+                }
+            }
+        }
+        return currentClip
+    }
+}

@@ -1,0 +1,31 @@
+package vn.nortavio.mobileb2c.view.main
+
+import vn.privavel.data.model.reponse.ClipDetail
+import vn.privavel.data.model.reponse.ClipLink
+import vn.privavel.data.model.reponse.PartitionClip
+import vn.nortavio.mobileb2c.model.PlayModel
+
+class LinkClipPartitionHandler(
+    private val isCast: Boolean,
+    private val viewModel: MainViewModel,
+    private val time: Long,
+    private val arg0: ClipDetail,
+    private val arg1: PartitionClip,
+    private val arg2: String?,
+    private val arg3: String?,
+    private val arg4: String?
+) : (ClipLink?) -> Unit {
+    override fun invoke(link: ClipLink?) {
+        link?.let {
+            if (isCast) {
+                // The cast path publishes only the play model and runs no socket check.
+                viewModel._linkCast.value = PlayModel(it.url, it.encryptUrlModel, time)
+            } else {
+                // True marks this as a partition link.
+                viewModel._linkClip.value = it to (arg0 to true)
+                // This runs on every non-cast link, whatever isCallCheckInteractive says.
+                viewModel.checkSocketClip(arg1.containId, arg2, arg3, arg1.seriesPartition, arg4, it)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package vn.nortavio.mobileb2c.view.main
+
+import android.os.Handler
+
+/**
+ * Handler() with no arguments binds to the Looper of the thread that calls invoke, so call it on a
+ * thread that has one.
+ */
+internal object MainViewModelMHandlePing2 : () -> Handler {
+    override fun invoke(): Handler {
+        return Handler()
+    }
+}

@@ -1,0 +1,11 @@
+package vn.nortavio.mobileb2c.view.main
+
+import vn.privavel.data.model.reponse.ChannelLink
+
+/**
+ * Accepts null and does nothing with the link.
+ */
+internal object MainViewModelToggleMyList1 : (ChannelLink?) -> Unit {
+    override fun invoke(link: ChannelLink?) {
+    }
+}

@@ -1,0 +1,54 @@
+package vn.nortavio.mobileb2c.view.main.channel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import vn.privavel.data.interactor.IAdsUseCase;
+import vn.privavel.data.interactor.IChannelUseCase;
+import vn.privavel.data.local.IPreference;
+
+/**
+ * Publishes the module's view model under the base ViewModel type rather than as ChannelViewModel.
+ */
+public final class ChannelModule_ProvideViewModel_ProvideViewModelFactory implements Factory<ViewModel> {
+  public final ChannelModule.ProvideViewModel module;
+
+  public final Provider<IAdsUseCase> iAdsUseCaseProvider;
+
+  public final Provider<IChannelUseCase> mUseCaseProvider;
+
+  public final Provider<IPreference> iPreferenceProvider;
+
+  public ChannelModule_ProvideViewModel_ProvideViewModelFactory(ChannelModule.ProvideViewModel module,
+      Provider<IAdsUseCase> iAdsUseCaseProvider, Provider<IChannelUseCase> mUseCaseProvider,
+      Provider<IPreference> iPreferenceProvider) {
+    this.module = module;
+    this.iAdsUseCaseProvider = iAdsUseCaseProvider;
+    this.mUseCaseProvider = mUseCaseProvider;
+    this.iPreferenceProvider = iPreferenceProvider;
+  }
+
+  public static ChannelModule_ProvideViewModel_ProvideViewModelFactory create(
+      ChannelModule.ProvideViewModel module, Provider<IAdsUseCase> iAdsUseCaseProvider,
+      Provider<IChannelUseCase> mUseCaseProvider, Provider<IPreference> iPreferenceProvider) {
+    return new ChannelModule_ProvideViewModel_ProvideViewModelFactory(module, iAdsUseCaseProvider, mUseCaseProvider, iPreferenceProvider);
+  }
+
+  @Override
+  public ViewModel get() {
+    // All three dependencies are fetched again on each call and passed in the order ads, use case,
+    // preference.
+    return provideViewModel(module, iAdsUseCaseProvider.get(), mUseCaseProvider.get(), iPreferenceProvider.get());
+  }
+
+  public static ViewModel provideViewModel(ChannelModule.ProvideViewModel module, IAdsUseCase iAds,
+      IChannelUseCase mUseCase, IPreference iPre) {
+    // A null result from the module fails here with a NullPointerException carrying this message
+    // instead of being returned.
+    return Preconditions.checkNotNull(module.provideViewModel(iAds, mUseCase, iPre), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

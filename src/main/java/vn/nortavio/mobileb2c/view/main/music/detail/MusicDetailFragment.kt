@@ -1,0 +1,443 @@
+package vn.nortavio.mobileb2c.view.main.music.detail
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import at.blogc.android.views.ExpandableTextView
+import com.bumptech.glide.Glide
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_music_detail.*
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import tran.nam.core.view.mvvm.BaseFragmentVM
+import vn.privavel.common.Logger
+import vn.privavel.data.model.reponse.ClipDetail
+import vn.privavel.data.model.reponse.MusicModel
+import vn.privavel.data.model.type.ActionBehavior
+import vn.privavel.data.model.type.BehaviorScreen
+import vn.nortavio.mobileb2c.R
+import vn.nortavio.mobileb2c.ads.AdmobUtils
+import vn.nortavio.mobileb2c.cjm.CJMFactory
+import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailBinding
+import vn.nortavio.mobileb2c.enums.StageLike
+import vn.nortavio.mobileb2c.model.DataBasicDetail
+import vn.nortavio.mobileb2c.model.DataPushingMovie
+import vn.nortavio.mobileb2c.util.MyLiveData
+import vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog
+import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog
+import vn.nortavio.mobileb2c.view.main.MainActivity
+import vn.nortavio.mobileb2c.view.main.music.related.MusicRelatedViewModel
+import vnpt.mytv.baseuse.eventbus.MessageEvent
+import vnpt.mytv.baseuse.model.DataScreen
+import vnpt.mytv.baseuse.model.PlayerCurrentLive
+import vnpt.mytv.baseuse.player.util.DensityUtil
+
+/**
+ * music may be null. Every action that needs it is skipped in that case.
+ */
+class MusicDetailFragment(
+    private val music: MusicModel?
+) : BaseFragmentVM<FragmentMusicDetailBinding, MusicRelatedViewModel>() {
+
+    companion object {
+        const val ARG_MUSIC_MODEL = "ARG_MUSIC_MODEL"
+        const val FAV_ADDED = 1
+
+        fun newInstance(music: MusicModel): MusicDetailFragment {
+            return MusicDetailFragment(music)
+        }
+    }
+
+    @Inject
+    lateinit var admobUtils: AdmobUtils
+
+    override fun getLayoutId(): Int = R.layout.fragment_music_detail
+
+    var dialogNotice: ProfileNoticeDialog? = null
+    private lateinit var dialogWatch: WatchCreateRoomDialog
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewDataBinding?.view = this
+        mViewDataBinding?.viewModel = mViewModel
+        setupView()
+        setupEvent()
+        mViewModel.setTablet(DensityUtil.isTablet(requireContext()))
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    private fun setupEvent() {
+        txtReadMore?.setOnClickListener { onReadMore() }
+        txtCollapse?.setOnClickListener { onReadMore() }
+        linLike?.setOnClickListener {
+            mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewLike.value)
+            likeAction(true)
+
+        }
+        imgDislike?.setOnClickListener {
+            mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewDislike.value)
+            likeAction(false)
+        }
+        btnAddList?.setOnClickListener {
+            music?.let {
+                // Comparing the text form accepts a 1 held as either a number or a string. The
+                // current in-list state is passed with the ids.
+                mViewModel.addMyList(it.typeId, it.videoId, it.isMyList.toString() == "1")
+            }
+        }
+        btnWatchTogether?.setOnClickListener {
+            mViewModel.logBehavior(
+                actionBehavior = ActionBehavior.PlayerWatchtogether.value,
+                behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
+            )
+            watchTogether()
+        }
+
+    }
+
+    fun watchTogether() {
+        mViewModel.logBehavior(
+            actionBehavior = ActionBehavior.PlayerWatchtogether.value,
+            behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
+        )
+        music?.let {
+            dialogWatch = WatchCreateRoomDialog.newInstance(
+                it.videoName, it.poster, it.typeId,
+                it.videoId, "", null, null, null
+            )
+            dialogWatch.setMListener(object : WatchCreateRoomDialog.Listener {
+                override fun onCreateRoom() {
+                    (activity as? MainActivity)?.watchTogetherHeader()
+                }
+
+                override fun onSelectEpisode(position: Int) {
+
+                }
+            })
+            dialogWatch.show(childFragmentManager, "WatchCreateRoomDialog")
+        }
+    }
+
+    private fun setupView() {
+        // Shared player state is reset before setInfoDetail fills musicDetail with this item.
+        PlayerCurrentLive.resetData()
+        music?.let {
+            setInfoDetail(it)
+        }
+        MyLiveData.pushingMovie.observe(viewLifecycleOwner) {
+            setInfoPushing(it)
+        }
+
+        mViewModel.bannerAd.observe(viewLifecycleOwner) { adRes ->
+            adRes?.let {
+                // Ad source 1 is shown as an AdMob view in adContainer. Any other source loads the
+                // poster into imgBanner and opens the linked target on tap.
+                if (adRes.adSource == 1) {
+                    adContainer.addView(
+                        admobUtils.createAdView(
+                            requireContext(),
+                            it.adInfoBannerId,
+                            it.tvcBannerSizePhone.toString()
+                        )
+                    )
+                } else {
+                    Glide.with(this)
+                        .load(it.adPoster)
+                        .into(imgBanner)
+                    imgBanner?.setOnClickListener {
+                        (activity as? MainActivity)?.handleAds(
+                            screenName = adRes?.screenName,
+                            // sub
+                            linkableProductId = adRes?.linkableProductIdPhone,
+                            linkableContentName = adRes?.linkableContentName,
+                            // vod
+                            linkableTypeId = adRes?.linkableTypeId.toString(),
+                            linkableCategoryId = adRes?.linkableCateId.toString(),
+                            linkableContentId = adRes?.linkableContentId.toString(),
+                            linkablePartition = adRes?.linkablePartition.toString(),
+                            linkableTypeGroup = adRes?.linkableTypeGroup.toString(),
+                            billNumber = if (adRes?.screenName == "buy_package") mViewModel.createBillNumber("b") else ""
+                        )
+                    }
+                }
+            }
+
+        }
+
+        mViewModel.likeContent.observe(viewLifecycleOwner) { status ->
+            if (status != null) {
+                // A status of -1 is logged as the review being removed before the icons are
+                // redrawn.
+                if (status == -1) {
+                    mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewRemove.value)
+                }
+            }
+            // A null status becomes the string "null", which matches no StageLike value, so both
+            // like and dislike are shown inactive.
+            setStageLive(status.toString())
+
+        }
+        // The expand listener keeps exactly one of read more and collapse visible.
+        txtDescription?.addOnExpandListener(object : ExpandableTextView.OnExpandListener {
+            override fun onExpand(view: ExpandableTextView) {
+                txtReadMore?.visibility = View.GONE
+                txtCollapse?.visibility = View.VISIBLE
+            }
+
+            override fun onCollapse(view: ExpandableTextView) {
+                txtReadMore?.visibility = View.VISIBLE
+                txtCollapse?.visibility = View.GONE
+            }
+        })
+        mViewModel.mWatchId.observe(viewLifecycleOwner) {
+
+        }
+    }
+
+    /**
+     * Both states are cleared first so at most one is active. A status matching neither value
+     * leaves both off.
+     */
+    private fun setStageLive(status: String) {
+        imgLike?.isActivated = false
+        txtLike?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
+        imgDislike?.isActivated = false
+        when (status) {
+            StageLike.LIKE.value -> {
+                imgLike?.isActivated = true
+                txtLike?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
+            }
+            StageLike.DISLIKE.value -> {
+                imgDislike?.isActivated = true
+            }
+        }
+    }
+
+    private fun setInfoPushing(data: DataPushingMovie) {
+        // Single items show year and country. Episodic items also show the current and total
+        // partition.
+        txtMovieSubDetail?.text = if (data.isSingle) {
+            getString(
+                R.string.text_single_movie_detail,
+                data.publishYear,
+                data.country
+            )
+        } else {
+            getString(
+                R.string.text_episode_movie_detail,
+                data.publishYear,
+                data.country,
+                data.recentPartition,
+                data.totalPartition
+            )
+        }
+    }
+
+    private fun setInfoDetail(music: MusicModel) {
+        PlayerCurrentLive.musicDetail.setDataDetail(music)
+        setDataBasic(
+            DataBasicDetail(
+                true,
+                music.videoName,
+                "",
+                "",
+                "",
+                "",
+                music.lockedLevel,
+                music.isMyList,
+                "",
+                "",
+                "",
+                "",
+                "",
+                music.isLike.toString()
+            )
+        )
+        // Set only after the basic details are shown. Nothing sets it when music is null.
+        mViewModel.ready.set(true)
+    }
+
+    private fun setDataBasic(item: DataBasicDetail) {
+        txtNameMovie?.text = item.name
+        // Posting to pushingMovie triggers the observer set up in setupView, which fills
+        // txtMovieSubDetail.
+        MyLiveData.pushingMovie.postValue(
+            DataPushingMovie(
+                isSingle = item.single,
+                publishYear = item.publishYear,
+                country = item.country,
+                recentPartition = item.recentPartition,
+                totalPartition = item.totalPartition
+            )
+        )
+        txtEpisode?.text = item.lockedLevel
+        btnAddList?.setImageResource(
+            if (item?.isMyList == 1) R.drawable.ic_added else R.drawable.ic_plus
+
+        )
+        if (item.desc.isBlank()) {
+            txtDescription?.visibility = View.GONE
+        } else {
+            txtDescription?.text = item.desc
+        }
+
+        // lineCount is only valid after layout, so the check runs in a posted block. Read more
+        // appears only for a visible description of three or more lines.
+        txtDescription?.post {
+            val countLine = txtDescription.lineCount
+            if (txtDescription.visibility == View.VISIBLE && countLine >= 3) {
+                txtReadMore.visibility = View.VISIBLE
+            } else {
+                txtReadMore.visibility = View.GONE
+            }
+        }
+        txtLike?.text = item.countLike
+
+        setStageLive(item.isLike)
+
+    }
+
+    private fun likeAction(isLike: Boolean) {
+        music?.let {
+            // The button choice is sent as the matching StageLike value. The result comes back
+            // through likeContent.
+            val like = if (isLike) StageLike.LIKE.value else StageLike.DISLIKE.value
+            mViewModel.contentLike(typeId = it.typeId, contentId = it.videoId, likeStatus = like)
+        }
+    }
+
+    private fun showPopupSuccess() {
+        val message = getString(R.string.add_list_success)
+        val dialog = ProfileNoticeDialog()
+        val bundle = Bundle()
+        bundle.putString("NOTICE_TITLE", "Success")
+        bundle.putString("NOTICE_DESCRIPTION", message)
+        dialog.arguments = bundle
+        dialog.isCancelable = false
+        dialog.setMListener(object : ProfileNoticeDialog.Listener {
+            override fun onOKListener() {
+                dismiss()
+
+            }
+
+            override fun onCancelListener() {
+                dismiss()
+            }
+
+            override fun dismiss() {
+                dialogNotice = null
+            }
+
+        })
+        dialog.show(childFragmentManager, "ProfileConfirmDeleteDialog")
+        // Close the notice automatically after three seconds
+        object : CountDownTimer(3000, 3000) {
+            // The interval equals the total time, so this tick does no work and only onFinish
+            // matters.
+            override fun onTick(millisUntilFinished: Long) {
+
+            }
+
+            override fun onFinish() {
+                dialog.dismiss()
+            }
+
+
+        }.start()
+
+        // Kept until the listener's dismiss clears it back to null.
+        dialogNotice = dialog
+
+    }
+
+    /**
+     * Toggles the description. The expand listener then swaps the read more and collapse links.
+     */
+    fun onReadMore() {
+        if (txtDescription?.isExpanded == true) {
+            txtDescription?.collapse()
+        } else {
+            txtDescription?.expand()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs on each return to the foreground, and EventBus throws on a second register
+        // of the same subscriber.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Registration lasts from the first onStart until here, so events still arrive while the
+        // fragment is stopped.
+        EventBus.getDefault().unregister(this)
+        (activity)?.intent?.removeExtra(ARG_MUSIC_MODEL)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent?) {
+        if (event != null) {
+            when (event.type) {
+                // Type 16 reports the add-to-list result: a message of "1" means added, shows the
+                // success notice and switches the icon; any other message shows the plus icon. A
+                // null message stores 0 in myList.
+                16 -> {
+                    val isAdded = event.message == "1"
+                    if (isAdded) {
+                        showPopupSuccess()
+                    }
+                    btnAddList?.setImageResource(
+                        if (isAdded) R.drawable.ic_added else R.drawable.ic_plus
+                    )
+                    music?.myList = event.message?.toInt() ?: 0
+                }
+
+            }
+        }
+    }
+
+    fun updatePartitionDisplay(clip: ClipDetail) {
+        Logger.debug("Partition - updatePartitionDisplay currentPosition : " + clip.currentPosition)
+
+    }
+
+    fun goToPackage(packId: Int?) {
+        mViewModel.logBehavior(
+            actionBehavior = ActionBehavior.PlayeBuyAdFree.value,
+            behaviorScreen = BehaviorScreen.MENU_PACKAGES.screen
+        )
+        packId?.let {
+            (activity as? MainActivity)?.apply {
+                goToBuyPackage(createBillNumber = (activity as? MainActivity)?.createBillNumber("o") ?: "")
+            }
+        }
+
+    }
+
+    fun pushActionDetail(isLike: Boolean, it: ClipDetail, statusLike: Boolean, ratePoint: String) {
+        it.apply {
+            CJMFactory.pushDetailActionCJM(
+                isTrailers = isLike,
+                name = name,
+                contentId = id,
+                typeId = typeId,
+                serviceId = serviceId,
+                director = director.toString(),
+                actor = actor.toString(),
+                publishYear = publishYear,
+                country = country,
+                indexScreen = DataScreen.Clip.value,
+                isViewAds = mViewModel.ads.isNullOrEmpty(),
+                isQC = statusLike,
+                ratePoint = ratePoint
+            )
+        }
+    }
+}

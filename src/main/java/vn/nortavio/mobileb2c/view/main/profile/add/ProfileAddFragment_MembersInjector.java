@@ -1,0 +1,48 @@
+package vn.nortavio.mobileb2c.view.main.profile.add;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+import tran.nam.core.view.BaseFragmentInjection_MembersInjector;
+import tran.nam.core.view.mvvm.BaseFragmentVM_MembersInjector;
+
+import vn.privavel.data.controller.BehaviorController;
+
+/**
+ * Fills the injected fields of a ProfileAddFragment. Every provider is asked again on each
+ * injectMembers call.
+ */
+public final class ProfileAddFragment_MembersInjector implements MembersInjector<ProfileAddFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<ProfileAddViewModel> mViewModelProvider;
+
+  public final Provider<BehaviorController> iBehaviorProvider;
+
+  public ProfileAddFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileAddViewModel> mViewModelProvider,
+      Provider<BehaviorController> iBehaviorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mViewModelProvider = mViewModelProvider;
+    this.iBehaviorProvider = iBehaviorProvider;
+  }
+
+  public static MembersInjector<ProfileAddFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileAddViewModel> mViewModelProvider,
+      Provider<BehaviorController> iBehaviorProvider) {
+    return new ProfileAddFragment_MembersInjector(androidInjectorProvider, mViewModelProvider, iBehaviorProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileAddFragment instance) {
+    // The order is base injector first, then the view model, then the behavior controller. If a
+    // provider's get() throws, the fields after it stay unset.
+    BaseFragmentInjection_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragmentVM_MembersInjector.injectMViewModel(instance, mViewModelProvider.get());
+    BaseFragmentVM_MembersInjector.injectIBehavior(instance, iBehaviorProvider.get());
+  }
+}

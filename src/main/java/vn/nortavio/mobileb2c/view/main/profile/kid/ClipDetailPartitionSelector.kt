@@ -1,0 +1,35 @@
+package vn.nortavio.mobileb2c.view.main.profile.kid
+
+import vn.privavel.data.model.reponse.ClipDetail
+
+class ClipDetailPartitionSelector(
+        private val seriesPartition: String?
+) : (Any) -> ClipDetail {
+
+    /**
+     * Chooses the partition named by seriesPartition, else the one in recentPartition, else the
+     * first; an unmatched name chooses none.
+     */
+    override fun invoke(it: Any): ClipDetail {
+        val clipDetail = it as ClipDetail
+        if (clipDetail.listPartition.size > 0) {
+            when (seriesPartition) {
+                null -> if (clipDetail.recentPartition != null && clipDetail.recentPartition!!.isNotEmpty()) {
+                    // recentPartition counts from 1, so "3" selects index 2.
+                    clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].setChoose(true)
+                    clipDetail.setCurrentPosition( clipDetail.recentPartition!!.toInt() - 1)
+                } else {
+                    // currentPosition is not set on this fallback.
+                    clipDetail.listPartition[0].setChoose(true)
+                }
+                else -> clipDetail.listPartition.forEachIndexed { i, partition ->
+                    if (partition.seriesPartition == seriesPartition) {
+                        partition.setChoose(true)
+                        clipDetail.setCurrentPosition(i)
+                    }
+                }
+            }
+        }
+        return clipDetail
+    }
+}

@@ -1,0 +1,3 @@
+package vn.privavel.common;
+
+public final class R {}

@@ -1,0 +1,7 @@
+package vn.privavel.data.model.reponse
+
+data class AutoRemoteObj(
+    val clientType: String,
+    val manufacturerId: String,
+    val remoteName: String
+)

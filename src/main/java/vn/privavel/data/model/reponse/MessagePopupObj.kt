@@ -1,0 +1,9 @@
+package vn.privavel.data.model.reponse
+
+/**
+ * Ties one profile to its popups; messagePopups can be replaced in place.
+ */
+data class MessagePopupObj(
+    val profileId: String,
+    var messagePopups: List<MessagePopupModel>
+)

@@ -1,0 +1,8 @@
+package vnpt.mytv.baseuse
+
+/**
+ * Notified when a channel enters or leaves full screen.
+ */
+interface FullScreenCallback {
+    fun onFullScreenChannel(isFullScreen: Boolean)
+}

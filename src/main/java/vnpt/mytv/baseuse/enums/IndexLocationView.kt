@@ -1,0 +1,10 @@
+package vnpt.mytv.baseuse.enums
+
+/**
+ * Read value, not ordinal: SIZE is declared first but carries 2.
+ */
+enum class IndexLocationView(val value:Int) {
+    SIZE(2),
+    WIDTH(0),
+    HEIGHT(1);
+}

@@ -1,0 +1,9 @@
+package vnpt.mytv.baseuse.model
+
+/**
+ * Two kinds of remote media control: general controls and seeking.
+ */
+enum class CategoryRemoteMediaController {
+    CONTROLLER,
+    SEEK
+}
