@@ -1,0 +1,269 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine that answers the REST
+ * calls the app makes (`{result, message, data}` envelopes, Gson), from its own data file stubs/data/backend.json.
+ * Every domain the app learns from the CTL call points back at this server. Answers are computed from the request:
+ * which account, which OTP, which session. Started by the tests and by the start (README).
+ */
+package localbackend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+import java.util.regex.Pattern;
+
+public final class LocalBackend implements AutoCloseable {
+  /** Codes the app handles: 0 success; -20 asks for a new login. */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20;
+  private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
+  private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+  private final HttpServer server;
+  private final JsonObject data;
+  private final SecureRandom random = new SecureRandom();
+  private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
+  private final Map<String, String> otpByPhone = new ConcurrentHashMap<>();
+  private final Map<String, String> phoneByToken = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> accountBySession = new ConcurrentHashMap<>();
+  private final Map<String, Boolean> issuedKeys = new ConcurrentHashMap<>();
+  /** Every path called, in order, for the tests and the start to read. */
+  public final List<String> calls = new CopyOnWriteArrayList<>();
+
+  private LocalBackend(int port, Path dataFile) throws IOException {
+    data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/", this::handle);
+    routes.put("authen-ctl-v3", p -> ok(withBase(data.getAsJsonObject("ctl"))));
+    routes.put("security/get-key", p -> getKey());
+    routes.put("vnptid/check-login", this::checkLogin);
+    routes.put("vnptid/send-otp", this::sendOtp);
+    routes.put("vnptid/verify-otp", this::verifyOtp);
+    routes.put("authen-vnptid-v2", this::authenByToken);
+    routes.put(data.getAsJsonObject("ctl").getAsJsonObject("authen_path").get("authen_path_mytv").getAsString(),
+        this::authenByPassword);
+    routes.put("get-config-v2", p -> withAccount(p, account -> ok(config())));
+    routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
+    routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
+  }
+
+  /** Starts on 127.0.0.1 at the given port (0: any free one), serving stubs/data/backend.json. */
+  public static LocalBackend start(int port) throws IOException {
+    LocalBackend backend = new LocalBackend(port, Paths.get("stubs/data/backend.json"));
+    backend.server.start();
+    return backend;
+  }
+
+  public String baseUrl() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  /** The OTP last sent to a phone, as the phone's owner would read it from the SMS. */
+  public String otpSentTo(String phone) {
+    return otpByPhone.get(phone);
+  }
+
+  @Override
+  public void close() {
+    server.stop(0);
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    String path = VERSION.matcher(exchange.getRequestURI().getPath().replaceFirst("^/+", "")).replaceFirst("");
+    calls.add(path);
+    Map<String, String> params = params(exchange);
+    Function<Map<String, String>, JsonObject> route = routes.get(path);
+    JsonObject answer = route == null ? fail(FAILED, "Unknown request " + path) : route.apply(params);
+    byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(route == null ? 404 : 200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** The query, a form body or a JSON body, as the app sends them: all values as strings. */
+  private static Map<String, String> params(HttpExchange exchange) throws IOException {
+    Map<String, String> params = new HashMap<>();
+    decodeForm(exchange.getRequestURI().getRawQuery(), params);
+    String body;
+    try (InputStream in = exchange.getRequestBody()) {
+      body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+    }
+    if (body.startsWith("{")) {
+      for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+        params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+      }
+    } else {
+      decodeForm(body, params);
+    }
+    return params;
+  }
+
+  private static void decodeForm(String form, Map<String, String> into) {
+    if (form == null || form.isEmpty()) return;
+    for (String pair : form.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq <= 0) continue;
+      into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+          URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+    }
+  }
+
+  private JsonObject getKey() {
+    JsonObject key = new JsonObject();
+    String value = token(16);
+    issuedKeys.put(value, true);
+    key.addProperty("key", value);
+    key.addProperty("round", 1 + random.nextInt(3));
+    key.addProperty("hashId", 1 + random.nextInt(5));
+    return ok(key);
+  }
+
+  private JsonObject checkLogin(Map<String, String> p) {
+    JsonObject account = accountByPhone(p.get("account_login"));
+    JsonObject answer = new JsonObject();
+    // 0: the account has a password to log in with; 1: log in by OTP
+    answer.addProperty("type_process", account != null && account.has("password") ? 0 : 1);
+    return ok(answer);
+  }
+
+  private JsonObject sendOtp(Map<String, String> p) {
+    String phone = p.get("mobile_login");
+    if (phone == null || !phone.matches("0\\d{9}")) return fail(FAILED, "Số điện thoại không hợp lệ");
+    otpByPhone.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+    return ok(otpAnswer(phone, ""));
+  }
+
+  private JsonObject verifyOtp(Map<String, String> p) {
+    String phone = p.get("mobile_login");
+    String sent = phone == null ? null : otpByPhone.get(phone);
+    if (sent == null || !sent.equals(p.get("otp"))) return fail(FAILED, "Mã OTP không đúng");
+    otpByPhone.remove(phone);
+    String token = token(24);
+    phoneByToken.put(token, phone);
+    return ok(otpAnswer(phone, token));
+  }
+
+  private JsonObject otpAnswer(String phone, String token) {
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", accountByPhone(phone) == null ? "USER_FIRST_LOGIN" : "USER_LOGIN");
+    answer.addProperty("message", "");
+    answer.addProperty("token", token);
+    answer.addProperty("cookie", token.isEmpty() ? token(8) : "");
+    answer.addProperty("is_trial", "0");
+    answer.addProperty("is_show_voucher", "0");
+    return answer;
+  }
+
+  private JsonObject authenByToken(Map<String, String> p) {
+    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
+    String phone = phoneByToken.get(String.valueOf(p.get("vnptid_token")));
+    if (phone == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    JsonObject account = accountByPhone(phone);
+    if (account == null) account = newAccount(phone);
+    return session(account);
+  }
+
+  private JsonObject authenByPassword(Map<String, String> p) {
+    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
+    JsonObject account = accountByUsername(p.get("username"));
+    if (account == null || !account.has("password")
+        || !account.get("password").getAsString().equals(p.get("password"))) {
+      return fail(WRONG_PASSWORD, "Sai tên đăng nhập hoặc mật khẩu");
+    }
+    return session(account);
+  }
+
+  /** The login answer: `{result:0, session, response{…}}`, the response holding primitives only. */
+  private JsonObject session(JsonObject account) {
+    String session = token(20);
+    accountBySession.put(session, account);
+    JsonObject answer = fail(OK, "");
+    answer.addProperty("session", session);
+    JsonObject response = new JsonObject();
+    for (Map.Entry<String, JsonElement> e : account.entrySet()) {
+      if (e.getValue().isJsonPrimitive() && !e.getKey().equals("password")) response.add(e.getKey(), e.getValue());
+    }
+    if (account.has("password")) response.addProperty("password", account.get("password").getAsString());
+    answer.add("response", response);
+    return answer;
+  }
+
+  private JsonObject withAccount(Map<String, String> p, Function<JsonObject, JsonObject> then) {
+    JsonObject account = accountBySession.get(String.valueOf(p.get("session")));
+    return account == null ? fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn") : then.apply(account);
+  }
+
+  private JsonObject config() {
+    JsonObject config = withBase(data.getAsJsonObject("config"));
+    config.addProperty("server_time", LocalDateTime.now().format(TIME));
+    return config;
+  }
+
+  private JsonObject newAccount(String phone) {
+    JsonObject account = data.getAsJsonObject("new_account").deepCopy();
+    account.addProperty("mobile", phone);
+    account.addProperty("username", "ecoapp" + phone);
+    account.addProperty("member_id", String.valueOf(100000 + random.nextInt(900000)));
+    data.getAsJsonArray("accounts").add(account);
+    return account;
+  }
+
+  private JsonObject accountByPhone(String phone) {
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      if (a.getAsJsonObject().get("mobile").getAsString().equals(phone)) return a.getAsJsonObject();
+    }
+    return null;
+  }
+
+  private JsonObject accountByUsername(String username) {
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      if (a.getAsJsonObject().get("username").getAsString().equals(username)) return a.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /** A copy with every "{base}" in its strings replaced by this server's address. */
+  private JsonObject withBase(JsonObject template) {
+    return JsonParser.parseString(template.toString().replace("{base}", baseUrl())).getAsJsonObject();
+  }
+
+  private static JsonObject ok(JsonElement payload) {
+    JsonObject answer = fail(OK, "");
+    answer.add("data", payload);
+    return answer;
+  }
+
+  private static JsonObject fail(int result, String message) {
+    JsonObject answer = new JsonObject();
+    answer.addProperty("result", result);
+    answer.addProperty("message", message);
+    return answer;
+  }
+
+  private String token(int bytes) {
+    StringBuilder text = new StringBuilder();
+    for (int i = 0; i < bytes; i++) text.append(String.format("%02x", random.nextInt(256)));
+    return text.toString();
+  }
+}
