@@ -236,7 +236,7 @@ class UiModule {
         // Providers are handed over, not ViewModel instances. No ViewModel is built when the
         // factory is created; one is built only when its Provider is called. A map entry for a
         // screen that is never opened therefore costs nothing beyond the Provider itself.
-        return AppViewModelFactory(providers)
+        return AppViewModelFactory(providers as Map<Class<out ViewModel>, Provider<ViewModel>>)
     }
 
 }
