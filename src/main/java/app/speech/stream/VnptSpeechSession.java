@@ -83,22 +83,22 @@ public class VnptSpeechSession extends SpeechSession {
 
         // This configuration must be the first message on the stream; audio requests follow it.
         GeneratedMessageLite.Builder requestConfig = RecognitionConfig.newBuilder()
-                .a(this.encoding)
-                .c(this.bufferSize)
-                .a(1)
-                .b(1)
-                .a(false)
-                .a(this.params.getCustomConfiguration())
-                .a("fast_streaming");
+                .setEncoding2(this.encoding)
+                .setSampleRateHertz2(this.bufferSize)
+                .setMaxAlternatives2(1)
+                .setAudioChannelCount2(1)
+                .setEnableAutomaticPunctuation2(false)
+                .putAllCustomConfiguration(this.params.getCustomConfiguration())
+                .setModel2("fast_streaming");
 
         StreamingRecognitionConfig config = StreamingRecognitionConfig.newBuilder()
-                .a(true)
-                .a((RecognitionConfig) requestConfig.build())
+                .setInterimResults2(true)
+                .setConfig2((RecognitionConfig) requestConfig.build())
                 .build();
 
         StreamingRecognizeRequest request = StreamingRecognizeRequest
                 .newBuilder()
-                .a(config)
+                .setConfig(config)
                 .build();
 
         this.requestObserver.onNext(request);
@@ -122,7 +122,7 @@ public class VnptSpeechSession extends SpeechSession {
         // copyFrom copies the slice, so the caller may reuse the buffer once this returns.
         StreamingRecognizeRequest request = StreamingRecognizeRequest
                 .newBuilder()
-                .a(ByteString.copyFrom(buffer, offset, count))
+                .setAudio(ByteString.copyFrom(buffer, offset, count))
                 .build();
 
         // The chunk is sent before the silence check, so the chunk that triggers the close still

@@ -123,7 +123,7 @@ public class VnptStreamObserver implements StreamObserver {
             final StringBuilder builder = new StringBuilder();
             // confidence and language end up holding the values of the last result processed.
             float confidence = 0;
-            final TranscriptionResult.b detailedResults =
+            final TranscriptionResult.TranscriptionResultBuilder detailedResults =
                     TranscriptionResult.newBuilder();
             String language = "";
             boolean emittedResult = false;
@@ -147,11 +147,11 @@ public class VnptStreamObserver implements StreamObserver {
                 // Transcripts of successive results are joined without a separator.
                 builder.append(alternative.getTranscript());
                 for (WordInfo w : alternative.getWordsList()) {
-                    detailedResults.a(
+                    detailedResults.addWordLevelDetail(
                             TranscriptionResult.Word.newBuilder()
-                                    .a(w.getWord())
-                                    .b(w.getStartTime())
-                                    .a(w.getEndTime()));
+                                    .setText(w.getWord())
+                                    .setStartTimestamp(w.getStartTime())
+                                    .setEndTimestamp(w.getEndTime()));
                 }
 
                 language = "vi-VN";
@@ -163,7 +163,7 @@ public class VnptStreamObserver implements StreamObserver {
             }
 
             // Without word timings from the server, use the arrival time of each word.
-            if (detailedResults.b() == 0) {
+            if (detailedResults.getWordLevelDetailCount() == 0) {
                 // The trim keeps leading whitespace from producing an empty first word. An empty
                 // transcript still splits into one empty word.
                 final List<String> words = Splitter.onPattern("\\s+").splitToList(builder.toString().trim());
@@ -178,12 +178,12 @@ public class VnptStreamObserver implements StreamObserver {
                     final Instant instant = this.wordTimestamps.timestamps.get(i);
                     statics.add(TranscriptionResult.Word
                             .newBuilder()
-                            .a(words.get(i))
-                            .b((int) instant.getMillis())
-                            .a((int) instant.getMillis())
+                            .setText(words.get(i))
+                            .setStartTimestamp((int) instant.getMillis())
+                            .setEndTimestamp((int) instant.getMillis())
                             .build());
                 }
-                detailedResults.a(statics);
+                detailedResults.addAllWordLevelDetail(statics);
             }
 
             // Invoke a result to the listener
@@ -193,11 +193,11 @@ public class VnptStreamObserver implements StreamObserver {
                 this.listener.onResults(
                         this.sessionID,
                         response,
-                        detailedResults.b(builder.toString())
-                                .a(confidence)
-                                .b((int) this.firstResultTime.get().getMillis())
-                                .a((int) Instant.now().getMillis())
-                                .a(language)
+                        detailedResults.setText(builder.toString())
+                                .setConfidence(confidence)
+                                .setStartTimestamp((int) this.firstResultTime.get().getMillis())
+                                .setEndTimestamp((int) Instant.now().getMillis())
+                                .setLanguageCode(language)
                                 .build(),
                         emittedResult
                 );

@@ -14,10 +14,12 @@ import ic.vnpt.icenter.grpc.asr.AudioEncoding;
 
 import io.grpc.ConnectivityState;
 import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
 import io.grpc.okhttp.OkHttpChannelProvider;
 import io.grpc.stub.MetadataUtils;
 
+import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -42,6 +44,12 @@ public class VnptSpeechSessionFactory implements SpeechSessionFactory {
     public SpeechStreamObserverParams params;
 
     public final ApiKeys apiKeys;
+
+    /**
+     * Service address from the speech settings (END_POINT), as "host:port" or "http://host:port"
+     * (plaintext); when empty the service's own TLS host is used.
+     */
+    public String endPoint;
 
     public VnptSpeechSessionFactory(SpeechStreamObserverParams params, ApiKeys apiKeys, AudioEncoding audioEncoding) {
         this.params = params;
@@ -89,8 +97,19 @@ public class VnptSpeechSessionFactory implements SpeechSessionFactory {
                     apiKeys.tokenKey());
 
             // The interceptor adds these three headers to every call made on this channel.
-            channel = new OkHttpChannelProvider()
-                    .builderForAddress(apiKeys.debug() ? "grpc.debug.example" : "grpc.speech.example", 443)
+            ManagedChannelBuilder<?> builder;
+            if (endPoint == null || endPoint.isEmpty()) {
+                builder = new OkHttpChannelProvider()
+                        .builderForAddress(apiKeys.debug() ? "grpc.debug.example" : "grpc.speech.example", 443);
+            } else {
+                URI uri = URI.create(endPoint.contains("://") ? endPoint : "https://" + endPoint);
+                builder = new OkHttpChannelProvider()
+                        .builderForAddress(uri.getHost(), uri.getPort() == -1 ? 443 : uri.getPort());
+                if ("http".equals(uri.getScheme())) {
+                    builder.usePlaintext();
+                }
+            }
+            channel = builder
                     .intercept(MetadataUtils.newAttachHeadersInterceptor(metadata))
                     .build();
         } else if (ConnectivityState.TRANSIENT_FAILURE.equals(channel.getState(false))) {

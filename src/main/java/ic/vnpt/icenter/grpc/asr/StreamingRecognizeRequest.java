@@ -1,24 +1,60 @@
-package app.speech.request;
+package ic.vnpt.icenter.grpc.asr;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class StreamingRecognizeRequestLite
+public final class StreamingRecognizeRequest
         extends GeneratedMessageLite<
-        StreamingRecognizeRequestLite, StreamingRecognizeRequestBuilder>
+        StreamingRecognizeRequest, StreamingRecognizeRequestBuilder>
         implements MessageLiteOrBuilder {
-    public static final StreamingRecognizeRequestLite DEFAULT_INSTANCE;
+    public static final StreamingRecognizeRequest DEFAULT_INSTANCE;
+    public static final int CONFIG_FIELD_NUMBER = 1;
+    public static final int AUDIO_FIELD_NUMBER = 2;
+    public StreamingRecognitionConfig config_;
+    public ByteString audio_ = ByteString.EMPTY;
 
     static {
-        DEFAULT_INSTANCE = new StreamingRecognizeRequestLite();
+        DEFAULT_INSTANCE = new StreamingRecognizeRequest();
         GeneratedMessageLite.registerDefaultInstance(
-                StreamingRecognizeRequestLite.class,
+                StreamingRecognizeRequest.class,
                 DEFAULT_INSTANCE);
     }
 
-    public static StreamingRecognizeRequestLite getDefaultInstance() {
+    public static StreamingRecognizeRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static StreamingRecognizeRequestBuilder newBuilder() {
+        return (StreamingRecognizeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public boolean hasConfig() {
+        return config_ != null;
+    }
+
+    public StreamingRecognitionConfig getConfig() {
+        return config_ == null ? StreamingRecognitionConfig.getDefaultInstance() : config_;
+    }
+
+    void setConfig(StreamingRecognitionConfig value) {
+        value.getClass();
+        config_ = value;
+    }
+
+    public ByteString getAudio() {
+        return audio_;
+    }
+
+    void setAudio(ByteString value) {
+        value.getClass();
+        audio_ = value;
+    }
+
+    public static StreamingRecognizeRequest parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -29,7 +65,7 @@ public final class StreamingRecognizeRequestLite
             Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new StreamingRecognizeRequestLite();
+                return new StreamingRecognizeRequest();
             }
             case NEW_BUILDER: {
                 return new StreamingRecognizeRequestBuilder();
@@ -51,9 +87,9 @@ public final class StreamingRecognizeRequestLite
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<StreamingRecognizeRequestLite> parser = PARSER;
+                Parser<StreamingRecognizeRequest> parser = PARSER;
                 if (parser == null) {
-                    synchronized (StreamingRecognizeRequestLite.class) {
+                    synchronized (StreamingRecognizeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(
@@ -74,5 +110,5 @@ public final class StreamingRecognizeRequestLite
         throw new UnsupportedOperationException();
     }
 
-    public static volatile Parser<StreamingRecognizeRequestLite> PARSER;
+    public static volatile Parser<StreamingRecognizeRequest> PARSER;
 }
