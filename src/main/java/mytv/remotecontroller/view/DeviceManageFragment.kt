@@ -32,14 +32,14 @@ class DeviceManageFragment : BehaviorRemote() {
             findNavController().popBackStack()
 
             logBehavior(
-                action = ActionBehavior.Back.getValue(),
+                action = ActionBehavior.Back.value,
             )
         }
 
         requireView().findViewById<AppCompatTextView>(R.id.btnAddDevice).setOnClickListener {
             logBehavior(
-                screen = BehaviorScreen.REMOTE_CONNECT_INPUT.getScreen(),
-                action = ActionBehavior.Add.getValue()
+                screen = BehaviorScreen.REMOTE_CONNECT_INPUT.screen,
+                action = ActionBehavior.Add.value
             )
 
             mViewModel.unPair(false)
@@ -49,17 +49,17 @@ class DeviceManageFragment : BehaviorRemote() {
         mViewModel.getListDevice(true)
         // Bound to viewLifecycleOwner so the observer goes away with the view; the activity-scoped
         // ViewModel would otherwise keep one extra observer per return to this screen.
-        mViewModel.getStatusListDevice().observe(this.viewLifecycleOwner) {
+        mViewModel.statusListDevice.observe(this.viewLifecycleOwner) {
             mAdapter?.submitList(it)
         }
 
-        mViewModel.getConnectError().observe(this.viewLifecycleOwner) {
+        mViewModel.connectError.observe(this.viewLifecycleOwner) {
             // Code 998 means the system is busy
-            if (it.getCode() == 998) {
+            if (it.code == 998) {
                 // setContent must run before show, because the dialog copies textContent into its
                 // view only in onViewCreated.
                 DialogNotifySystemBusy().also { dialog ->
-                    dialog.setContent("${it.getMessageError()}")
+                    dialog.setContent("${it.messageError}")
                     dialog.show(childFragmentManager, DialogNotifySystemBusy.TAG)
                 }
             }
@@ -80,11 +80,11 @@ class DeviceManageFragment : BehaviorRemote() {
         // any other device is connected and the list reloaded.
         mAdapter = DeviceManageAdapter({
             if (!it.isCurrent()) {
-                mViewModel.connectAnotherDevice(it.getClientKey(), it.getClientName())
+                mViewModel.connectAnotherDevice(it.clientKey, it.clientName)
                 mViewModel.getListDevice()
             }
         }, { device ->
-            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.getScreen(), action = ActionBehavior.Edit.getValue())
+            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = ActionBehavior.Edit.value)
             val dialog = Dialog(
                 requireContext(),
                 R.style.ThemeDialog
@@ -101,22 +101,22 @@ class DeviceManageFragment : BehaviorRemote() {
             }
             dialog.show()
 
-            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.getScreen(), button = ActionBehavior.OneButton.getValue())
+            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = ActionBehavior.OneButton.value)
 
             // Views are looked up on the dialog, so this only works after setContentView.
-            dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).setText(device.getClientName())
+            dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).setText(device.clientName)
             dialog.findViewById<AppCompatTextView>(R.id.btnUpdate).setOnClickListener {
                 // An empty name skips the rename, but Yes is still logged and the dialog still
                 // closes. A name made only of spaces passes this check.
                 if (dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString().isNotEmpty()) {
-                    mViewModel.renameDevice(device.getClientId(), dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString())
+                    mViewModel.renameDevice(device.clientId, dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString())
                 }
 
-                logBehavior(action = ActionBehavior.Yes.getValue())
+                logBehavior(action = ActionBehavior.Yes.value)
                 dialog.dismiss()
             }
         }, { device ->
-            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.getScreen(), action = ActionBehavior.Delete.getValue())
+            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = ActionBehavior.Delete.value)
             val dialog = Dialog(
                 requireContext(),
                 R.style.ThemeDialog
@@ -131,18 +131,18 @@ class DeviceManageFragment : BehaviorRemote() {
             }
             dialog.show()
 
-            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.getScreen(), button = ActionBehavior.TwoButtons.getValue())
+            logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = ActionBehavior.TwoButtons.value)
 
             isDialog = true
             provideScreenBehavior()
             dialog.findViewById<AppCompatTextView>(R.id.btnNotDelete).setOnClickListener {
-                logBehavior(action = ActionBehavior.No.getValue())
+                logBehavior(action = ActionBehavior.No.value)
                 dialog.dismiss()
             }
 
             dialog.findViewById<AppCompatTextView>(R.id.btnDelete).setOnClickListener {
-                logBehavior(screen = BehaviorScreen.HOME.getScreen(), action = ActionBehavior.Yes.getValue())
-                mViewModel.deleteDevice(device.getClientId())
+                logBehavior(screen = BehaviorScreen.HOME.screen, action = ActionBehavior.Yes.value)
+                mViewModel.deleteDevice(device.clientId)
                 dialog.dismiss()
             }
         })
@@ -160,9 +160,9 @@ class DeviceManageFragment : BehaviorRemote() {
     override fun provideScreenBehavior(): String {
         return if (isDialog) {
             isDialog = false
-            BehaviorScreen.MESSAGE_DIALOG.getScreen()
+            BehaviorScreen.MESSAGE_DIALOG.screen
         } else {
-            BehaviorScreen.REMOTE_DEVICE.getScreen()
+            BehaviorScreen.REMOTE_DEVICE.screen
         }
     }
 }

@@ -149,7 +149,7 @@ class DialogTextSearch : BehaviorRemoteDialog() {
                         Logger.debug(text)
                         mListener?.onValue(text)
                         logBehavior(
-                            behavior = ActionBehavior.Search.value, name = text
+                            action = ActionBehavior.Search.value, keyword = text
                         )
                         log("${EventKey.KEY_SEARCH.event} $text")
 

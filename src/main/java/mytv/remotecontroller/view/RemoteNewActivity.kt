@@ -275,10 +275,9 @@ class RemoteNewActivity : BaseActivity() {
                 dialog.show(supportFragmentManager, "DialogVoiceSearch")
 
                 logBehavior(
-                    null,
+                    "",
                     null,
                     ActionBehavior.VoiceControl.value,
-                    null,
                     null
                 )
             }
@@ -288,10 +287,9 @@ class RemoteNewActivity : BaseActivity() {
     fun showDialogChooseDevice() {
         val dialog = DialogChooseDevice {
             logBehavior(
-                null,
+                "",
                 null,
                 ActionBehavior.Connect.value,
-                null,
                 null
             )
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
 import javax.inject.Inject
-import mytv.remotecontroller.model.SingleLiveEvent
+import tran.nam.common.SingleLiveEvent
 import mytv.remotecontroller.model.ThemerType
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.Logger

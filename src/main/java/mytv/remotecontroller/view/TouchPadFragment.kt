@@ -176,14 +176,14 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
     private fun timeVolDown() {
         requireView().findViewById<View?>(R.id.btnVolDownTP)
             ?.postDelayed(mActionVolDown, DURATION_HOLD_DOWN)
-        logBehavior(behavior = ActionBehavior.HotKey.value, value = EventKey.KEY_VOLDOWN.event)
+        logBehavior(action = ActionBehavior.HotKey.value, keyword = EventKey.KEY_VOLDOWN.event)
     }
 
     private fun timeVolUp() {
         requireView().findViewById<View>(R.id.btnVolUpTP)
             ?.postDelayed(mActionVolUp, DURATION_HOLD_DOWN)
 
-        logBehavior(behavior = ActionBehavior.HotKey.value, value = EventKey.KEY_VOLUP.event)
+        logBehavior(action = ActionBehavior.HotKey.value, keyword = EventKey.KEY_VOLUP.event)
     }
 
     @SuppressLint("MissingPermission")
@@ -196,13 +196,13 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
     private fun clickSendKey(key: String) {
         sendKey(key)
 
-        logBehavior(behavior = ActionBehavior.HotKey.value, value = key)
+        logBehavior(action = ActionBehavior.HotKey.value, keyword = key)
     }
 
     private fun clickSendKeyNotVibrate(key: String) {
         sendKeyNotVibrate(key)
 
-        logBehavior(behavior = ActionBehavior.HotKey.value, value = key)
+        logBehavior(action = ActionBehavior.HotKey.value, keyword = key)
     }
 
     override fun onCreateView(
@@ -287,7 +287,7 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
     override fun onClick(v: View?) {
         when (v) {
             requireView().findViewById<AppCompatImageView>(R.id.imgBack) -> {
-                logBehavior(behavior = ActionBehavior.HotKey.value, value = ActionBehavior.Back.value)
+                logBehavior(action = ActionBehavior.HotKey.value, keyword = ActionBehavior.Back.value)
 
                 requireActivity().onBackPressed()
             }
@@ -295,7 +295,7 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
             requireView().findViewById<AppCompatImageView>(R.id.imgDeviceTP),
             requireView().findViewById<AppCompatTextView>(R.id.txtDeviceTP) -> {
                 logBehavior(
-                    behavior = ActionBehavior.Device.value,
+                    action = ActionBehavior.Device.value,
                     screen = BehaviorScreen.REMOTE_CONNECT_DEVICE.screen
                 )
 
@@ -311,7 +311,7 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
                 val adapterDevice = DeviceListAdapter(true) {
                     if (!it.isCurrent) mViewModel.connectAnotherDevice(it.clientKey, it.clientName)
 
-                    logBehavior(behavior = ActionBehavior.Connect.value)
+                    logBehavior(action = ActionBehavior.Connect.value)
                     dialog.dismiss()
                 }
                 // Shows the list from the latest observer emission. It stays empty until the first
@@ -322,7 +322,7 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
 
             requireView().findViewById<AppCompatImageView>(R.id.imgSearchTP) -> {
                 logBehavior(
-                    behavior = ActionBehavior.Search.value,
+                    action = ActionBehavior.Search.value,
                     screen = BehaviorScreen.REMOTE_SEARCH.screen
                 )
 
@@ -331,14 +331,14 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
 
             requireView().findViewById<AppCompatImageView>(R.id.imgThreeDotTouchPad) -> {
                 val dialogThreeDot = DialogThreeDot()
-                dialogThreeDot.setType(DialogThreeDot.TYPE_TOUCHPAD)
+                dialogThreeDot.isType = DialogThreeDot.TYPE_TOUCHPAD
                 dialogThreeDot.show(childFragmentManager, DialogThreeDot.TAG)
-                dialogThreeDot.setListener(object : DialogThreeDot.DialogThreeDotListener {
+                dialogThreeDot.listener = (object : DialogThreeDot.DialogThreeDotListener {
                     override fun onClickDeviceManage() {
                         logBehavior(
-                            behavior = ActionBehavior.Setting.value,
+                            action = ActionBehavior.Setting.value,
                             screen = BehaviorScreen.REMOTE_DEVICE.screen,
-                            value = "Quản lý thiết bị"
+                            keyword = "Quản lý thiết bị"
                         )
 
                         findNavController().navigate(R.id.deviceManageFragment)
@@ -346,9 +346,9 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
 
                     override fun onClickNumericKeypad() {
                         logBehavior(
-                            behavior = ActionBehavior.Setting.value,
+                            action = ActionBehavior.Setting.value,
                             screen = BehaviorScreen.REMOTE_NUMBER.screen,
-                            value = "Điều khiển số"
+                            keyword = "Điều khiển số"
                         )
 
                         // The numeric keypad is reached by popping back to the previous
@@ -381,7 +381,7 @@ class TouchPadFragment : BehaviorRemote(), TouchpadView.OnMoveListener, View.OnC
             }
 
             requireView().findViewById<View>(R.id.btnVoiceTP) -> {
-                logBehavior(behavior = ActionBehavior.Voice.value)
+                logBehavior(action = ActionBehavior.Voice.value)
 
                 (activity as? RemoteNewActivity)
                     ?.searchVoice(BehaviorScreen.VOICE_CONTROL.screen)

@@ -208,7 +208,7 @@ class ConnectFragment : BehaviorRemote() {
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         )
         // The start time uses elapsedRealtime, so wall-clock changes do not affect it.
-        mViewModel.setTimeStartRemoteInput(SystemClock.elapsedRealtime())
+        mViewModel.timeStartRemoteInput = SystemClock.elapsedRealtime()
         return inflater.inflate(R.layout.fragment_connect, container, false)
     }
 
