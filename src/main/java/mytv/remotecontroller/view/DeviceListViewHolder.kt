@@ -19,7 +19,7 @@ class DeviceListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // INVISIBLE rather than GONE for unpaired devices, so names stay aligned. Only isPair() ==
         // 1 shows it. A null item counts as unpaired.
         if (isShowTick) {
-            if (item?.isPair() == 1) {
+            if (item?.isPair == 1) {
                 itemView.findViewById<AppCompatImageView>(R.id.imgTick).visibility = View.VISIBLE
             } else {
                 itemView.findViewById<AppCompatImageView>(R.id.imgTick).visibility = View.INVISIBLE

@@ -79,7 +79,7 @@ class DeviceManageFragment : BehaviorRemote() {
         // Callbacks in order: item tap, rename, delete. Tapping the current device does nothing;
         // any other device is connected and the list reloaded.
         mAdapter = DeviceManageAdapter({
-            if (!it.isCurrent()) {
+            if (!it.isCurrent) {
                 mViewModel.connectAnotherDevice(it.clientKey, it.clientName)
                 mViewModel.getListDevice()
             }

@@ -15,7 +15,7 @@ class DeviceManageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         itemView.findViewById<AppCompatTextView>(R.id.txtDevideName).text = item?.getClientName()
         // Only a value of exactly 1 shows the tick; a null item hides it too. INVISIBLE keeps its
         // space so the name does not shift.
-        if (item?.isPair() == 1) {
+        if (item?.isPair == 1) {
             itemView.findViewById<AppCompatImageView>(R.id.imgTickDevice).visibility =  View.VISIBLE
         } else {
             itemView.findViewById<AppCompatImageView>(R.id.imgTickDevice).visibility =  View.INVISIBLE

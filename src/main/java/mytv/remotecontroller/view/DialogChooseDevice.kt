@@ -43,7 +43,7 @@ class DialogChooseDevice(
             LogTest.d("DeviceListAdapter $it")
             // The current device is not reconnected, but itemClick and dismiss still run on every
             // tap.
-            if (!it.isCurrent()) {
+            if (!it.isCurrent) {
                 mViewModel.connectAnotherDevice(it.getClientKey(), it.getClientName())
             }
             itemClick.invoke()

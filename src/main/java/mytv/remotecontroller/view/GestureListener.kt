@@ -10,7 +10,7 @@ class GestureListener(
     private val leftFun: (() -> Unit)?
 ) : GestureDetector.SimpleOnGestureListener() {
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
@@ -18,7 +18,7 @@ class GestureListener(
         Logger.debug("onFling")
         try {
             // More than 250 px of vertical drift means the fling is not a horizontal swipe.
-            if (abs(e1.y - e2.y) > 250) return false
+            if (abs(e1!!.y - e2.y) > 250) return false
             // right to left swipe
             if (e1.x - e2.x > 120 && abs(velocityX) > 200) {
                 rightFun?.invoke()

@@ -34,7 +34,7 @@ class RemoteDeviceAdapter(
          * fields of the same device leave the row as drawn.
          */
         override fun areContentsTheSame(oldItem: DeviceRemote, newItem: DeviceRemote): Boolean {
-            return oldItem.isPair() == newItem.isPair() && oldItem.lastPair == newItem.lastPair
+            return oldItem.isPair == newItem.isPair && oldItem.lastPair == newItem.lastPair
         }
 
         /**
@@ -240,7 +240,7 @@ class RemoteDeviceAdapter(
         fun render(item: DeviceRemote, isConnect: Boolean) {
             txtName.text = item.clientName
             // isPair() returns a number, and only 1 counts as paired.
-            if (item.isPair() == 1) {
+            if (item.isPair == 1) {
 
                 // For OLD, a paired row gets a darker background and white text on top of the
                 // colors set in init.

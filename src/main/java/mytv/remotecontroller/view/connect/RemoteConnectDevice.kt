@@ -59,9 +59,9 @@ class RemoteConnectDevice : BehaviorRemote() {
 
         // The remove callback passes the tapped device to the host activity's
         // connectAnotherDevice.
-        mAdapter = RemoteDeviceAdapter(true, onClickRemoveDevice = {
+        mAdapter = RemoteDeviceAdapter(true, itemClick = {
             (activity as? RemoteActivity)?.connectAnotherDevice(it)
-        }, themerType = ThemerType.DJ)
+        }, theme = ThemerType.DJ)
 
         requireView().findViewById<AppCompatTextView>(R.id.tv_back)?.setOnClickListener {
             activity?.supportFragmentManager?.popBackStackImmediate()
@@ -69,7 +69,7 @@ class RemoteConnectDevice : BehaviorRemote() {
 
         // The swipe indicator stays on until updateLoading(false) is called.
         requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefresh)?.setOnRefreshListener {
-            mViewModel.getListDevice(isShowSwipeRefresh = true)
+            mViewModel.getListDevice(true)
         }
 
         // The divider is added only when the drawable resolves.

@@ -36,14 +36,14 @@ class RemoteTabDevice : BehaviorRemote() {
     }
 
     private var mAdapter: RemoteDeviceAdapter? = null
-    private val deviceDeleteCallback = { device : DeviceRemote ->
+    private val deviceDeleteCallback: (DeviceRemote) -> Unit = { device : DeviceRemote ->
         (activity as? RemoteActivity)?.deleteDevice(device)
     }
     /**
      * Tapping the device that is already current does nothing; only a different device starts a
      * new connection.
      */
-    private val changeDeviceCallback = { newDevice : DeviceRemote ->
+    private val changeDeviceCallback: (DeviceRemote) -> Unit = { newDevice : DeviceRemote ->
         if (newDevice.isCurrent) {
             //do nothing
         } else {
