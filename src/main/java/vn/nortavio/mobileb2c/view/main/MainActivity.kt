@@ -477,12 +477,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    @RequiresApi(Build.VERSION_CODES.O)
     private val countDownEnableReselectBottomNavigation by lazy {
-        CountDownEnableReselectBottomNavigation(this@MainActivity).apply {
-            setBehaviorStart(
-                ReselectBottomNavigationStart(this@MainActivity)
-            )
+        EnableReselectCountDownTimer(this@MainActivity).apply {
+            behaviorStart = ReselectResetAction(this@MainActivity)
         }
     }
 
@@ -1307,7 +1304,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun handleShowChangeSpeedPlayer(speed: String) {
         // The timer is restarted on every call, so quick successive speed changes reset its
         // countdown before the label is updated.
-        timerChangeSpeedPlayer.restart()
+        timerChangeSpeedPlayer.cancel()
+        timerChangeSpeedPlayer.start()
         findViewById<PlayerDraggingView>(R.id.player_view)?.findViewById<TextView>(R.id.txtSpeed)?.let {
             it.text = speed
             it.visibility = View.VISIBLE
@@ -1449,7 +1447,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun initClip(link: ClipLink, detailClip: ClipDetail?, isPlay: Boolean) {
         Logger.debug(isPlay)
         Logger.debug(link)
-        getMViewModel().saveAds(link.mAdUrl ?: "")
+        mViewModel.saveAds(link.mAdUrl ?: "")
         linkAds = link.mAdUrl ?: ""
         val mLink = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
         player_view?.iPlayAction?.end = false
@@ -1503,7 +1501,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
         player_view?.iPlayAction?.breakPointWarning = link.breakPoint != "0"
         player_view.initPlayer()
-        player_view?.initHintGuide(getMViewModel().hintOval, getMViewModel().hintSpeed)
+        player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
         player_view?.iPlayAction?.adTimeSkip = link.adTimeSkip
@@ -2058,7 +2056,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             { id, name, typeId, duration, providerId ->
                 logDuration(
                     id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
-                    typeId, duration, propvider_id = providerId
+                    typeId, duration, providerId = providerId
                 )
             },
             {
@@ -2076,7 +2074,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             { id, name, typeId, duration, providerId ->
                 mViewModel.saveLogLocal(
                     id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
-                    typeId, duration, propvider_id = providerId
+                    typeId, duration, providerId = providerId
                 )
             },
             null,
@@ -2929,7 +2927,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 typeId = obser.model.typeId(),
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: "",
-                otherLog = AppConfig.otherLog ?: Pair(0, 0)
+                other = AppConfig.otherLog ?: Pair(0, 0)
             )
         }
     }
@@ -3428,20 +3426,6 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    override fun resumePlayer() {
-        if (findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) {
-            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true &&
-                AppConfig.isOwner == true) {
-
-                mViewModel.sendActionChat("play", "", channelId = "", "", "", false)
-                // A pending pause runnable is cancelled once the owner resumes, so it cannot
-                // follow the "play" action.
-                mHandlerTimeShiftWatch.removeCallbacks(mRunnableTimerWatch)
-            }
-
-        }
-    }
-
     private fun setLeftRightPlayer(isMyList: Int) {
         dataMore.clear()
         // Only isMyList == 1 marks the first item as already in the list. Any other value shows it
@@ -3533,7 +3517,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             findViewById(R.id.navigation)
         }
         bottomNavigationView.viewTreeObserver.addOnGlobalLayoutListener(
-                BottomNavigationBarLayoutListener(
+                BottomNavigationHeightListener(
                     bottomNavigationView,
                     bottomNavigationView.height
                 )
@@ -4133,7 +4117,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         WatchTogetherDeleteDialog.newInstance(errorCode, name).show(supportFragmentManager, "WatchTogetherDeleteDialog")
     }
 
-    fun countDownSetPreventDrag(time: Long): CountDownTimer {
+    fun countDownSetPreventDrag(time: Long = 600): CountDownTimer {
         // The timer is returned without being started; the caller must call start(). It ticks once
         // a minute, and the first tick comes right away.
         return object : CountDownTimer(
@@ -4217,7 +4201,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    fun goToSearchFragment(typeId: String) {
+    fun goToSearchFragment(typeId: String = "") {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_container)
         val nestedNavFragment = navHostFragment?.childFragmentManager?.fragments?.get(0)
@@ -4322,13 +4306,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    fun goToNotify(notify: NotifyModel?) {
+    fun goToNotify(notify: NotifyModel? = null) {
         if (startTime != null) {
             // endTimeLog receives the time elapsed since startTime, not a timestamp.
             val durationTime = System.currentTimeMillis() - startTime!!
             // The view is logged before the EMC check, so it is recorded even when the
             // notification is then blocked.
-            getMViewModel().logBehaviorNotify(
+            mViewModel.logBehaviorNotify(
                 startTimeLog = startTime!!,
                 endTimeLog = durationTime,
                 null, null,
@@ -4345,7 +4329,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (notify?.linkableType == "4") {
             // The survey dialog opens only when checkAlready returns true for the id; a missing id
             // is checked as an empty string.
-            if (getMViewModel().checkAlready(notify.surveyId ?: "")) {
+            if (mViewModel.checkAlready(notify.surveyId ?: "")) {
                 val dialog = SurveyDialog()
                 val bundle = Bundle()
                 bundle.putString("ID_SURVEY", notify.surveyId)
@@ -4384,14 +4368,14 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             startActivityForResult(Intent(this, LoginQrWebActivity::class.java), 129)
     }
 
-    fun goToRemoteController(screen: String) {
+    fun goToRemoteController(screen: String = "") {
         if (AppState.isEmc()) {
             alert(ErrorState("", AppConfig.messageEmc, ErrorCode.COMMON.code))
             return
         }
         // The open is reported before the remote screen starts, with the current remote URL and
         // hot key from AppConfig.
-        getMViewModel().openRemote()
+        mViewModel.openRemote()
         val intent = Intent(this, RemoteNewActivity::class.java)
         intent.putExtra("UrlConfig", AppConfig.mRemoteUrl)
         intent.putExtra("HotKey", AppConfig.mKeyRemote)
@@ -4418,8 +4402,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
      * Log behavior user
      */
     fun logActionBehavior(
-        action: String, cateId: String, typeId: String, contentId: String,
-        screen: String, keyWord: String?, other: Pair<Int, Int>, moduleId: String
+        action: String = ActionBehavior.View.value, cateId: String = "", typeId: String = "", contentId: String = "",
+        screen: String = "", keyWord: String? = null, other: Pair<Int, Int> = Pair(0, 0), moduleId: String = ""
     ) {
         startTime = System.currentTimeMillis()
         startTime?.let {
@@ -4445,9 +4429,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
      * Log behavior user
      */
     fun logPlayerBehavior(
-        refer: String, position: Int?, action: String,
-        cateId: String, screen: String, other : Pair<Int,Int>,
-        writeAction: Boolean, adsTag: String?
+        refer: String = "", position: Int? = null, action: String = ActionBehavior.View.value,
+        cateId: String = "", screen: String = BehaviorScreen.PLAYER.screen, other : Pair<Int,Int> = Pair(0, position ?: 0),
+        writeAction: Boolean = true, adsTag: String? = null
     ) {
         LogTest.d("logPlayerBehavior action: $action |keyword: ${AppConfig.keyWord} |cateId $cateId |typeId: ${findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId} |contentId: ${findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId} |other: ${other.first}-${other.second}")
         startTime = System.currentTimeMillis()
@@ -4479,7 +4463,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
      * Log behavior user
      */
     fun logPlayerBehaviorFromMenu(
-        refer: String, position: Int?, action: String,
+        refer: String, position: Int?, action: String = ActionBehavior.View.value,
         typeId: String, contentId: String, cateId: String
     ) {
         LogTest.d("logPlayerBehaviorFromMenu action: $action - keyword: ${AppConfig.keyWord} |typeId: $typeId |contentId: $contentId |cateId: $cateId or $cateIdChannel")
@@ -4517,8 +4501,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         subContentStartTime: String,
         isAds: String,
         typeId: String, duration: String,
-        drm: String?, partition: String?,
-        productPluginId: String?, providerId: String?
+        drm: String? = null, partition: String? = null,
+        productPluginId: String? = null, providerId: String? = null
     ) {
         mViewModel.logDuration(
             id,
@@ -4547,8 +4531,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         hideLoadingDialog()
     }
 
-    override val isPlayerMax: Boolean
-        get() = findViewById<PlayerDraggingView>(R.id.player_view)?.isMax() ?: false
+    override fun isPlayerMax(): Boolean =
+        findViewById<PlayerDraggingView>(R.id.player_view)?.isMax() ?: false
 
     fun hideBottomBar() {
         // This hides only the standard bottom bar, never the EMC one.
@@ -5042,7 +5026,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.setMCallback(
-            MainActivityCallback(
+            MainPlayerDraggingCallback(
                 this
             )
         )
@@ -5233,7 +5217,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     adEventMessage
                 )
                 // Each IMA ad event is also logged as player behaviour, keyed by the event name.
-                logPlayerBehavior(action = adEvent, adUrl = adUrl)
+                logPlayerBehavior(action = adEvent, adsTag = adUrl)
             }
 
             override fun updatePip() {
@@ -5928,11 +5912,11 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 } else if (mMovieModelPass != null) {
                     // If the dialog's view model holds no pair, Pair(0, 0) is passed as the
                     // looping position.
-                    playMovie(mMovieModelPass!!, typePlay = 1, passWord = pass, parentLooping = dialog.mViewModel.other ?: Pair(0, 0))
+                    playMovie(mMovieModelPass!!, password = pass, other = dialog.mViewModel.other ?: Pair(0, 0))
                 } else if (mClipModelPass != null) {
                     playClip(mClipModelPass!!, passWord = pass)
                 } else if (mMusicModelPass != null) {
-                    playMusic(mMusicModelPass!!, passWord = pass)
+                    playMusic(mMusicModelPass!!, password = pass)
                 } else if (mSearchResultDataModelPass != null) {
                     // Nullable fields become the text "null" when toString() is called on them.
                     playContentCallback(
@@ -6116,7 +6100,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    fun playChannel(channel: ChannelModel, fromHBO: Boolean) {
+    fun playChannel(channel: ChannelModel, fromHBO: Boolean = false) {
         Logger.debug(channel)
         // checkPlayerVodPlay runs before the channel request, while the player may still hold VOD
         // content.
@@ -6141,7 +6125,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         )
     }
 
-    fun playClip(clipModel: ClipModel, position: Int?, passWord: String?) {
+    fun playClip(clipModel: ClipModel, position: Int? = null, passWord: String? = null) {
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(clipModel) == true) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.show(clipModel.contentName)
             return
@@ -6341,7 +6325,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 suggestData.moduleId,
                 suggestData.contentId,
                 suggestData.typeId,
-                password = "bypass"
+                passWord = "bypass"
             )
             PlaySuggest.CLip.value -> {
                 if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(
@@ -6421,12 +6405,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
     fun playMovie(
         movie: MovieModel,
-        isRelated: Boolean,
-        position: Int?,
-        cateId: Int,
-        isLog: Boolean,
-        other: Pair<Int, Int>,
-        password: String?
+        isRelated: Boolean = false,
+        position: Int? = null,
+        cateId: Int = 0,
+        isLog: Boolean = true,
+        other: Pair<Int, Int> = Pair(0, 0),
+        password: String? = null
     ) {
         Logger.debug("playMovie")
         // When the model carries a contentId, it replaces movie.id. This mutates the caller's
@@ -6470,7 +6454,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         mViewModel.getMovieDetail(movieId, typeId, null, null, null, null, statusNetwork, password)
         showSurvey(MenuType.MOVIE.value, cateId, movieId, typeId)
     }
-    fun playMusic(musicModel: MusicModel, position: Int?, password: String?) {
+    fun playMusic(musicModel: MusicModel, position: Int? = null, password: String? = null) {
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(musicModel) == true) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.show(musicModel.videoName)
             return
@@ -6519,7 +6503,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         notificationType: String,
         clipDetail: ClipDetail,
         position: Int?,
-        oldPosition: Int?
+        oldPosition: Int? = null
     ) {
         val clipPlayAction = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction
         // Clears the end flag left by the previous episode before switching to the next one.
@@ -6680,11 +6664,11 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     fun setDataPassWrong(
-        movie: MovieModel?,
-        clip: ClipModel?,
-        music: MusicModel?,
-        search: SearchResultDataModel?,
-        content: ShortCutHomepageContentModel?
+        movie: MovieModel? = null,
+        clip: ClipModel? = null,
+        music: MusicModel? = null,
+        search: SearchResultDataModel? = null,
+        content: ShortCutHomepageContentModel? = null
     ) {
         // Every field is overwritten, so passing null clears the earlier value.
         mMovieModelPass = movie
@@ -6811,6 +6795,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             iPlayAction?.setStartTimePlayer(System.currentTimeMillis())
             mViewModel.checkCcu(productPluginId = iPlayAction?.productPluginId ?: "")
+        }
+        if (findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) {
+            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true &&
+                AppConfig.isOwner == true) {
+
+                mViewModel.sendActionChat("play", "", channelId = "", "", "", false)
+                // A pending pause runnable is cancelled once the owner resumes, so it cannot
+                // follow the "play" action.
+                mHandlerTimeShiftWatch.removeCallbacks(mRunnableTimerWatch)
+            }
+
         }
         // The click listener is re-attached 500 ms later, and only if one was set through
         // setOnClickPlayer.
