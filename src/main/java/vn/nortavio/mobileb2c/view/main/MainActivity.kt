@@ -4098,6 +4098,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     @SuppressLint("MissingPermission")
+    val statusNetwork: String
+        get() = getStatusNetwork()
+
     fun getStatusNetwork(): String {
         val connectivityManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         // Only the mobile network type is checked. The result is "0" when the manager is missing

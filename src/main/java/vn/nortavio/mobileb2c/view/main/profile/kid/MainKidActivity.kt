@@ -47,6 +47,7 @@ import vnpt.mytv.baseuse.player.PlayerDraggingView
 import vnpt.mytv.baseuse.player.SelectionSubAudioUtil
 import vnpt.mytv.baseuse.player.SelectionSubtitleUtil
 import android.os.Bundle
+import android.os.SystemClock
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -3696,6 +3697,24 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     }
 
     @SuppressLint("MissingPermission")
+    val statusNetwork: String
+        get() = getStatusNetwork()
+
+    /**
+     * Set when a kid tab is opened from the bottom bar.
+     */
+    var isFirstIptv = false
+    private val lastClickTimes = HashMap<String, Long>()
+
+    /**
+     * False when the same tag was tapped less than 500 ms ago, so a double tap acts once.
+     */
+    fun isFastClick(tag: String): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val last = lastClickTimes.put(tag, now)
+        return last == null || now - last >= 500
+    }
+
     fun getStatusNetwork(): String {
         val connMgr =
             this.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
@@ -3738,212 +3757,44 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.initializeCast()
         }
         // region update ui
-        mViewModel.fingerPrint.observe(this) {
-            if (Register.IS_FINGER_PRINT) {
-                val deviceTypeId = if (vn.nortavio.mobileb2c.AppState.isTablet) "10" else "9"
-                findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                    setBackgroundResource(R.drawable.bg_loading)
-                    updateFinger(
-                        it.playLink ?: "",
-                        deviceTypeId,
-                        mViewModel.options.token,
-                        this@MainKidActivity
-                    )
-                }
-            }
+        // Each observer hands its value to the matching handler in the companion object.
+        mViewModel.fingerPrint.observe(this) { onFingerPrint(this, it) }
+        mViewModel.linkChannel.observe(this) { onChannelChanged(this, it) }
+        mViewModel.linkTimeshift.observe(this) { pair ->
+            val first = pair.first
+            val second = pair.second
+            if (first != null && second != null) onTimeShiftLinks(this, first to second)
         }
-        mViewModel.linkChannel.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it.playLink)
-            }
-        }
-        mViewModel.linkTimeshift.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it.playLink, PlayerDraggingView.VIEW_CAN_RETURN)
-            }
-        }
-
-        // A null pair or a channel without a play link is ignored.
-        mViewModel.linkChannelCast.observe(this) { pair ->
-            pair?.let { (channel, timeShift) ->
-                if (channel.playLink.isNullOrEmpty()) return@let
-                findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                    updateCastLink(channel)
-                    // Casting a channel needs a session that is logged in, has no cloudId and has
-                    // a token. Otherwise the local player simply resumes and the link is not
-                    // replaced.
-                    if (Common.getInstance().loginSession == null ||
-                        Common.getInstance().loginSession.loggedInSession != true ||
-                        !Common.getInstance().loginSession.cloudId.isNullOrEmpty() ||
-                        LocalStorage.getInstance().token == null ||
-                        "sport" == "ngoisao"
-                        && (channel.timeshift == "0" || timeShift == "" || timeShift == "0")
-                    ) {
-                        resumePlayer()
-                        return@let
-                    }
-                    if ("sport" == "ngoisao") {
-
-                        val intent = Intent(this@MainKidActivity, DialogCast::class.java)
-                        intent.putExtra("data", timeShift)
-                        intent.putExtra("channel", channel)
-                        intent.putExtra("type", "LIVE_TIME_SHIFT")
-                        startActivity(intent)
-                        return@observe
-                    }
-                    updateLink(channel)
-                }
-            }
-        }
-        mViewModel.movieDetail.observe(this) {
-            val movie = it.first
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateDetailMovie(movie.name ?: "", movie.description ?: "")
-                // A positive seriesNo marks the content as part of an episode list, and a null
-                // seriesNo counts as 0. These flags are only set here, never cleared.
-                if (movie != null && movie.id != null && (movie.seriesNo ?: 0) > 0) {
-                    isListEpisodeMovie = true
-                    obListEpisodeMovie.set(false)
-                }
-            }
-        }
-        mViewModel.movieLink.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it)
-            }
-        }
-        mViewModel.linkMusic.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it)
-            }
-        }
-        mViewModel.clipDetail.observe(this) {
-            val clip = it.first
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateDetailClip(clip.title ?: "")
-                // Same rule as for movies: a positive seriesNo sets the clip episode-list flags,
-                // and a null counts as 0.
-                if (clip != null && clip.id != null && (clip.seriesNo ?: 0) > 0) {
-                    isListEpisodeClip = true
-                    obListEpisodeClip.set(false)
-                }
-            }
-        }
-        mViewModel.linkClip.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it)
-            }
-        }
-        mViewModel.linkTvod.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLink(it)
-            }
-        }
-        mViewModel.liveStreamDetail.observe(this) {
-            val liveStream = it.first
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateDetailLiveStream(liveStream.title ?: "", liveStream.thumbUrl ?: "")
-            }
-        }
-        mViewModel.musicDetail.observe(this) {
-            it?.let {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                    updateDetailMusic(
-                        it.title ?: "",
-                        it.musicLink ?: "",
-                        it?.thumbUrl ?: "",
-                        true
-                    )
-                    Events.sendView(it, false, this@MainKidActivity)
-                }
-            }
-
-        }
-        mViewModel.linkLiveStream.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateLinkLiveStream(it)
-            }
-        }
-        mViewModel.linkLiveStreamCast.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateCastLinkLiveStream(it)
-            }
-        }
-        mViewModel.movieQuality.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                it.link?.apply {
-                    updateLinkQuality(this)
-                }
-            }
-        }
-        //listen Channel from socket
-        mViewModel.listChannel.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.apply {
-                updateListChannel(it)
-            }
-        }
-        //listen action after ping success
-        mViewModel.playAfterPing.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                onPlayAfterPing(it)
-            }
-        }
-        // listen error ping
-        mViewModel.pingError.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                onErrorPing(it)
-            }
-        }
-        mViewModel.mInteractives.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                setListNotification(it as MutableList<Notification>)
-            }
-        }
-        mViewModel.statusVoting.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                // Only a false voting status reaches the player; true is ignored.
-                if (it == false) {
-                    setEndZone(it)
-                }
-            }
-
-        }
-        mViewModel.refreshToken.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                setTokenExpire()
-            }
-        }
-        mViewModel.statusError.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateError(it)
-            }
-
-        }
-        mViewModel.forceFingerFrint.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                    Logger.debug("Message force finger print is = false")
-                    isForceFingerPrint = false
-                }
-
-            }
-        }
-        // Deleting the device closes the screen. Any other result reloads the profile.
-        mViewModel.deleteDevice.observe(this) {
-            if (it) {
-                finish()
-            } else {
-                mViewModel.getInfoProfile()
-            }
-        }
-        //breakSchedules
-        mViewModel.breakSchedules.observe(this) { list ->
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                // An empty or null schedule list leaves the player's current break list untouched.
-                if (list?.isNullOrEmpty() == true) return@apply
-                updateListBreak(list)
-            }
-        }
+        mViewModel.linkChannelCast.observe(this) { pair -> pair.first?.let { onCastLink(this, it to pair.second) } }
+        mViewModel.movieDetail.observe(this) { onMovieDetailReady(this, it) }
+        mViewModel.movieLink.observe(this) { onMovieReady(this, it.first to (it.second.first to it.second.second)) }
+        mViewModel.linkMusic.observe(this) { onMusicReady(this, it.first to it.second) }
+        mViewModel.musicDetail.observe(this) { onMusicDetailReady(this, it) }
+        mViewModel.clipDetail.observe(this) { onClipDetailReady(this, it.first.first to it.first.second to it.second) }
+        mViewModel.linkClip.observe(this) { onClipReady(this, it) }
+        mViewModel.linkTvod.observe(this) { onTvodReady(this, it.first to it.second) }
+        mViewModel.liveStreamDetail.observe(this) { onLiveStreamDetailReady(this, it.first.first to it.first.second to it.second) }
+        mViewModel.linkLiveStream.observe(this) { onLiveStreamReady(this, it.first to it.second) }
+        mViewModel.linkLiveStreamCast.observe(this) { pair -> pair.first?.let { onLiveStreamCast(this, it to pair.second) } }
+        mViewModel.movieQuality.observe(this) { onQualityMovieReady(this, it) }
+        mViewModel.listChannel.observe(this) { onChannelListSubmitted(this, it.toMutableList()) }
+        mViewModel.playAfterPing.observe(this) { onPing(this, it) }
+        mViewModel.pingError.observe(this) { onPlayerError(this, it) }
+        mViewModel.mInteractives.observe(this) { it?.let { onSuggestInteractive(this, it) } }
+        mViewModel.statusVoting.observe(this) { it?.let { onVote(this, it) } }
+        mViewModel.refreshToken.observe(this) { onRefreshToken(this, it) }
+        mViewModel.statusError.observe(this) { it?.let { onSocketFingerPrintError(this, it) } }
+        mViewModel.forceFingerFrint.observe(this) { it?.let { onForceFingerPrint(this, it) } }
+        mViewModel.deleteDevice.observe(this) { it?.let { onDeleteDevice(this, it) } }
+        mViewModel.breakSchedules.observe(this) { onBreakSchedules(this, it.filterNotNull()) }
+        mViewModel.mSurvey.observe(this) { onSurvey(this, it) }
+        mViewModel.retryPopupSocket.observe(this) { onRetrySocketError(this, it) }
+        mViewModel.closeView.observe(this) { onDismissPlayer(this, it) }
+        mViewModel.countMessage.observe(this) { onNotificationNumber(this, it) }
+        mViewModel.retrySocket.observe(this) { onRetrySocket(this, it) }
+        mViewModel.profile.observe(this) { onProfiles(this, it) }
+        mViewModel.checkCcu.observe(this) { onCheckCcu(this, it) }
+        mViewModel.changeProfile.observe(this) { it?.let { onRestartApp(this, it) } }
         //end region
         val playerView = findViewById<PlayerDraggingView>(R.id.player_view)
         playerView?.mCallback = object : PlayerDraggingView.Callback {
@@ -4159,107 +4010,6 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         checkNotification(intent)
         playContent(intent)
         handleDeepLink(intent)
-        /* Survey */
-        mViewModel.mSurvey.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.showSurvey(it)
-            }
-        }
-        mViewModel.closeView.observe(this) {
-            if (it) {
-                timer?.cancel()
-                finish()
-            }
-        }
-        mViewModel.countMessage.observe(this) { pair ->
-            pair?.let {
-                val playerDraggingView = findViewById<PlayerDraggingView>(R.id.player_view)
-                val nearlayout = playerDraggingView.findViewById<LinearLayout>(
-                    R.id.ll_list_notify
-                )
-                // A count of "0" hides the notification badge, and any other value shows it. Every
-                // count, including "0", is forwarded to the watch-together fragment.
-                if (it.second == "0") {
-                    nearlayout?.visibility = View.GONE
-                } else {
-                    nearlayout?.visibility = View.VISIBLE
-                    playerDraggingView.findViewById<TextView>(
-                        R.id.txt_noti_number
-                    )?.text = it.second
-                }
-                (supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG) as? WatchTogetherFragment)?.changeMessageCount(
-                    it.second
-                )
-            }
-        }
-        mViewModel.retrySocket.observe(this) {
-            tryReSocket()
-        }
-        mViewModel.retryPopupSocket.observe(this) { show ->
-            if (show) {
-                // Each true emission schedules its own retry 10 seconds later on the main thread.
-                // Several emissions within that window produce several retries.
-                Observable.timer(10, TimeUnit.SECONDS)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
-                        tryReSocket()
-                    }
-            }
-        }
-        mViewModel.roomInfo.observe(this) {
-        }
-        mViewModel.changeProfile.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                    // The player token is expired before the screen finishes on a profile change.
-                    setTokenExpire(true, false, true)
-                }
-                mViewModel.logBehavior(this@MainKidActivity, "change_profile_kids")
-                timer?.cancel()
-                finish()
-            }
-        }
-        mViewModel.profile.observe(this) {
-            val isNoProfile = vn.nortavio.mobileb2c.AppState.isNoProfile
-
-            val noProfileValue = it.first
-            // A first value of "-1" while a profile is still marked as present switches to
-            // no-profile and stops here. The stored kid id and the player info are left unchanged.
-            if (noProfileValue == "-1" && !isNoProfile) {
-                // kid expire or un authorize
-                vn.nortavio.mobileb2c.AppState.isNoProfile = true
-                return@observe
-            }
-
-            val oldValue = LocalStorage.getInstance().kidProfileId
-            // Only an active profile overwrites the stored kid id. An inactive or missing profile
-            // keeps the previous id, so the change check below does not fire.
-            if (it.second?.isActive != null && it.second?.isActive == true) {
-                LocalStorage.getInstance().kidProfileId = it.second?.profileId
-            }
-            // No-profile means the value is not "-1" and the profile is missing or has id "0". For
-            // example, ("5", profileId "0") gives true and ("5", profileId "12") gives false.
-            vn.nortavio.mobileb2c.AppState.isNoProfile = noProfileValue != "-1" && (it.second?.profileId == "0" || it.second == null)
-            // When the stored kid id changed to a real profile, the kid screen closes after
-            // logging. When no profile is left, the screen stays open.
-            if (oldValue != LocalStorage.getInstance().kidProfileId) {
-                if (vn.nortavio.mobileb2c.AppState.isNoProfile) {
-                }
-                else {
-                    mViewModel.logBehavior(this, "change_profile_kids")
-                    timer?.cancel()
-                    finish()
-                }
-            }
-            findViewById<PlayerDraggingView>(R.id.player_view)?.updateInfo(it.second)
-        }
-        mViewModel.checkCcu.observe(
-            this
-        ) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
-                updateCCUDevice(this@MainKidActivity.mViewModel.options.token)
-            }
-        }
     }
 
     override fun onDestroy() {
@@ -4891,6 +4641,14 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     fun reAuthenDeleteProfile() {
         goToProfile()
+    }
+
+    /**
+     * Runs 500 ms after resumePlayer: a watch-together owner whose player is playing again tells
+     * the room.
+     */
+    private fun resumePlayerTimerTick() {
+        resumePlayer(this)
     }
 
     fun resumePlayer() {
