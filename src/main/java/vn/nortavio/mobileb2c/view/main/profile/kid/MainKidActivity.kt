@@ -1524,7 +1524,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 logCdn(_link, linkCdn, type_id, duration, message, isDrm, c.id, description)
             },
             updateClipSetting = { id, name, typeId, duration, partition, providerId ->
-                playClip(
+                logDuration(
                     id, name, "", "",
                     if (linkAds.isNotEmpty()) "1" else "0",
                     typeId, duration, partition = partition, providerId = providerId
@@ -1911,9 +1911,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 				logCdn(_link, linkCdn, type_id, duration, message, isDrm, music.videoId, description)
 			},
 			{ id, name, typeId, duration, providerId ->
-				save(
+				logDuration(
 					id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0", typeId, duration,
-					partnerId = providerId
+					providerId = providerId
 				)
 			},
 			{
@@ -1935,7 +1935,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 			{ id, name, typeId, duration, providerId ->
 				mViewModel.saveLogLocal(
 					id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0", typeId, duration,
-					partnerId = providerId
+					providerId = providerId
 				)
 			},
 			null,
@@ -2033,7 +2033,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 				)
 			},
 			onCreated = { id, name, _, duration, drm, productPluginId, providerId ->
-				save(
+				logDuration(
 					id,
 					name,
 					channelSchedule.title,
@@ -2046,7 +2046,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 					duration,
 					drm,
 					productPluginId = productPluginId,
-					partnerId = providerId
+					providerId = providerId
 				)
 
 			},
@@ -2070,7 +2070,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 					duration,
 					drm,
 					productPluginId = productPluginId,
-					partnerId = providerId
+					providerId = providerId
 				)
 			}
 		).apply {
@@ -2163,10 +2163,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         isAds: String?,
         typeId: String?,
         duration: String?,
-        drm: String?,
-        partition: String?,
-        productPluginId: String?,
-        providerId: String?
+        drm: String? = null,
+        partition: String? = null,
+        productPluginId: String? = null,
+        providerId: String? = null
     ) {
         mViewModel.logDuration(
             idService,
@@ -3473,7 +3473,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
     }
 
-    fun goToSearch(path: String?) {
+    fun goToSearch(path: String? = null) {
         // EMC mode blocks search the same way.
         if (AppState.isEmc()) {
             alert(
@@ -4382,7 +4382,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     fun playChannel(
         channel: ChannelModel,
-        fromHBO: Boolean
+        fromHBO: Boolean = false
 
     ) {
         Logger.debug(channel)
@@ -4407,7 +4407,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     fun playChannelTVodReplay(
         channel: ChannelModel,
-        fromHBO: Boolean
+        fromHBO: Boolean = false
     ) {
         Logger.debug(channel)
         // There is no current-play check here, so the link is requested every time, even for the
@@ -4471,7 +4471,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     fun playMovie(
         movie: MovieModel,
-        isRelated: Boolean,
+        isRelated: Boolean = false,
         position: Int? = null
     ) {
         Logger.debug("playMovie")
@@ -4539,7 +4539,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         notificationType: String,
         clipDetail: ClipDetail,
         position: Int?,
-        oldPosition: Int?
+        oldPosition: Int? = null
     ) {
         val clip = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.clip
         clip?.end = false
@@ -4726,7 +4726,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * inside a time range and a date range, with no notification dialog open. A missing countShow
      * counts as 0, and a missing popupLimit as 1.
      */
-    fun showPopupMessage(url: String?, typeId: String?) {
+    fun showPopupMessage(url: String?, typeId: String? = null) {
         mViewModel.popupMessage.forEach {
             if (url == it?.url && (it?.countShow ?: 0) < (it?.popupLimit ?: 1) && it != null) {
                 it.timeRange?.forEach { time ->
