@@ -46,6 +46,8 @@ public final class LocalBackend implements AutoCloseable {
   private final Map<String, String> phoneByToken = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> accountBySession = new ConcurrentHashMap<>();
   private final Map<String, Boolean> issuedKeys = new ConcurrentHashMap<>();
+  /** Where the speech stand-in listens (`http://host:port`), handed to the app with its tokens. */
+  public volatile String speechEndPoint = "";
   /** Every path called, in order, for the tests and the start to read. */
   public final List<String> calls = new CopyOnWriteArrayList<>();
 
@@ -64,6 +66,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("get-config-v2", p -> withAccount(p, account -> ok(config())));
     routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
+    routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
+      JsonObject stt = data.getAsJsonObject("stt").deepCopy();
+      stt.addProperty("END_POINT", speechEndPoint);
+      return ok(stt);
+    }));
   }
 
   /** Starts on 127.0.0.1 at the given port (0: any free one), serving stubs/data/backend.json. */
