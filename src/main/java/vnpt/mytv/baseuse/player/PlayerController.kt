@@ -640,7 +640,7 @@ class PlayerController(
 
     val isInitPlayer: Boolean get() = mPlayer != null
 
-    fun getCurrentPosition(): Long = if (mPlayer != null) {
+    val currentPosition: Long get() = if (mPlayer != null) {
         mPlayer?.currentPosition ?: 0L
     } else 0L
 
@@ -666,7 +666,7 @@ class PlayerController(
      * Returns 1 when there is no player. With a player, it can be C.TIME_UNSET while the duration
      * is unknown.
      */
-    fun getDuration(): Long = if (mPlayer != null) {
+    val duration: Long get() = if (mPlayer != null) {
         mPlayer!!.duration
     } else 1L
 

@@ -82,7 +82,7 @@ import vnpt.mytv.baseuse.R
 import vnpt.mytv.baseuse.enums.IndexLocationView
 import vnpt.mytv.baseuse.listener.OnClickPlayerListener
 import vnpt.mytv.baseuse.listener.OnItemClickListener
-import vnpt.mytv.baseuse.listener.setOnItemClickListener
+import vnpt.mytv.baseuse.listener.onItemClickListener
 import vnpt.mytv.baseuse.model.AppConfigs
 import vnpt.mytv.baseuse.model.PlayerCurrentLive
 import vnpt.mytv.baseuse.player.behavior.DoubleTapPlayerView
@@ -180,7 +180,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         }
     }
 
-    var mShowIconPlayerType: PlayerDraggingView.ShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
+    var mShowIconPlayerType: ShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
 
     /**
      * The LIVE seekbar thumb position. 100 is the live edge and lower values are further back in
@@ -238,15 +238,15 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     var gestureDetector: GestureDetectorCompat = GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
         @SuppressLint("SetTextI18n")
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-            val startX = e1.x
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            val startX = e1!!.x
             val displayWidth = Resources.getSystem().displayMetrics.widthPixels
             val controlDistance = displayWidth / 2
             // Volume and brightness gestures only work in landscape full-screen with the screen
             // unlocked. The right half of the display adjusts volume and the left half adjusts
             // brightness.
             if (isLandscape() && !isLockScreen && isFullScreenWatch) {
-                valueGestureDetectorDistanceListener?.let { getValueGestureDetector(e1, e2, DensityUtil.getScreenW(context) / 30, it) }
+                valueGestureDetectorDistanceListener?.let { e1.getValueGestureDetector(e2, DensityUtil.getScreenW(context) / 30f, it) }
 
                 val direction = getSlope(e1.x, e1.y, e2.x, e2.y)
                 when (direction) {
@@ -277,7 +277,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 findViewById<AppCompatTextView>(R.id.processBrightTv)?.text = "${(mBrightnessData?.screenBrightness
                                         ?: 0) * 100 / 255}%"
                                 findViewById<ProgressBar>(R.id.progressBright)?.progress = mBrightnessData?.screenBrightness ?: 0
-                                reportAction(ActionBehavior.PlayerFullAdjustBrightness.value)
+                                logBehaviorListener(ActionBehavior.PlayerFullAdjustBrightness.value)
                             }
                         }
                     }
@@ -305,7 +305,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 findViewById<AppCompatTextView>(R.id.processBrightTv)?.text = "${(mBrightnessData?.screenBrightness
                                         ?: 0) * 100 / 255}%"
                                 findViewById<ProgressBar>(R.id.progressBright)?.progress = mBrightnessData?.screenBrightness ?: 0
-                                reportAction(ActionBehavior.PlayerFullAdjustBrightness.value)
+                                logBehaviorListener(ActionBehavior.PlayerFullAdjustBrightness.value)
                             }
                         }
                     }
@@ -407,7 +407,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             findViewById<ProgressBar>(R.id.processMovie).visibility = View.VISIBLE
         }
 
-        mPlayerController.setStateChangeListener(object : PlayerController.StateChangeListener {
+        mPlayerController.stateChangeListener = (object : PlayerController.StateChangeListener {
             override fun onStateChanged(state: Int) {
                 when (state) {
                     Player.STATE_BUFFERING -> {
@@ -493,17 +493,17 @@ class PlayerDraggingView @JvmOverloads constructor(
                     Player.STATE_ENDED -> {
                         logPlayer("Player.STATE_ENDED")
                         logPlayer("checkCcu - STATE_ENDED")
-                        logPlayer("checkCcu - iPlayAction?.isHasPingSocket() ${iPlayAction?.isHasPingSocket()}")
+                        logPlayer("checkCcu - iPlayAction?.isHasPingSocket ${iPlayAction?.isHasPingSocket}")
                         findViewById<ProgressBar>(R.id.loading)?.visibility = View.GONE
                         // isEnd is set at the bottom of this branch, so a second STATE_ENDED for
                         // the same item returns here and does not save, restart or advance twice.
                         // STATE_READY clears it again.
                         if (iPlayAction?.isEnd == true) return
-                        Logger.debug("Partition - iPlayAction?.isHasPing() : ${iPlayAction?.isHasPing()}")
-                        Logger.debug("Partition - iPlayAction?.isHasPingSocket() : ${iPlayAction?.isHasPingSocket()}")
+                        Logger.debug("Partition - iPlayAction?.isHasPing : ${iPlayAction?.isHasPing}")
+                        Logger.debug("Partition - iPlayAction?.isHasPingSocket : ${iPlayAction?.isHasPingSocket}")
                         // The breakpoint is saved before any branch below destroys the player,
                         // while currentPosition and duration are still readable.
-                        iPlayAction?.saveBreakPoint(mPlayerController.currentPosition, true, playerCurrentPosition = mPlayerController.duration)
+                        iPlayAction?.saveBreakPoint(mPlayerController.currentPosition, true, totalTime = mPlayerController.duration)
                         // Dismissing returns early, so nextPlay, the seekbar reset and the isEnd
                         // flag are all skipped. The 500 ms delay lets destroyPlayer finish before
                         // the dismiss animation starts.
@@ -513,7 +513,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 dismissViewAnimation()
                             }, 500)
                             return
-                        } else if (iPlayAction?.isHasPing() == true) {
+                        } else if (iPlayAction?.isHasPing == true) {
                             // Ending on a pinged item tears the player down for good and hands
                             // control back through destroyPlayerCurrent; the other branch only
                             // ends the socket ping and restarts the same content.
@@ -522,7 +522,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                             mCallback?.destroyPlayerCurrent()
                         } else {
                             iPlayAction?.let {
-                                if (it.isHasPingSocket()) it.endPingSocket()
+                                if (it.isHasPingSocket) it.endPingSocket()
                             }
                             mPlayerController.restartPlayer()
                         }
@@ -540,7 +540,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                         iPlayAction?.isEnd = true
                         // The per-second ticker is stopped and count reset only for non-partition
                         // content. For partitions it keeps counting across items.
-                        if (iPlayAction?.isPartition == false) {
+                        if (iPlayAction?.isPartition() == false) {
                             count = 0
                             mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
                         }
@@ -555,7 +555,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                         // consumes the error, so none of the error UI or logging below runs.
                         if (iPlayAction?.retry() == true) return
                     } else if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
-                        mPlayerCallback?.timeShift(timeShift = iPlayAction?.requestTimeShift(), errorType = "1")
+                        mPlayerCallback?.timeShift(iPlayAction?.requestTimeShift(), "1")
                         return
                     }
                 }
@@ -589,13 +589,13 @@ class PlayerDraggingView @JvmOverloads constructor(
                 logPlayer("checkCcu - onStateDestroy")
                 iPlayAction?.endPing()
                 iPlayAction?.endValid(isThat)
-                iPlayAction?.saveBreakPoint(time, false, playerCurrentPosition = mPlayerController.duration)
+                iPlayAction?.saveBreakPoint(time, false, totalTime = mPlayerController.duration)
                 iPlayAction?.logPlayer(false, if (mCastController.isCast()) iPlayAction?.linkCast else iPlayAction?.link, if (mCastController.isCast()) iPlayAction?.linkCastCdn else iPlayAction?.linkCdn, "", if (iPlayAction?.drm() != null) "1" else "0", "")
                 mCallback?.destroyPlayerCurrent()
             }
         })
 
-        mPlayerController.setPlayerState(object : PlayerController.PlayerState {
+        mPlayerController.playerState = (object : PlayerController.PlayerState {
             // This is read once when the object is built. Later changes to iPlayAction.isShowAd
             // are not seen by isNotShowAd.
             private val notShowAd: Boolean = iPlayAction?.isShowAd ?: false
@@ -623,7 +623,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
         })
 
-        mPlayerController.setProgressListener(object : PlayerController.ProgressListener {
+        mPlayerController.progressListener = (object : PlayerController.ProgressListener {
             override fun progress(currentTime: Long) {
                 mPlayerCallback?.updateLogo()
                 if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
@@ -653,7 +653,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         })
 
-        mPlayerController.setAdLoadListener(object : PlayerController.AdLoadListener {
+        mPlayerController.adLoadListener = (object : PlayerController.AdLoadListener {
             override fun onAdState(state: PlayerController.AdState) {
                 when (state) {
                     PlayerController.AdState.Loaded -> {
@@ -739,13 +739,13 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<AppCompatImageView>(R.id.iv_rewind).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
             mPlayerController.rewind()
-            reportAction(ActionBehavior.PlayerRewind.value)
+            logBehaviorListener(ActionBehavior.PlayerRewind.value)
         }
 
         findViewById<AppCompatImageView>(R.id.iv_forward).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
             mPlayerController.forward()
-            reportAction(ActionBehavior.PlayerForward.value)
+            logBehaviorListener(ActionBehavior.PlayerForward.value)
         }
 
         if (findViewById<StickyScrollView>(R.id.nestedScroll) != null) {
@@ -776,54 +776,20 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         findViewById<AppCompatImageView>(R.id.iv_play_special).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            mPlayerController.play(!mPlayerController.isPlaying())
-            // After toggling, the new playing state is pushed to the fragment tagged
-            // "MainTablePlayer" so its view model matches the player.
-            val pauseFragmentManager = (this.context as? PlayerActivity)?.supportFragmentManager ?: (this.context as? EPGActivity)?.supportFragmentManager
-            if (pauseFragmentManager?.findFragmentByTag("MainTablePlayer") != null) {
-                when (pauseFragmentManager.findFragmentByTag("MainTablePlayer")) {
-                    is ProgramFragment -> {
-                        Logger.debug(mPlayerController.isPlaying())
-                        ((pauseFragmentManager.findFragmentByTag("MainTablePlayer") as? ProgramFragment))?.viewModel?.pauseVideo(mPlayerController.isPlaying())
-                    }
-                    is ChatFragment -> {
-                        ((pauseFragmentManager.findFragmentByTag("MainTablePlayer") as? ChatFragment))?.viewModel?.pauseVideo(mPlayerController.isPlaying())
-                    }
-                }
-            }
+            playFromIcon()
         }
 
         findViewById<AppCompatImageView>(R.id.pauseIv).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            mPlayerController.play(!mPlayerController.isPlaying())
-            val pauseFragmentManager = (this.context as? PlayerActivity)?.supportFragmentManager
-                    ?: (this.context as? EPGActivity)?.supportFragmentManager
-            if (pauseFragmentManager?.findFragmentByTag("MainTablePlayer") != null) {
-                when (pauseFragmentManager.findFragmentByTag("MainTablePlayer")) {
-                    is ProgramFragment -> {
-                        Logger.debug(mPlayerController.isPlaying())
-                        ((pauseFragmentManager.findFragmentByTag("MainTablePlayer") as? ProgramFragment))?.viewModel?.pauseVideo(mPlayerController.isPlaying())
-                    }
-                    is ChatFragment -> {
-                        ((pauseFragmentManager.findFragmentByTag("MainTablePlayer") as? ChatFragment))?.viewModel?.pauseVideo(mPlayerController.isPlaying())
-                    }
-                }
-            }
+            onPauseClick(it)
         }
 
         findViewById<AppCompatImageView>(R.id.imgPause).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            mPlayerController.play(!mPlayerController.isPlaying())
-            val pauseFragmentManager = (this.context as? PlayerActivity)?.supportFragmentManager
-                    ?: (this.context as? EPGActivity)?.supportFragmentManager
-            // This button only notifies a ProgramFragment. A ChatFragment under the same tag is
-            // not told.
-            if (pauseFragmentManager?.findFragmentByTag("MainTablePlayer") != null) {
-                (pauseFragmentManager.findFragmentByTag("MainTablePlayer") as? ProgramFragment)?.viewModel?.pauseVideo(mPlayerController.isPlaying())
-            }
+            onPauseClickAlt(it)
         }
 
-        setOnItemClickListener(object : OnItemClickListener {
+        onItemClickListener = (object : OnItemClickListener {
             override fun onItemClick() {
                 dismissView()
             }
@@ -832,16 +798,13 @@ class PlayerDraggingView @JvmOverloads constructor(
             dismissView()
         }
         findViewById<AppCompatImageView>(R.id.imgClose).setOnClickListener {
-            if (iPlayAction?.linkTrailer() == AppConstant.STR_EMPTY) dismissView() else {
-                mPlayerController.destroyPlayer()
-                mPlayerController.restartPlayer()
-            }
+            onMiniCloseClick(it)
         }
         //full screen
         findViewById<AppCompatImageView>(R.id.iv_full_screen).setOnClickListener {
             // Nothing happens without a host callback, and then the icons are not hidden either.
             if (mCallback == null) return@setOnClickListener
-            mCallback!!.fullScreen()
+            onFullscreenClick(it)
             animationHideIcon()
         }
         findViewById<DoubleTapPlayerView>(R.id.player).setOnClickListener {
@@ -868,7 +831,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
             // Reset time
             mShowIconHandler.removeCallbacksAndMessages(null)
-            mShowIconHandler.sendEmptyMessageDelayed(0, if (PlayerActivity.currentPosition > 0) TIME_OUT_SHOW_ICON_EPISODE else TIME_OUT_SHOW_ICON)
+            mShowIconHandler.sendEmptyMessageDelayed(ShowIconPlayerType.FADE_ICON.value, 3000L)
         }
 
         findViewById<AppCompatImageView>(R.id.iv_lock).setOnClickListener {
@@ -904,19 +867,18 @@ class PlayerDraggingView @JvmOverloads constructor(
             delayHideIconPlayer()
         }
         findViewById<AppCompatImageView>(R.id.iv_arrow_down).setOnClickListener {
-            (this.context as? PlayerActivity)?.actionToMinimize()
+            if (isFullScreenWatch) fullScreenChange() else goMin()
         }
 
         findViewById<AppCompatTextView>(R.id.tx_episode).setOnClickListener {
-            (this.context as? PlayerActivity)?.changeLiveChat()
+            onEpisodeClick(it)
         }
 
         findViewById<AppCompatTextView>(R.id.tx_episode_chat).setOnClickListener {
-            (it.context as? PlayerActivity)?.changeTab()
+            onEpisodeClick(it)
         }
         findViewById<View>(R.id.iv_noti_number).setOnClickListener {
-            swipeCastChat()
-            (this.context as? PlayerActivity)?.getTimeWatch()
+            onNotiClick(it)
         }
         findViewById<AppCompatSeekBar>(R.id.seekbar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -963,9 +925,9 @@ class PlayerDraggingView @JvmOverloads constructor(
                     // example above that is "30000".
                     AppConfig.keyWord = if (duration == 0) "1" else "${duration * 1000}"
                     LogTest.d("duration: ${duration * 1000}")
-                    reportAction(ActionBehavior.Timeshift.value)
+                    logBehaviorListener(ActionBehavior.Timeshift.value)
                 }
-                reportAction(ActionBehavior.PlayerSeek.value)
+                logBehaviorListener(ActionBehavior.PlayerSeek.value)
                 seekTimeSend()
             }
         })
@@ -990,31 +952,31 @@ class PlayerDraggingView @JvmOverloads constructor(
         initAnimation()
 
         findViewById<AppCompatImageView>(R.id.iv_share).setOnClickListener {
-            mCallback?.share()
+            onShareClick(it)
         }
         findViewById<MediaRouteButton>(R.id.iv_cast).setOnClickListener {
-            mCallback?.cast()
+            onCastClick(it)
         }
         findViewById<AppCompatImageView>(R.id.iv_more).setOnClickListener {
-            mCallback?.showMore()
+            onRightMoreClick(it)
         }
         findViewById<AppCompatImageView>(R.id.iv_partition).setOnClickListener {
-            mCallback?.showPartition()
+            onRightPartitionClick(it)
         }
         findViewById<AppCompatTextView>(R.id.tv_subtract).setOnClickListener {
-            mCallback?.showSubtract()
+            onLeftSubtractClick(it)
         }
         findViewById<AppCompatTextView>(R.id.tv_speed).setOnClickListener {
-            mCallback?.showSpeed()
+            onLeftSpeedClick(it)
         }
         findViewById<AppCompatImageView>(R.id.iv_next_partition).setOnClickListener {
             iPlayAction?.nextPlay()
         }
         findViewById<LinearLayoutCompat>(R.id.bt_order).setOnClickListener {
-            mCallback?.order()
+            onTrailerClick(it)
         }
         findViewById<AppCompatImageView>(R.id.iv_close_order).setOnClickListener {
-            mCallback?.closeOrder()
+            onComingCloseClick(it)
         }
 
         initData()
@@ -1027,67 +989,6 @@ class PlayerDraggingView @JvmOverloads constructor(
     init {
         val mCurrentDimen = resources.displayMetrics
         mTopViewOriginalWidth = mCurrentDimen.widthPixels.toFloat()
-    }
-
-    fun setLockScreen(lockScreen: Boolean) {
-        isLockScreen = lockScreen
-        if (isLockScreen) {
-            // Returns true only when the gesture detector consumes the event, so unhandled touches
-            // fall through to other handlers.
-            touchListener = View.OnTouchListener { v, event ->
-                if (gestureDetector!!.onTouchEvent(event)) {
-                    true
-                } else false
-            }
-            // Re-anchors the gesture layer so it starts directly below the video view while the
-            // screen is locked.
-            val params = binding.layoutGestureDetector.layoutParams as LayoutParams
-            params.removeRule(BELOW)
-            params.addRule(BELOW, binding.videoView.id)
-            mPlayerController.addTouchListener(touchListener)
-            // A new listener is attached each time the lock is turned on.
-            binding.layoutDry.addOnLayoutChangeListener(object :
-                OnLayoutChangeListener {
-                override fun onLayoutChange(
-                    view: View,
-                    left: Int,
-                    top: Int,
-                    right: Int,
-                    bottom: Int,
-                    oldLeft: Int,
-                    oldTop: Int,
-                    oldRight: Int,
-                    oldBottom: Int
-                ) {
-                    // Reacts only when the height of layoutDry changes between layouts. bottom -
-                    // top is that height, so 120 px makes the new height 360 px.
-                    if (bottom - top != oldBottom - oldTop) {
-                        val width = bottom - top
-                        val layoutParams =
-                            binding.layoutDry.layoutParams as RelativeLayoutParams
-                        layoutParams.height = width * 3
-                        layoutParams.alignWithParent = true
-                        binding.layoutDry.layoutParams = layoutParams
-                    }
-                }
-            })
-        } else {
-            // Detaches the same listener instance that was handed to the controller when locking.
-            mPlayerController.removeTouchListener(touchListener)
-            val layoutParams = binding.layoutDry.layoutParams as RelativeLayoutParams
-            layoutParams.alignWithParent = false
-            binding.layoutDry.layoutParams = layoutParams
-            // Unlocking clears both action bars, so anything shown in them has to be added again.
-            binding.bottomActionLayout.removeAllViews()
-            binding.topActionLayout.removeAllViews()
-        }
-
-        // The cutout adjustment is applied again only when the activity is in full screen.
-        if (activityFullscreen) ifHasDisplayNotCutOut(this)
-    }
-
-    fun setFullScreenMax(fullScreenMax: Boolean) {
-        binding.isFullScreenMax = fullScreenMax
     }
 
     fun setIsDismissWhenEndPlay(dismissWhenEndPlay: Boolean) {
@@ -1125,21 +1026,8 @@ class PlayerDraggingView @JvmOverloads constructor(
         mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
     }
 
-    fun addCallBacks(callback: PlayerDraggingCallback?) {
-        mCallback = callback
-        // callback must not be null, because the !! throws otherwise. The title view is handed
-        // over immediately.
-        mCallback!!.onSetTitle(binding.titleChannel)
-    }
-
     interface ValueChangeListener {
         fun onProgressChange(value: Int)
-    }
-
-    interface PlayerDraggingCallback {
-        fun onHide()
-        fun onOpen()
-        fun onSetTitle(view: TextView)
     }
 
     private fun onMinRatioClick(view: View) {
@@ -1323,19 +1211,19 @@ class PlayerDraggingView @JvmOverloads constructor(
         return if (isLandscape()) {
             Logger.debug("isTable : $isTable")
             if (isTable) {
-                if (iPlayAction != null && iPlayAction!!.isProfileKid()) context.resources.getDimension(R.dimen.positive_34dp)
+                if (iPlayAction != null && iPlayAction!!.isProfileKid) context.resources.getDimension(R.dimen.positive_34dp)
                 else context.resources.getDimension(R.dimen.positive_46dp)
             } else {
-                if (iPlayAction != null && iPlayAction!!.isProfileKid()) context.resources.getDimension(R.dimen.positive_50dp)
+                if (iPlayAction != null && iPlayAction!!.isProfileKid) context.resources.getDimension(R.dimen.positive_50dp)
                 else if (mPlayerCallback != null && mPlayerCallback!!.isSearchDisplay()) context.resources.getDimension(R.dimen.positive_10dp)
                 else context.resources.getDimension(R.dimen.positive_46dp)
             }
         } else {
             if (isTable) {
-                if (iPlayAction != null && iPlayAction!!.isProfileKid()) context.resources.getDimension(R.dimen.positive_50dp)
+                if (iPlayAction != null && iPlayAction!!.isProfileKid) context.resources.getDimension(R.dimen.positive_50dp)
                 else context.resources.getDimension(R.dimen.positive_47dp)
             } else {
-                if (iPlayAction != null && iPlayAction!!.isProfileKid()) context.resources.getDimension(R.dimen.positive_50dp)
+                if (iPlayAction != null && iPlayAction!!.isProfileKid) context.resources.getDimension(R.dimen.positive_50dp)
                 else if (mPlayerCallback != null && mPlayerCallback!!.isSearchDisplay()) context.resources.getDimension(R.dimen.positive_10dp)
                 else context.resources.getDimension(R.dimen.positive_48dp)
             }
@@ -1729,7 +1617,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
         }
         findViewById<AppCompatImageView>(R.id.iv_favorite).setOnClickListener {
-            onFavoriteClick(it)
+            initChannelFavoriteClick(this, it)
         }
     }
 
@@ -1852,8 +1740,8 @@ class PlayerDraggingView @JvmOverloads constructor(
                         // Device held close to landscape
                         when {
                             (orientation in 260..280 && elapsed > 1000) -> {
-                                if (isPortraitToLandscape()) {
-                                    setPortraitToLandscape(false)
+                                if (isPortraitToLandscape) {
+                                    isPortraitToLandscape = false
 
                                     val activity = context as? AppCompatActivity
                                     if (activity != null) {
@@ -1866,8 +1754,8 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 orientationListenerDelayTime = System.currentTimeMillis()
                             }
                             (orientation in 70..90 && elapsed > 1000) -> {
-                                if (isPortraitToLandscape()) {
-                                    setPortraitToLandscape(false)
+                                if (isPortraitToLandscape) {
+                                    isPortraitToLandscape = false
 
                                     val activity = context as? AppCompatActivity
                                     if (activity != null) {
@@ -1882,8 +1770,8 @@ class PlayerDraggingView @JvmOverloads constructor(
                         }
                     }
                     else -> {
-                        if (isLandscapeToPortrait()) {
-                            setLandscapeToPortrait(false)
+                        if (isLandscapeToPortrait) {
+                            isLandscapeToPortrait = false
 
                             val activity = context as? AppCompatActivity
                             if (activity != null) {
@@ -1963,7 +1851,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // Set listener for click forward or rewind
         findViewById<PlayerTapViewOverlay>(R.id.youtubeDoubleTap)?.setSeekListener(object : SeekListener {
             override fun onVideoSeekReached() {
-                if (iPlayAction?.getMPlayerType() == PlayerType.LIVE) {
+                if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
                         getTypeContent(),
@@ -1982,7 +1870,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
 
             override fun onVideoStartReached() {
-                if (iPlayAction?.getMPlayerType() == PlayerType.LIVE) {
+                if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
                         getTypeContent(),
@@ -2004,7 +1892,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
 
             override fun onVideoEndReached() {
-                if (iPlayAction?.getMPlayerType() == PlayerType.LIVE) {
+                if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
                         getTypeContent(),
@@ -2231,10 +2119,10 @@ class PlayerDraggingView @JvmOverloads constructor(
             iPlayAction?.linkQuality()
             return
         }
-        if (mPlayerController.isPlaying) {
+        if (mPlayerController.isPlaying()) {
             logBehaviorListener(ActionBehavior.PlayerMiniPause.value)
             // The flag is set before pause() so it is already true when the pause takes effect.
-            mPlayerController.pauseFromUser = true
+            mPlayerController.isPauseFromUser = true
             mPlayerController.pause()
             mShowIconPlayerType = ShowIconPlayerType.NONE_FADE
             showIconPlayer(mShowIconPlayerType)
@@ -2295,18 +2183,18 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (AppConfig.isOwner() == true) {
                 // A pinged but uninitialised player is restarted instead of started. The early
                 // return skips the end-state block below.
-                if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing() == true) {
+                if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing == true) {
                     iPlayAction?.restart()
                     return
-                } else if (iPlayAction?.isEnd() == true) {
+                } else if (iPlayAction?.isEnd == true) {
                     mPlayerCallback?.actionPlayOrPause("replay", "", "")
                     mPlayerController.isPauseFromUser = false
                     mPlayerController.start()
                     mShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
                     showIconPlayer(mShowIconPlayerType)
-                    iPlayAction?.setEnd(false)
+                    iPlayAction?.isEnd = false
                     return
-                } else if (mPlayerController.isPlaying) {
+                } else if (mPlayerController.isPlaying()) {
                     mPlayerController.isPauseFromUser = true
                     mPlayerController.pause()
                     mShowIconPlayerType = ShowIconPlayerType.NONE_FADE
@@ -2321,20 +2209,20 @@ class PlayerDraggingView @JvmOverloads constructor(
                 }
             }
         } else {
-            if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing() == true) {
+            if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing == true) {
                 iPlayAction?.restart()
                 return
-            } else if (mPlayerController.isPlaying) {
+            } else if (mPlayerController.isPlaying()) {
                 mPlayerController.isPauseFromUser = true
                 mPlayerController.pause()
-                logActionBehavior(ActionBehavior.PlayerPause.value)
+                logBehaviorListener(ActionBehavior.PlayerPause.value)
                 mShowIconPlayerType = ShowIconPlayerType.NONE_FADE
                 showIconPlayer(mShowIconPlayerType)
                 if (isWatchTogether && AppConfig.isOwner() == true) mPlayerCallback?.actionPlayOrPause("pause", "", "")
             } else {
                 mPlayerController.isPauseFromUser = false
                 mPlayerController.start()
-                logActionBehavior(ActionBehavior.PlayerPlay.value)
+                logBehaviorListener(ActionBehavior.PlayerPlay.value)
                 mShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
                 showIconPlayer(mShowIconPlayerType)
                 if (isWatchTogether && AppConfig.isOwner() == true) mPlayerCallback?.actionPlayOrPause("play", "", "")
@@ -2343,8 +2231,8 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         // Runs after every path that did not return early, including a non-owner tap in
         // watch-together. It swaps the icon to pause and re-arms the timer after 1000 ms.
-        if (iPlayAction?.isEnd() == true) {
-            iPlayAction?.setEnd(false)
+        if (iPlayAction?.isEnd == true) {
+            iPlayAction?.isEnd = false
             findViewById<AppCompatImageView>(R.id.iv_play_special).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_pause_special))
             // mRunnableTimerRequest is lateinit, so it must be assigned before this runs or the
             // access throws.
@@ -2381,8 +2269,8 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (isFullScreenWatch) {
                 // With controls shown, the partition buttons are visible only for single content.
                 // Otherwise they are INVISIBLE, so they keep their layout space.
-                findViewById<AppCompatImageView>(R.id.iv_next_partition).visibility = if (isShow) if (iPlayAction?.isSingleContent() == true) View.VISIBLE else View.INVISIBLE else View.INVISIBLE
-                findViewById<AppCompatImageView>(R.id.iv_partition).visibility = if (isShow) if (iPlayAction?.isSingleContent() == true) View.VISIBLE else View.INVISIBLE else View.INVISIBLE
+                findViewById<AppCompatImageView>(R.id.iv_next_partition).visibility = if (isShow) if (iPlayAction?.isSingleContent == true) View.VISIBLE else View.INVISIBLE else View.INVISIBLE
+                findViewById<AppCompatImageView>(R.id.iv_partition).visibility = if (isShow) if (iPlayAction?.isSingleContent == true) View.VISIBLE else View.INVISIBLE else View.INVISIBLE
                 // hasSubtitlesTrack() returns -1 when there is no subtitle track, so the subtitle
                 // label appears only for 0 or more.
                 findViewById<AppCompatTextView>(R.id.tv_subtract).visibility =
@@ -2466,7 +2354,7 @@ class PlayerDraggingView @JvmOverloads constructor(
     private fun setUpWarning(second: Int) {
         // During an ad, in PiP or with the player minimized, both warning panels are hidden and
         // count is reset to 0.
-        if (mPlayerController.isPlayedAd() || isPip || AppConfig.isPlayerMin()) {
+        if (mPlayerController.isPlayedAd || isPip || AppConfig.isPlayerMin()) {
             findViewById<LinearLayoutCompat>(R.id.ll_content_first).isVisible = false
             findViewById<LinearLayoutCompat>(R.id.ll_warning)?.isVisible = false
             count = 0
@@ -2594,7 +2482,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                     return
                 }
                 mShowIconHandler.sendEmptyMessage(ShowIconPlayerType.SHOW_ICON.value)
-                if (mPlayerController.isPlayedAd()) {
+                if (mPlayerController.isPlayedAd) {
                     // During an ad the icons are scheduled to hide with no delay, and outside PiP
                     // after 3000 ms.
                     delayHideIconPlayer(0L)
@@ -2974,7 +2862,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     fun decreaseVolume() {
         LogTest.d("decreaseVolume")
-        logActionBehavior(ActionBehavior.PlayerFullAdjustVolume.value)
+        logBehaviorListener(ActionBehavior.PlayerFullAdjustVolume.value)
 
         // The label and progress bar use integer percent. The value is multiplied by 100 before
         // dividing so it is not truncated to 0. Example: volume 7 of 15 gives 700 / 15 = 46%.
@@ -2991,7 +2879,12 @@ class PlayerDraggingView @JvmOverloads constructor(
      * Hides the player icons after a delay, unless casting
      * @param time Time in millis before the icons are hidden
      */
-    fun delayHideIconPlayer(time: Long) {
+    /**
+     * Fades the player icons out at once.
+     */
+    private fun animationHideIcon() = delayHideIconPlayer(0L)
+
+    fun delayHideIconPlayer(time: Long = 3000L) {
         // While casting, the icons stay on screen and no fade is scheduled.
         if (mCastController.isCast()) return
             val message = mShowIconHandler.obtainMessage(ShowIconPlayerType.FADE_ICON.value)
@@ -3072,7 +2965,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     fun increaseVolume() {
         LogTest.d("increaseVolume")
-        logAction(ActionBehavior.PlayerFullAdjustVolume.value)
+        logBehaviorListener(ActionBehavior.PlayerFullAdjustVolume.value)
         displayVolumn()
         mAudioData.increaseVolume(0)
         // Integer percentage: volume 7 of a maximum of 15 shows 700 / 15 = 46%.
@@ -3247,7 +3140,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         isWatchTogether = false
         isCountJoin = false
         AppConfig.setPlayChannel(false)
-        iPlayAction?.setProfileKid(false)
+        iPlayAction?.isProfileKid = false
         isPip = false
         AppConfig.setPIP(false)
         findViewById<LinearLayoutCompat>(R.id.ll_watch_together).visibility = View.GONE
@@ -3287,7 +3180,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         mCastController.isCast()
     }
 
-    fun displayError(text: String?, displayDialog: Boolean) {
+    fun displayError(text: String?, displayDialog: Boolean = true) {
         // Marks the error state before the cast is disconnected and the controls are hidden.
         isError = true
         findViewById<AppCompatTextView>(R.id.tv_cast)?.visibility = View.GONE
@@ -3371,7 +3264,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         iPlayAction?.setUpLeftRightData()
         // The ad flag is cleared before initPlayer so that each new content starts as not having
         // played an ad.
-        mPlayerController.setPlayedAd(false)
+        mPlayerController.isPlayedAd = false
         mPlayerController.initPlayer(iPlayAction?.drm()) {
             // The double-tap seek overlay gets the player only for VOD. In watch-together mode it
             // also requires isOwner to be true, and a null isOwner counts as not owner. Other
@@ -3468,7 +3361,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 stringForTime(DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime))
             findViewById<AppCompatSeekBar>(R.id.seekbar)?.max = 100
         } else {
-            val duration = mPlayerController.getDuration()
+            val duration = mPlayerController.duration
             findViewById<AppCompatTextView>(R.id.tv_time_end)?.text =
                 PlayerUtil.milliSecondsToTimer(duration)
             findViewById<AppCompatSeekBar>(R.id.seekbar)?.max = duration.toInt()
@@ -3532,7 +3425,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isFullScreenWatch = true
                 findViewById<AppCompatImageView>(R.id.iv_lock).visibility = View.VISIBLE
-                if (iPlayAction?.isPartition == true && !isError) {
+                if (iPlayAction?.isPartition() == true && !isError) {
                     findViewById<AppCompatTextView>(R.id.tx_episode).visibility = View.GONE
                 } else {
                     findViewById<AppCompatTextView>(R.id.tx_episode).visibility = View.GONE
@@ -3550,7 +3443,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                     goFullScreen()
                 }
 
-                if (iPlayAction?.isPartition == true && isWatchTogether){
+                if (iPlayAction?.isPartition() == true && isWatchTogether){
                     findViewById<RelativeLayout>(R.id.bt_episode_chat).visibility = View.VISIBLE
                 } else {
                     findViewById<RelativeLayout>(R.id.bt_episode_chat).visibility = View.INVISIBLE
@@ -3666,7 +3559,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             this@PlayerDraggingView.onClickPlayerListener?.onClickPlayer(true)
         }
         // The play icon is shown only for local playback.
-        if (!mCastController.isCast) {
+        if (!mCastController.isCast()) {
             mShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
             showIconPlayer(mShowIconPlayerType)
         }
@@ -3679,7 +3572,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // A pending end-of-play state wins over the requested state: playback restarts even if
         // isPause is true. isEnd is cleared, so the next call follows isPause.
         if (iPlayAction?.isEnd == true) {
-            mPlayerController.pauseFromUser = false
+            mPlayerController.isPauseFromUser = false
             iPlayAction?.isEnd = false
             mPlayerController.start()
 
@@ -3688,12 +3581,12 @@ class PlayerDraggingView @JvmOverloads constructor(
             return
         }
         if (isPause) {
-            mPlayerController.pauseFromUser = true
+            mPlayerController.isPauseFromUser = true
             mPlayerController.pause()
             mShowIconPlayerType = ShowIconPlayerType.NONE_FADE
             showIconPlayer(mShowIconPlayerType)
         } else {
-            mPlayerController.pauseFromUser = false
+            mPlayerController.isPauseFromUser = false
             mPlayerController.start()
             mShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
             showIconPlayer(mShowIconPlayerType)
@@ -3712,10 +3605,10 @@ class PlayerDraggingView @JvmOverloads constructor(
             this@PlayerDraggingView.findViewById<View>(vnpt.mytv.baseuse.R.id.background_bottom),
             this@PlayerDraggingView.findViewById<AppCompatTextView>(vnpt.mytv.baseuse.R.id.skip_ads_btn)
         )
-        Log.d("AAAAAAAAAA", "playTimeShift: " + mCastController.isCast)
+        Log.d("AAAAAAAAAA", "playTimeShift: " + mCastController.isCast())
         // While casting, only the source is re-prepared. Local playback is stopped, re-prepared
         // and started again.
-        if (mCastController.isCast) {
+        if (mCastController.isCast()) {
             mPlayerController.prepare(
                 iPlayAction?.link, iPlayAction?.adTag, listViewSetting,
                 iPlayAction?.subTitlePlayer
@@ -3905,7 +3798,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<AppCompatTextView>(R.id.tv_player_name).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
         findViewById<AppCompatTextView>(R.id.txtPlayerName).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
 
-        if (iPlayAction?.isSingleContent() == false) {
+        if (iPlayAction?.isSingleContent == false) {
             findViewById<AppCompatTextView>(R.id.tv_title_player).text = name
         } else {
             findViewById<AppCompatTextView>(R.id.tv_title_player).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
@@ -4080,7 +3973,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             findViewById<AppCompatTextView>(R.id.tv_player_name).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
             findViewById<AppCompatTextView>(R.id.txtPlayerName).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
 
-            if (iPlayAction?.isSingleContent() == false) {
+            if (iPlayAction?.isSingleContent == false) {
                 // Unlike show(), this passes the full name, so any episode suffix stays in the
                 // title.
                 findViewById<AppCompatTextView>(R.id.tv_title_player).text = iPlayAction?.name
@@ -4097,7 +3990,7 @@ class PlayerDraggingView @JvmOverloads constructor(
     fun updateEpisode(episode: String?) {
         findViewById<AppCompatTextView>(R.id.tx_episode).text = episode
         findViewById<AppCompatTextView>(R.id.tx_episode_chat).text = episode
-        if (iPlayAction?.isSingleContent() == false) {
+        if (iPlayAction?.isSingleContent == false) {
             findViewById<AppCompatTextView>(R.id.tv_title_player).text = iPlayAction?.name?.split(
                 " - Tập "
             )?.get(0)

@@ -47,13 +47,13 @@ fun View.onValueGestureDetector(
         GestureDetectorCompat(this.context,
             object : GestureDetector.SimpleOnGestureListener() {
                 override fun onScroll(
-                    e1: MotionEvent,
+                    e1: MotionEvent?,
                     e2: MotionEvent,
                     distanceX: Float,
                     distanceY: Float,
                 ): Boolean {
                     // e1 is the receiver, so moving from e1 toward a smaller x reports onLeft.
-                    e1.getValueGestureDetector(e2, listener)
+                    e1!!.getValueGestureDetector(e2, listener)
                     return super.onScroll(e1, e2, distanceX, distanceY)
                 }
             }).onTouchEvent(event)
@@ -66,8 +66,8 @@ fun View.onValueGestureDetector(
 fun Int.pushEventBus(value: Any?) {
     EventBus.getDefault().post(
         MessageEvent(
-            key = this,
-            value = value
+            this,
+            value
         )
     )
 }
@@ -79,8 +79,8 @@ fun Int.pushEventBus(value: Any?) {
 fun Int.pushEventBus(value: String?) {
     EventBus.getDefault().post(
         MessageEvent(
-            key = value,
-            value = this
+            value,
+            this
         )
     )
 }

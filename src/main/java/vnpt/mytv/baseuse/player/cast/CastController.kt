@@ -31,7 +31,7 @@ import vnpt.mytv.baseuse.model.ValueRemoteMediaController
 import vnpt.mytv.baseuse.player.PlayerDraggingView
 import vnpt.mytv.baseuse.player.PlayerType
 import vnpt.mytv.baseuse.player.util.PlayerUtil
-import vnpt.mytv.baseuse.ultils.AppExtKt
+import vnpt.mytv.baseuse.ultils.pushEventBus
 import java.lang.ref.WeakReference
 
 /**
@@ -64,8 +64,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
         // While the live state is loading, casting is handed off as event 18 with the current play
         // action and start position, and nothing is sent to the receiver here.
         if (PlayerCurrentLive.isLoad()) {
-            AppExtKt.pushEventBus(
-                18,
+            18.pushEventBus(
                 AdapterInputCastTo(playerView.get()?.iPlayAction, duration)
             )
             return
@@ -152,8 +151,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         ResultCallbacks<RemoteMediaClient.MediaChannelResult>() {
                         override fun onSuccess(p0: RemoteMediaClient.MediaChannelResult) {
                             remoteMediaClient.play()
-                            AppExtKt.pushEventBus(
-                                20,
+                            20.pushEventBus(
                                 RemoteMediaClientEvent(StatusRemote.SUCCESS, this@CastController.playerView.get()?.iPlayAction == null)
                             )
                             Log.d("AAAAAAAAAAAAA", "ResultCallbacks<RemoteMediaClient.MediaChannelResult> - onSuccess : ${p0}")
@@ -316,7 +314,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         mCastSession = castSession
                         // The receiver starts from the local player's current position, so
                         // playback continues where it was.
-                        castMedia(this@apply.mPlayerController.getCurrentPosition())
+                        castMedia(this@apply.mPlayerController.currentPosition)
                     }
 
                     private fun onCastDisconnected() {
@@ -325,8 +323,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         // handed back to the local player.
                         EventBus.getDefault().unregister(this)
                         this@CastController.playerView.get()?.castDisconnect(mCurrentDurationStream)
-                        AppExtKt.pushEventBus(
-                            20,
+                        20.pushEventBus(
                             RemoteMediaClientEvent(StatusRemote.FAILED, this@CastController.playerView.get()?.iPlayAction == null)
                         )
                     }

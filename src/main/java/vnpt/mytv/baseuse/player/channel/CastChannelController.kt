@@ -225,13 +225,13 @@ class CastChannelController(val playerView: WeakReference<ChannelPlayerView>) {
                                 MediaStatus.PLAYER_STATE_PAUSED -> {
                                     // Keeps the local controller's pause flag and play state in
                                     // step with the remote player.
-                                    view.mPlayerController.pauseFromUser = true
+                                    view.mPlayerController.isPauseFromUser = true
                                     view.mPlayerController.playerState?.state(false)
                                     remoteMediaClient.removeProgressListener(progressListener)
                                 }
 
                                 MediaStatus.PLAYER_STATE_PLAYING -> {
-                                    view.mPlayerController.pauseFromUser = false
+                                    view.mPlayerController.isPauseFromUser = false
                                     view.mPlayerController.playerState?.state(true)
                                     remoteMediaClient.addProgressListener(
                                         progressListener,

@@ -1,0 +1,69 @@
+package vnpt.mytv.baseuse.player
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.VelocityTracker
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import kotlin.math.abs
+
+/**
+ * Root of the player layout. A vertical drag on it moves the player between its max and min states
+ * through the parent PlayerDraggingView; other touches reach the children. preventDrag turns drags off.
+ */
+class DispatchLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    var preventDrag = false
+    private var parentView: PlayerDraggingView? = null
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var velocityTracker: VelocityTracker? = null
+    private var downX = 0f
+    private var downY = 0f
+    private var startTop = 0
+    private var dragging = false
+
+    fun setParentView(view: PlayerDraggingView) {
+        parentView = view
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        val dx = ev.rawX - downX
+        val dy = ev.rawY - downY
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = ev.rawX
+                downY = ev.rawY
+                startTop = (layoutParams as? MarginLayoutParams)?.topMargin ?: 0
+                dragging = false
+                velocityTracker?.recycle()
+                velocityTracker = VelocityTracker.obtain()
+            }
+            MotionEvent.ACTION_MOVE -> if (!dragging && !preventDrag && parentView != null && abs(dy) > touchSlop && abs(dy) > abs(dx)) {
+                dragging = true
+                // The children lose the gesture once it becomes a drag.
+                val cancel = MotionEvent.obtain(ev)
+                cancel.action = MotionEvent.ACTION_CANCEL
+                super.dispatchTouchEvent(cancel)
+                cancel.recycle()
+            }
+        }
+        velocityTracker?.addMovement(ev)
+        if (!dragging) return super.dispatchTouchEvent(ev)
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_MOVE -> parentView?.updateVideoView(startTop + dy.toInt())
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // Release speed in px per ms.
+                velocityTracker?.computeCurrentVelocity(1)
+                val v = abs(velocityTracker?.yVelocity ?: 0f)
+                dragging = false
+                parentView?.confirmState(v, dy.toInt())
+            }
+        }
+        return true
+    }
+}
