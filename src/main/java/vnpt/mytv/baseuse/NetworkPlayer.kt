@@ -9,7 +9,7 @@ object NetworkPlayer {
      * Builds a new Cronet engine on every call, setting only the user agent.
      */
     fun createDefaultCronetEngine(context: Context, agent: String): CronetEngine? {
-        return CronetEngine.Builder(context)
-            .setUserAgent(agent).build()
+        return runCatching { CronetEngine.Builder(context)
+            .setUserAgent(agent).build() }.getOrNull()
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.TracksInfo
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallback
@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ads.AdsLoader
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionOverrides
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride
 import com.google.android.exoplayer2.ui.CaptionStyleCompat
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.EventLogger
@@ -579,20 +579,17 @@ class PlayerController(
             }
         } else {
             val override =
-                parameters!!.trackSelectionOverrides.buildUpon()
-                    .setOverrideForType(
-                        TrackSelectionOverrides.TrackSelectionOverride(
-                            trackInfo.trackGroupInfo!!.trackGroup,
+                        TrackSelectionOverride(
+                            trackInfo.trackGroupInfo!!.mediaTrackGroup,
                             ImmutableList.of(trackInfo.trackIndex)
                         )
-                    ).build()
             // A copy is used so the current parameters' set is left unchanged.
             val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
-            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.trackType)
+            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
-                trackSelectionParameters = parameters
+                trackSelectionParameters = parameters!!
                     .buildUpon()
-                    .setTrackSelectionOverrides(override)
+                    .setOverrideForType(override)
                     .setDisabledTrackTypes(disabledTracKTypes)
                     .build()
             }
@@ -619,19 +616,16 @@ class PlayerController(
             }
         } else {
             val override =
-                parameters!!.trackSelectionOverrides.buildUpon()
-                    .setOverrideForType(
-                        TrackSelectionOverrides.TrackSelectionOverride(
-                            trackInfo.trackGroupInfo!!.trackGroup,
+                        TrackSelectionOverride(
+                            trackInfo.trackGroupInfo!!.mediaTrackGroup,
                             ImmutableList.of(trackInfo.trackIndex)
                         )
-                    ).build()
             val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
-            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.trackType)
+            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
-                trackSelectionParameters = parameters
+                trackSelectionParameters = parameters!!
                     .buildUpon()
-                    .setTrackSelectionOverrides(override)
+                    .setOverrideForType(override)
                     .setDisabledTrackTypes(disabledTracKTypes)
                     .build()
             }
@@ -676,12 +670,12 @@ class PlayerController(
      */
     fun hasAudiosTrack(): Int {
         var count = -1
-        mPlayer?.currentTracksInfo?.let { trackInfo ->
+        mPlayer?.currentTracks?.let { trackInfo ->
             var countAudio = 0
-            for (groupIndex in trackInfo.trackGroupInfos.indices) {
-                val trackGroup = trackInfo.trackGroupInfos[groupIndex]
-                if (trackGroup.trackType == C.TRACK_TYPE_AUDIO) {
-                    for (trackIndex in 0 until trackGroup.trackGroup.length) {
+            for (groupIndex in trackInfo.groups.indices) {
+                val trackGroup = trackInfo.groups[groupIndex]
+                if (trackGroup.type == C.TRACK_TYPE_AUDIO) {
+                    for (trackIndex in 0 until trackGroup.mediaTrackGroup.length) {
                         if (trackGroup.isTrackSupported(trackIndex))
                             countAudio++
                     }
@@ -698,14 +692,14 @@ class PlayerController(
      */
     fun hasSubtitlesTrack(): Int {
         var count = -1
-        mPlayer?.currentTracksInfo?.let { trackInfo ->
+        mPlayer?.currentTracks?.let { trackInfo ->
             var countSubtitle = 0
-            for (groupIndex in trackInfo.trackGroupInfos.indices) {
-                val trackGroup = trackInfo.trackGroupInfos[groupIndex]
-                if (trackGroup.trackType == C.TRACK_TYPE_TEXT) {
-                    for (trackIndex in 0 until trackGroup.trackGroup.length) {
+            for (groupIndex in trackInfo.groups.indices) {
+                val trackGroup = trackInfo.groups[groupIndex]
+                if (trackGroup.type == C.TRACK_TYPE_TEXT) {
+                    for (trackIndex in 0 until trackGroup.mediaTrackGroup.length) {
                         if (trackGroup.isTrackSupported(trackIndex)) {
-                            val id = trackGroup.trackGroup.getFormat(trackIndex).id
+                            val id = trackGroup.mediaTrackGroup.getFormat(trackIndex).id
                             // Counts tracks without an id or with an "externalsub" id
                             if (id == null || id.lowercase().startsWith("externalsub"))
                                 countSubtitle++
@@ -875,15 +869,15 @@ class PlayerController(
     }
 
     data class TrackInformation(
-        val tracksInfo: TracksInfo?, val trackGroupIndex: Int, val trackIndex: Int, val trackName: String
+        val tracksInfo: Tracks?, val trackGroupIndex: Int, val trackIndex: Int, val trackName: String
     ) {
         /**
          * trackGroupIndex must be within tracksInfo's groups, or the lookup throws. A null
          * tracksInfo gives null.
          */
-        val trackGroupInfo: TracksInfo.TrackGroupInfo?
+        val trackGroupInfo: Tracks.Group?
             get() {
-                val groupIndexInfo = tracksInfo?.trackGroupInfos
+                val groupIndexInfo = tracksInfo?.groups
                 return groupIndexInfo?.get(trackGroupIndex)
             }
         val isSelected: Boolean

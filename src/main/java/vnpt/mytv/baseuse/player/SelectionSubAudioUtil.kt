@@ -3,7 +3,7 @@ package vnpt.mytv.baseuse.player
 import android.content.Context
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.TracksInfo
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.ui.TrackNameProvider
@@ -18,19 +18,19 @@ object SelectionSubAudioUtil {
         val trackNameProvider: TrackNameProvider = DefaultTrackNameProvider(context.resources)
         val list: MutableList<PlayerController.TrackInformation> = mutableListOf()
 
-        val mappedTrackInfo: TracksInfo =player.currentTracksInfo
+        val mappedTrackInfo: Tracks =player.currentTracks
 
-        // rendererIndex indexes getTrackGroupInfos(), one entry per track group, and it is stored
+        // rendererIndex indexes groups, one entry per track group, and it is stored
         // as that index.
-        for (rendererIndex in mappedTrackInfo.getTrackGroupInfos().indices) {
-            if (mappedTrackInfo.getTrackGroupInfos()[rendererIndex].trackType !== C.TRACK_TYPE_AUDIO) {
+        for (rendererIndex in mappedTrackInfo.groups.indices) {
+            if (mappedTrackInfo.groups[rendererIndex].type !== C.TRACK_TYPE_AUDIO) {
                 continue
             }
-            val trackGroupArray: TrackGroup =   mappedTrackInfo.getTrackGroupInfos()[rendererIndex].trackGroup
-            for (trackIndex in 0 until  mappedTrackInfo.getTrackGroupInfos()[rendererIndex].trackGroup.length) {
+            val trackGroupArray: TrackGroup =   mappedTrackInfo.groups[rendererIndex].mediaTrackGroup
+            for (trackIndex in 0 until  mappedTrackInfo.groups[rendererIndex].mediaTrackGroup.length) {
                 // Tracks the device reports as unsupported are left out, so they can never be
                 // offered.
-                if ( mappedTrackInfo.getTrackGroupInfos()[rendererIndex].isTrackSupported(trackIndex)) {
+                if ( mappedTrackInfo.groups[rendererIndex].isTrackSupported(trackIndex)) {
                     // A label from the stream wins; otherwise DefaultTrackNameProvider builds a
                     // name from the format.
                     val trackName = if (trackGroupArray.getFormat(trackIndex).label == null) {

@@ -15,11 +15,11 @@ object SelectionSubtitleUtil {
         val resources = context.resources
         val trackNameProvider = DefaultTrackNameProvider(resources)
         val list = mutableListOf<PlayerController.TrackInformation>()
-        val mappedTrackInfo = player.currentTracksInfo
-        val groups = mappedTrackInfo.trackGroupInfos
+        val mappedTrackInfo = player.currentTracks
+        val groups = mappedTrackInfo.groups
         groups.forEachIndexed { groupIndex, info ->
-            if (info.trackType == C.TRACK_TYPE_TEXT) {
-                val group = info.trackGroup
+            if (info.type == C.TRACK_TYPE_TEXT) {
+                val group = info.mediaTrackGroup
                 for (j in 0 until group.length) {
                     if (info.isTrackSupported(j)) {
                         val format = group.getFormat(j)
