@@ -125,7 +125,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
             val d = OverlayFragment.build(overlayData.url)
             d.addListener(this)
 
-            d.localDev = overlayData.env === OverlayData.Environment.DEV
+            d.isLocalDev = overlayData.env === OverlayData.Environment.DEV
             // Commit is deferred to a later message on the calling thread's looper.
             // commitAllowingStateLoss does not throw if the activity state was already saved.
             Handler().post(

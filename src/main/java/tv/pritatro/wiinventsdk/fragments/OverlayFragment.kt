@@ -72,7 +72,6 @@ class OverlayFragment: WebViewFragment() {
             // A floor of 1 keeps the WebView from enlarging the page's small text.
             wv.settings.minimumFontSize = 1
             wv.settings.minimumLogicalFontSize = 1
-            wv.settings.setAppCacheEnabled(false)
         }
         // Lets the page's JavaScript call postMessage and onSubmitData
         wv.addJavascriptInterface(this, JS_INTERFACE)

@@ -115,7 +115,7 @@ class PlayerController(
      * until prepare() or release and decides which media source prepare() builds.
      */
     fun initPlayer(drmModel: DrmModel? = null, initPlayerView: ((ExoPlayer) -> Unit)? = null) {
-        defaultTrackSelector = DefaultTrackSelector()
+        defaultTrackSelector = DefaultTrackSelector(playerView.get()!!.context)
         val renderFactory = DefaultRenderersFactory(playerView.get()!!.context)
         val loadControl = DefaultLoadControl()
 

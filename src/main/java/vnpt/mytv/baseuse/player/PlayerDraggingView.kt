@@ -2051,7 +2051,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             .channelId(iPlayAction?.channelId ?: "")
             .streamId(iPlayAction?.idContent ?: "")
             .thirdPartyToken(iPlayAction?.token)
-            .env(OverlayData.Environment.PRODUCTION)
+            .env(overlayEnvironment)
             .deviceType(OverlayData.DeviceType.PHONE)
             .contentType(
                 if (iPlayAction?.mPlayerType == PlayerType.LIVE)
@@ -4417,6 +4417,12 @@ class PlayerDraggingView @JvmOverloads constructor(
     }
 
     companion object {
+        /**
+         * Which overlay host the interactive overlay loads; LOCAL points it at this machine.
+         */
+        @JvmStatic
+        var overlayEnvironment: OverlayData.Environment = OverlayData.Environment.PRODUCTION
+
 
         const val MIN_RATIO_WIDTH = 0.98f
         /**

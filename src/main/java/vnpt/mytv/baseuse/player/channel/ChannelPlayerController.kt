@@ -444,7 +444,7 @@ class ChannelPlayerController(
 
     @SuppressLint("UnsafeOptInUsageError")
     fun initPlayer(drmModel: DrmModel? = null, initPlayerView: ((ExoPlayer?) -> Unit)? = null) {
-        defaultTrackSelector = DefaultTrackSelector()
+        defaultTrackSelector = DefaultTrackSelector(playerView.get()!!.context)
         // Requires playerView to still hold its view; the !! throws once that view has been
         // collected.
         val renderersFactory = DefaultRenderersFactory(playerView.get()!!.context)
