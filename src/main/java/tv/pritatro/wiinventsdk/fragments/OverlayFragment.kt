@@ -121,40 +121,40 @@ class OverlayFragment: WebViewFragment() {
     fun postMessage(data: String) {
         try {
             val wa = WebAction(data)
-            if (wa!!.getType() == WebAction.Type.LOAD_CONFIG_SUCCESS) {
-                val cd = ConfigData(wa!!.getData())
+            if (wa!!.type == WebAction.Type.LOAD_CONFIG_SUCCESS) {
+                val cd = ConfigData(wa!!.data)
                 // Must come before the ready flag below, whose observer reads mIsVod.
                 mIsVod = cd.isVod
                 mWebViewReady = true
                 mListener?.onConfigReady(cd)
 
-            } else if (wa!!.getType() == WebAction.Type.TOKEN_EXPIRE) {
+            } else if (wa!!.type == WebAction.Type.TOKEN_EXPIRE) {
                 mListener?.onTokenExpire()
-            } else if (wa!!.getType() == WebAction.Type.OVERLAY_VISIBILITY_CHANGE) {
-                val length = wa!!.getData()!!.optJSONArray("visible").length()
+            } else if (wa!!.type == WebAction.Type.OVERLAY_VISIBILITY_CHANGE) {
+                val length = wa!!.data!!.optJSONArray("visible").length()
                 mNumVisibleOverlays = length
-            } else if (wa!!.getType() == WebAction.Type.ADS_REQUEST_START) {
-                mListener?.onAdsRequestSuccess(wa!!.getData().getString("campaignId"))
-            } else if (wa!!.getType() == WebAction.Type.ADS_REQUEST_SUCCESS) {
-                mListener?.onAdsRequestSuccess(wa!!.getData().getString("campaignId"))
-            } else if (wa!!.getType() == WebAction.Type.ADS_REQUEST_ERROR) {
-                mListener?.onAdsRequestError(wa!!.getData().getString("campaignId"), wa!!.getData().getString("message"))
-            } else if (wa!!.getType() == WebAction.Type.CLOSE_PROFILE_PAGE) {
+            } else if (wa!!.type == WebAction.Type.ADS_REQUEST_START) {
+                mListener?.onAdsRequestSuccess(wa!!.data.getString("campaignId"))
+            } else if (wa!!.type == WebAction.Type.ADS_REQUEST_SUCCESS) {
+                mListener?.onAdsRequestSuccess(wa!!.data.getString("campaignId"))
+            } else if (wa!!.type == WebAction.Type.ADS_REQUEST_ERROR) {
+                mListener?.onAdsRequestError(wa!!.data.getString("campaignId"), wa!!.data.getString("message"))
+            } else if (wa!!.type == WebAction.Type.CLOSE_PROFILE_PAGE) {
                 mListener?.onProfileClose()
-            } else if (wa!!.getType() == WebAction.Type.LOGIN) {
+            } else if (wa!!.type == WebAction.Type.LOGIN) {
                 mListener?.onLogin()
-            } else if (wa!!.getType() == WebAction.Type.DETAIL_VIDEO) {
-                mListener?.onVideoDetail(wa!!.getData().getString("videoId"), wa!!.getData().getBoolean("isLiveStream"))
-            } else if (wa!!.getType() == WebAction.Type.DETAIL_CATEGORY) {
-                mListener?.onCategoryDetail(wa!!.getData().getString("categoryId"))
-            } else if (wa!!.getType() == WebAction.Type.OVELAY_DISPLAY) {
+            } else if (wa!!.type == WebAction.Type.DETAIL_VIDEO) {
+                mListener?.onVideoDetail(wa!!.data.getString("videoId"), wa!!.data.getBoolean("isLiveStream"))
+            } else if (wa!!.type == WebAction.Type.DETAIL_CATEGORY) {
+                mListener?.onCategoryDetail(wa!!.data.getString("categoryId"))
+            } else if (wa!!.type == WebAction.Type.OVELAY_DISPLAY) {
                 // Acts only when the count differs from the last one stored. For example, 2 after
                 // 2 does nothing, while 0 after 2 reports hidden and drops focus.
-                if (mCurrentOverlay != (wa!!.getData().getInt("count"))) {
-                    mListener?.onDisplayOverlay(wa!!.getData().getInt("count") > 0)
+                if (mCurrentOverlay != (wa!!.data.getInt("count"))) {
+                    mListener?.onDisplayOverlay(wa!!.data.getInt("count") > 0)
                     activity?.let {
                         it.runOnUiThread {
-                                if (wa!!.getData().getInt("count") > 0) {
+                                if (wa!!.data.getInt("count") > 0) {
                                     if (Build.VERSION.SDK_INT >= 26) findWebView()?.focusable = View.FOCUSABLE_AUTO
                                     findWebView()?.requestFocus()
                                 } else {
@@ -165,10 +165,10 @@ class OverlayFragment: WebViewFragment() {
                     }
                     // Stored at once on this thread, while the focus change above runs later on
                     // the UI thread.
-                    mCurrentOverlay = (wa!!.getData().getInt("count"))
+                    mCurrentOverlay = (wa!!.data.getInt("count"))
                 }
-            } else if (wa!!.getType() == WebAction.Type.ADS_EVENT) {
-                mListener?.onAdEvent(AdEvent(wa!!.getData()))
+            } else if (wa!!.type == WebAction.Type.ADS_EVENT) {
+                mListener?.onAdEvent(AdEvent(wa!!.data))
             }
         } catch (e: Exception) {
             Log.e(TAG, "Error communicating with the SDK." + e.message)

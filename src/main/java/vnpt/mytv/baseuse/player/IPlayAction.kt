@@ -22,8 +22,8 @@ interface IPlayAction : IPlayActionV2 {
     val isLeftRightPlayer: Boolean get() = false
     val isShowComing: Boolean?
     val isFinger: Boolean get() = false
-    val isHasPing: Boolean get() = false
-    val isHasPingSocket: Boolean get() = false
+    fun isHasPing(): Boolean = false
+    fun isHasPingSocket(): Boolean = false
     val productPluginId: String?
     val contentId: String
     var logoConfigs: List<LogoConfigModel>?

@@ -211,7 +211,7 @@ class PlayerController(
             }
             val drmConfiguration = MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
                 .setLicenseUri(licenseUrl)
-                .setLicenseRequestHeaders(requestHeaders)
+                .setLicenseRequestHeaders(@Suppress("UNCHECKED_CAST") (requestHeaders as Map<String, String>))
                 .setMultiSession(true)
                 .build()
             MediaItem.Builder()
@@ -509,8 +509,8 @@ class PlayerController(
 
         // When casting, the same media is also sent to the cast device using the local duration.
         if (mCastController.isCast()) {
-            PlayerCurrentLive.load = true
-            mCastController.castMedia(getDuration())
+            PlayerCurrentLive.isLoad = true
+            mCastController.castMedia(duration)
         }
     }
 
@@ -584,7 +584,7 @@ class PlayerController(
                             ImmutableList.of(trackInfo.trackIndex)
                         )
             // A copy is used so the current parameters' set is left unchanged.
-            val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
+            val disabledTracKTypes = HashSet(parameters!!.disabledTrackTypes)
             disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
                 trackSelectionParameters = parameters!!
@@ -620,7 +620,7 @@ class PlayerController(
                             trackInfo.trackGroupInfo!!.mediaTrackGroup,
                             ImmutableList.of(trackInfo.trackIndex)
                         )
-            val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
+            val disabledTracKTypes = HashSet(parameters!!.disabledTrackTypes)
             disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
                 trackSelectionParameters = parameters!!
@@ -791,7 +791,7 @@ class PlayerController(
     override fun run() {
         if (isPauseFromUser)
             return
-        progressListener?.progress(getCurrentPosition())
+        progressListener?.progress(currentPosition)
         handlerProgress.postDelayed(this, 1000L)
     }
 

@@ -493,14 +493,14 @@ class PlayerDraggingView @JvmOverloads constructor(
                     Player.STATE_ENDED -> {
                         logPlayer("Player.STATE_ENDED")
                         logPlayer("checkCcu - STATE_ENDED")
-                        logPlayer("checkCcu - iPlayAction?.isHasPingSocket ${iPlayAction?.isHasPingSocket}")
+                        logPlayer("checkCcu - iPlayAction?.isHasPingSocket() ${iPlayAction?.isHasPingSocket()}")
                         findViewById<ProgressBar>(R.id.loading)?.visibility = View.GONE
                         // isEnd is set at the bottom of this branch, so a second STATE_ENDED for
                         // the same item returns here and does not save, restart or advance twice.
                         // STATE_READY clears it again.
                         if (iPlayAction?.isEnd == true) return
-                        Logger.debug("Partition - iPlayAction?.isHasPing : ${iPlayAction?.isHasPing}")
-                        Logger.debug("Partition - iPlayAction?.isHasPingSocket : ${iPlayAction?.isHasPingSocket}")
+                        Logger.debug("Partition - iPlayAction?.isHasPing() : ${iPlayAction?.isHasPing()}")
+                        Logger.debug("Partition - iPlayAction?.isHasPingSocket() : ${iPlayAction?.isHasPingSocket()}")
                         // The breakpoint is saved before any branch below destroys the player,
                         // while currentPosition and duration are still readable.
                         iPlayAction?.saveBreakPoint(mPlayerController.currentPosition, true, totalTime = mPlayerController.duration)
@@ -513,7 +513,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 dismissViewAnimation()
                             }, 500)
                             return
-                        } else if (iPlayAction?.isHasPing == true) {
+                        } else if (iPlayAction?.isHasPing() == true) {
                             // Ending on a pinged item tears the player down for good and hands
                             // control back through destroyPlayerCurrent; the other branch only
                             // ends the socket ping and restarts the same content.
@@ -522,7 +522,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                             mCallback?.destroyPlayerCurrent()
                         } else {
                             iPlayAction?.let {
-                                if (it.isHasPingSocket) it.endPingSocket()
+                                if (it.isHasPingSocket()) it.endPingSocket()
                             }
                             mPlayerController.restartPlayer()
                         }
@@ -2106,12 +2106,12 @@ class PlayerDraggingView @JvmOverloads constructor(
     /**
      * This is true only for live content that also has ping enabled.
      */
-    private fun livePing(): Boolean = iPlayAction?.mPlayerType == PlayerType.LIVE && iPlayAction?.isHasPing == true
+    private fun livePing(): Boolean = iPlayAction?.mPlayerType == PlayerType.LIVE && iPlayAction?.isHasPing() == true
 
     private fun pauseClick() {
         // An uninitialized player with ping enabled is restarted. This check must run before
         // notAllowPlay, which would otherwise send it to the quality-link action.
-        if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing == true) {
+        if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing() == true) {
             iPlayAction?.restart()
             return
         }
@@ -2183,7 +2183,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (AppConfig.isOwner() == true) {
                 // A pinged but uninitialised player is restarted instead of started. The early
                 // return skips the end-state block below.
-                if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing == true) {
+                if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing() == true) {
                     iPlayAction?.restart()
                     return
                 } else if (iPlayAction?.isEnd == true) {
@@ -2209,7 +2209,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 }
             }
         } else {
-            if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing == true) {
+            if (!mPlayerController.isInitPlayer && iPlayAction?.isHasPing() == true) {
                 iPlayAction?.restart()
                 return
             } else if (mPlayerController.isPlaying()) {
@@ -3285,7 +3285,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         }
         // Only an explicit false plays at once. If isHasPing is true or null, the view pings and
         // hides its controls until that completes.
-        if (iPlayAction?.isHasPing == false) {
+        if (iPlayAction?.isHasPing() == false) {
             play()
         } else {
             iPlayAction?.ping(true)

@@ -33,8 +33,8 @@ abstract class BasePlayAction(
     override var requestPing: ICcuRequest? = null
     override var isEnd: Boolean = false
     override var durationPlay: Long = 0
-    override val isPartition: Boolean
-        get() = false
+    override fun isPartition(): Boolean
+        = false
     override var allowPlay: Boolean = true
     override var startTimePlayer: Long = -1
     override var numberRetry: Int = 0

@@ -63,7 +63,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
         Logger.debug("playerView.get()?.iPlayAction?.linkCast : " + playerView.get()?.iPlayAction?.linkCast)
         // While the live state is loading, casting is handed off as event 18 with the current play
         // action and start position, and nothing is sent to the receiver here.
-        if (PlayerCurrentLive.isLoad()) {
+        if (PlayerCurrentLive.isLoad) {
             18.pushEventBus(
                 AdapterInputCastTo(playerView.get()?.iPlayAction, duration)
             )
@@ -101,7 +101,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                                 if (progressMs == 0L) return
                                 mCurrentDurationStream = progressMs
                                 mPlayerController
-                                    .getProgressListener()
+                                    .progressListener
                                     ?.progress(progressMs)
                             }
                         }
@@ -113,16 +113,16 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                             mediaStatus?.let {
                                 when (mediaStatus.playerState) {
                                     MediaStatus.PLAYER_STATE_PLAYING -> {
-                                        mPlayerController.setPauseFromUser(false)
-                                        mPlayerController.getPlayerState()?.state(true)
+                                        mPlayerController.isPauseFromUser = false
+                                        mPlayerController.playerState?.state(true)
                                         // Progress updates are re-attached on every PLAYING status
                                         // and dropped on PAUSED, so the local seek bar follows
                                         // only while the receiver plays.
                                         remoteMediaClient.addProgressListener(progressListener, 1000)
                                     }
                                     MediaStatus.PLAYER_STATE_PAUSED -> {
-                                        mPlayerController.setPauseFromUser(true)
-                                        mPlayerController.getPlayerState()?.state(false)
+                                        mPlayerController.isPauseFromUser = true
+                                        mPlayerController.playerState?.state(false)
                                         remoteMediaClient.removeProgressListener(progressListener)
                                     }
                                     MediaStatus.PLAYER_STATE_IDLE -> {
