@@ -22,15 +22,15 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class DoubleTapPlayerView extends PlayerView {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable finish = () -> {
-        isDoubleTapping = false;
-        if (listener != null) listener.onDoubleTapFinished();
-    };
     private final GestureDetectorCompat detector;
     @Nullable private PlayerDoubleTapListener listener;
     private boolean isDoubleTapEnabled = true;
     private boolean isDoubleTapping = false;
     private long doubleTapDelay = 700;
+    private final Runnable finish = () -> {
+        isDoubleTapping = false;
+        if (listener != null) listener.onDoubleTapFinished();
+    };
 
     public DoubleTapPlayerView(Context context) {
         this(context, null);

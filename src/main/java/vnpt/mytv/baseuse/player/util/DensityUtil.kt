@@ -8,8 +8,10 @@ import android.content.res.Configuration
  */
 object DensityUtil {
 
+    @get:JvmName("isTabletOf")
     val Context.isTablet: Boolean get() = isTablet(this)
 
+    @get:JvmName("isLandscapeOf")
     val Context.isLandscape: Boolean get() = isLandscape(this)
 
     @JvmStatic
