@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.TracksInfo
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallback
@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ads.AdsLoader
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionOverrides
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride
 import com.google.android.exoplayer2.ui.CaptionStyleCompat
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.EventLogger
@@ -115,7 +115,7 @@ class PlayerController(
      * until prepare() or release and decides which media source prepare() builds.
      */
     fun initPlayer(drmModel: DrmModel? = null, initPlayerView: ((ExoPlayer) -> Unit)? = null) {
-        defaultTrackSelector = DefaultTrackSelector()
+        defaultTrackSelector = DefaultTrackSelector(playerView.get()!!.context)
         val renderFactory = DefaultRenderersFactory(playerView.get()!!.context)
         val loadControl = DefaultLoadControl()
 
@@ -211,7 +211,7 @@ class PlayerController(
             }
             val drmConfiguration = MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
                 .setLicenseUri(licenseUrl)
-                .setLicenseRequestHeaders(requestHeaders)
+                .setLicenseRequestHeaders(@Suppress("UNCHECKED_CAST") (requestHeaders as Map<String, String>))
                 .setMultiSession(true)
                 .build()
             MediaItem.Builder()
@@ -509,8 +509,8 @@ class PlayerController(
 
         // When casting, the same media is also sent to the cast device using the local duration.
         if (mCastController.isCast()) {
-            PlayerCurrentLive.load = true
-            mCastController.castMedia(getDuration())
+            PlayerCurrentLive.isLoad = true
+            mCastController.castMedia(duration)
         }
     }
 
@@ -579,20 +579,17 @@ class PlayerController(
             }
         } else {
             val override =
-                parameters!!.trackSelectionOverrides.buildUpon()
-                    .setOverrideForType(
-                        TrackSelectionOverrides.TrackSelectionOverride(
-                            trackInfo.trackGroupInfo!!.trackGroup,
+                        TrackSelectionOverride(
+                            trackInfo.trackGroupInfo!!.mediaTrackGroup,
                             ImmutableList.of(trackInfo.trackIndex)
                         )
-                    ).build()
             // A copy is used so the current parameters' set is left unchanged.
-            val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
-            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.trackType)
+            val disabledTracKTypes = HashSet(parameters!!.disabledTrackTypes)
+            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
-                trackSelectionParameters = parameters
+                trackSelectionParameters = parameters!!
                     .buildUpon()
-                    .setTrackSelectionOverrides(override)
+                    .setOverrideForType(override)
                     .setDisabledTrackTypes(disabledTracKTypes)
                     .build()
             }
@@ -619,19 +616,16 @@ class PlayerController(
             }
         } else {
             val override =
-                parameters!!.trackSelectionOverrides.buildUpon()
-                    .setOverrideForType(
-                        TrackSelectionOverrides.TrackSelectionOverride(
-                            trackInfo.trackGroupInfo!!.trackGroup,
+                        TrackSelectionOverride(
+                            trackInfo.trackGroupInfo!!.mediaTrackGroup,
                             ImmutableList.of(trackInfo.trackIndex)
                         )
-                    ).build()
-            val disabledTracKTypes = HashSet(parameters.disabledTrackTypes)
-            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.trackType)
+            val disabledTracKTypes = HashSet(parameters!!.disabledTrackTypes)
+            disabledTracKTypes.remove(trackInfo.trackGroupInfo!!.type)
             mPlayer?.run {
-                trackSelectionParameters = parameters
+                trackSelectionParameters = parameters!!
                     .buildUpon()
-                    .setTrackSelectionOverrides(override)
+                    .setOverrideForType(override)
                     .setDisabledTrackTypes(disabledTracKTypes)
                     .build()
             }
@@ -640,7 +634,7 @@ class PlayerController(
 
     val isInitPlayer: Boolean get() = mPlayer != null
 
-    fun getCurrentPosition(): Long = if (mPlayer != null) {
+    val currentPosition: Long get() = if (mPlayer != null) {
         mPlayer?.currentPosition ?: 0L
     } else 0L
 
@@ -666,7 +660,7 @@ class PlayerController(
      * Returns 1 when there is no player. With a player, it can be C.TIME_UNSET while the duration
      * is unknown.
      */
-    fun getDuration(): Long = if (mPlayer != null) {
+    val duration: Long get() = if (mPlayer != null) {
         mPlayer!!.duration
     } else 1L
 
@@ -676,12 +670,12 @@ class PlayerController(
      */
     fun hasAudiosTrack(): Int {
         var count = -1
-        mPlayer?.currentTracksInfo?.let { trackInfo ->
+        mPlayer?.currentTracks?.let { trackInfo ->
             var countAudio = 0
-            for (groupIndex in trackInfo.trackGroupInfos.indices) {
-                val trackGroup = trackInfo.trackGroupInfos[groupIndex]
-                if (trackGroup.trackType == C.TRACK_TYPE_AUDIO) {
-                    for (trackIndex in 0 until trackGroup.trackGroup.length) {
+            for (groupIndex in trackInfo.groups.indices) {
+                val trackGroup = trackInfo.groups[groupIndex]
+                if (trackGroup.type == C.TRACK_TYPE_AUDIO) {
+                    for (trackIndex in 0 until trackGroup.mediaTrackGroup.length) {
                         if (trackGroup.isTrackSupported(trackIndex))
                             countAudio++
                     }
@@ -698,14 +692,14 @@ class PlayerController(
      */
     fun hasSubtitlesTrack(): Int {
         var count = -1
-        mPlayer?.currentTracksInfo?.let { trackInfo ->
+        mPlayer?.currentTracks?.let { trackInfo ->
             var countSubtitle = 0
-            for (groupIndex in trackInfo.trackGroupInfos.indices) {
-                val trackGroup = trackInfo.trackGroupInfos[groupIndex]
-                if (trackGroup.trackType == C.TRACK_TYPE_TEXT) {
-                    for (trackIndex in 0 until trackGroup.trackGroup.length) {
+            for (groupIndex in trackInfo.groups.indices) {
+                val trackGroup = trackInfo.groups[groupIndex]
+                if (trackGroup.type == C.TRACK_TYPE_TEXT) {
+                    for (trackIndex in 0 until trackGroup.mediaTrackGroup.length) {
                         if (trackGroup.isTrackSupported(trackIndex)) {
-                            val id = trackGroup.trackGroup.getFormat(trackIndex).id
+                            val id = trackGroup.mediaTrackGroup.getFormat(trackIndex).id
                             // Counts tracks without an id or with an "externalsub" id
                             if (id == null || id.lowercase().startsWith("externalsub"))
                                 countSubtitle++
@@ -797,7 +791,7 @@ class PlayerController(
     override fun run() {
         if (isPauseFromUser)
             return
-        progressListener?.progress(getCurrentPosition())
+        progressListener?.progress(currentPosition)
         handlerProgress.postDelayed(this, 1000L)
     }
 
@@ -875,15 +869,15 @@ class PlayerController(
     }
 
     data class TrackInformation(
-        val tracksInfo: TracksInfo?, val trackGroupIndex: Int, val trackIndex: Int, val trackName: String
+        val tracksInfo: Tracks?, val trackGroupIndex: Int, val trackIndex: Int, val trackName: String
     ) {
         /**
          * trackGroupIndex must be within tracksInfo's groups, or the lookup throws. A null
          * tracksInfo gives null.
          */
-        val trackGroupInfo: TracksInfo.TrackGroupInfo?
+        val trackGroupInfo: Tracks.Group?
             get() {
-                val groupIndexInfo = tracksInfo?.trackGroupInfos
+                val groupIndexInfo = tracksInfo?.groups
                 return groupIndexInfo?.get(trackGroupIndex)
             }
         val isSelected: Boolean

@@ -31,7 +31,7 @@ import vnpt.mytv.baseuse.model.ValueRemoteMediaController
 import vnpt.mytv.baseuse.player.PlayerDraggingView
 import vnpt.mytv.baseuse.player.PlayerType
 import vnpt.mytv.baseuse.player.util.PlayerUtil
-import vnpt.mytv.baseuse.ultils.AppExtKt
+import vnpt.mytv.baseuse.ultils.pushEventBus
 import java.lang.ref.WeakReference
 
 /**
@@ -63,9 +63,8 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
         Logger.debug("playerView.get()?.iPlayAction?.linkCast : " + playerView.get()?.iPlayAction?.linkCast)
         // While the live state is loading, casting is handed off as event 18 with the current play
         // action and start position, and nothing is sent to the receiver here.
-        if (PlayerCurrentLive.isLoad()) {
-            AppExtKt.pushEventBus(
-                18,
+        if (PlayerCurrentLive.isLoad) {
+            18.pushEventBus(
                 AdapterInputCastTo(playerView.get()?.iPlayAction, duration)
             )
             return
@@ -102,7 +101,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                                 if (progressMs == 0L) return
                                 mCurrentDurationStream = progressMs
                                 mPlayerController
-                                    .getProgressListener()
+                                    .progressListener
                                     ?.progress(progressMs)
                             }
                         }
@@ -114,16 +113,16 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                             mediaStatus?.let {
                                 when (mediaStatus.playerState) {
                                     MediaStatus.PLAYER_STATE_PLAYING -> {
-                                        mPlayerController.setPauseFromUser(false)
-                                        mPlayerController.getPlayerState()?.state(true)
+                                        mPlayerController.isPauseFromUser = false
+                                        mPlayerController.playerState?.state(true)
                                         // Progress updates are re-attached on every PLAYING status
                                         // and dropped on PAUSED, so the local seek bar follows
                                         // only while the receiver plays.
                                         remoteMediaClient.addProgressListener(progressListener, 1000)
                                     }
                                     MediaStatus.PLAYER_STATE_PAUSED -> {
-                                        mPlayerController.setPauseFromUser(true)
-                                        mPlayerController.getPlayerState()?.state(false)
+                                        mPlayerController.isPauseFromUser = true
+                                        mPlayerController.playerState?.state(false)
                                         remoteMediaClient.removeProgressListener(progressListener)
                                     }
                                     MediaStatus.PLAYER_STATE_IDLE -> {
@@ -152,8 +151,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         ResultCallbacks<RemoteMediaClient.MediaChannelResult>() {
                         override fun onSuccess(p0: RemoteMediaClient.MediaChannelResult) {
                             remoteMediaClient.play()
-                            AppExtKt.pushEventBus(
-                                20,
+                            20.pushEventBus(
                                 RemoteMediaClientEvent(StatusRemote.SUCCESS, this@CastController.playerView.get()?.iPlayAction == null)
                             )
                             Log.d("AAAAAAAAAAAAA", "ResultCallbacks<RemoteMediaClient.MediaChannelResult> - onSuccess : ${p0}")
@@ -316,7 +314,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         mCastSession = castSession
                         // The receiver starts from the local player's current position, so
                         // playback continues where it was.
-                        castMedia(this@apply.mPlayerController.getCurrentPosition())
+                        castMedia(this@apply.mPlayerController.currentPosition)
                     }
 
                     private fun onCastDisconnected() {
@@ -325,8 +323,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         // handed back to the local player.
                         EventBus.getDefault().unregister(this)
                         this@CastController.playerView.get()?.castDisconnect(mCurrentDurationStream)
-                        AppExtKt.pushEventBus(
-                            20,
+                        20.pushEventBus(
                             RemoteMediaClientEvent(StatusRemote.FAILED, this@CastController.playerView.get()?.iPlayAction == null)
                         )
                     }
