@@ -77,7 +77,7 @@ public class AdapterAccountSupportV2BindingSw600dpLandImpl extends AdapterAccoun
     }
 
     public void setData(@Nullable vn.privavel.data.model.reponse.AccountInfoPage Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class AdapterAccountSupportV2BindingSw600dpLandImpl extends AdapterAccoun
         }
         java.lang.String dataName = null;
         java.lang.String dataIcon = null;
-        vn.privavel.data.model.reponse.AccountInfoPage data = this.data;
+        vn.privavel.data.model.reponse.AccountInfoPage data = this.mData;
 
         // 0x3 is data (0x1) plus invalidate (0x2). With null data, name and icon stay null and
         // both views are cleared.

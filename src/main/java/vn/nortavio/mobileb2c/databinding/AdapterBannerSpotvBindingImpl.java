@@ -73,7 +73,7 @@ public class AdapterBannerSpotvBindingImpl extends AdapterBannerSpotvBinding  {
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Storing position sets no flag and requests no rebind, so it never changes what is shown.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override

@@ -22,10 +22,10 @@ public abstract class AdapterBannerTabletBinding extends ViewDataBinding {
   public final vn.nortavio.mobileb2c.util.RecyclerCoverFlow rvCover;
 
   @Bindable
-  public vn.privavel.data.model.reponse.ShortcutHomePageModel data;
+  public vn.privavel.data.model.reponse.ShortcutHomePageModel mData;
 
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   /**
    * The views arrive already located in the inflated layout and are kept final, so they cannot be
@@ -43,7 +43,7 @@ public abstract class AdapterBannerTabletBinding extends ViewDataBinding {
 
   @Nullable
   public vn.privavel.data.model.reponse.ShortcutHomePageModel getData() {
-    return data;
+    return mData;
   }
 
   public abstract void setPosition(@Nullable Integer position);
@@ -53,7 +53,7 @@ public abstract class AdapterBannerTabletBinding extends ViewDataBinding {
    */
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   /**

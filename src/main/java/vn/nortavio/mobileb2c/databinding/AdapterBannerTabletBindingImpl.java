@@ -78,7 +78,7 @@ public class AdapterBannerTabletBindingImpl extends AdapterBannerTabletBinding  
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Data is marked dirty before the rebind request, so the next executeBindings sees bit
             // 0x2.
@@ -90,7 +90,7 @@ public class AdapterBannerTabletBindingImpl extends AdapterBannerTabletBinding  
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No dirty bit or rebind, so changing position alone leaves the views unchanged.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AdapterBannerTabletBindingImpl extends AdapterBannerTabletBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.data;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.mData;
         java.util.List<vn.privavel.data.model.reponse.ShortCutHomepageContentModel> dataListShortcutHomePageContent = null;
 
         // 0x6 means data (0x2) or invalidate-all (0x4) is dirty.

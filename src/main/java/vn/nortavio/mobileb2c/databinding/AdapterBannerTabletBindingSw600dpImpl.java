@@ -79,7 +79,7 @@ public class AdapterBannerTabletBindingSw600dpImpl extends AdapterBannerTabletBi
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Setting bit 0x2 before requesting the rebind lets executeBindings see the new data.
             mDirtyFlags |= 0x2L;
@@ -90,7 +90,7 @@ public class AdapterBannerTabletBindingSw600dpImpl extends AdapterBannerTabletBi
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position carries no dirty bit, so setting it alone triggers no view update.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AdapterBannerTabletBindingSw600dpImpl extends AdapterBannerTabletBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.data;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.mData;
         java.util.List<vn.privavel.data.model.reponse.ShortCutHomepageContentModel> dataListShortcutHomePageContent = null;
 
         // 0x6 combines the data bit 0x2 and the invalidate-all bit 0x4.

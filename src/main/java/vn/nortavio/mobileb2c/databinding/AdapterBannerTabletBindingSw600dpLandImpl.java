@@ -79,7 +79,7 @@ public class AdapterBannerTabletBindingSw600dpLandImpl extends AdapterBannerTabl
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The data bit is raised before requestRebind so the pending pass includes the new
             // value.
@@ -91,7 +91,7 @@ public class AdapterBannerTabletBindingSw600dpLandImpl extends AdapterBannerTabl
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position has no dirty bit or rebind, so views ignore changes to it.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AdapterBannerTabletBindingSw600dpLandImpl extends AdapterBannerTabl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.data;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.mData;
         java.util.List<vn.privavel.data.model.reponse.ShortCutHomepageContentModel> dataListShortcutHomePageContent = null;
 
         // Mask 0x6 covers data (0x2) and invalidate-all (0x4).

@@ -34,19 +34,19 @@ public abstract class AdapterBannerTabletItemBinding extends ViewDataBinding {
   public final android.widget.TextView tvStatus;
 
   @Bindable
-  public vn.privavel.data.model.reponse.ShortCutHomepageContentModel data;
+  public vn.privavel.data.model.reponse.ShortCutHomepageContentModel mData;
 
   @Bindable
-  public Boolean isOnline;
+  public Boolean mIsOnline;
 
   @Bindable
-  public Boolean isVisible;
+  public Boolean mIsVisible;
 
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   @Bindable
-  public String status;
+  public String mStatus;
 
   /**
    * The argument order must match the order the views are passed in. Two LinearLayouts and two
@@ -70,32 +70,32 @@ public abstract class AdapterBannerTabletItemBinding extends ViewDataBinding {
 
   @Nullable
   public vn.privavel.data.model.reponse.ShortCutHomepageContentModel getData() {
-    return data;
+    return mData;
   }
 
-  public abstract void setIsOnline(@Nullable Boolean isOnline);
+  public abstract void setIsOnline(@Nullable Boolean mIsOnline);
 
   /**
-   * isOnline and isVisible are Boolean objects and stay null until set, so unboxing them directly
+   * mIsOnline and mIsVisible are Boolean objects and stay null until set, so unboxing them directly
    * throws NullPointerException.
    */
   @Nullable
   public Boolean getIsOnline() {
-    return isOnline;
+    return mIsOnline;
   }
 
-  public abstract void setIsVisible(@Nullable Boolean isVisible);
+  public abstract void setIsVisible(@Nullable Boolean mIsVisible);
 
   @Nullable
   public Boolean getIsVisible() {
-    return isVisible;
+    return mIsVisible;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   public abstract void setStatus(@Nullable String status);
@@ -105,7 +105,7 @@ public abstract class AdapterBannerTabletItemBinding extends ViewDataBinding {
    */
   @Nullable
   public String getStatus() {
-    return status;
+    return mStatus;
   }
 
   /**

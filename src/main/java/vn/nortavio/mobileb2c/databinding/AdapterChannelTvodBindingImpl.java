@@ -91,11 +91,11 @@ public class AdapterChannelTvodBindingImpl extends AdapterChannelTvodBinding {
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setChannel(@Nullable vn.privavel.data.model.reponse.ChannelModel Channel) {
-        this.channel = Channel;
+        this.mChannel = Channel;
         synchronized(this) {
             // The bit is set before the rebind request so that the scheduled pass sees the change.
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class AdapterChannelTvodBindingImpl extends AdapterChannelTvodBinding {
         java.lang.String channelTypeId = null;
         java.lang.String channelLogo = null;
         java.lang.String channelScheduleTime = null;
-        vn.privavel.data.model.reponse.ChannelModel channel = this.channel;
+        vn.privavel.data.model.reponse.ChannelModel channel = this.mChannel;
         vn.privavel.data.model.reponse.ChannelSchedule channelSchedule = null;
         java.lang.String channelScheduleTitle = null;
 

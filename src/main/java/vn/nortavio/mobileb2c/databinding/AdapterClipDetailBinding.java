@@ -24,7 +24,7 @@ import vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailViewModel;
 
 /**
  * Binding for the adapter_clip_detail layout. It holds nine id-bearing views and five bindable
- * variables: viewModel, view, adapter, clip and mWatchId.
+ * variables: viewModel, view, adapter, clip and watchId.
  */
 public abstract class AdapterClipDetailBinding extends ViewDataBinding {
   @NonNull
@@ -67,11 +67,11 @@ public abstract class AdapterClipDetailBinding extends ViewDataBinding {
   public ClipDetail mClip;
 
   /**
-   * Because the variable itself is named mWatchId, its accessors are setMWatchId and getMWatchId
+   * Because the variable itself is named watchId, its accessors are setMWatchId and getMWatchId
    * rather than setWatchId and getWatchId.
    */
   @Bindable
-  public Boolean mWatchId;
+  public Boolean watchId;
 
   /**
    * The subclass must pass the views in exactly this parameter order. Swapping two views of the
@@ -124,11 +124,11 @@ public abstract class AdapterClipDetailBinding extends ViewDataBinding {
     return mClip;
   }
 
-  public abstract void setMWatchId(@Nullable Boolean mWatchId);
+  public abstract void setMWatchId(@Nullable Boolean watchId);
 
   @Nullable
   public Boolean getMWatchId() {
-    return mWatchId;
+    return watchId;
   }
 
   @NonNull

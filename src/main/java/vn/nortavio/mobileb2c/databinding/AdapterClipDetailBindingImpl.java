@@ -151,7 +151,7 @@ public class AdapterClipDetailBindingImpl extends AdapterClipDetailBinding  {
 
     @Override
     public void setMWatchId(@Nullable java.lang.Boolean MWatchId) {
-        this.mWatchId = MWatchId;
+        this.watchId = MWatchId;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -247,7 +247,7 @@ public class AdapterClipDetailBindingImpl extends AdapterClipDetailBinding  {
         }
         // The fields are read once into locals, so one pass works on a single snapshot even if a
         // setter replaces a field meanwhile.
-        java.lang.Boolean mWatchId = this.mWatchId;
+        java.lang.Boolean mWatchId = this.watchId;
         vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailPlayerAdapter adapter = mAdapter;
         vn.privavel.data.model.reponse.ClipDetail clip = mClip;
         int btWatchVisibility = 0;

@@ -178,7 +178,7 @@ public class AdapterClipDetailBindingSw600dpImpl extends AdapterClipDetailBindin
     }
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailPlayerAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -191,11 +191,11 @@ public class AdapterClipDetailBindingSw600dpImpl extends AdapterClipDetailBindin
      */
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailFragment View) {
-        this.fragment = View;
+        this.mView = View;
     }
     @Override
     public void setClip(@Nullable vn.privavel.data.model.reponse.ClipDetail Clip) {
-        this.clip = Clip;
+        this.mClip = Clip;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -207,7 +207,7 @@ public class AdapterClipDetailBindingSw600dpImpl extends AdapterClipDetailBindin
      */
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     /**
@@ -267,8 +267,8 @@ public class AdapterClipDetailBindingSw600dpImpl extends AdapterClipDetailBindin
             mDirtyFlags = 0;
         }
         java.lang.Boolean watchId = this.watchId;
-        vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailPlayerAdapter adapter = this.adapter;
-        vn.privavel.data.model.reponse.ClipDetail clip = this.clip;
+        vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailPlayerAdapter adapter = this.mAdapter;
+        vn.privavel.data.model.reponse.ClipDetail clip = this.mClip;
         int watchIdViewVISIBLEViewGONE = 0;
         int watchIdViewINVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.Integer> AdapterIsFav = null;

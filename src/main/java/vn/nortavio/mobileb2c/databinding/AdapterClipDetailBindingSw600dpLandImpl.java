@@ -159,7 +159,7 @@ public class AdapterClipDetailBindingSw600dpLandImpl extends AdapterClipDetailBi
 
   @Override
   public void setMWatchId(@Nullable java.lang.Boolean MWatchId) {
-    this.mWatchId = MWatchId;
+    this.watchId = MWatchId;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -259,7 +259,7 @@ public class AdapterClipDetailBindingSw600dpLandImpl extends AdapterClipDetailBi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Boolean mWatchId = this.mWatchId;
+    java.lang.Boolean mWatchId = this.watchId;
     vn.nortavio.mobileb2c.view.main.clip.detail.ClipDetailPlayerAdapter adapter = this.mAdapter;
     vn.privavel.data.model.reponse.ClipDetail clip = this.mClip;
     int btWatchVisibility = 0;

@@ -105,7 +105,7 @@ public class AdapterClipDetailPartitionBindingSw600dpImpl extends AdapterClipDet
 
     @Override
     public void setDuration(@Nullable String Duration) {
-        this.duration = Duration;
+        this.mDuration = Duration;
         synchronized(this) {
             // Bit 0x1 refreshes only tvDuration (mask 0x9) on the next bind.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class AdapterClipDetailPartitionBindingSw600dpImpl extends AdapterClipDet
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.PartitionClip Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 refreshes tvName, tvDesc and the mboundView2 visibility (mask 0xa). It does
             // not reload the image.
@@ -126,7 +126,7 @@ public class AdapterClipDetailPartitionBindingSw600dpImpl extends AdapterClipDet
     }
     @Override
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             // Bit 0x4 refreshes only tvDate (mask 0xc).
             mDirtyFlags |= 0x4L;
@@ -150,9 +150,9 @@ public class AdapterClipDetailPartitionBindingSw600dpImpl extends AdapterClipDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String duration = this.duration;
-        vn.privavel.data.model.reponse.PartitionClip data = this.data;
-        java.lang.String text = this.text;
+        java.lang.String duration = this.mDuration;
+        vn.privavel.data.model.reponse.PartitionClip data = this.mData;
+        java.lang.String text = this.mText;
         java.lang.String dataSeriesDesc = null;
         // data binding boolean
         boolean dataChoose = false;

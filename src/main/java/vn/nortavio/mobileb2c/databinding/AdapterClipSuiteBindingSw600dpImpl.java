@@ -94,7 +94,7 @@ public class AdapterClipSuiteBindingSw600dpImpl extends AdapterClipSuiteBinding 
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.PartitionClip Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Flag 0x1 marks data dirty. executeBindings tests it through the 0x5 mask.
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class AdapterClipSuiteBindingSw600dpImpl extends AdapterClipSuiteBinding 
     public void setText(@Nullable java.lang.String Text) {
         // Only stores the value. No dirty flag is set and executeBindings never reads it, so a
         // change does not update the view.
-        this.text = Text;
+        this.mText = Text;
             }
 
     @Override
@@ -129,7 +129,7 @@ public class AdapterClipSuiteBindingSw600dpImpl extends AdapterClipSuiteBinding 
         java.lang.String datePublishDateTxtIdPatternDataPublishDate = null;
         java.lang.String textValue = null;
         boolean dataComingSoonTextIdComingSoonNull1BooleandataComingSoon = false;
-        vn.privavel.data.model.reponse.PartitionClip data = this.data;
+        vn.privavel.data.model.reponse.PartitionClip data = this.mData;
         java.lang.String dataSeriesId = null;
         int visibilityValueOfDataChooseViewGoneViewVISIBLE = 0;
         java.lang.String dataComingSoon = null;

@@ -90,7 +90,7 @@ public class AdapterClipSuiteBindingSw600dpLandImpl extends AdapterClipSuiteBind
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.PartitionClip Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Data dirty bit. Together with 0x4 it forms the 0x5 mask tested in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class AdapterClipSuiteBindingSw600dpLandImpl extends AdapterClipSuiteBind
     @Override
     public void setText(@Nullable java.lang.String Text) {
         // Stored only. No flag is raised and no view reads it.
-        this.text = Text;
+        this.mText = Text;
             }
 
     @Override
@@ -124,7 +124,7 @@ public class AdapterClipSuiteBindingSw600dpLandImpl extends AdapterClipSuiteBind
         java.lang.String datePublishDateTxtIdPatternDataPublishDate = null;
         java.lang.String textValue = null;
         boolean dataComingSoonTextIdComingSoonNull1BooleandataComingSoon = false;
-        vn.privavel.data.model.reponse.PartitionClip data = this.data;
+        vn.privavel.data.model.reponse.PartitionClip data = this.mData;
         java.lang.String dataSeriesId = null;
         int visibilityValueOfDataChooseViewGoneViewVISIBLE = 0;
         java.lang.String dataComingSoon = null;

@@ -108,14 +108,14 @@ public class AdapterDeviceManagerBindingSw600dpLandImpl extends AdapterDeviceMan
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.Position = Position;
+        this.mPosition = this.mPosition;
     }
     @Override
     public void setData(@Nullable DeviceManager Data) {
         // Moves the observer from the previous data object to the new one before the field is
         // replaced.
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,7 +153,7 @@ public class AdapterDeviceManagerBindingSw600dpLandImpl extends AdapterDeviceMan
             mDirtyFlags = 0;
         }
         String dataDeviceModelName = null;
-        DeviceManager data = this.data;
+        DeviceManager data = this.mData;
         DeviceModel dataDeviceModel = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -82,7 +82,7 @@ public class AdapterFilmPlusSettingPackageBindingImpl extends AdapterFilmPlusSet
 
     @Override
     public void setItem(@Nullable vn.privavel.data.model.reponse.FilmPlusSettingPackage Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class AdapterFilmPlusSettingPackageBindingImpl extends AdapterFilmPlusSet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.FilmPlusSettingPackage item = this.item;
+        vn.privavel.data.model.reponse.FilmPlusSettingPackage item = this.mItem;
         java.lang.String itemName = null;
         java.lang.String itemStatus = null;
 

@@ -27,6 +27,7 @@ public class AdapterHomeChannelBindingLandImpl extends AdapterHomeChannelBinding
     }
     public AdapterHomeChannelBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , null
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -82,12 +83,12 @@ public class AdapterHomeChannelBindingLandImpl extends AdapterHomeChannelBinding
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stores the value only. It sets no dirty bit and makes no notify or rebind call, so a new
         // position alone schedules no bind.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
         // The model is kept in the shortcut field, and executeBindings reads it from there.
-        this.shortcut = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,7 +110,7 @@ public class AdapterHomeChannelBindingLandImpl extends AdapterHomeChannelBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortcutHomePageModel shortcut = this.shortcut;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel shortcut = this.mData;
         // data binding list
         java.util.List<vn.privavel.data.model.reponse.ChannelModel> shortcutListChannel = null;
         // data binding string

@@ -39,7 +39,7 @@ public abstract class AdapterHomePopularChildBinding extends ViewDataBinding {
    * Assigning the public field directly changes nothing on screen.
    */
   @Bindable
-  public ShortCutHomepageContentModel data;
+  public ShortCutHomepageContentModel mData;
 
   public AdapterHomePopularChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imagePoster, AppCompatImageView ivBlock, LinearLayoutCompat layoutEye,
@@ -55,7 +55,7 @@ public abstract class AdapterHomePopularChildBinding extends ViewDataBinding {
 
   @Nullable
   public ShortCutHomepageContentModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

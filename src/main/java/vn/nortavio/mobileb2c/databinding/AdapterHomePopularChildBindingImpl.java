@@ -89,7 +89,7 @@ public class AdapterHomePopularChildBindingImpl extends AdapterHomePopularChildB
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Locked because executeBindings reads and clears the flags under the same monitor.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class AdapterHomePopularChildBindingImpl extends AdapterHomePopularChildB
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataImageShortcut = null;
         int dataIsLockViewGONEViewVISIBLE = 0;
         java.lang.Integer dataIsLock = null;

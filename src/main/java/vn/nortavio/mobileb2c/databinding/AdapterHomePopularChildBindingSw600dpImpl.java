@@ -86,7 +86,7 @@ public class AdapterHomePopularChildBindingSw600dpImpl extends AdapterHomePopula
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Shares the lock with executeBindings, which reads and resets these flags.
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class AdapterHomePopularChildBindingSw600dpImpl extends AdapterHomePopula
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataImageShortcut = null;
         java.lang.String dataView = null;
         int dataIsLockViewGONEViewVISIBLE = 0;

@@ -87,7 +87,7 @@ public class AdapterHomePopularChildBindingSw600dpLandImpl extends AdapterHomePo
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Synchronized with executeBindings, which consumes and clears these bits.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class AdapterHomePopularChildBindingSw600dpLandImpl extends AdapterHomePo
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataImageShortcut = null;
         java.lang.String dataView = null;
         int dataIsLockViewGONEViewVISIBLE = 0;

@@ -31,13 +31,13 @@ public abstract class AdapterHomePreviewBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public ShortcutHomePageModel data;
+  public ShortcutHomePageModel mData;
 
   /**
    * Stored only. Setting position schedules no rebind, and no binding expression reads it.
    */
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   public AdapterHomePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvChild, AppCompatTextView tvAll, TextView tvTitle) {
@@ -54,14 +54,14 @@ public abstract class AdapterHomePreviewBinding extends ViewDataBinding {
 
   @Nullable
   public ShortcutHomePageModel getData() {
-    return data;
+    return mData;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull

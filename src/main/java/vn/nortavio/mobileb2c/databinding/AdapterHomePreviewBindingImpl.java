@@ -85,7 +85,7 @@ public class AdapterHomePreviewBindingImpl extends AdapterHomePreviewBinding  {
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -95,7 +95,7 @@ public class AdapterHomePreviewBindingImpl extends AdapterHomePreviewBinding  {
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No dirty bit and no rebind, so changing only position leaves the views untouched.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AdapterHomePreviewBindingImpl extends AdapterHomePreviewBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.data;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.mData;
         // Stays null when data is null, so the title is set from a null name.
         java.lang.String dataCateName = null;
 

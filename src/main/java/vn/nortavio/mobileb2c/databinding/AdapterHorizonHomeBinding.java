@@ -33,6 +33,9 @@ public abstract class AdapterHorizonHomeBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvName;
 
+  @Nullable
+  public final AppCompatTextView tvNameEn;
+
   @NonNull
   public final AppCompatTextView tvStatus;
 
@@ -60,13 +63,14 @@ public abstract class AdapterHorizonHomeBinding extends ViewDataBinding {
    */
   public AdapterHorizonHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imagePoster, AppCompatImageView ivBlock, LinearLayoutCompat llLive,
-      AppCompatTextView tvName, AppCompatTextView tvStatus) {
+      AppCompatTextView tvName, AppCompatTextView tvNameEn, AppCompatTextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imagePoster = imagePoster;
     this.ivBlock = ivBlock;
     this.llLive = llLive;
     this.tvName = tvName;
     this.tvStatus = tvStatus;
+    this.tvNameEn = tvNameEn;
   }
 
   public abstract void setData(@Nullable ShortCutHomepageContentModel data);

@@ -108,11 +108,11 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position has no dirty bit and triggers no rebind. executeBindings never reads it, so
         // setting it changes no view.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setStatus(@Nullable java.lang.String Status) {
-        this.status = Status;
+        this.mStatus = Status;
         // The bit is set under the same lock executeBindings uses to take the flags. A pass either
         // sees it or leaves it for the next pass.
         synchronized(this) {
@@ -123,7 +123,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,7 +132,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
     }
     @Override
     public void setIsOnline(@Nullable java.lang.Boolean IsOnline) {
-        this.isOnline = IsOnline;
+        this.mIsOnline = IsOnline;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -141,7 +141,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
     }
     @Override
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -163,10 +163,10 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String status = this.status;
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
-        java.lang.Boolean isOnline = this.isOnline;
-        java.lang.Boolean isVisible = this.isVisible;
+        java.lang.String status = this.mStatus;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
+        java.lang.Boolean isOnline = this.mIsOnline;
+        java.lang.Boolean isVisible = this.mIsVisible;
         int dataIsLockedViewGonePositionZero = 0;
         boolean dataIsLockedValueGonePositionZero = false;
         boolean isOnlineBoolean = false;

@@ -38,6 +38,7 @@ public class AdapterHorizonHomeBindingSw600dpImpl extends AdapterHorizonHomeBind
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // Clears the tags the views carried for lookup. The root gets its own tag from setRootTag.

@@ -49,6 +49,7 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
             , (AppCompatImageView) bindings[2]
             , (LinearLayoutCompat) bindings[3]
             , (AppCompatTextView) bindings[6]
+            , null
             , (AppCompatTextView) bindings[5]
             );
         this.imagePoster.setTag(null);
@@ -118,11 +119,11 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
      */
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setStatus(@Nullable String Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             // The bit is ORed in, not assigned, so bits set by other setters stay pending until
             // the next executeBindings.
@@ -134,7 +135,7 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
     }
     @Override
     public void setData(@Nullable ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,7 +144,7 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
     }
     @Override
     public void setIsOnline(@Nullable Boolean IsOnline) {
-        this.isOnline = IsOnline;
+        this.mIsOnline = IsOnline;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,7 +153,7 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
     }
     @Override
     public void setIsVisible(@Nullable Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -174,10 +175,10 @@ public class AdapterHorizonHomeBindingSw600dpLandImpl extends AdapterHorizonHome
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String statusData = status;
-        ShortCutHomepageContentModel dataData = data;
-        Boolean isOnlineData = isOnline;
-        Boolean isVisibleData = isVisible;
+        String statusData = this.mStatus;
+        ShortCutHomepageContentModel dataData = this.mData;
+        Boolean isOnlineData = this.mIsOnline;
+        Boolean isVisibleData = this.mIsVisible;
         int llLiveVisibility = 0;
         int ivBlockVisibility = 0;
         String dataShortcutImageUrl = null;

@@ -85,7 +85,7 @@ public class AdapterLiveScoreScheduleBindingSw600dpImpl extends AdapterLiveScore
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.LiveScoreScheduleGroupModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class AdapterLiveScoreScheduleBindingSw600dpImpl extends AdapterLiveScore
         }
         java.lang.String dataTime = null;
         java.util.List<vn.privavel.data.model.reponse.LiveScoreScheduleModel> dataRounds = null;
-        vn.privavel.data.model.reponse.LiveScoreScheduleGroupModel data = this.data;
+        vn.privavel.data.model.reponse.LiveScoreScheduleGroupModel data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

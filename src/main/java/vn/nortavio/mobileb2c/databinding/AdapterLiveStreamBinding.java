@@ -22,6 +22,18 @@ public abstract class AdapterLiveStreamBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imagePoster;
 
+  @Nullable
+  public final androidx.appcompat.widget.LinearLayoutCompat llLive;
+
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView tvNameEn;
+
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+
   /**
    * The bindable fields are public. Subclasses assign them in the setters, and the getters return
    * whatever was last stored, null until set.
@@ -42,9 +54,13 @@ public abstract class AdapterLiveStreamBinding extends ViewDataBinding {
   public LiveStreamModel mData;
 
   public AdapterLiveStreamBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imagePoster) {
+      AppCompatImageView imagePoster, androidx.appcompat.widget.LinearLayoutCompat llLive, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvNameEn, androidx.appcompat.widget.AppCompatTextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imagePoster = imagePoster;
+    this.llLive = llLive;
+    this.tvName = tvName;
+    this.tvNameEn = tvNameEn;
+    this.tvStatus = tvStatus;
   }
 
   public abstract void setPosition(@Nullable Integer position);

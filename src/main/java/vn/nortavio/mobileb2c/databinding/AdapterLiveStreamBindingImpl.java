@@ -37,6 +37,10 @@ public class AdapterLiveStreamBindingImpl extends AdapterLiveStreamBinding {
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , null
+        , null
+        , null
+        , null
         );
     this.imagePoster.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

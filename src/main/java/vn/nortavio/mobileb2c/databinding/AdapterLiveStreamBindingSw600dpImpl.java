@@ -32,6 +32,10 @@ public class AdapterLiveStreamBindingSw600dpImpl extends AdapterLiveStreamBindin
     public AdapterLiveStreamBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , null
+            , null
+            , null
+            , null
             );
         this.imagePoster.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

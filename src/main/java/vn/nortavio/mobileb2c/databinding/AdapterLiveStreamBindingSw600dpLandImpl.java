@@ -100,11 +100,11 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position sets no dirty bit and is never read when binding, so no view changes.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setStatus(@Nullable java.lang.String Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             // The bit is set under the lock executeBindings uses to take the flags, so the change
             // is seen by this pass or the next one.
@@ -115,7 +115,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.LiveStreamModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,7 +124,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
     }
     @Override
     public void setIsOnline(@Nullable java.lang.Boolean IsOnline) {
-        this.isOnline = IsOnline;
+        this.mIsOnline = IsOnline;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
     }
     @Override
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -155,10 +155,10 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String status = this.status;
-        vn.privavel.data.model.reponse.LiveStreamModel data = this.data;
-        java.lang.Boolean isOnline = this.isOnline;
-        java.lang.Boolean isVisible = this.isVisible;
+        java.lang.String status = this.mStatus;
+        vn.privavel.data.model.reponse.LiveStreamModel data = this.mData;
+        java.lang.Boolean isOnline = this.mIsOnline;
+        java.lang.Boolean isVisible = this.mIsVisible;
         java.lang.String dataImage = null;
         java.lang.String stringDataTypeId = null;
         boolean isOnlineBoolean = false;

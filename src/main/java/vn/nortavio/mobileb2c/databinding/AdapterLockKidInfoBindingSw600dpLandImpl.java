@@ -81,7 +81,7 @@ public class AdapterLockKidInfoBindingSw600dpLandImpl extends AdapterLockKidInfo
 
     @Override
     public void setBlock(@Nullable vn.privavel.data.model.reponse.BlockKidModel Block) {
-        this.block = Block;
+        this.mBlock = Block;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class AdapterLockKidInfoBindingSw600dpLandImpl extends AdapterLockKidInfo
             mDirtyFlags = 0;
         }
         java.lang.String blockName = null;
-        vn.privavel.data.model.reponse.BlockKidModel block = this.block;
+        vn.privavel.data.model.reponse.BlockKidModel block = this.mBlock;
         java.lang.String blockCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

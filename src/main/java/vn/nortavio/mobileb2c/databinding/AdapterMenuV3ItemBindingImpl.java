@@ -99,7 +99,7 @@ public class AdapterMenuV3ItemBindingImpl extends AdapterMenuV3ItemBinding {
 
     @Override
     public void setMenu(@Nullable MenuModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class AdapterMenuV3ItemBindingImpl extends AdapterMenuV3ItemBinding {
         int menuVisibleMboundView1 = 0;
         java.lang.String menuTitle = null;
         java.lang.String menuIcon = null;
-        vn.privavel.data.model.reponse.MenuModel menu = this.menu;
+        vn.privavel.data.model.reponse.MenuModel menu = this.mMenu;
         java.lang.String menuIsNew = null;
         boolean menuIsNewEqualsStringValueOfJavaLangObjectNull = false;
 

@@ -80,7 +80,7 @@ public class AdapterMenuV3ItemBindingSw600dpImpl extends AdapterMenuV3ItemBindin
 
     @Override
     public void setMenu(@Nullable MenuModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class AdapterMenuV3ItemBindingSw600dpImpl extends AdapterMenuV3ItemBindin
             mDirtyFlags = 0;
         }
         java.lang.String menuTitle = null;
-        vn.privavel.data.model.reponse.MenuModel menu = this.menu;
+        vn.privavel.data.model.reponse.MenuModel menu = this.mMenu;
         java.lang.String menuIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -99,11 +99,11 @@ public class AdapterMessageReplyChatBindingImpl extends AdapterMessageReplyChatB
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.WatchMessageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The bit is ORed in before the rebind request, so a pending 0x4 invalidation is kept.
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class AdapterMessageReplyChatBindingImpl extends AdapterMessageReplyChatB
         java.lang.String dataOriginMessageContent = null;
         java.lang.String dataOriginMessageNick = null;
         java.lang.String dataNick = null;
-        vn.privavel.data.model.reponse.WatchMessageModel data = this.data;
+        vn.privavel.data.model.reponse.WatchMessageModel data = this.mData;
 
         // Example: after only setData the flags are 0x2, and 0x2 & 0x6 is nonzero, so every view
         // is rebound.

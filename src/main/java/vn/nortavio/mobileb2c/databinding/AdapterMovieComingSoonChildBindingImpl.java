@@ -96,11 +96,11 @@ public class AdapterMovieComingSoonChildBindingImpl extends AdapterMovieComingSo
      */
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class AdapterMovieComingSoonChildBindingImpl extends AdapterMovieComingSo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         int isLockedViewVISIBLEViewGONE = 0;
         java.lang.Integer isLocked = null;
         java.lang.String isLockedIcImagePosterAndroidStringImage = null;

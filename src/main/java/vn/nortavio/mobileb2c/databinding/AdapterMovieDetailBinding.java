@@ -68,7 +68,7 @@ public abstract class AdapterMovieDetailBinding extends ViewDataBinding {
   public MovieDetailPlayerAdapter mAdapter;
 
   @Bindable
-  public Boolean mWatchId;
+  public Boolean watchId;
 
   @Bindable
   public MovieDetail mMovie;
@@ -102,11 +102,11 @@ public abstract class AdapterMovieDetailBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setMWatchId(@Nullable Boolean mWatchId);
+  public abstract void setMWatchId(@Nullable Boolean watchId);
 
   @Nullable
   public Boolean getMWatchId() {
-    return mWatchId;
+    return watchId;
   }
 
   public abstract void setMovie(@Nullable MovieDetail movie);

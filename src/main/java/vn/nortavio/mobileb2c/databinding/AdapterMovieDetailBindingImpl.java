@@ -185,7 +185,7 @@ public class AdapterMovieDetailBindingImpl extends AdapterMovieDetailBinding  {
     }
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // 0x10 reruns every block that reads the adapter: isFav, isLikeContent and mPartition
             // (masks 0x51, 0x52, 0x54).
@@ -196,7 +196,7 @@ public class AdapterMovieDetailBindingImpl extends AdapterMovieDetailBinding  {
     }
     @Override
     public void setMovie(@Nullable vn.privavel.data.model.reponse.MovieDetail Movie) {
-        this.movie = Movie;
+        this.mMovie = Movie;
         synchronized(this) {
             // 0x20 reruns only the 0x60 block, so the adapter-driven views are left as they were.
             mDirtyFlags |= 0x20L;
@@ -260,8 +260,8 @@ public class AdapterMovieDetailBindingImpl extends AdapterMovieDetailBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean mWatchId = this.watchId;
-        vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerAdapter adapter = this.adapter;
-        vn.privavel.data.model.reponse.MovieDetail movie = this.movie;
+        vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerAdapter adapter = this.mAdapter;
+        vn.privavel.data.model.reponse.MovieDetail movie = this.mMovie;
         int mWatchIdVisibility = 0;
         java.lang.String adapterIsFavTvFavGetResourcesGetStringAdapterIsFavR_string_txt_add_movie_listAdapterIsFavR_string_txt_added_movie_list = null;
         android.graphics.drawable.Drawable adapterIsFavAndroidxAppcompatContentResAppCompatResourcesGetDrawableTvFavGetContextAdapterIsFavAdapterIsFavAndroidxAppcompatContentResAppCompatResourcesGetDrawableTvFavGetContextAdapterIsFav1 = null;

@@ -173,7 +173,7 @@ public class AdapterMovieDetailBindingSw600dpImpl extends AdapterMovieDetailBind
 
     @Override
     public void setMWatchId(@Nullable java.lang.Boolean MWatchId) {
-        this.mMWatchId = MWatchId;
+        this.watchId = MWatchId;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -254,7 +254,7 @@ public class AdapterMovieDetailBindingSw600dpImpl extends AdapterMovieDetailBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean mWatchId = mMWatchId;
+        java.lang.Boolean mWatchId = this.watchId;
         MovieDetailPlayerAdapter adapter = mAdapter;
         MovieDetail movie = mMovie;
 

@@ -190,7 +190,7 @@ public class AdapterMovieDetailBindingSw600dpLandImpl extends AdapterMovieDetail
     }
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -199,7 +199,7 @@ public class AdapterMovieDetailBindingSw600dpLandImpl extends AdapterMovieDetail
     }
     @Override
     public void setMovie(@Nullable vn.privavel.data.model.reponse.MovieDetail Movie) {
-        this.movie = Movie;
+        this.mMovie = Movie;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -259,8 +259,8 @@ public class AdapterMovieDetailBindingSw600dpLandImpl extends AdapterMovieDetail
             mDirtyFlags = 0L;
         }
         java.lang.Boolean watchId = this.watchId;
-        MovieDetailPlayerAdapter adapter = this.adapter;
-        MovieDetail movie = this.movie;
+        MovieDetailPlayerAdapter adapter = this.mAdapter;
+        MovieDetail movie = this.mMovie;
         // Bits above 0x40 record which branch each conditional expression took.
         long watchIdFlags = dirtyFlags & 0x48L;
         int btWatchVisibility;

@@ -31,7 +31,7 @@ public abstract class AdapterMovieDetailKidBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat btWatch;
     @Bindable
-    public Boolean mWatchId;
+    public Boolean mMWatchId;
     @NonNull
     public final FrameLayout rating;
     @NonNull
@@ -81,11 +81,11 @@ public abstract class AdapterMovieDetailKidBinding extends ViewDataBinding {
         return mAdapter;
     }
 
-    public abstract void setMWatchId(@Nullable Boolean mWatchId);
+    public abstract void setMWatchId(@Nullable Boolean mMWatchId);
 
     @Nullable
     public Boolean getMWatchId() {
-        return mWatchId;
+        return mMWatchId;
     }
 
     public abstract void setMovie(@Nullable MovieDetail movie);

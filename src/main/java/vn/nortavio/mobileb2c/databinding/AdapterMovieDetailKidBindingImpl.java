@@ -147,7 +147,7 @@ public class AdapterMovieDetailKidBindingImpl extends AdapterMovieDetailKidBindi
 
     @Override
     public void setMWatchId(@Nullable Boolean MWatchId) {
-        this.mWatchId = MWatchId;
+        this.mMWatchId = MWatchId;
         synchronized(this) {
             // The bit is set under the lock before requestRebind, so a pass already running still
             // sees it on the next pass.
@@ -217,7 +217,7 @@ public class AdapterMovieDetailKidBindingImpl extends AdapterMovieDetailKidBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean mWatchId = this.mWatchId;
+        java.lang.Boolean mWatchId = this.mMWatchId;
         java.lang.String tvMoviePartitionJavaLangStringResourcesMovieEpisode = null;
         androidx.databinding.ObservableField<java.lang.Boolean> adapterIsFav = null;
         java.lang.String adapterIsFavTvFavTextJavaLangStringResourcesUnfavorite = null;

@@ -95,7 +95,7 @@ public class AdapterMovieDetailPartitionBindingSw600dpImpl extends AdapterMovieD
     public void setDuration(@Nullable String Duration) {
         // The value is stored before the flag is raised, so a pass that sees the flag also sees
         // the new value.
-        this.duration = Duration;
+        this.mDuration = Duration;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class AdapterMovieDetailPartitionBindingSw600dpImpl extends AdapterMovieD
 
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.PartitionMovie Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class AdapterMovieDetailPartitionBindingSw600dpImpl extends AdapterMovieD
 
     @Override
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class AdapterMovieDetailPartitionBindingSw600dpImpl extends AdapterMovieD
             mDirtyFlags = 0;
         }
 
-        String duration = this.duration;
-        vn.privavel.data.model.reponse.PartitionMovie data = this.data;
-        java.lang.String text = this.text;
+        String duration = this.mDuration;
+        vn.privavel.data.model.reponse.PartitionMovie data = this.mData;
+        java.lang.String text = this.mText;
         java.lang.String dataSeriesDesc = null;
         java.lang.String dataSeriesTitle = null;
         boolean dataIsChoose = false;

@@ -29,6 +29,7 @@ public class AdapterMovieHomeCateBindingLandImpl extends AdapterMovieHomeCateBin
     }
     public AdapterMovieHomeCateBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -82,13 +83,13 @@ public class AdapterMovieHomeCateBindingLandImpl extends AdapterMovieHomeCateBin
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.MovieHomeCate Data) {
         // The value is stored before the flag is raised, so a pass that sees the flag also sees
         // the new data.
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +114,7 @@ public class AdapterMovieHomeCateBindingLandImpl extends AdapterMovieHomeCateBin
             mDirtyFlags = 0;
         }
 
-        vn.privavel.data.model.reponse.MovieHomeCate data = this.data;
+        vn.privavel.data.model.reponse.MovieHomeCate data = this.mData;
         java.util.List<vn.privavel.data.model.reponse.MovieModel> dataListMovie = null;
         boolean dataIsNotEmpty = false;
         int dataNotEmptyRvChildVisibleGone = 0;

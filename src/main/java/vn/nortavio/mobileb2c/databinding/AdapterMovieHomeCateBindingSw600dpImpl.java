@@ -34,6 +34,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
         // Slots 4, 3 and 2 become rvChild, tvAll and tvTitle, in that order. If the layout's view
         // numbering changes, these casts must change with it.
         super(bindingComponent, root, 0
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -97,7 +98,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
 
     @Override
     public void setData(@Nullable MovieHomeCate Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The bit is set under the lock before requestRebind. That way the next
             // executeBindings sees the new data.

@@ -34,6 +34,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
         // Slots 4, 2 and 1 become rvChild, tvAll and tvTitle. The other slots are 0 for the root
         // and 3 for mboundView3.
         super(bindingComponent, root, 0
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -93,7 +94,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
 
     @Override
     public void setData(@Nullable MovieHomeCate Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

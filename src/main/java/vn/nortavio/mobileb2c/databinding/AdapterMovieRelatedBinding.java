@@ -26,7 +26,7 @@ public abstract class AdapterMovieRelatedBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public MovieDetailPlayer data;
+  public MovieDetailPlayer mData;
 
   /**
    * _localFieldCount is the number of observed fields, and every Impl passes 0.
@@ -46,7 +46,7 @@ public abstract class AdapterMovieRelatedBinding extends ViewDataBinding {
 
   @Nullable
   public MovieDetailPlayer getData() {
-    return data;
+    return mData;
   }
 
   /**

@@ -90,7 +90,7 @@ public class AdapterMovieRelatedBindingImpl extends AdapterMovieRelatedBinding {
 
     @Override
     public void setData(@Nullable MovieDetailPlayer Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class AdapterMovieRelatedBindingImpl extends AdapterMovieRelatedBinding {
             mDirtyFlags = 0;
         }
         String dataTitle = null;
-        MovieDetailPlayer data = this.data;
+        MovieDetailPlayer data = this.mData;
         List<MovieModel> dataListMovieRelated = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

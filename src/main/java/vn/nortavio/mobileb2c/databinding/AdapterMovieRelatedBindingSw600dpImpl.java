@@ -90,7 +90,7 @@ public class AdapterMovieRelatedBindingSw600dpImpl extends AdapterMovieRelatedBi
 
     @Override
     public void setData(@Nullable MovieDetailPlayer Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class AdapterMovieRelatedBindingSw600dpImpl extends AdapterMovieRelatedBi
         }
         List<MovieModel> dataListMovieRelated = null;
         String dataTitle = null;
-        MovieDetailPlayer data = this.data;
+        MovieDetailPlayer data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -27,7 +27,7 @@ public abstract class AdapterMovieRelatedKidBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public MovieDetailKidPlayer data;
+  public MovieDetailKidPlayer mData;
 
   /**
    * _localFieldCount is the number of observed fields, and the Impl passes 0.
@@ -47,7 +47,7 @@ public abstract class AdapterMovieRelatedKidBinding extends ViewDataBinding {
 
   @Nullable
   public MovieDetailKidPlayer getData() {
-    return data;
+    return mData;
   }
 
   /**

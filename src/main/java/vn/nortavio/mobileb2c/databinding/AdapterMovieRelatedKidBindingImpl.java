@@ -90,7 +90,7 @@ public class AdapterMovieRelatedKidBindingImpl extends AdapterMovieRelatedKidBin
 
     @Override
     public void setData(@Nullable MovieDetailKidPlayer Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class AdapterMovieRelatedKidBindingImpl extends AdapterMovieRelatedKidBin
             mDirtyFlags = 0;
         }
         List<MovieModel> dataListMovieRelated = null;
-        MovieDetailKidPlayer data = this.data;
+        MovieDetailKidPlayer data = this.mData;
         String dataTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -25,8 +25,14 @@ public abstract class AdapterMovieVerticalBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivBlock;
 
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView tvNameEn;
+
   @Bindable
-  public MovieModel mData;
+  public MovieModel movie;
 
   /**
    * Boxed, so it can be null when unset. Unboxing it without a check can throw.
@@ -35,17 +41,19 @@ public abstract class AdapterMovieVerticalBinding extends ViewDataBinding {
   public Integer mPosition;
 
   public AdapterMovieVerticalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imagePoster, AppCompatImageView ivBlock) {
+      AppCompatImageView imagePoster, AppCompatImageView ivBlock, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatTextView tvNameEn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imagePoster = imagePoster;
     this.ivBlock = ivBlock;
+    this.tvName = tvName;
+    this.tvNameEn = tvNameEn;
   }
 
   public abstract void setData(@Nullable MovieModel data);
 
   @Nullable
   public MovieModel getData() {
-    return mData;
+    return movie;
   }
 
   /**

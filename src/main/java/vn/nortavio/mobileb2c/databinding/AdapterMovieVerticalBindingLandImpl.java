@@ -89,7 +89,7 @@ public class AdapterMovieVerticalBindingLandImpl extends AdapterMovieVerticalBin
 
     @Override
     public void setData(@Nullable MovieModel Data) {
-        this.data = Data;
+        this.movie = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -41,6 +41,8 @@ public class AdapterMovieVerticalBindingSw600dpImpl extends AdapterMovieVertical
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatImageView) bindings[2]
+            , null
+            , null
             );
         this.imagePoster.setTag(null);
         this.ivBlock.setTag(null);
@@ -104,7 +106,7 @@ public class AdapterMovieVerticalBindingSw600dpImpl extends AdapterMovieVertical
     public void setPosition(@Nullable Integer Position) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so a new position
         // alone changes nothing on screen.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override

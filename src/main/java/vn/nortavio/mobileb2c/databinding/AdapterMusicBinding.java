@@ -39,7 +39,7 @@ public abstract class AdapterMusicBinding extends ViewDataBinding {
   public MusicModel music;
 
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   /**
    * The views arrive already located. Subclasses pass them in the order poster, badge, name,
@@ -66,7 +66,7 @@ public abstract class AdapterMusicBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull

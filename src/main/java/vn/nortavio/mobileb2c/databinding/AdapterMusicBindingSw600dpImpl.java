@@ -108,7 +108,7 @@ public class AdapterMusicBindingSw600dpImpl extends AdapterMusicBinding  {
     public void setPosition(@Nullable Integer Position) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so a new position
         // alone changes nothing on screen.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override

@@ -88,7 +88,7 @@ public class AdapterMusicBindingSw600dpLandImpl extends AdapterMusicBinding {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored without setting a dirty bit or requesting a rebind, and never read by
         // executeBindings, so a new position changes no view.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override

@@ -101,15 +101,15 @@ public class AdapterMyComingSoonBindingImpl extends AdapterMyComingSoonBinding {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stored. No dirty bit is set and no rebind is requested, so the views do not react
         // to it.
-        this.Position = Position;
+        this.mPosition = this.mPosition;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.IsHome = IsHome;
+        this.mIsHome = this.mIsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.Data = Data;
+        this.mData = this.mData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class AdapterMyComingSoonBindingImpl extends AdapterMyComingSoonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = Data;
+        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = this.mData;
         java.lang.String dataRootDataContentDataContentVerPoster = null;
         vn.privavel.data.model.reponse.ContentDataModel dataRootDataContentData = null;
         java.lang.String dataRootDataContentDataContentName = null;

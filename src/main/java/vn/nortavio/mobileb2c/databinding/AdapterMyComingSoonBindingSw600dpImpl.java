@@ -100,15 +100,15 @@ public class AdapterMyComingSoonBindingSw600dpImpl extends AdapterMyComingSoonBi
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored without a dirty bit or rebind request, so changing it alone updates nothing on
         // screen.
-        this.Position = Position;
+        this.mPosition = this.mPosition;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.IsHome = IsHome;
+        this.mIsHome = this.mIsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.Data = Data;
+        this.mData = this.mData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,7 +132,7 @@ public class AdapterMyComingSoonBindingSw600dpImpl extends AdapterMyComingSoonBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = Data;
+        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = this.mData;
         java.lang.String dataRootDataContentDataContentVerPoster = null;
         vn.privavel.data.model.reponse.ContentDataModel dataRootDataContentData = null;
         java.lang.String dataRootDataContentDataContentName = null;

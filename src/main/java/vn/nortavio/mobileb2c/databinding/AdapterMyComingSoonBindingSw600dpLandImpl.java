@@ -99,15 +99,15 @@ public class AdapterMyComingSoonBindingSw600dpLandImpl extends AdapterMyComingSo
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stored. Without a dirty bit or rebind request, the layout does not change when this
         // is set.
-        this.Position = Position;
+        this.mPosition = this.mPosition;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.IsHome = IsHome;
+        this.mIsHome = this.mIsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.Data = Data;
+        this.mData = this.mData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class AdapterMyComingSoonBindingSw600dpLandImpl extends AdapterMyComingSo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = Data;
+        vn.privavel.data.model.reponse.ComingSoonModel dataRootData = this.mData;
         java.lang.String dataRootDataContentDataContentVerPoster = null;
         vn.privavel.data.model.reponse.ContentDataModel dataRootDataContentData = null;
         java.lang.String dataRootDataContentDataContentName = null;

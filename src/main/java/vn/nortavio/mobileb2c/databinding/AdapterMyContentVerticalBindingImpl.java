@@ -79,7 +79,7 @@ public class AdapterMyContentVerticalBindingImpl extends AdapterMyContentVertica
     }
 
     public void setData(@Nullable vn.privavel.data.model.reponse.MyContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The flag is set under the lock before requestRebind, so a concurrent executeBindings
             // either sees it or is scheduled again.
@@ -104,7 +104,7 @@ public class AdapterMyContentVerticalBindingImpl extends AdapterMyContentVertica
             mDirtyFlags = 0;
         }
         java.lang.String dataContentImageUrl = null;
-        vn.privavel.data.model.reponse.MyContentModel data = this.data;
+        vn.privavel.data.model.reponse.MyContentModel data = this.mData;
         java.lang.String xstringValueOfDataTypeId = null;
         java.lang.String dataTypeId = null;
 

@@ -33,12 +33,12 @@ public abstract class AdapterNotifyBinding extends ViewDataBinding {
      * refreshes the views, so go through setItem.
      */
     @Bindable
-    public NotifyModel item;
+    public NotifyModel mItem;
     /**
      * Stored only. The views shown do not depend on it.
      */
     @Bindable
-    public Integer position;
+    public Integer mPosition;
 
     public AdapterNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivBanner, androidx.appcompat.widget.AppCompatImageView ivUnread, androidx.constraintlayout.widget.Guideline lineCenter, androidx.appcompat.widget.AppCompatTextView title, androidx.appcompat.widget.AppCompatTextView tvDescription, androidx.appcompat.widget.AppCompatTextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -53,12 +53,12 @@ public abstract class AdapterNotifyBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable NotifyModel item);
     @Nullable
     public NotifyModel getItem() {
-        return item;
+        return mItem;
     }
     public abstract void setPosition(@Nullable Integer position);
     @Nullable
     public Integer getPosition() {
-        return position;
+        return mPosition;
     }
 
     @NonNull

@@ -91,7 +91,7 @@ public class AdapterNotifyBindingImpl extends AdapterNotifyBinding  {
     }
 
     public void setItem(@Nullable vn.privavel.data.model.reponse.NotifyModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class AdapterNotifyBindingImpl extends AdapterNotifyBinding  {
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No flag, notifyPropertyChanged or rebind request. Nothing bound here reads position.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AdapterNotifyBindingImpl extends AdapterNotifyBinding  {
         }
         java.lang.String itemBanner = null;
         java.lang.String itemMessageShort = null;
-        vn.privavel.data.model.reponse.NotifyModel item = this.item;
+        vn.privavel.data.model.reponse.NotifyModel item = this.mItem;
         java.lang.String itemDateRange = null;
         java.lang.String stringValueOfItemNotificationType = null;
         java.lang.String itemTitle = null;

@@ -31,11 +31,11 @@ public abstract class AdapterPacketHomeHorizontalBinding extends ViewDataBinding
      * setters, because a direct field write does not refresh the views.
      */
     @Bindable
-    public vn.privavel.data.model.reponse.SportHomeCate data;
+    public vn.privavel.data.model.reponse.SportHomeCate mData;
     @Bindable
-    public vn.privavel.data.model.reponse.PacketSuperApp packet;
+    public vn.privavel.data.model.reponse.PacketSuperApp mPacket;
     @Bindable
-    public Integer position;
+    public Integer mPosition;
 
     public AdapterPacketHomeHorizontalBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivContent, androidx.appcompat.widget.AppCompatImageView ivTypePacket, android.widget.LinearLayout llContent, androidx.recyclerview.widget.RecyclerView rvChild, at.blogc.android.views.ExpandableTextView tvDetailSeeMore, androidx.appcompat.widget.AppCompatTextView tvReadMore, androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -55,7 +55,7 @@ public abstract class AdapterPacketHomeHorizontalBinding extends ViewDataBinding
     public abstract void setData(@Nullable vn.privavel.data.model.reponse.SportHomeCate data);
     @Nullable
     public vn.privavel.data.model.reponse.SportHomeCate getData() {
-        return data;
+        return mData;
     }
     /**
      * The Impl stores the value without requesting a rebind.
@@ -63,12 +63,12 @@ public abstract class AdapterPacketHomeHorizontalBinding extends ViewDataBinding
     public abstract void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp packet);
     @Nullable
     public vn.privavel.data.model.reponse.PacketSuperApp getPacket() {
-        return packet;
+        return mPacket;
     }
     public abstract void setPosition(@Nullable Integer position);
     @Nullable
     public Integer getPosition() {
-        return position;
+        return mPosition;
     }
 
     @NonNull

@@ -90,7 +90,7 @@ public class AdapterPacketHomeHorizontalBindingImpl extends AdapterPacketHomeHor
     }
 
     public void setData(@Nullable vn.privavel.data.model.reponse.SportHomeCate Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -99,10 +99,10 @@ public class AdapterPacketHomeHorizontalBindingImpl extends AdapterPacketHomeHor
     }
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
         // Stored only, with no flag or rebind request. Nothing bound here reads packet.
-        this.packet = Packet;
+        this.mPacket = Packet;
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AdapterPacketHomeHorizontalBindingImpl extends AdapterPacketHomeHor
         int dataIsNotEmptyViewGONEViewVISIBLE = 0;
         boolean dataIsNotEmpty = false;
         int dataIsNotEmptyViewVISIBLEViewGONE = 0;
-        vn.privavel.data.model.reponse.SportHomeCate data = this.data;
+        vn.privavel.data.model.reponse.SportHomeCate data = this.mData;
 
         // 0xc covers a data change (0x4) and a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

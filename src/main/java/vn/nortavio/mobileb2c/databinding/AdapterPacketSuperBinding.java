@@ -45,12 +45,12 @@ public abstract class AdapterPacketSuperBinding extends ViewDataBinding {
   public final AppCompatTextView tvReadMore;
 
   /** data gói cước */
-  @Bindable public PacketSuperApp packet;
+  @Bindable public PacketSuperApp mPacket;
   /**
    * Only stored by setPosition. executeBindings in every variant ignores it, so setting it never
    * triggers a rebind.
    */
-  @Bindable public Integer position;
+  @Bindable public Integer mPosition;
 
   public AdapterPacketSuperBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivContent, AppCompatImageView ivTypePacket, LinearLayout llContent,
@@ -71,14 +71,14 @@ public abstract class AdapterPacketSuperBinding extends ViewDataBinding {
 
   @Nullable
   public PacketSuperApp getPacket() {
-    return packet;
+    return mPacket;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull

@@ -96,7 +96,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
 
     @Override
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
-        this.packet = Packet;
+        this.mPacket = Packet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No dirty bit is set and no rebind is requested.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
             mDirtyFlags = 0;
         }
         String packetPromotionValue = null;
-        PacketSuperApp packet = this.packet;
+        PacketSuperApp packet = this.mPacket;
         String packetPromotionText = null;
         boolean packetPromotionValueContains0 = false;
         String packetProductBaner = null;

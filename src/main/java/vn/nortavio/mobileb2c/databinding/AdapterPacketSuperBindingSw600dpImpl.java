@@ -98,7 +98,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
 
     @Override
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
-        this.packet = Packet;
+        this.mPacket = Packet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored only. No dirty bit is set, so a position change alone does not rebind.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
             mDirtyFlags = 0;
         }
         String packetPromotionValue = null;
-        PacketSuperApp packet = this.packet;
+        PacketSuperApp packet = this.mPacket;
         Drawable mboundView3AndroidDrawableBgPacketSaleOffMboundView3AndroidDrawableBgPacketBought = null;
         String packetPromotionText = null;
         boolean packetPromotionValueContains0 = false;

@@ -96,11 +96,11 @@ public class AdapterPreviewBindingSw600dpImpl extends AdapterPreviewBinding  {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stores the value: no dirty bit and no notification, so changing position alone
         // never triggers a rebind.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 marks data as changed. executeBindings tests 0x6, so either this bit or 0x4
             // refreshes both the thumbnail and the title.
@@ -125,7 +125,7 @@ public class AdapterPreviewBindingSw600dpImpl extends AdapterPreviewBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String shortcutTitle = null;
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataShortcutImageUrlToString = null;
         java.lang.String dataShortcutTitle = null;
         java.lang.String dataShortcutImageUrl = null;

@@ -95,11 +95,11 @@ public class AdapterPreviewBindingSw600dpLandImpl extends AdapterPreviewBinding 
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No dirty bit is set here, so a new position is kept but nothing is rebound until data
         // changes or invalidateAll runs.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x2 is the data bit. Both the data bit and 0x4 fall inside the 0x6 mask used in
             // executeBindings.
@@ -124,7 +124,7 @@ public class AdapterPreviewBindingSw600dpLandImpl extends AdapterPreviewBinding 
             mDirtyFlags = 0;
         }
         java.lang.String shortcutTitle = null;
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataShortcutImageUrlToString = null;
         java.lang.String dataShortcutTitle = null;
         java.lang.String dataShortcutImageUrl = null;

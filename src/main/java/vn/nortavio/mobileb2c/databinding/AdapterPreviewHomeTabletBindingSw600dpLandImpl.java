@@ -85,11 +85,11 @@ public class AdapterPreviewHomeTabletBindingSw600dpLandImpl extends AdapterPrevi
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stores the value. No dirty bit is set and no rebind is requested, and
         // executeBindings never reads position, so changing position alone never updates a view.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ public class AdapterPreviewHomeTabletBindingSw600dpLandImpl extends AdapterPrevi
             mDirtyFlags = 0;
         }
         // Field
-        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.data;
+        vn.privavel.data.model.reponse.ShortcutHomePageModel data = this.mData;
         // Value
         java.lang.String dataShortCutTypeName = null;
         // Field

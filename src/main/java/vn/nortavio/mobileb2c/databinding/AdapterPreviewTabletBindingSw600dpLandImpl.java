@@ -124,7 +124,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
      */
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
     }
     @Override
     public void setCallback(@Nullable vn.nortavio.mobileb2c.view.main.home.PlayerPreviewStateCallback Callback) {
-        this.callback = Callback;
+        this.mCallback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,7 +151,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
     }
     @Override
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,10 +173,10 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer position = this.position;
-        vn.nortavio.mobileb2c.view.main.home.PlayerPreviewStateCallback callback = this.callback;
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
-        java.lang.Boolean isVisible = this.isVisible;
+        java.lang.Integer position = this.mPosition;
+        vn.nortavio.mobileb2c.view.main.home.PlayerPreviewStateCallback callback = this.mCallback;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
+        java.lang.Boolean isVisible = this.mIsVisible;
         java.lang.String dataGetTrailerPoster = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxIsVisibleDataGetTrailerPath = null;
         int androidxDatabindingViewDataBindingSafeUnboxIsVisibleViewGONEViewVISIBLE = 0;

@@ -95,13 +95,13 @@ public class AdapterProfileAddFavoriteBindingSw600dpImpl extends AdapterProfileA
      * model.
      */
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     public void setData(@Nullable vn.privavel.data.model.reponse.ProfileFavoriteModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class AdapterProfileAddFavoriteBindingSw600dpImpl extends AdapterProfileA
         java.lang.String dataInterestId = null;
         java.lang.String dataInterestImg = null;
         int selectVisibility = 0;
-        vn.privavel.data.model.reponse.ProfileFavoriteModel data = this.data;
+        vn.privavel.data.model.reponse.ProfileFavoriteModel data = this.mData;
         java.lang.String dataInterestName = null;
         boolean dataIsSelect = false;
 

@@ -35,7 +35,7 @@ public abstract class AdapterSearchKidResultChannelBinding extends ViewDataBindi
    * scheduled.
    */
   @Bindable
-  public SearchResultModel menu;
+  public SearchResultModel mMenu;
 
   public AdapterSearchKidResultChannelBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivAll, LinearLayoutCompat llMain,
@@ -54,7 +54,7 @@ public abstract class AdapterSearchKidResultChannelBinding extends ViewDataBindi
 
   @Nullable
   public SearchResultModel getMenu() {
-    return menu;
+    return mMenu;
   }
 
   @NonNull

@@ -80,7 +80,7 @@ public class AdapterSearchKidResultChannelBindingImpl extends AdapterSearchKidRe
 
     @Override
     public void setMenu(@Nullable SearchResultModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             // The OR keeps a pending full rebind (0x2) from being dropped.
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class AdapterSearchKidResultChannelBindingImpl extends AdapterSearchKidRe
             mDirtyFlags = 0;
         }
         int MenuTotal = 0;
-        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.mMenu;
         java.lang.String MenuName = null;
         java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> MenuData = null;
         java.lang.String javaLangStringFormatAndroidContentResourcesGetStringRIdTxtTitleResultSearchMenuNameMenuTotal = null;

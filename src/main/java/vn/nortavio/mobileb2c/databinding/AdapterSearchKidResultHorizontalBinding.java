@@ -34,7 +34,7 @@ public abstract class AdapterSearchKidResultHorizontalBinding extends ViewDataBi
    * Set this through setMenu. A direct field write marks nothing dirty and schedules no rebind.
    */
   @Bindable
-  public SearchResultModel menu;
+  public SearchResultModel mMenu;
 
   public AdapterSearchKidResultHorizontalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivAll, LinearLayoutCompat llMain,
@@ -52,7 +52,7 @@ public abstract class AdapterSearchKidResultHorizontalBinding extends ViewDataBi
 
   @Nullable
   public SearchResultModel getMenu() {
-    return menu;
+    return mMenu;
   }
 
   @NonNull

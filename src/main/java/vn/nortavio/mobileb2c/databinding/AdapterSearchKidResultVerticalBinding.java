@@ -35,7 +35,7 @@ public abstract class AdapterSearchKidResultVerticalBinding extends ViewDataBind
    * values.
    */
   @Bindable
-  public SearchResultModel menu;
+  public SearchResultModel mMenu;
 
   public AdapterSearchKidResultVerticalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivAll, LinearLayoutCompat llMain,
@@ -53,7 +53,7 @@ public abstract class AdapterSearchKidResultVerticalBinding extends ViewDataBind
 
   @Nullable
   public SearchResultModel getMenu() {
-    return menu;
+    return mMenu;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public abstract class AdapterSearchKidSuggestBinding extends ViewDataBinding {
    * Set this through setData, so the implementation marks it dirty and rebinds.
    */
   @Bindable
-  public SearchSuggestDataModel data;
+  public SearchSuggestDataModel mData;
 
   public AdapterSearchKidSuggestBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayoutCompat llItemChild) {
@@ -41,7 +41,7 @@ public abstract class AdapterSearchKidSuggestBinding extends ViewDataBinding {
 
   @Nullable
   public SearchSuggestDataModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

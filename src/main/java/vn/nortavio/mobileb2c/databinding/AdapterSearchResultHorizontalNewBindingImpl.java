@@ -86,7 +86,7 @@ public class AdapterSearchResultHorizontalNewBindingImpl extends AdapterSearchRe
 
     @Override
     public void setMenu(@Nullable vn.privavel.data.model.reponse.SearchResultModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             // Bit 0x1 marks the menu as changed. notifyPropertyChanged(21) then tells listeners of
             // the bindable menu property.
@@ -112,7 +112,7 @@ public class AdapterSearchResultHorizontalNewBindingImpl extends AdapterSearchRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.mMenu;
         java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> menuDatum1Data = null;
         java.lang.String menuName = null;
         android.text.Spanned adapterSearchResultHorizontalNewOPmboundView1AndroidStringTxtTitleResultSearchNewMenuNameMenuTotalInt1 = null;

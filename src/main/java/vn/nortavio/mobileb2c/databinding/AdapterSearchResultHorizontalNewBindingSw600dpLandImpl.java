@@ -85,7 +85,7 @@ public class AdapterSearchResultHorizontalNewBindingSw600dpLandImpl extends Adap
 
     @Override
     public void setMenu(@Nullable vn.privavel.data.model.reponse.SearchResultModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             // Bit 0x1 flags the menu as changed, and notifyPropertyChanged(21) then informs
             // listeners of the bindable menu.
@@ -110,7 +110,7 @@ public class AdapterSearchResultHorizontalNewBindingSw600dpLandImpl extends Adap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.mMenu;
         java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> menuDatum1Data = null;
         java.lang.String menuName = null;
         android.text.Spanned adapterSearchResultHorizontalNewOPmboundView1AndroidStringTxtTitleResultSearchNewMenuNameMenuTotalInt1 = null;

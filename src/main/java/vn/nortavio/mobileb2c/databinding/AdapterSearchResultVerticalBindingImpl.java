@@ -85,7 +85,7 @@ public class AdapterSearchResultVerticalBindingImpl extends AdapterSearchResultV
 
     @Override
     public void setMenu(@Nullable vn.privavel.data.model.reponse.SearchResultModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             // Bit 0x1 marks the menu as changed, and notifyPropertyChanged(21) tells listeners of
             // the bindable property.
@@ -110,7 +110,7 @@ public class AdapterSearchResultVerticalBindingImpl extends AdapterSearchResultV
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.mMenu;
         java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> menuDatum1Data = null;
         java.lang.String menuName = null;
         android.text.Spanned adapterSearchResultVertical1OPmboundView1AndroidStringTxtTitleResultSearchMenuNameMenuTotalInt1 = null;

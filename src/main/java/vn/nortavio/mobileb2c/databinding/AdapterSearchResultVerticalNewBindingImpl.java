@@ -82,7 +82,7 @@ public class AdapterSearchResultVerticalNewBindingImpl extends AdapterSearchResu
 
     @Override
     public void setMenu(@Nullable vn.privavel.data.model.reponse.SearchResultModel Menu) {
-        this.menu = Menu;
+        this.mMenu = Menu;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class AdapterSearchResultVerticalNewBindingImpl extends AdapterSearchResu
             mDirtyFlags = 0;
         }
         java.util.List<vn.privavel.data.model.reponse.SearchResultDataModel> menuChilds = null;
-        vn.privavel.data.model.reponse.SearchResultModel menu = this.menu;
+        vn.privavel.data.model.reponse.SearchResultModel menu = this.mMenu;
         int menuTotal = 0;
         java.lang.String menuNameGetResourcesGetStringR1StringTxtTitleResultSearchNew = null;
         java.lang.String textViewMenuNameGetResourcesGetStringR2StringTxtTitleResultSearchNewMenuGetNameMenuTotal = null;

@@ -77,11 +77,11 @@ public class AdapterShortPageBindingSw600dpImpl extends AdapterShortPageBinding 
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.shortview.child.ShortPagingNewAdapter View) {
         // The view is only stored, with no dirty bit or rebind, because executeBindings never
         // reads it.
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCateList Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class AdapterShortPageBindingSw600dpImpl extends AdapterShortPageBinding 
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        vn.privavel.data.model.reponse.ShortCateList data = this.data;
+        vn.privavel.data.model.reponse.ShortCateList data = this.mData;
         java.util.List dataList = null;
 
         // 0x6 covers the data bit and the invalidate bit. After the constructor, 0x4 & 0x6 = 0x4,

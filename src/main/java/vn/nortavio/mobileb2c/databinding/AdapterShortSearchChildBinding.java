@@ -20,7 +20,7 @@ public abstract class AdapterShortSearchChildBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView txtDescShort;
   // variables
   @Bindable
-  public vn.privavel.data.model.reponse.SearchResultDataModel mSearchResultItem;
+  public vn.privavel.data.model.reponse.SearchResultDataModel searchResultItem;
 
   public AdapterShortSearchChildBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageView imgPoster
@@ -34,12 +34,12 @@ public abstract class AdapterShortSearchChildBinding extends ViewDataBinding {
     this.txtDescShort = txtDescShort;
   }
   /**
-   * Implementations are expected to store the value in mSearchResultItem, which getData returns.
+   * Implementations are expected to store the value in searchResultItem, which getData returns.
    */
   public abstract void setData(@Nullable vn.privavel.data.model.reponse.SearchResultDataModel Data);
   @Nullable
   public vn.privavel.data.model.reponse.SearchResultDataModel getData() {
-    return mSearchResultItem;
+    return searchResultItem;
   }
   @NonNull
   public static AdapterShortSearchChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

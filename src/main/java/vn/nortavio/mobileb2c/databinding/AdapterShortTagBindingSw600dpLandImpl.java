@@ -83,11 +83,11 @@ public class AdapterShortTagBindingSw600dpLandImpl extends AdapterShortTagBindin
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.shortview.child.ShortPagingNewAdapter View) {
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCateList Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class AdapterShortTagBindingSw600dpLandImpl extends AdapterShortTagBindin
         }
         java.util.List<vn.privavel.data.model.reponse.ContentServiceModel> dataList = null;
         java.lang.String dataTitle = null;
-        vn.privavel.data.model.reponse.ShortCateList data = this.data;
+        vn.privavel.data.model.reponse.ShortCateList data = this.mData;
 
         // 0x6 covers data changed (0x2) and invalidate all (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -84,11 +84,11 @@ public class AdapterSportLiveScoreBindingSw600dpLandImpl extends AdapterSportLiv
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreFragment View) {
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -89,10 +89,10 @@ public class AdapterSpotvVerticalBindingImpl extends AdapterSpotvVerticalBinding
      * the views.
      */
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     public void setData(@Nullable vn.privavel.data.model.reponse.SpotvContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x2 marks data as changed.
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class AdapterSpotvVerticalBindingImpl extends AdapterSpotvVerticalBinding
         java.lang.String dataUrlImage = null;
         java.lang.Integer dataIsLocked = null;
         java.lang.String dataTypeId = null;
-        vn.privavel.data.model.reponse.SpotvContentModel data = this.data;
+        vn.privavel.data.model.reponse.SpotvContentModel data = this.mData;
         int dataIsLockedViewGONEViewVISIBLE = 0;
 
         // 0x6 is the data bit 0x2 plus the invalidate-all bit 0x4.

@@ -90,11 +90,11 @@ public class AdapterTopBannerBindingSw600dpImpl extends AdapterTopBannerBinding 
      */
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
-        this.data = Data;
+        this.mData = Data;
     }
 
     @Override

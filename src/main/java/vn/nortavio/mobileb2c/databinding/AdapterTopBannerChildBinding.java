@@ -38,10 +38,10 @@ public abstract class AdapterTopBannerChildBinding extends ViewDataBinding {
   public final View viewBottomBanner;
 
   @Bindable
-  public TopBannerSliderAdapter adapter;
+  public TopBannerSliderAdapter mAdapter;
 
   @Bindable
-  public ShortCutHomepageContentModel data;
+  public ShortCutHomepageContentModel mData;
 
   /**
    * The guidelines exist in the sw600dp-land layout only, so these are null in the other variants
@@ -85,7 +85,7 @@ public abstract class AdapterTopBannerChildBinding extends ViewDataBinding {
 
   @Nullable
   public TopBannerSliderAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class AdapterTopBannerChildBinding extends ViewDataBinding {
 
   @Nullable
   public ShortCutHomepageContentModel getData() {
-    return data;
+    return mData;
   }
 
   /**

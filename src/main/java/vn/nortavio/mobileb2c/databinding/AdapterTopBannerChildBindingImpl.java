@@ -97,11 +97,11 @@ public class AdapterTopBannerChildBindingImpl extends AdapterTopBannerChildBindi
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.TopBannerSliderAdapter Adapter) {
         // Sets no dirty bit and requests no rebind. No expression here reads the adapter.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit 0x2 marks data as changed.
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class AdapterTopBannerChildBindingImpl extends AdapterTopBannerChildBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataContentImageUrlString = null;
         java.lang.String dataGetShortcutTitleString = null;
 

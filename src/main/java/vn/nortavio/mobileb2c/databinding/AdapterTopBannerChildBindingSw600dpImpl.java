@@ -97,11 +97,11 @@ public class AdapterTopBannerChildBindingSw600dpImpl extends AdapterTopBannerChi
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.TopBannerSliderAdapter Adapter) {
         // No flag and no rebind. A new adapter alone leaves the views as they are.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x2 is the data bit that executeBindings tests.
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class AdapterTopBannerChildBindingSw600dpImpl extends AdapterTopBannerChi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataContentImageUrlString = null;
         java.lang.String dataGetShortcutTitleString = null;
 

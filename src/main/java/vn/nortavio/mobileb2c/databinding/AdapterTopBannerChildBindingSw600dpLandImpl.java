@@ -104,11 +104,11 @@ public class AdapterTopBannerChildBindingSw600dpLandImpl extends AdapterTopBanne
     @Override
     public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.TopBannerSliderAdapter Adapter) {
         // No dirty bit and no rebind request. The views do not depend on the adapter.
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The data bit. Together with the invalidate bit 0x4 it forms the 0x6 mask tested
             // below.
@@ -133,7 +133,7 @@ public class AdapterTopBannerChildBindingSw600dpLandImpl extends AdapterTopBanne
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataContentImageUrlString = null;
         java.lang.String dataGetShortcutTitleString = null;
 

@@ -97,15 +97,15 @@ public class AdapterTrailerRelatedBindingImpl extends AdapterTrailerRelatedBindi
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean Ishome) {
-        this.isHome = Ishome;
+        this.mIsHome = Ishome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Sets only the data bit, 0x4. The requested rebind then reapplies all three views.
             mDirtyFlags |= 0x4L;
@@ -128,7 +128,7 @@ public class AdapterTrailerRelatedBindingImpl extends AdapterTrailerRelatedBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataShortcutTitle = null;
         java.lang.String dataContentDesc = null;
         java.lang.String dataShortcutImageUrl = null;

@@ -92,15 +92,15 @@ public class AdapterTrailerRelatedBindingSw600dpImpl extends AdapterTrailerRelat
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean Ishome) {
-        this.isHome = Ishome;
+        this.mIsHome = Ishome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Sets the data bit, 0x4. notifyPropertyChanged(7) then tells observers of variable 7.
             mDirtyFlags |= 0x4L;
@@ -122,7 +122,7 @@ public class AdapterTrailerRelatedBindingSw600dpImpl extends AdapterTrailerRelat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataShortcutTitle = null;
         java.lang.String dataContentDesc = null;
         java.lang.String dataShortcutImageUrl = null;

@@ -33,6 +33,12 @@ public abstract class AdapterVerticalHomeBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout layoutTop10;
 
+  @Nullable
+  public final AppCompatTextView tvName;
+
+  @Nullable
+  public final AppCompatTextView tvNameEn;
+
   @NonNull
   public final AppCompatTextView txtDescShort;
 
@@ -54,7 +60,7 @@ public abstract class AdapterVerticalHomeBinding extends ViewDataBinding {
 
   public AdapterVerticalHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imagePoster, AppCompatImageView imgPlay,
-      AppCompatImageView ivBlock, RelativeLayout layoutTop10,
+      AppCompatImageView ivBlock, RelativeLayout layoutTop10, AppCompatTextView tvName, AppCompatTextView tvNameEn,
       AppCompatTextView txtDescShort, AppCompatTextView txtNew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imagePoster = imagePoster;
@@ -63,6 +69,8 @@ public abstract class AdapterVerticalHomeBinding extends ViewDataBinding {
     this.layoutTop10 = layoutTop10;
     this.txtDescShort = txtDescShort;
     this.txtNew = txtNew;
+    this.tvName = tvName;
+    this.tvNameEn = tvNameEn;
   }
 
   @Nullable

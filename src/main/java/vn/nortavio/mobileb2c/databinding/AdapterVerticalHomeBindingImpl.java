@@ -40,6 +40,8 @@ public class AdapterVerticalHomeBindingImpl extends AdapterVerticalHomeBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[6]
+            , null
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );

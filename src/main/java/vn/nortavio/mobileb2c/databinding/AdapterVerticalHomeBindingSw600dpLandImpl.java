@@ -34,9 +34,13 @@ public class AdapterVerticalHomeBindingSw600dpLandImpl extends AdapterVerticalHo
         // from the layout throws ClassCastException.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , null
+            , null
             );
         this.imagePoster.setTag(null);
         this.ivBlock.setTag(null);
@@ -88,11 +92,11 @@ public class AdapterVerticalHomeBindingSw600dpLandImpl extends AdapterVerticalHo
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position is only stored: no dirty bit, notification or rebind follows. executeBindings
         // never reads it, so setting it alone changes no view.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ShortCutHomepageContentModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +118,7 @@ public class AdapterVerticalHomeBindingSw600dpLandImpl extends AdapterVerticalHo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.data;
+        vn.privavel.data.model.reponse.ShortCutHomepageContentModel data = this.mData;
         java.lang.String dataGetShortcutTitle = null;
         int androidxDatabindingViewDataBindingSafeUnboxDataIsLockedInt0ViewGONEViewVISIBLE = 0;
         java.lang.String dataGetTypeId = null;

@@ -98,7 +98,7 @@ public class AdapterVoteBindingSw600dpLandImpl extends AdapterVoteBinding  {
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.AnswerVoteModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // 0x4 marks data as changed.
             mDirtyFlags |= 0x4L;
@@ -121,7 +121,7 @@ public class AdapterVoteBindingSw600dpLandImpl extends AdapterVoteBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.privavel.data.model.reponse.AnswerVoteModel Data = data;
+        vn.privavel.data.model.reponse.AnswerVoteModel Data = this.mData;
         java.lang.String dataChoiceText = null;
         java.lang.String dataGetQuestionChoiceAnswer = null;
         java.lang.String dataChoiceImage = null;

@@ -97,7 +97,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements vn.nor
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.AlertApp view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x1 marks a view change and executeBindings never acts on it. Clicks read the
             // current view when they happen, so listeners need no rewiring.
@@ -133,7 +133,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements vn.nor
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.AlertApp view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.AlertApp view = this.mView;
 
 
         switch(sourceId) {

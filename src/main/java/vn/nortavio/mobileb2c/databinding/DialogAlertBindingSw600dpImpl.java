@@ -93,7 +93,7 @@ public class DialogAlertBindingSw600dpImpl extends DialogAlertBinding implements
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.AlertApp view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, because the click handler reads the view
             // at click time. notifyPropertyChanged must use the same id, 38.
@@ -129,7 +129,7 @@ public class DialogAlertBindingSw600dpImpl extends DialogAlertBinding implements
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.AlertApp view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.AlertApp view = this.mView;
 
 
         switch(sourceId) {

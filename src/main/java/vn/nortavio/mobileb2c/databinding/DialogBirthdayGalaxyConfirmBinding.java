@@ -41,7 +41,7 @@ public abstract class DialogBirthdayGalaxyConfirmBinding extends androidx.databi
    * Null until setView is called, so getView may return null.
    */
   @Bindable
-  public BirthdayGalaxyConfirmDialog mView;
+  public BirthdayGalaxyConfirmDialog dialog;
 
   public DialogBirthdayGalaxyConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AnimButton btClose, AppCompatImageView imgPromotion,
@@ -59,7 +59,7 @@ public abstract class DialogBirthdayGalaxyConfirmBinding extends androidx.databi
 
   @Nullable
   public BirthdayGalaxyConfirmDialog getView() {
-    return mView;
+    return dialog;
   }
 
   @NonNull

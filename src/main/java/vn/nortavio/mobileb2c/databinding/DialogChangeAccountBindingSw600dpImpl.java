@@ -95,7 +95,7 @@ public class DialogChangeAccountBindingSw600dpImpl extends DialogChangeAccountBi
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Flag 0 only marks a bind as pending; executeBindings installs nothing for it.
             mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class DialogChangeAccountBindingSw600dpImpl extends DialogChangeAccountBi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // view
-        vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog view = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
 

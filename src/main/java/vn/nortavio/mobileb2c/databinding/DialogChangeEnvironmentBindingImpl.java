@@ -94,7 +94,7 @@ public class DialogChangeEnvironmentBindingImpl extends DialogChangeEnvironmentB
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Flag 0 only marks a bind as pending; executeBindings installs nothing for it.
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class DialogChangeEnvironmentBindingImpl extends DialogChangeEnvironmentB
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog view = this.mView;
 
 
 

@@ -104,7 +104,7 @@ public class DialogComingSoonBindingSw600dpImpl extends DialogComingSoonBinding 
 
     @Override
     public void setView(@Nullable ComingSoonDialog view) {
-        this.view = view;
+        this.mView = this.mView;
         synchronized(this) {
             // Only flag 0x1 is set, so a new view does not rewire the listeners. The click
             // handlers read the field when clicked instead.
@@ -144,7 +144,7 @@ public class DialogComingSoonBindingSw600dpImpl extends DialogComingSoonBinding 
         // does nothing.
         if (sourceId == 1) {
             // localize variables for thread safety
-            ComingSoonDialog android_databinding_viewDataBinding_safeUnbox_view = view;
+            ComingSoonDialog android_databinding_viewDataBinding_safeUnbox_view = this.mView;
             boolean androidDatabindingViewDataBindingSafeUnboxViewViewJavaLangObjectNull = false;
 
             androidDatabindingViewDataBindingSafeUnboxViewViewJavaLangObjectNull = (android_databinding_viewDataBinding_safeUnbox_view) != (null);
@@ -153,7 +153,7 @@ public class DialogComingSoonBindingSw600dpImpl extends DialogComingSoonBinding 
             }
         } else if (sourceId == 2) {
             // localize variables for thread safety
-            ComingSoonDialog android_databinding_viewDataBinding_safeUnbox_view = view;
+            ComingSoonDialog android_databinding_viewDataBinding_safeUnbox_view = this.mView;
             boolean androidDatabindingViewDataBindingSafeUnboxViewViewJavaLangObjectNull = false;
 
             androidDatabindingViewDataBindingSafeUnboxViewViewJavaLangObjectNull = (android_databinding_viewDataBinding_safeUnbox_view) != (null);

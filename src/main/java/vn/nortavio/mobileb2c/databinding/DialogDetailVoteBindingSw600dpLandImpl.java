@@ -91,7 +91,7 @@ public class DialogDetailVoteBindingSw600dpLandImpl extends DialogDetailVoteBind
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.VoteDetailDialog View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class DialogDetailVoteBindingSw600dpLandImpl extends DialogDetailVoteBind
         boolean viewNotNull = false;
         // The field is read once, so a concurrent setView(null) cannot clear it between the null
         // check and dismiss.
-        DialogFragment view = this.view;
+        DialogFragment view = this.mView;
 
         viewNotNull = (view) != (null);
         if (viewNotNull) {

@@ -101,10 +101,10 @@ public class DialogLockKidSuccessBindingImpl extends DialogLockKidSuccessBinding
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.LockKidSuccessDialog view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, so changing the view does not rewire the
-            // button. The click handler reads this.view at click time instead.
+            // button. The click handler reads this.mView at click time instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(38);
@@ -136,7 +136,7 @@ public class DialogLockKidSuccessBindingImpl extends DialogLockKidSuccessBinding
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.LockKidSuccessDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.LockKidSuccessDialog view = this.mView;
 
 
         // With no view set, a click does nothing.

@@ -45,7 +45,7 @@ public abstract class DialogLockKidWrongPassBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public LockKidWrongPassDialog view;
+  public LockKidWrongPassDialog mView;
 
   /**
    * _localFieldCount is the number of observed fields; the shown subclass passes 0.
@@ -67,7 +67,7 @@ public abstract class DialogLockKidWrongPassBinding extends ViewDataBinding {
 
   @Nullable
   public LockKidWrongPassDialog getView() {
-    return view;
+    return mView;
   }
 
   @NonNull

@@ -94,9 +94,9 @@ public class DialogLockKidWrongPassBindingImpl extends DialogLockKidWrongPassBin
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.LockKidWrongPassDialog view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
-            // Bit 0x1 is never tested in executeBindings; the click handlers read this.view when
+            // Bit 0x1 is never tested in executeBindings; the click handlers read this.mView when
             // the click happens.
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class DialogLockKidWrongPassBindingImpl extends DialogLockKidWrongPassBin
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.dialog.LockKidWrongPassDialog view = this.view;
+                vn.nortavio.mobileb2c.view.dialog.LockKidWrongPassDialog view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);
@@ -149,7 +149,7 @@ public class DialogLockKidWrongPassBindingImpl extends DialogLockKidWrongPassBin
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.dialog.LockKidWrongPassDialog view = this.view;
+                vn.nortavio.mobileb2c.view.dialog.LockKidWrongPassDialog view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);

@@ -28,7 +28,7 @@ public abstract class DialogLuckyWheelBinding extends ViewDataBinding {
   public final AppCompatImageView ivLucky;
 
   @Bindable
-  public LuckyWheelDialog view;
+  public LuckyWheelDialog mView;
 
   /**
    * _localFieldCount is the number of observed fields; the shown subclasses pass 0.
@@ -44,7 +44,7 @@ public abstract class DialogLuckyWheelBinding extends ViewDataBinding {
 
   @Nullable
   public LuckyWheelDialog getView() {
-    return view;
+    return mView;
   }
 
   @NonNull

@@ -86,10 +86,10 @@ public class DialogLuckyWheelBindingImpl extends DialogLuckyWheelBinding impleme
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, so setting the view does not rewire the
-            // button. The click reads this.view at click time.
+            // button. The click reads this.mView at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(38);
@@ -120,7 +120,7 @@ public class DialogLuckyWheelBindingImpl extends DialogLuckyWheelBinding impleme
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view = this.mView;
 
 
         viewJavaLangObjectNull = (view) != (null);

@@ -87,10 +87,10 @@ public class DialogLuckyWheelBindingLandImpl extends DialogLuckyWheelBinding imp
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, so setting the view does not rewire the
-            // button. The click reads this.view at click time.
+            // button. The click reads this.mView at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(38);
@@ -121,7 +121,7 @@ public class DialogLuckyWheelBindingLandImpl extends DialogLuckyWheelBinding imp
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog view = this.mView;
 
 
         viewJavaLangObjectNull = (view) != (null);

@@ -112,7 +112,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
 
     @Override
     public void setTextRetry(@Nullable java.lang.String TextRetry) {
-        this.textRetry = TextRetry;
+        this.mTextRetry = TextRetry;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
     }
     @Override
     public void setHasRetry(@Nullable java.lang.Boolean HasRetry) {
-        this.hasRetry = HasRetry;
+        this.mHasRetry = HasRetry;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
     }
     @Override
     public void setTextMessage(@Nullable java.lang.String TextMessage) {
-        this.textMessage = TextMessage;
+        this.mTextMessage = TextMessage;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,8 +140,8 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.DialogNotify View) {
         // Only marks 0x8, and executeBindings has no block for it, because the click handlers read
-        // this.view when a click happens.
-        this.view = View;
+        // this.mView when a click happens.
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,9 +165,9 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textRetry = this.textRetry;
-        java.lang.Boolean hasRetry = this.hasRetry;
-        java.lang.String textMessage = this.textMessage;
+        java.lang.String textRetry = this.mTextRetry;
+        java.lang.Boolean hasRetry = this.mHasRetry;
+        java.lang.String textMessage = this.mTextMessage;
         int viewTvRetryAndroidViewVISIBLETvRetryViewComAndroidViewGONE = 0;
         int viewLineTitleViewComAndroidColorTitleDialogLineTitleViewComAndroidColorFocus = 0;
         int viewTitleViewComAndroidColorTitleDialogTitleViewComAndroidColorFocus = 0;
@@ -232,7 +232,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.view.dialog.DialogNotify view = this.view;
+                vn.nortavio.mobileb2c.view.dialog.DialogNotify view = this.mView;
                 // A click that arrives while no dialog is bound, or after view is set to null, is
                 // ignored.
                 boolean viewJavaLangObjectNull = (view) != (null);
@@ -243,7 +243,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements vn.n
             }
             case 2: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.view.dialog.DialogNotify view = this.view;
+                vn.nortavio.mobileb2c.view.dialog.DialogNotify view = this.mView;
                 boolean viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
                     view.onRetry();

@@ -45,7 +45,7 @@ public abstract class DialogProfileConfirmDeteleBinding extends ViewDataBinding 
    * Read on each click. While it is null, both containers do nothing.
    */
   @Bindable
-  public ProfileConfirmDeleteDialog mView;
+  public ProfileConfirmDeleteDialog profileConfirmDeleteDialog;
 
   public DialogProfileConfirmDeteleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayoutCompat btAddNew, LinearLayoutCompat btCancel,
@@ -68,7 +68,7 @@ public abstract class DialogProfileConfirmDeteleBinding extends ViewDataBinding 
 
   @Nullable
   public ProfileConfirmDeleteDialog getView() {
-    return mView;
+    return profileConfirmDeleteDialog;
   }
 
   @NonNull

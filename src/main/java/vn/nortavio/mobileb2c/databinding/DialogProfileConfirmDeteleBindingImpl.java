@@ -100,7 +100,7 @@ public class DialogProfileConfirmDeteleBindingImpl extends DialogProfileConfirmD
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog View) {
-        this.mView = View;
+        this.profileConfirmDeleteDialog = View;
         synchronized(this) {
             // 0x1 drives no binding step. The new dialog applies at the next click.
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class DialogProfileConfirmDeteleBindingImpl extends DialogProfileConfirmD
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog view = mView;
+                vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog view = this.profileConfirmDeleteDialog;
 
 
 
@@ -163,7 +163,7 @@ public class DialogProfileConfirmDeteleBindingImpl extends DialogProfileConfirmD
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog view = mView;
+                vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog view = this.profileConfirmDeleteDialog;
 
 
 

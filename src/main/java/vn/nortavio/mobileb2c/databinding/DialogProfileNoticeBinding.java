@@ -46,7 +46,7 @@ public abstract class DialogProfileNoticeBinding extends ViewDataBinding {
      * shown subclasses also only notice a new description through setView.
      */
     @Bindable
-    public vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view;
+    public vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog mView;
 
     /**
      * Parameter order differs from field declaration order. Subclasses pass views by position, so
@@ -87,7 +87,7 @@ public abstract class DialogProfileNoticeBinding extends ViewDataBinding {
 
     @Nullable
     public vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog getView() {
-        return view;
+        return mView;
     }
 
     @Deprecated

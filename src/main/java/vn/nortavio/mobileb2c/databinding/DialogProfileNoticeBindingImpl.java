@@ -107,7 +107,7 @@ public class DialogProfileNoticeBindingImpl extends DialogProfileNoticeBinding i
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class DialogProfileNoticeBindingImpl extends DialogProfileNoticeBinding i
         }
         java.lang.String description = null;
         androidx.databinding.ObservableField<java.lang.String> viewDescription = null;
-        vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view = this.mView;
 
         // A new view, a new description value or full invalidation all re-read the text.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -175,7 +175,7 @@ public class DialogProfileNoticeBindingImpl extends DialogProfileNoticeBinding i
     @Override
     public final void _internalCallbackOnClick(int lambdaBindingPosition, android.view.View callbackArg_0) {
         // With no view set, a click on either button does nothing.
-        vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog view = this.mView;
         boolean viewJavaLangObjectNull = false;
         switch(lambdaBindingPosition) {
             case 1: {

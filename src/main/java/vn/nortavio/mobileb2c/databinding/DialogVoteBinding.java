@@ -70,10 +70,10 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitleTime;
 
   @Bindable
-  public VoteDialog view;
+  public VoteDialog mView;
 
   @Bindable
-  public VoteViewModel viewModel;
+  public VoteViewModel mViewModel;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks. The views arrive in the
@@ -110,14 +110,14 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
    */
   @Nullable
   public VoteDialog getView() {
-    return view;
+    return mView;
   }
 
-  public abstract void setViewModel(@Nullable VoteViewModel viewModel);
+  public abstract void setViewModel(@Nullable VoteViewModel mViewModel);
 
   @Nullable
   public VoteViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

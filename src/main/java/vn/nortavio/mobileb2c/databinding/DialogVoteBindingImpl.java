@@ -121,7 +121,7 @@ public class DialogVoteBindingImpl extends DialogVoteBinding implements vn.norta
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.dialog.VoteDialog View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // view is read only inside click callbacks, so this flag is outside both masks tested
             // in executeBindings.
@@ -132,7 +132,7 @@ public class DialogVoteBindingImpl extends DialogVoteBinding implements vn.norta
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.dialog.VoteViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class DialogVoteBindingImpl extends DialogVoteBinding implements vn.norta
         // viewModel.isEmpty.get()
         boolean viewModelIsEmptyGet = false;
         // viewModel
-        vn.nortavio.mobileb2c.view.dialog.VoteViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.dialog.VoteViewModel viewModel = this.mViewModel;
         // viewModel.isEmpty.get() ? View.GONE : View.VISIBLE
         int viewModelIsEmptyViewGONEViewVISIBLE = 0;
 
@@ -223,7 +223,7 @@ public class DialogVoteBindingImpl extends DialogVoteBinding implements vn.norta
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once per click. Each branch skips the call while no dialog is set.
-        vn.nortavio.mobileb2c.view.dialog.VoteDialog view = this.view;
+        vn.nortavio.mobileb2c.view.dialog.VoteDialog view = this.mView;
         // Cases 1 and 4 both dismiss, so ivClose and btClose close the dialog the same way.
         switch(sourceId) {
             case 1: {

@@ -91,7 +91,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
   public final AppCompatTextView tvVersion;
 
   @Bindable
-  public AccountInfoFragment mFragment;
+  public AccountInfoFragment mView;
 
   @Bindable
   public AccountInfoViewModel mViewModel;
@@ -137,7 +137,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
   }
 
   /**
-   * The subclass stores the value in mFragment and schedules a rebind. Assigning mFragment
+   * The subclass stores the value in mView and schedules a rebind. Assigning mView
    * directly skips the rebind.
    */
   public abstract void setView(@Nullable AccountInfoFragment view);
@@ -148,7 +148,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
    */
   @Nullable
   public AccountInfoFragment getView() {
-    return mFragment;
+    return mView;
   }
 
   /**

@@ -1,7 +1,7 @@
 package vn.nortavio.mobileb2c.databinding;
 
 import android.view.LayoutInflater;
-import android.view.View;
+import android.view.mView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -24,36 +24,36 @@ public abstract class FragmentAccountPacketBinding extends ViewDataBinding {
   public final RecyclerView rvHomePacket;
 
   /**
-   * Inside this class, View in an expression means this field; as a type, such as bind's
-   * parameter, it still means android.view.View.
+   * Inside this class, mView in an expression means this field; as a type, such as bind's
+   * parameter, it still means android.view.mView.
    */
   @Bindable
-  public AccountPacketFragment View;
+  public AccountPacketFragment mView;
 
   @Bindable
-  public AccountPacketViewModel ViewModel;
+  public AccountPacketViewModel mViewModel;
 
   /**
    * _localFieldCount must equal the number of observable slots the subclass registers.
    */
-  public FragmentAccountPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentAccountPacketBinding(Object _bindingComponent, mView _root, int _localFieldCount,
       RecyclerView rvHomePacket) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvHomePacket = rvHomePacket;
   }
 
-  public abstract void setView(@Nullable AccountPacketFragment View);
+  public abstract void setView(@Nullable AccountPacketFragment mView);
 
   @Nullable
   public AccountPacketFragment getView() {
-    return View;
+    return mView;
   }
 
-  public abstract void setViewModel(@Nullable AccountPacketViewModel ViewModel);
+  public abstract void setViewModel(@Nullable AccountPacketViewModel mViewModel);
 
   @Nullable
   public AccountPacketViewModel getViewModel() {
-    return ViewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -82,12 +82,12 @@ public abstract class FragmentAccountPacketBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentAccountPacketBinding>inflateInternal(inflater, R.layout.fragment_account_packet, null, false, component);
   }
 
-  public static FragmentAccountPacketBinding bind(@NonNull View view) {
+  public static FragmentAccountPacketBinding bind(@NonNull mView view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAccountPacketBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentAccountPacketBinding bind(@NonNull mView view, @Nullable Object component) {
     // The cast fails if view was not inflated from fragment_account_packet.
     return (FragmentAccountPacketBinding)bind(component, view, R.layout.fragment_account_packet);
   }

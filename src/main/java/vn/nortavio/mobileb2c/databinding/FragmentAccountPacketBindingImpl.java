@@ -116,7 +116,7 @@ public class FragmentAccountPacketBindingImpl extends FragmentAccountPacketBindi
     }
 
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.packet.AccountPacketFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,7 +124,7 @@ public class FragmentAccountPacketBindingImpl extends FragmentAccountPacketBindi
         super.requestRebind();
     }
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.packet.AccountPacketViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,8 +174,8 @@ public class FragmentAccountPacketBindingImpl extends FragmentAccountPacketBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.account.packet.AccountPacketFragment view = this.view;
-        BaseViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.packet.AccountPacketFragment view = this.mView;
+        BaseViewModel viewModel = this.mViewModel;
         // read view.mToolbar.get
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         // read viewModel.status.get

@@ -54,7 +54,7 @@ public abstract class FragmentAccountSupportBinding extends ViewDataBinding {
    * Written by setView in the subclass and read at click time by the listeners.
    */
   @Bindable
-  public AccountSupportFragment view;
+  public AccountSupportFragment mView;
 
   public FragmentAccountSupportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat btCall, LinearLayoutCompat btCskh, Guideline guildline,
@@ -76,7 +76,7 @@ public abstract class FragmentAccountSupportBinding extends ViewDataBinding {
 
   @Nullable
   public AccountSupportFragment getView() {
-    return view;
+    return mView;
   }
 
   @NonNull

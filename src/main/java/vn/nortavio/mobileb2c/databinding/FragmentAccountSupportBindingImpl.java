@@ -136,7 +136,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
     }
 
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
         // read view.mToolbar.get
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         // 0x7 = view.mToolbar (0x1) | view (0x2) | full invalidate (0x4).
@@ -190,7 +190,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
                 viewMToolbarGet = viewMToolbar.get();
             }
         }
-        // Listeners are attached only on a full invalidate, not on setView. They read this.view
+        // Listeners are attached only on a full invalidate, not on setView. They read this.mView
         // when clicked, so a new fragment takes effect without re-attaching them.
         if ((dirtyFlags & 0x4L) != 0) {
             this.btCall.setOnClickListener(mCallback650);
@@ -213,7 +213,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
         switch (sourceId) {
             case 1: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -226,7 +226,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             }
             case 2: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -238,7 +238,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             }
             case 3: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -251,7 +251,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             // Same action as case 3: both the message icon and mboundView4 open mail.
             case 4: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -263,7 +263,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             }
             case 5: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -276,7 +276,7 @@ public class FragmentAccountSupportBindingImpl extends FragmentAccountSupportBin
             // Same action as case 5: the Facebook icon and mboundView6 both call fbCSKH.
             case 6: {
                 // view
-                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.support.AccountSupportFragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 

@@ -135,7 +135,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
      */
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
      */
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.accountv2.AccountV2ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -212,8 +212,8 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMUserDisplay = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
-        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.view;
-        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2ViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.mView;
+        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2ViewModel viewModel = this.mViewModel;
 
         // 0x16 = 0x10 (all) | 0x4 (view) | 0x2 (toolbar field).
         if ((dirtyFlags & 0x16L) != 0) {
@@ -249,7 +249,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
                     viewModelMUserDisplayGet = viewModelMUserDisplay.get();
                 }
         }
-        // Listeners are set only on a full refresh. They read this.view at click time, so setView
+        // Listeners are set only on a full refresh. They read this.mView at click time, so setView
         // does not need to reattach them.
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -274,7 +274,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
     private void onUserInfoClick(int sourceId , android.view.View clickedView) {
         // localize variables for thread safety
         // view
-        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.mView;
         // view != null
         boolean viewNotNull = false;
 
@@ -293,7 +293,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
     private void onChangeAccountClick(int sourceId , android.view.View clickedView) {
         // localize variables for thread safety
         // view
-        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.mView;
         // view != null
         boolean viewNotNull = false;
 
@@ -310,7 +310,7 @@ public class FragmentAccountV2BindingSw600dpLandImpl extends FragmentAccountV2Bi
     private void onLogoutClick(int sourceId , android.view.View clickedView) {
         // localize variables for thread safety
         // view
-        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.accountv2.AccountV2Fragment view = this.mView;
         // view != null
         boolean viewNotNull = false;
 

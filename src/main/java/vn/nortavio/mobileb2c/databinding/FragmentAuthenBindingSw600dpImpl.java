@@ -130,7 +130,7 @@ public class FragmentAuthenBindingSw600dpImpl extends FragmentAuthenBinding impl
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // executeBindings never tests 0x1, so this only schedules a pass. The listeners read
             // view at click time, so a new fragment takes effect without reattaching them.
@@ -142,7 +142,7 @@ public class FragmentAuthenBindingSw600dpImpl extends FragmentAuthenBinding impl
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.AuthenViewModel ViewModel) {
         // viewModel is only stored. It sets no flag, sends no notification and requests no rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -179,7 +179,7 @@ public class FragmentAuthenBindingSw600dpImpl extends FragmentAuthenBinding impl
         boolean viewJavaLangObjectNull = false;
         // view is read once so a concurrent setView cannot null it between the check and the call.
         // With no view, clicks are ignored.
-        vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment view = this.view;
+        vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment view = this.mView;
 
         switch(sourceId) {
             case 1: {

@@ -126,7 +126,7 @@ public class FragmentAuthenBindingSw600dpLandImpl extends FragmentAuthenBinding 
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x1 is never tested in executeBindings. Clicks still reach the new fragment because
             // the callback reads view when fired.
@@ -138,7 +138,7 @@ public class FragmentAuthenBindingSw600dpLandImpl extends FragmentAuthenBinding 
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.AuthenViewModel ViewModel) {
         // Stores viewModel with no dirty flag, notification or rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class FragmentAuthenBindingSw600dpLandImpl extends FragmentAuthenBinding 
         boolean viewJavaLangObjectNull = false;
         // A single read of view keeps the null check and the call consistent. A null view drops
         // the click.
-        vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment view = this.view;
+        vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment view = this.mView;
 
         switch(sourceId) {
             case 1: {

@@ -118,7 +118,7 @@ public class FragmentCate4kBindingImpl extends FragmentCate4kBinding  {
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.cate4k.Cate4KFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class FragmentCate4kBindingImpl extends FragmentCate4kBinding  {
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.cate4k.Cate4kViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -175,8 +175,8 @@ public class FragmentCate4kBindingImpl extends FragmentCate4kBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.cate4k.Cate4KFragment view = this.view;
-        BaseViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.cate4k.Cate4KFragment view = this.mView;
+        BaseViewModel viewModel = this.mViewModel;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         tran.nam.state.State androidxDatabindingObservableFieldTranNamStateStateGet = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;

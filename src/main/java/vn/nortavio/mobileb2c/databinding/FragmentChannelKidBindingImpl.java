@@ -108,7 +108,7 @@ public class FragmentChannelKidBindingImpl extends FragmentChannelKidBinding  {
 
     @Override
     public void setView(@Nullable ChannelKidFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -117,7 +117,7 @@ public class FragmentChannelKidBindingImpl extends FragmentChannelKidBinding  {
     }
     @Override
     public void setViewModel(@Nullable ChannelKidViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -172,7 +172,7 @@ public class FragmentChannelKidBindingImpl extends FragmentChannelKidBinding  {
         androidx.databinding.ObservableField<ToolbarKidModel> viewMToolbar = null;
         int viewIsFooterViewGoneViewVisible = 0;
         ToolbarKidModel viewMToolbarGet = null;
-        ChannelKidFragment view = this.view;
+        ChannelKidFragment view = this.mView;
 
         if ((dirtyFlags & 0x17L) != 0) {
 

@@ -61,10 +61,10 @@ public abstract class FragmentChannelPlayerBinding extends ViewDataBinding {
    * schedule one.
    */
   @Bindable
-  public ChannelPlayerFragment view;
+  public ChannelPlayerFragment mView;
 
   @Bindable
-  public ChannelPlayerViewModel viewModel;
+  public ChannelPlayerViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the implementation watches.
@@ -122,15 +122,15 @@ public abstract class FragmentChannelPlayerBinding extends ViewDataBinding {
 
   @Nullable
   public ChannelPlayerFragment getView() {
-    return view;
+    return mView;
   }
 
   public abstract void setView(@Nullable ChannelPlayerFragment view);
 
   @Nullable
   public ChannelPlayerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable ChannelPlayerViewModel viewModel);
+  public abstract void setViewModel(@Nullable ChannelPlayerViewModel mViewModel);
 }

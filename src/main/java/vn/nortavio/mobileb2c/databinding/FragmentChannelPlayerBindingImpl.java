@@ -120,7 +120,7 @@ public class FragmentChannelPlayerBindingImpl extends FragmentChannelPlayerBindi
 
   @Override
   public void setView(@Nullable ChannelPlayerFragment View) {
-    this.view = View;
+    this.mView = View;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -130,7 +130,7 @@ public class FragmentChannelPlayerBindingImpl extends FragmentChannelPlayerBindi
 
   @Override
   public void setViewModel(@Nullable ChannelPlayerViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -189,8 +189,8 @@ public class FragmentChannelPlayerBindingImpl extends FragmentChannelPlayerBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ChannelPlayerFragment view = this.view;
-    ChannelPlayerViewModel viewModel = this.viewModel;
+    ChannelPlayerFragment view = this.mView;
+    ChannelPlayerViewModel viewModel = this.mViewModel;
     tran.nam.state.State viewModelStatusGet = null;
     androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
     androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;

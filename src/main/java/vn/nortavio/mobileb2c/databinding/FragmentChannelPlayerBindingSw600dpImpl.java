@@ -124,7 +124,7 @@ public class FragmentChannelPlayerBindingSw600dpImpl extends FragmentChannelPlay
 
   @Override
   public void setView(@Nullable ChannelPlayerFragment View) {
-    this.view = View;
+    this.mView = View;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -134,7 +134,7 @@ public class FragmentChannelPlayerBindingSw600dpImpl extends FragmentChannelPlay
 
   @Override
   public void setViewModel(@Nullable ChannelPlayerViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -193,8 +193,8 @@ public class FragmentChannelPlayerBindingSw600dpImpl extends FragmentChannelPlay
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ChannelPlayerFragment view = this.view;
-    ChannelPlayerViewModel viewModel = this.viewModel;
+    ChannelPlayerFragment view = this.mView;
+    ChannelPlayerViewModel viewModel = this.mViewModel;
     tran.nam.state.State viewModelStatusGet = null;
     androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
     androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;

@@ -110,7 +110,7 @@ public class FragmentChannelPlayerBindingSw600dpLandImpl extends FragmentChannel
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -119,7 +119,7 @@ public class FragmentChannelPlayerBindingSw600dpLandImpl extends FragmentChannel
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,8 +181,8 @@ public class FragmentChannelPlayerBindingSw600dpLandImpl extends FragmentChannel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerFragment view = this.view;
-        vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerFragment view = this.mView;
+        vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGetValue = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGetValue = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;

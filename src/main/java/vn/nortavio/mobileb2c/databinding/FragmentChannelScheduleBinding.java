@@ -24,7 +24,7 @@ import vn.nortavio.mobileb2c.view.main.channel.schedule.ChannelScheduleViewModel
 
 /**
  * This base class holds the views that have ids in fragment_channel_schedule. The view and
- * viewModel variables are filled only through the abstract setters of a concrete subclass.
+ * mViewModel variables are filled only through the abstract setters of a concrete subclass.
  */
 public abstract class FragmentChannelScheduleBinding extends ViewDataBinding {
   @NonNull
@@ -55,10 +55,10 @@ public abstract class FragmentChannelScheduleBinding extends ViewDataBinding {
   public final AppCompatTextView tvNoAd;
 
   @Bindable
-  public ChannelScheduleFragment view;
+  public ChannelScheduleFragment mView;
 
   @Bindable
-  public ChannelScheduleViewModel viewModel;
+  public ChannelScheduleViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass will track. The view
@@ -85,14 +85,14 @@ public abstract class FragmentChannelScheduleBinding extends ViewDataBinding {
 
   @Nullable
   public ChannelScheduleFragment getView() {
-    return view;
+    return mView;
   }
 
-  public abstract void setViewModel(@Nullable ChannelScheduleViewModel viewModel);
+  public abstract void setViewModel(@Nullable ChannelScheduleViewModel mViewModel);
 
   @Nullable
   public ChannelScheduleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -139,7 +139,7 @@ public class FragmentChannelScheduleKidBindingImpl extends FragmentChannelSchedu
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Bit 0x20 is in none of the masks in executeBindings, so a new fragment rebinds no
             // view. The fragment is read only when a click arrives.
@@ -150,7 +150,7 @@ public class FragmentChannelScheduleKidBindingImpl extends FragmentChannelSchedu
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 is in every view model mask, so a new view model re-reads and re-registers
             // all five observable fields.
@@ -256,7 +256,7 @@ public class FragmentChannelScheduleKidBindingImpl extends FragmentChannelSchedu
         boolean viewModelTypeTvOdDisplayNOSCHEDULE = false;
         java.lang.String viewModelDisplayChannelDateGet = null;
         java.lang.Boolean viewModelIsTvOdDisplayGet = null;
-        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidViewModel viewModel = this.mViewModel;
         int viewModelTypeTvOdDisplayNOSCHEDULEViewVISIBLEViewGONE = 0;
         tran.nam.state.State viewModelStatusGet = null;
 
@@ -436,7 +436,7 @@ public class FragmentChannelScheduleKidBindingImpl extends FragmentChannelSchedu
         // viewModel.getMAdId()
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAdId = null;
         // view
-        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidFragment view = this.mView;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getMAdId().get()
@@ -444,7 +444,7 @@ public class FragmentChannelScheduleKidBindingImpl extends FragmentChannelSchedu
         // viewModel.getMAdId() != null
         boolean viewModelAdIdJavaLangObjectNull = false;
         // viewModel
-        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.channel.ChannelScheduleKidViewModel viewModel = this.mViewModel;
 
 
 

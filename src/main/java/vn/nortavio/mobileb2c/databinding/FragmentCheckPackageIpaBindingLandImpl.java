@@ -146,7 +146,7 @@ public class FragmentCheckPackageIpaBindingLandImpl extends FragmentCheckPackage
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x10 is part of masks 0x54 and 0x51, so a new view rereads mToolbar and mContact.
             mDirtyFlags |= 0x10L;
@@ -156,7 +156,7 @@ public class FragmentCheckPackageIpaBindingLandImpl extends FragmentCheckPackage
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of masks 0x62 and 0x68, so a new viewModel rereads mPackage and
             // mAccount.
@@ -237,9 +237,9 @@ public class FragmentCheckPackageIpaBindingLandImpl extends FragmentCheckPackage
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAFragment view = this.mView;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbar = null;
-        vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.superapp.child.pay.CheckPackageIPAViewModel viewModel = this.mViewModel;
         java.lang.String packageName = null;
         java.lang.String packagePrice = null;
         java.lang.String viewModelMAccountGet = null;

@@ -136,7 +136,7 @@ public class FragmentDetailSuperCancelBindingSw600dpLandImpl extends FragmentDet
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Flag 1 is in mask 0xb, so the toolbar field is read again from the new fragment.
             mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class FragmentDetailSuperCancelBindingSw600dpLandImpl extends FragmentDet
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelViewModel ViewModel) {
         // Only stores the model. No flag is set and no rebind is requested, and executeBindings
         // never reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -187,7 +187,7 @@ public class FragmentDetailSuperCancelBindingSw600dpLandImpl extends FragmentDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.mView;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
 
@@ -228,7 +228,7 @@ public class FragmentDetailSuperCancelBindingSw600dpLandImpl extends FragmentDet
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.mView;
                 // Clicks that arrive while no fragment is set are dropped.
                 boolean viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
@@ -238,7 +238,7 @@ public class FragmentDetailSuperCancelBindingSw600dpLandImpl extends FragmentDet
                 break;
             }
             case 2: {
-                vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.superapp.packet.detail.PacketSuperDetailCancelFragment view = this.mView;
                 boolean viewJavaLangObjectNull = (view) != (null);
                 if (viewJavaLangObjectNull) {
 

@@ -20,7 +20,7 @@ import vn.nortavio.mobileb2c.view.account.device.DeviceManagerViewModel;
 
 /**
  * Binding for the fragment_device_manager layout. It exposes each view with an id as a final field
- * and declares the view and viewModel variables.
+ * and declares the view and mViewModel variables.
  */
 public abstract class FragmentDeviceManagerBinding extends ViewDataBinding {
   @NonNull
@@ -48,13 +48,13 @@ public abstract class FragmentDeviceManagerBinding extends ViewDataBinding {
    * Assign through setView so the change is flagged and a rebind is requested.
    */
   @Bindable
-  public DeviceManagerFragment view;
+  public DeviceManagerFragment mView;
 
   /**
    * Assign through setViewModel so the status observable is re-read.
    */
   @Bindable
-  public DeviceManagerViewModel viewModel;
+  public DeviceManagerViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass may register. The view order must
@@ -78,14 +78,14 @@ public abstract class FragmentDeviceManagerBinding extends ViewDataBinding {
 
   @Nullable
   public DeviceManagerFragment getView() {
-    return view;
+    return mView;
   }
 
-  public abstract void setViewModel(@Nullable DeviceManagerViewModel viewModel);
+  public abstract void setViewModel(@Nullable DeviceManagerViewModel mViewModel);
 
   @Nullable
   public DeviceManagerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

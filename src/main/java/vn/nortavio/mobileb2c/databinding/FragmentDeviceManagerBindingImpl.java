@@ -113,7 +113,7 @@ public class FragmentDeviceManagerBindingImpl extends FragmentDeviceManagerBindi
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.device.DeviceManagerFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Flag 2 is in 0x16, so the toolbar is read again from the new fragment.
             mDirtyFlags |= 0x4L;
@@ -123,7 +123,7 @@ public class FragmentDeviceManagerBindingImpl extends FragmentDeviceManagerBindi
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.device.DeviceManagerViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 is in 0x19, so status is read again from the new view model.
             mDirtyFlags |= 0x8L;
@@ -175,9 +175,9 @@ public class FragmentDeviceManagerBindingImpl extends FragmentDeviceManagerBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.account.device.DeviceManagerFragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.device.DeviceManagerFragment view = this.mView;
         // Held as BaseViewModel; getStatus is read through that type.
-        tran.nam.core.viewmodel.BaseViewModel viewModel = this.viewModel;
+        tran.nam.core.viewmodel.BaseViewModel viewModel = this.mViewModel;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;

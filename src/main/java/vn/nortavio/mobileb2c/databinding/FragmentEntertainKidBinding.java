@@ -35,7 +35,7 @@ public abstract class FragmentEntertainKidBinding extends ViewDataBinding {
   public EntertainKidFragment fragment;
 
   @Bindable
-  public EntertainKidViewModel viewModel;
+  public EntertainKidViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks. The views arrive already
@@ -60,11 +60,11 @@ public abstract class FragmentEntertainKidBinding extends ViewDataBinding {
     return fragment;
   }
 
-  public abstract void setViewModel(@Nullable EntertainKidViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntertainKidViewModel mViewModel);
 
   @Nullable
   public EntertainKidViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

@@ -139,7 +139,7 @@ public class FragmentEntertainKidBindingImpl extends FragmentEntertainKidBinding
   }
   @Override
   public void setViewModel(@Nullable EntertainKidViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -198,7 +198,7 @@ public class FragmentEntertainKidBindingImpl extends FragmentEntertainKidBinding
     State viewModelStatusGet = null;
     ObservableField<State> viewModelStatus = null;
     ToolbarKidModel viewMToolbarGet = null;
-    EntertainKidViewModel viewModel = this.viewModel;
+    EntertainKidViewModel viewModel = this.mViewModel;
     ObservableField<ToolbarKidModel> viewMToolbar = null;
 
     // 0x16 = 0x10|0x4|0x2: a full rebind, a new fragment, or a change in the toolbar value.

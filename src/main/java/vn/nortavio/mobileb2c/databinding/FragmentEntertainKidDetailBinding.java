@@ -73,7 +73,7 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
   public EntertainKidDetailFragment fragment;
 
   @Bindable
-  public EntertainDetailKidViewModel viewModel;
+  public EntertainDetailKidViewModel mViewModel;
 
   /**
    * The views come in the same order as the fields. _localFieldCount is the number of observables
@@ -114,11 +114,11 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
     return fragment;
   }
 
-  public abstract void setViewModel(@Nullable EntertainDetailKidViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntertainDetailKidViewModel mViewModel);
 
   @Nullable
   public EntertainDetailKidViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

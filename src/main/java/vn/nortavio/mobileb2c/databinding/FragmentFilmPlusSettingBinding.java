@@ -69,10 +69,10 @@ public abstract class FragmentFilmPlusSettingBinding extends ViewDataBinding {
    * these fields.
    */
   @Bindable
-  public FilmPlusSettingFragment view;
+  public FilmPlusSettingFragment mView;
 
   @Bindable
-  public FilmPlusSettingViewModel viewModel;
+  public FilmPlusSettingViewModel mViewModel;
 
   /**
    * Each argument is stored unchanged. Callers must keep this exact order: several arguments share
@@ -144,15 +144,15 @@ public abstract class FragmentFilmPlusSettingBinding extends ViewDataBinding {
    */
   @Nullable
   public FilmPlusSettingFragment getView() {
-    return view;
+    return mView;
   }
 
   public abstract void setView(@Nullable FilmPlusSettingFragment view);
 
   @Nullable
   public FilmPlusSettingViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setViewModel(@Nullable FilmPlusSettingViewModel viewModel);
+  public abstract void setViewModel(@Nullable FilmPlusSettingViewModel mViewModel);
 }

@@ -183,7 +183,7 @@ public class FragmentFilmPlusSettingBindingImpl extends FragmentFilmPlusSettingB
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Marks only the toolbar path, mask 0x15, for the next pass.
             mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class FragmentFilmPlusSettingBindingImpl extends FragmentFilmPlusSettingB
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the status path, mask 0x1a, for the next pass.
             mDirtyFlags |= 0x8L;
@@ -251,8 +251,8 @@ public class FragmentFilmPlusSettingBindingImpl extends FragmentFilmPlusSettingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingFragment view = this.view;
-        BaseViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingFragment view = this.mView;
+        BaseViewModel viewModel = this.mViewModel;
         ToolbarModel vViewMToolbar = null;
         androidx.databinding.ObservableField<ToolbarModel> ViewMToolbar = null;
         State vViewModelStatus = null;
@@ -325,7 +325,7 @@ public class FragmentFilmPlusSettingBindingImpl extends FragmentFilmPlusSettingB
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingFragment view = this.mView;
 
         // The fragment is read once. When it is null, every click is dropped.
         viewJavaLangObjectNull = (view) != (null);

@@ -19,7 +19,7 @@ import vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingIntroFragmen
 public abstract class FragmentFilmPlusSettingIntroBinding extends ViewDataBinding {
 
     @Bindable
-    public FilmPlusSettingIntroFragment mFragment;
+    public FilmPlusSettingIntroFragment mView;
     @NonNull
     public final android.webkit.WebView web;
     /**
@@ -27,7 +27,7 @@ public abstract class FragmentFilmPlusSettingIntroBinding extends ViewDataBindin
      */
     @Nullable
     public vn.nortavio.mobileb2c.view.main.movie.setting.FilmPlusSettingIntroFragment getView() {
-        return mFragment;
+        return mView;
     }
 
     public FragmentFilmPlusSettingIntroBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -27,13 +27,13 @@ public abstract class FragmentFimPlusBinding extends ViewDataBinding {
    * Read back through getView, not a getter named after the field.
    */
   @Bindable
-  public FimPlusFragment fimPlusFragment;
+  public FimPlusFragment mView;
 
   /**
    * Read back through getViewModel.
    */
   @Bindable
-  public FimPlusViewModel fimPlusViewModel;
+  public FimPlusViewModel mViewModel;
 
   /**
    * Holds only rvFimPlus as a fixed view; the variables start null until set.
@@ -46,12 +46,12 @@ public abstract class FragmentFimPlusBinding extends ViewDataBinding {
 
   @Nullable
   public FimPlusFragment getView() {
-    return fimPlusFragment;
+    return mView;
   }
 
   @Nullable
   public FimPlusViewModel getViewModel() {
-    return fimPlusViewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -82,10 +82,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * Assign it only through setView so that the implementation can request a rebind.
    */
   @Bindable
-  public HomeFragment mView;
+  public HomeFragment homeFragment;
 
   @Bindable
-  public HomeViewModel mViewModel;
+  public HomeViewModel homeViewModel;
 
   /**
    * colRootView is annotated nullable, so callers must check it before use. The other views are
@@ -114,14 +114,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Nullable
   public HomeFragment getView() {
-    return mView;
+    return homeFragment;
   }
 
   public abstract void setViewModel(@Nullable HomeViewModel ViewModel);
 
   @Nullable
   public HomeViewModel getViewModel() {
-    return mViewModel;
+    return homeViewModel;
   }
 
   /**

@@ -78,12 +78,12 @@ public abstract class FragmentHomeBirthdayBinding extends ViewDataBinding {
      * getView returns this field as it is.
      */
     @Bindable
-    public BirthdayHomeFragment birthdayFragment;
+    public BirthdayHomeFragment mView;
     /**
      * getViewModel returns this field as it is.
      */
     @Bindable
-    public BirthdayHomeViewModel birthdayViewModel;
+    public BirthdayHomeViewModel mViewModel;
     /**
      * Each view is stored exactly as passed, and no argument is checked for null here.
      */
@@ -129,14 +129,14 @@ public abstract class FragmentHomeBirthdayBinding extends ViewDataBinding {
      */
     @Nullable
     public BirthdayHomeFragment getView() {
-        return birthdayFragment;
+        return mView;
     }
 
     public abstract void setViewModel(@Nullable BirthdayHomeViewModel ViewModel);
 
     @Nullable
     public BirthdayHomeViewModel getViewModel() {
-        return birthdayViewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -38,7 +38,7 @@ public abstract class FragmentHomeChildNewBinding extends ViewDataBinding {
   public HomeChildNewFragment fragment;
 
   @Bindable
-  public HomeChildNewViewModel viewModel;
+  public HomeChildNewViewModel mViewModel;
 
   public FragmentHomeChildNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivMoney, LoadingStateBinding layoutStatus,
@@ -62,11 +62,11 @@ public abstract class FragmentHomeChildNewBinding extends ViewDataBinding {
     return fragment;
   }
 
-  public abstract void setViewModel(@Nullable HomeChildNewViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeChildNewViewModel mViewModel);
 
   @Nullable
   public HomeChildNewViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

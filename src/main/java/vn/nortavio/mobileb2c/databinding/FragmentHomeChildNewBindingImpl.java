@@ -106,7 +106,7 @@ public class FragmentHomeChildNewBindingImpl extends FragmentHomeChildNewBinding
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeChildNewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -173,7 +173,7 @@ public class FragmentHomeChildNewBindingImpl extends FragmentHomeChildNewBinding
         int viewModelIsLuckyViewVISIBLEViewGONE = 0;
         tran.nam.state.State viewModelStatusGet = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
-        vn.nortavio.mobileb2c.view.main.home.new_v1.HomeChildNewViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.home.new_v1.HomeChildNewViewModel viewModel = this.mViewModel;
 
         // 0x33 = isLucky 0x1 | status 0x2 | viewModel 0x10 | full 0x20. All reads are skipped when
         // only the view or layoutStatus changed.

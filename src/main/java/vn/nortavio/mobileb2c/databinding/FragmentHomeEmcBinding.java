@@ -31,7 +31,7 @@ public abstract class FragmentHomeEmcBinding extends ViewDataBinding {
   public HomeEMCFragment fragment;
 
   @Bindable
-  public HomeEMCViewModel viewModel;
+  public HomeEMCViewModel mViewModel;
 
   public FragmentHomeEmcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout pullToRefresh, RecyclerView rvHome) {
@@ -50,11 +50,11 @@ public abstract class FragmentHomeEmcBinding extends ViewDataBinding {
     return fragment;
   }
 
-  public abstract void setViewModel(@Nullable HomeEMCViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeEMCViewModel mViewModel);
 
   @Nullable
   public HomeEMCViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

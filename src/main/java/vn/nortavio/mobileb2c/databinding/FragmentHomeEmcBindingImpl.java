@@ -121,7 +121,7 @@ public class FragmentHomeEmcBindingImpl extends FragmentHomeEmcBinding  {
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.emc.HomeEMCViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -177,7 +177,7 @@ public class FragmentHomeEmcBindingImpl extends FragmentHomeEmcBinding  {
             mDirtyFlags = 0;
         }
         vn.nortavio.mobileb2c.view.main.emc.HomeEMCFragment view = this.fragment;
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGetValue = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;

@@ -19,7 +19,7 @@ import vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildViewModel;
 
 /**
  * Typed handle to the fragment_kid_home_child layout. The three views with ids are fixed when it
- * is built. view and viewModel start out null and are set later through the abstract setters, so
+ * is built. view and mViewModel start out null and are set later through the abstract setters, so
  * the subclass can mark them dirty.
  */
 public abstract class FragmentKidHomeChildBinding extends ViewDataBinding {
@@ -33,10 +33,10 @@ public abstract class FragmentKidHomeChildBinding extends ViewDataBinding {
     public final AppCompatTextView tvEmpty;
 
     @Bindable
-    public HomeKidChildFragment view;
+    public HomeKidChildFragment mView;
 
     @Bindable
-    public HomeKidChildViewModel viewModel;
+    public HomeKidChildViewModel mViewModel;
 
     /**
      * _localFieldCount sizes the table of observable fields the subclass may register. The three
@@ -57,14 +57,14 @@ public abstract class FragmentKidHomeChildBinding extends ViewDataBinding {
 
     @Nullable
     public HomeKidChildFragment getView() {
-        return view;
+        return mView;
     }
 
-    public abstract void setViewModel(@Nullable HomeKidChildViewModel viewModel);
+    public abstract void setViewModel(@Nullable HomeKidChildViewModel mViewModel);
 
     @Nullable
     public HomeKidChildViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -109,7 +109,7 @@ public class FragmentKidHomeChildBindingImpl extends FragmentKidHomeChildBinding
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildFragment view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,7 +120,7 @@ public class FragmentKidHomeChildBindingImpl extends FragmentKidHomeChildBinding
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -175,8 +175,8 @@ public class FragmentKidHomeChildBindingImpl extends FragmentKidHomeChildBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildFragment view = this.view;
-        vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildFragment view = this.mView;
+        vn.nortavio.mobileb2c.view.main.profile.home.HomeKidChildViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGet = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarKidModel> viewMToolbar = null;

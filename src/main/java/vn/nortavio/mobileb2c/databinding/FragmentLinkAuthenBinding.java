@@ -23,7 +23,7 @@ import vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenViewModel;
 
 /**
  * Typed handle to the fragment_link_authen layout. The nine views are fixed when it is built. view
- * and viewModel start out null and are set later through the abstract setters.
+ * and mViewModel start out null and are set later through the abstract setters.
  */
 public abstract class FragmentLinkAuthenBinding extends ViewDataBinding {
     @NonNull
@@ -54,10 +54,10 @@ public abstract class FragmentLinkAuthenBinding extends ViewDataBinding {
     public final AppCompatTextView tvQr;
 
     @Bindable
-    public LinkAuthenFragment view;
+    public LinkAuthenFragment mView;
 
     @Bindable
-    public LinkAuthenViewModel viewModel;
+    public LinkAuthenViewModel mViewModel;
 
     /**
      * _localFieldCount sizes the table of observable fields the subclass may register. The views
@@ -88,14 +88,14 @@ public abstract class FragmentLinkAuthenBinding extends ViewDataBinding {
 
     @Nullable
     public LinkAuthenFragment getView() {
-        return view;
+        return mView;
     }
 
-    public abstract void setViewModel(@Nullable LinkAuthenViewModel viewModel);
+    public abstract void setViewModel(@Nullable LinkAuthenViewModel mViewModel);
 
     @Nullable
     public LinkAuthenViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -99,7 +99,7 @@ public class FragmentLinkAuthenBindingImpl extends FragmentLinkAuthenBinding imp
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenFragment view) {
-        this.view = view;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class FragmentLinkAuthenBindingImpl extends FragmentLinkAuthenBinding imp
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,7 +143,7 @@ public class FragmentLinkAuthenBindingImpl extends FragmentLinkAuthenBinding imp
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
-                vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenViewModel viewModel = this.viewModel;
+                vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenViewModel viewModel = this.mViewModel;
                 // With no viewModel the click does nothing. Empty fields still reach onLink as
                 // empty strings; only null text skips the call.
                 if (viewModel != null) {
@@ -155,7 +155,7 @@ public class FragmentLinkAuthenBindingImpl extends FragmentLinkAuthenBinding imp
                 break;
             }
             case 2: {
-                vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenFragment view = this.view;
+                vn.nortavio.mobileb2c.view.authen.vnptid.link.LinkAuthenFragment view = this.mView;
                 // qrAuthen is skipped while no view is set.
                 if (view != null) {
                     view.qrAuthen();

@@ -19,7 +19,7 @@ import vn.nortavio.mobileb2c.view.account.link.ListAccountLinkViewModel;
 
 /**
  * Typed handle to the fragment_list_account_link layout. The fourteen views are fixed when it is
- * built. view and viewModel start out null and are set later through the abstract setters.
+ * built. view and mViewModel start out null and are set later through the abstract setters.
  */
 public abstract class FragmentListAccountLinkBinding extends ViewDataBinding {
     /**
@@ -69,10 +69,10 @@ public abstract class FragmentListAccountLinkBinding extends ViewDataBinding {
     public final AppCompatTextView tvPackage;
 
     @Bindable
-    public ListAccountLinkFragment view;
+    public ListAccountLinkFragment mView;
 
     @Bindable
-    public ListAccountLinkViewModel viewModel;
+    public ListAccountLinkViewModel mViewModel;
 
     /**
      * _localFieldCount sizes the table of observable fields the subclass may register. The views
@@ -109,14 +109,14 @@ public abstract class FragmentListAccountLinkBinding extends ViewDataBinding {
 
     @Nullable
     public ListAccountLinkFragment getView() {
-        return view;
+        return mView;
     }
 
-    public abstract void setViewModel(@Nullable ListAccountLinkViewModel viewModel);
+    public abstract void setViewModel(@Nullable ListAccountLinkViewModel mViewModel);
 
     @Nullable
     public ListAccountLinkViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -133,7 +133,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Marks every view-dependent expression dirty and re-reads isEmpty and isRank from the
             // new object.
@@ -144,7 +144,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -210,8 +210,8 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.view;
-        tran.nam.core.viewmodel.BaseViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.mView;
+        tran.nam.core.viewmodel.BaseViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewIsEmptyField = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewIsRankField = null;
         java.lang.Boolean viewIsEmptyGet = null;
@@ -366,7 +366,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.mView;
 
 
 
@@ -384,7 +384,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.mView;
 
 
 
@@ -402,7 +402,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.mView;
 
 
 
@@ -421,7 +421,7 @@ public class FragmentLiveScoreChildBindingSw600dpImpl extends FragmentLiveScoreC
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreChildFragment view = this.mView;
 
 
 

@@ -25,7 +25,7 @@ public abstract class FragmentLiveScoreScheduleBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat cv;
 
     @Bindable
-    public LiveScoreScheduleFragment mView;
+    public LiveScoreScheduleFragment fragment;
 
     @NonNull
     public final LinearLayoutCompat llRank;
@@ -94,7 +94,7 @@ public abstract class FragmentLiveScoreScheduleBinding extends ViewDataBinding {
     public abstract void setView(@Nullable LiveScoreScheduleFragment View);
     @Nullable
     public LiveScoreScheduleFragment getView() {
-        return mView;
+        return fragment;
     }
 
     public abstract void setViewModel(@Nullable LiveScoreScheduleViewModel ViewModel);

@@ -154,7 +154,7 @@ public class FragmentLiveScoreScheduleBindingImpl extends FragmentLiveScoreSched
     }
     @Override
     public void setViewModel(@Nullable LiveScoreScheduleViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -223,7 +223,7 @@ public class FragmentLiveScoreScheduleBindingImpl extends FragmentLiveScoreSched
             mDirtyFlags = 0;
         }
         LiveScoreScheduleFragment view = this.fragment;
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         int llRankVisibility = 0;
         State viewModelStatusGet = null;
         String tvTitleRankTypeface = null;

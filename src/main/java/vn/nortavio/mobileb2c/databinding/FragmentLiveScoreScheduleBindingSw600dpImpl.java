@@ -154,7 +154,7 @@ public class FragmentLiveScoreScheduleBindingSw600dpImpl extends FragmentLiveSco
     }
     @Override
     public void setViewModel(@Nullable LiveScoreScheduleViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -221,7 +221,7 @@ public class FragmentLiveScoreScheduleBindingSw600dpImpl extends FragmentLiveSco
             mDirtyFlags = 0;
         }
         LiveScoreScheduleFragment view = this.fragment;
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         int llRankVisibility = 0;
         State viewModelStatusGet = null;
         String tvTitleRankTypeface = null;

@@ -132,7 +132,7 @@ public class FragmentLiveScoreScheduleBindingSw600dpLandImpl extends FragmentLiv
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment View) {
-        this.mView = View;
+        this.fragment = View;
         synchronized(this) {
             // Flag 3 is in masks 0x29, 0x2a and 0x2b, so a new fragment re-reads isEmpty and
             // isRank and refreshes every view that depends on them.
@@ -211,7 +211,7 @@ public class FragmentLiveScoreScheduleBindingSw600dpLandImpl extends FragmentLiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment view = mView;
+        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment view = this.fragment;
         tran.nam.core.viewmodel.BaseViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         tran.nam.state.State viewModelStatusGet = null;
@@ -363,7 +363,7 @@ public class FragmentLiveScoreScheduleBindingSw600dpLandImpl extends FragmentLiv
         // View != null
         boolean viewJavaLangObjectNull = false;
         // View
-        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment view = mView;
+        vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment view = this.fragment;
 
 
 

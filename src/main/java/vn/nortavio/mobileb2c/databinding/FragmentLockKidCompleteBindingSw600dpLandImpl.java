@@ -143,7 +143,7 @@ public class FragmentLockKidCompleteBindingSw600dpLandImpl extends
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized (this) {
             // 0x2 is inside the 0xb mask, so a new fragment makes mToolbar be read again and
             // registered again.
@@ -156,7 +156,7 @@ public class FragmentLockKidCompleteBindingSw600dpLandImpl extends
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteViewModel ViewModel) {
         // This only stores the model. It sets no dirty flag and requests no rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -196,7 +196,7 @@ public class FragmentLockKidCompleteBindingSw600dpLandImpl extends
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteFragment View = view;
+        vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteFragment View = this.mView;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
 
@@ -237,7 +237,7 @@ public class FragmentLockKidCompleteBindingSw600dpLandImpl extends
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View clickedView) {
-        vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteFragment View = view;
+        vn.nortavio.mobileb2c.view.account.lockkid.LockKidCompleteFragment View = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
 

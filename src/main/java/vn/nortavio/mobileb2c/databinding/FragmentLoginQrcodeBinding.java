@@ -69,10 +69,10 @@ public abstract class FragmentLoginQrcodeBinding extends ViewDataBinding {
    * rebinds nothing.
    */
   @Bindable
-  public LoginQrCodeFragment view;
+  public LoginQrCodeFragment mView;
 
   @Bindable
-  public LoginQrCodeViewModel viewModel;
+  public LoginQrCodeViewModel mViewModel;
 
   public FragmentLoginQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AnimButton btLogin, Guideline end, AppCompatImageView ivLogo,
@@ -98,17 +98,17 @@ public abstract class FragmentLoginQrcodeBinding extends ViewDataBinding {
 
   @Nullable
   public LoginQrCodeFragment getView() {
-    return view;
+    return mView;
   }
 
   @Nullable
   public LoginQrCodeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setView(@Nullable LoginQrCodeFragment view);
 
-  public abstract void setViewModel(@Nullable LoginQrCodeViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginQrCodeViewModel mViewModel);
 
   @NonNull
   public static FragmentLoginQrcodeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -127,7 +127,7 @@ public class FragmentLoginQrcodeBindingImpl extends FragmentLoginQrcodeBinding i
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized (this) {
             // 0x4 is in both 0x15 and 0x16, so a new fragment makes both fields be read and
             // registered again.
@@ -139,7 +139,7 @@ public class FragmentLoginQrcodeBindingImpl extends FragmentLoginQrcodeBinding i
 
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class FragmentLoginQrcodeBindingImpl extends FragmentLoginQrcodeBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeFragment View = view;
+        vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeFragment View = this.mView;
         java.lang.String viewTimeLogin = null;
         vn.privavel.data.model.reponse.QrCodeWeb viewMQrcodeGetTimeLogin = null;
         androidx.databinding.ObservableField<java.lang.String> viewMDateLogin = null;
@@ -261,7 +261,7 @@ public class FragmentLoginQrcodeBindingImpl extends FragmentLoginQrcodeBinding i
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View clickedView) {
-        vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeFragment View = view;
+        vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrCodeFragment View = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
 

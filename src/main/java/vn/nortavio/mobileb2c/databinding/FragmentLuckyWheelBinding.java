@@ -47,10 +47,10 @@ public abstract class FragmentLuckyWheelBinding extends ViewDataBinding {
   public final AppCompatTextView term;
 
   @Bindable
-  public LuckyWheelFragment view;
+  public LuckyWheelFragment mView;
 
   @Bindable
-  public LuckyWheelViewModel viewModel;
+  public LuckyWheelViewModel mViewModel;
 
   public FragmentLuckyWheelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline1, Guideline guideline2, ImageView ivLucky, LuckyWheel lwv,
@@ -66,17 +66,17 @@ public abstract class FragmentLuckyWheelBinding extends ViewDataBinding {
 
   @Nullable
   public LuckyWheelFragment getView() {
-    return view;
+    return mView;
   }
 
   @Nullable
   public LuckyWheelViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setView(@Nullable LuckyWheelFragment view);
 
-  public abstract void setViewModel(@Nullable LuckyWheelViewModel viewModel);
+  public abstract void setViewModel(@Nullable LuckyWheelViewModel mViewModel);
 
   @NonNull
   public static FragmentLuckyWheelBinding inflate(@NonNull LayoutInflater inflater) {

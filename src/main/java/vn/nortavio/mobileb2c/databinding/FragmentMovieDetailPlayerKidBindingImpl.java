@@ -96,7 +96,7 @@ public class FragmentMovieDetailPlayerKidBindingImpl extends FragmentMovieDetail
 
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.movie.MovieDetailPlayerKidViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x2 marks a new view model, so the status is read again from it on the next
             // pass.
@@ -141,7 +141,7 @@ public class FragmentMovieDetailPlayerKidBindingImpl extends FragmentMovieDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.profile.movie.MovieDetailPlayerKidViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.movie.MovieDetailPlayerKidViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         tran.nam.state.State viewModelStatusGet = null;
 

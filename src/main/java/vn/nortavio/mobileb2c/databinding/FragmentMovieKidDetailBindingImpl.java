@@ -211,7 +211,7 @@ public class FragmentMovieKidDetailBindingImpl extends FragmentMovieKidDetailBin
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.movie.MovieKidDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -310,7 +310,7 @@ public class FragmentMovieKidDetailBindingImpl extends FragmentMovieKidDetailBin
             mDirtyFlags = 0;
         }
         vn.nortavio.mobileb2c.view.main.profile.movie.MovieKidDetailFragment view = fragment;
-        vn.nortavio.mobileb2c.view.main.profile.movie.MovieKidDetailViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.movie.MovieKidDetailViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewIsLikeContent = null;
         java.lang.Integer viewIsLikeContentGet = null;
         int viewIsLikeContentValue = 0;

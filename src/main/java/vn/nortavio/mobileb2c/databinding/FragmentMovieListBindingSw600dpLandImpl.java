@@ -110,11 +110,11 @@ public class FragmentMovieListBindingSw600dpLandImpl extends FragmentMovieListBi
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.movie.list.MovieListFragment View) {
         // This only stores the fragment. executeBindings never reads it, so no dirty bit is set
         // and no rebind is requested.
-        this.fragment = View;
+        this.mView = View;
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.movie.list.MovieListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 marks the view model as replaced. It is part of the 0xd mask below.
             mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class FragmentMovieListBindingSw600dpLandImpl extends FragmentMovieListBi
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
-        vn.nortavio.mobileb2c.view.main.movie.list.MovieListViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.movie.list.MovieListViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGet = null;
 
         // 0xd = 0x1 (status value) | 0x4 (view model replaced) | 0x8 (full rebind).

@@ -15,7 +15,7 @@ import vn.nortavio.mobileb2c.view.main.music.MusicViewModel;
 
 /**
  * Base for the fragment_music layout bindings. Each layout-specific subclass supplies tabs and vp
- * and decides which of view and viewModel trigger rebinds.
+ * and decides which of view and mViewModel trigger rebinds.
  */
 public abstract class FragmentMusicBinding extends ViewDataBinding {
 
@@ -24,9 +24,9 @@ public abstract class FragmentMusicBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager.widget.ViewPager vp;
     @Bindable
-    public MusicFragment view;
+    public MusicFragment mView;
     @Bindable
-    public MusicViewModel viewModel;
+    public MusicViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers.
@@ -43,14 +43,14 @@ public abstract class FragmentMusicBinding extends ViewDataBinding {
 
     @Nullable
     public MusicFragment getView() {
-        return view;
+        return mView;
     }
 
     public abstract void setViewModel(@Nullable MusicViewModel ViewModel);
 
     @Nullable
     public MusicViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

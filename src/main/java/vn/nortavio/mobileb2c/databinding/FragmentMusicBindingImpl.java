@@ -108,7 +108,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding  {
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.music.MusicFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x4 marks the fragment as replaced. It only drives the toolbar block.
             mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding  {
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.music.MusicViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks the view model as replaced. It only drives the status block.
             mDirtyFlags |= 0x8L;
@@ -165,10 +165,10 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.music.MusicFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.music.MusicFragment view = this.mView;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
-        vn.nortavio.mobileb2c.view.main.music.MusicViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.music.MusicViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
         tran.nam.state.State viewModelStatusGet = null;
 

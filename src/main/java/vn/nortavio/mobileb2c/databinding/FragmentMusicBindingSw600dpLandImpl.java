@@ -109,7 +109,7 @@ public class FragmentMusicBindingSw600dpLandImpl extends FragmentMusicBinding {
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.music.MusicFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x4 lies in mask 0x16, so a new view makes the next pass re-read view.mToolbar.
             mDirtyFlags |= 0x4L;
@@ -119,7 +119,7 @@ public class FragmentMusicBindingSw600dpLandImpl extends FragmentMusicBinding {
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.music.MusicViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 lies in mask 0x19, so a new view model makes the next pass re-read
             // viewModel.status.
@@ -178,8 +178,8 @@ public class FragmentMusicBindingSw600dpLandImpl extends FragmentMusicBinding {
         }
         // Both variables are read once, so a setter running during this pass cannot mix old and
         // new values.
-        vn.nortavio.mobileb2c.view.main.music.MusicFragment view = this.view;
-        vn.nortavio.mobileb2c.view.main.music.MusicViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.music.MusicFragment view = this.mView;
+        vn.nortavio.mobileb2c.view.main.music.MusicViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> ViewMToolbar = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<tran.nam.state.State> ViewModelStatus = null;

@@ -32,10 +32,10 @@ public abstract class FragmentMusicChildBinding extends ViewDataBinding {
    public final AppCompatTextView tvEmpty;
 
    @Bindable
-   public MusicChildFragment view;
+   public MusicChildFragment mView;
 
    @Bindable
-   public MusicChildViewModel viewModel;
+   public MusicChildViewModel mViewModel;
 
    /**
     * _localFieldCount is the number of observable fields the subclass watches. The three views
@@ -51,19 +51,19 @@ public abstract class FragmentMusicChildBinding extends ViewDataBinding {
 
    public abstract void setView(@Nullable MusicChildFragment view);
 
-   public abstract void setViewModel(@Nullable MusicChildViewModel viewModel);
+   public abstract void setViewModel(@Nullable MusicChildViewModel mViewModel);
 
    /**
     * Holds whatever the setter last stored, and is null until it runs.
     */
    @Nullable
    public MusicChildFragment getView() {
-      return view;
+      return mView;
    }
 
    @Nullable
    public MusicChildViewModel getViewModel() {
-      return viewModel;
+      return mViewModel;
    }
 
    @NonNull

@@ -99,11 +99,11 @@ public class FragmentMusicChildBindingImpl extends FragmentMusicChildBinding  {
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.music.child.MusicChildFragment View) {
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.music.child.MusicChildViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in mask 0xd, so a new view model re-reads viewModel.status.
             mDirtyFlags |= 0x4L;
@@ -146,7 +146,7 @@ public class FragmentMusicChildBindingImpl extends FragmentMusicChildBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.music.child.MusicChildViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.music.child.MusicChildViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         tran.nam.state.State viewModelStatusGet = null;
 

@@ -33,10 +33,10 @@ public abstract class FragmentMusicChildKidBinding extends ViewDataBinding {
    public final AppCompatTextView tvEmpty;
 
    @Bindable
-   public MovieChildKidFragment view;
+   public MovieChildKidFragment mView;
 
    @Bindable
-   public MovieChildKidViewModel viewModel;
+   public MovieChildKidViewModel mViewModel;
 
    /**
     * _localFieldCount is the number of observable fields the subclass watches. The three views
@@ -52,19 +52,19 @@ public abstract class FragmentMusicChildKidBinding extends ViewDataBinding {
 
    public abstract void setView(@Nullable MovieChildKidFragment view);
 
-   public abstract void setViewModel(@Nullable MovieChildKidViewModel viewModel);
+   public abstract void setViewModel(@Nullable MovieChildKidViewModel mViewModel);
 
    /**
     * Holds whatever the setter last stored, and is null until it runs.
     */
    @Nullable
    public MovieChildKidFragment getView() {
-      return view;
+      return mView;
    }
 
    @Nullable
    public MovieChildKidViewModel getViewModel() {
-      return viewModel;
+      return mViewModel;
    }
 
    @NonNull

@@ -111,7 +111,7 @@ public class FragmentMusicChildKidBindingImpl extends FragmentMusicChildKidBindi
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x4 lies in mask 0x16, so a new view re-reads view.mToolbar.
             mDirtyFlags |= 0x4L;
@@ -121,7 +121,7 @@ public class FragmentMusicChildKidBindingImpl extends FragmentMusicChildKidBindi
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 lies in mask 0x19, so a new view model re-reads viewModel.status.
             mDirtyFlags |= 0x8L;
@@ -177,8 +177,8 @@ public class FragmentMusicChildKidBindingImpl extends FragmentMusicChildKidBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidFragment view = this.view;
-        vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidFragment view = this.mView;
+        vn.nortavio.mobileb2c.view.main.profile.movie.MovieChildKidViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> ViewMToolbar = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;

@@ -155,7 +155,7 @@ public class FragmentMusicRelatedBindingSw600dpLandImpl extends FragmentMusicRel
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.music.related.MusicRelatedFragment View) {
         // No bound value reads view, so this never changes a widget. Clicks read the field when
         // they happen, and a late setView still takes effect.
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x40 is left out of mask 0x1bf, so this bit alone recomputes nothing.
             mDirtyFlags |= 0x40L;
@@ -165,7 +165,7 @@ public class FragmentMusicRelatedBindingSw600dpLandImpl extends FragmentMusicRel
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.music.related.MusicRelatedViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every value mask, because each field is read again from the new view
             // model.
@@ -268,7 +268,7 @@ public class FragmentMusicRelatedBindingSw600dpLandImpl extends FragmentMusicRel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MusicRelatedViewModel viewModel = this.viewModel;
+        MusicRelatedViewModel viewModel = this.mViewModel;
         ObservableField<Integer> viewModelIsLikeContent = null;
         int viewModelIsLikeContentValue = 0;
         boolean viewModelIsLikeContentIsMinusOne = false;
@@ -535,7 +535,7 @@ public class FragmentMusicRelatedBindingSw600dpLandImpl extends FragmentMusicRel
         switch(sourceId) {
             case 1: {
                 // view
-                MusicRelatedFragment view = this.view;
+                MusicRelatedFragment view = this.mView;
                 // A click before a fragment is set does nothing.
                 if (view != null) {
                     view.onFav();
@@ -544,7 +544,7 @@ public class FragmentMusicRelatedBindingSw600dpLandImpl extends FragmentMusicRel
             }
             case 2: {
                 // view
-                MusicRelatedFragment view = this.view;
+                MusicRelatedFragment view = this.mView;
                 if (view != null) {
                     view.showDialogLikeOrDislike();
                 }

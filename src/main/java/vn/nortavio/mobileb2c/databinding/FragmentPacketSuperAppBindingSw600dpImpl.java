@@ -156,7 +156,7 @@ public class FragmentPacketSuperAppBindingSw600dpImpl extends FragmentPacketSupe
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -166,7 +166,7 @@ public class FragmentPacketSuperAppBindingSw600dpImpl extends FragmentPacketSupe
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -226,14 +226,14 @@ public class FragmentPacketSuperAppBindingSw600dpImpl extends FragmentPacketSupe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppFragment view = this.mView;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewIsShowEmpty = null;
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         java.lang.Boolean viewIsShowEmptyGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewIsShowEmptyGet = false;
-        tran.nam.core.viewmodel.BaseViewModel viewModel = this.viewModel;
+        tran.nam.core.viewmodel.BaseViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewIsShowEmptyGetViewVISIBLEViewGONE = 0;
 
@@ -339,7 +339,7 @@ public class FragmentPacketSuperAppBindingSw600dpImpl extends FragmentPacketSupe
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.superapp.packet.PacketSuperAppFragment view = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
 

@@ -84,11 +84,11 @@ public class FragmentPlayerShortBindingSw600dpImpl extends FragmentPlayerShortBi
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.shortview.ShortPlayerFragment View) {
-        this.view = View;
+        this.mView = View;
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.shortview.ShortPlayerViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

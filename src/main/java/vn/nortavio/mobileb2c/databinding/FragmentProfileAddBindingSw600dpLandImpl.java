@@ -152,7 +152,7 @@ public class FragmentProfileAddBindingSw600dpLandImpl extends FragmentProfileAdd
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x8 is in every mask in executeBindings, so a new fragment re-reads isEdita, isGen
             // and isAccountDefault.
@@ -163,7 +163,7 @@ public class FragmentProfileAddBindingSw600dpLandImpl extends FragmentProfileAdd
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -217,9 +217,9 @@ public class FragmentProfileAddBindingSw600dpLandImpl extends FragmentProfileAdd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // this.view is read once, so the whole pass uses the same fragment even if setView runs
+        // this.mView is read once, so the whole pass uses the same fragment even if setView runs
         // meanwhile.
-        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFragment view = this.mView;
         androidx.databinding.ObservableField<java.lang.Boolean> viewIsEdita = null;
         java.lang.Boolean viewIsEditaGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewIsEdita = false;
@@ -396,11 +396,11 @@ public class FragmentProfileAddBindingSw600dpLandImpl extends FragmentProfileAdd
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFragment view = this.mView;
 
 
 
-        // this.view is read at click time. After setView(null), every click is ignored.
+        // this.mView is read at click time. After setView(null), every click is ignored.
         switch(sourceId) {
             case 1: {
                 // view != null

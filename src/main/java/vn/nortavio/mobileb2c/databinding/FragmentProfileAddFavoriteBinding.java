@@ -57,7 +57,7 @@ public abstract class FragmentProfileAddFavoriteBinding extends ViewDataBinding 
   public ProfileAddFavoriteFragment fragment;
 
   @Bindable
-  public ProfileAddFavoriteViewModel viewModel;
+  public ProfileAddFavoriteViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -89,11 +89,11 @@ public abstract class FragmentProfileAddFavoriteBinding extends ViewDataBinding 
     return fragment;
   }
 
-  public abstract void setViewModel(@Nullable ProfileAddFavoriteViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProfileAddFavoriteViewModel mViewModel);
 
   @Nullable
   public ProfileAddFavoriteViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -109,7 +109,7 @@ public class FragmentProfileAddFavoriteBindingImpl extends FragmentProfileAddFav
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in mask 0xd, so a new view model re-reads its status and moves the
             // subscription.
@@ -148,7 +148,7 @@ public class FragmentProfileAddFavoriteBindingImpl extends FragmentProfileAddFav
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<tran.nam.state.State> viewModelStatus = null;
-        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteViewModel viewModel = this.mViewModel;
         tran.nam.state.State viewModelStatusGet = null;
 
         // 0xd combines status change (0x1), view model change (0x4) and full invalidate (0x8).

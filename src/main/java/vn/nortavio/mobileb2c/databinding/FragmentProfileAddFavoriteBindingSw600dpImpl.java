@@ -104,7 +104,7 @@ public class FragmentProfileAddFavoriteBindingSw600dpImpl extends FragmentProfil
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment View) {
-        this.mView = View;
+        this.fragment = View;
         synchronized(this) {
             // No binding expression reads view. Clicks read mView when they happen, so this bit
             // alone triggers no work in executeBindings.
@@ -204,7 +204,7 @@ public class FragmentProfileAddFavoriteBindingSw600dpImpl extends FragmentProfil
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment view = mView;
+        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment view = this.fragment;
 
 
 

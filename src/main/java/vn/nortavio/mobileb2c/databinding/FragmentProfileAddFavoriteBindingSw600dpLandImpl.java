@@ -101,7 +101,7 @@ public class FragmentProfileAddFavoriteBindingSw600dpLandImpl extends FragmentPr
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment View) {
-        this.mView = View;
+        this.fragment = View;
         synchronized(this) {
             // The view variable is read only at click time, so marking 0x2 causes no view updates.
             mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class FragmentProfileAddFavoriteBindingSw600dpLandImpl extends FragmentPr
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment view = mView;
+        vn.nortavio.mobileb2c.view.main.profile.add.ProfileAddFavoriteFragment view = this.fragment;
 
 
 

@@ -128,10 +128,10 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x4 is in none of the executeBindings masks. Changing the view only affects the
-            // click callbacks, which read this.view at click time.
+            // click callbacks, which read this.mView at click time.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(38);
@@ -139,7 +139,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 falls in both 0x19 and 0x1a, so a new view model refreshes the texts and the
             // edit icon visibility.
@@ -190,7 +190,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.main.profile.control.ProfileViewModel viewModel = this.mViewModel;
         int viewModelIsEditInvisibleVisible = 0;
         java.lang.String tvContainTitleDefaultText = null;
         java.lang.String managerProfileText = null;
@@ -256,7 +256,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on a full rebind. Setting the view later needs no
-            // re-attach, because the callbacks read this.view when clicked.
+            // re-attach, because the callbacks read this.mView when clicked.
             this.imvBack.setOnClickListener(mCallback3);
             this.imvEdit.setOnClickListener(mCallback4);
             this.mboundView4.setOnClickListener(mCallback5);
@@ -274,7 +274,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Each case copies this.view into a local once, so the null check and the call see the
+        // Each case copies this.mView into a local once, so the null check and the call see the
         // same object. A click with no view set does nothing.
         switch(sourceId) {
             case 2: {
@@ -282,7 +282,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.mView;
 
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
@@ -297,7 +297,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.mView;
 
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
@@ -311,7 +311,7 @@ public class FragmentProfilesControlBindingSw600dpLandImpl extends FragmentProfi
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.view;
+                vn.nortavio.mobileb2c.view.main.profile.control.ProfilesControlFragment view = this.mView;
 
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);

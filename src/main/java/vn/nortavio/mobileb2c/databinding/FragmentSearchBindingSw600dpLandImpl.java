@@ -167,10 +167,10 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.searchnew.SearchFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // Bit 0x2 is in neither executeBindings mask, so setting view alone rebinds nothing.
-            // Click callbacks read this.view at click time instead.
+            // Click callbacks read this.mView at click time instead.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(38);
@@ -178,7 +178,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.searchnew.SearchNewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in mask 0xd, so a new viewModel re-registers its isEmpty field and recomputes
             // ivClear visibility.
@@ -223,7 +223,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmpty = null;
         java.lang.Boolean viewModelIsEmptyGet = null;
         boolean viewModelIsEmptyGetSafeUnbox = false;
-        vn.nortavio.mobileb2c.view.searchnew.SearchNewViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.searchnew.SearchNewViewModel viewModel = this.mViewModel;
 
         // 0xd = isEmpty (0x1) | viewModel (0x4) | full rebind (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
@@ -256,7 +256,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
             // viewModel.isEmpty.get() ? View.GONE : View.VISIBLE
             viewModelIsEmptyViewGONEViewVISIBLE = ((viewModelIsEmptyGetSafeUnbox) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
-        // Listeners are set only on a full rebind. They are fixed objects that look up this.view
+        // Listeners are set only on a full rebind. They are fixed objects that look up this.mView
         // when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -272,13 +272,13 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Every case reads this.view at click time; a click while view is null does nothing.
+        // Every case reads this.mView at click time; a click while view is null does nothing.
         switch(sourceId) {
             case 2: {
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.view;
+                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);
@@ -295,7 +295,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.view;
+                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);
@@ -312,7 +312,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.view;
+                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);
@@ -329,7 +329,7 @@ public class FragmentSearchBindingSw600dpLandImpl extends FragmentSearchBinding 
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.view;
+                vn.nortavio.mobileb2c.view.searchnew.SearchFragment view = this.mView;
 
 
                 viewJavaLangObjectNull = (view) != (null);

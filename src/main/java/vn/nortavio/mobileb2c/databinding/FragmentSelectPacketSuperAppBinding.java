@@ -33,10 +33,10 @@ public abstract class FragmentSelectPacketSuperAppBinding extends ViewDataBindin
     public final AppCompatTextView tvContact;
 
     @Bindable
-    public SelectPacketSuperAppFragment view;
+    public SelectPacketSuperAppFragment mView;
 
     @Bindable
-    public SelectPacketSuperAppViewModel viewModel;
+    public SelectPacketSuperAppViewModel mViewModel;
 
     /**
      * _localFieldCount is how many observable fields the subclass can register.
@@ -54,14 +54,14 @@ public abstract class FragmentSelectPacketSuperAppBinding extends ViewDataBindin
 
     @Nullable
     public SelectPacketSuperAppFragment getView() {
-        return view;
+        return mView;
     }
 
-    public abstract void setViewModel(@Nullable SelectPacketSuperAppViewModel viewModel);
+    public abstract void setViewModel(@Nullable SelectPacketSuperAppViewModel mViewModel);
 
     @Nullable
     public SelectPacketSuperAppViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -106,7 +106,7 @@ public class FragmentSelectPacketSuperAppBindingImpl extends FragmentSelectPacke
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.main.superapp.child.SelectPacketSuperAppFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // 0x4 is in every mask, so a new view re-reads the contact, the banner URL and the
             // toolbar.
@@ -117,7 +117,7 @@ public class FragmentSelectPacketSuperAppBindingImpl extends FragmentSelectPacke
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.superapp.child.SelectPacketSuperAppViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -163,7 +163,7 @@ public class FragmentSelectPacketSuperAppBindingImpl extends FragmentSelectPacke
         vn.nortavio.mobileb2c.model.ToolbarModel viewMToolbarGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewMContact = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar = null;
-        vn.nortavio.mobileb2c.view.main.superapp.child.SelectPacketSuperAppFragment view = this.view;
+        vn.nortavio.mobileb2c.view.main.superapp.child.SelectPacketSuperAppFragment view = this.mView;
 
         // 0x17 is the union of the three masks below.
         if ((dirtyFlags & 0x17L) != 0) {

@@ -17,7 +17,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment;
 
 /**
- * Binding for fragment_support_v2. It exposes the three views with ids and the mView variable,
+ * Binding for fragment_support_v2. It exposes the three views with ids and the fragment variable,
  * which is set through setView.
  */
 public abstract class FragmentSupportV2Binding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class FragmentSupportV2Binding extends ViewDataBinding {
   public final AppCompatTextView tvMenuItem;
 
   @Bindable
-  public SupportV2Fragment mView;
+  public SupportV2Fragment fragment;
 
   public FragmentSupportV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivMenuItem, LinearLayoutCompat layoutItem, AppCompatTextView tvMenuItem) {
@@ -42,14 +42,14 @@ public abstract class FragmentSupportV2Binding extends ViewDataBinding {
   }
 
   /**
-   * Implementations must mark the binding dirty and request a rebind. Assigning mView directly
+   * Implementations must mark the binding dirty and request a rebind. Assigning fragment directly
    * does not refresh any views.
    */
   public abstract void setView(@Nullable SupportV2Fragment view);
 
   @Nullable
   public SupportV2Fragment getView() {
-    return mView;
+    return fragment;
   }
 
   @NonNull

@@ -202,7 +202,7 @@ public class FragmentSupportV2BindingImpl extends FragmentSupportV2Binding imple
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment View) {
-        this.mView = View;
+        this.fragment = View;
         synchronized(this) {
             // Flag 0x2 falls inside the 0x7 mask, so the toolbar is recomputed from the new view.
             mDirtyFlags |= 0x2L;
@@ -249,7 +249,7 @@ public class FragmentSupportV2BindingImpl extends FragmentSupportV2Binding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment view = mView;
+        vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment view = this.fragment;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> mToolbar = null;
         vn.nortavio.mobileb2c.model.ToolbarModel mToolbarGet = null;
 
@@ -307,7 +307,7 @@ public class FragmentSupportV2BindingImpl extends FragmentSupportV2Binding imple
         // view != null
         boolean viewJavaLangObjectNull = false;
         // view
-        vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment view = mView;
+        vn.nortavio.mobileb2c.view.account.supportv2.SupportV2Fragment view = this.fragment;
 
 
 

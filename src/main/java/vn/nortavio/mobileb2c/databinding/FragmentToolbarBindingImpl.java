@@ -106,7 +106,7 @@ public class FragmentToolbarBindingImpl extends FragmentToolbarBinding implement
     public void setView(@Nullable vn.nortavio.mobileb2c.base.custom.ToolbarFragment View) {
         // Clicks read this field at click time, so changing view does not require reattaching the
         // listeners.
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class FragmentToolbarBindingImpl extends FragmentToolbarBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View clickedView) {
         // The field is read once, so the null check and the call below see the same object.
-        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.view;
+        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
         viewJavaLangObjectNull = (view) != (null);

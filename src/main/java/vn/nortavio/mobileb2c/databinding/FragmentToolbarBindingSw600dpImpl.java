@@ -105,7 +105,7 @@ public class FragmentToolbarBindingSw600dpImpl extends FragmentToolbarBinding im
     public void setView(@Nullable vn.nortavio.mobileb2c.base.custom.ToolbarFragment View) {
         // The click handler reads this field on each click, so the listeners stay valid when view
         // changes.
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class FragmentToolbarBindingSw600dpImpl extends FragmentToolbarBinding im
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View clickedView) {
         // A single read keeps the null check and the dispatch on one object.
-        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.view;
+        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
         viewJavaLangObjectNull = (view) != (null);

@@ -105,7 +105,7 @@ public class FragmentToolbarBindingSw600dpLandImpl extends FragmentToolbarBindin
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.base.custom.ToolbarFragment View) {
         // Each click reads this field, so the listeners need not be reattached after a change.
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class FragmentToolbarBindingSw600dpLandImpl extends FragmentToolbarBindin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View clickedView) {
         // One read of the field guarantees the null check and the calls use the same fragment.
-        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.view;
+        vn.nortavio.mobileb2c.base.custom.ToolbarFragment view = this.mView;
         // view != null
         boolean viewJavaLangObjectNull = false;
         viewJavaLangObjectNull = (view) != (null);

@@ -163,8 +163,8 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment View) {
         // No test in executeBindings reads 0x2, so a new view updates no widget. The click
-        // handlers read this.view when a click arrives.
-        this.view = View;
+        // handlers read this.mView when a click arrives.
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel ViewModel) {
         // 0x4 makes the next pass drop the old view model's field registration and observe the new
         // one.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -214,7 +214,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelMUserDisplay = null;
         java.lang.String viewModelMUserDisplayJavaLangObjectNullViewModelGetMUserDisplayGet = null;
-        vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
         // 0xd is 0x1 | 0x4 | 0x8: the field's value changed, the view model changed, or everything
         // was invalidated.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -252,7 +252,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
         switch(sourceId) {
             case 5: {
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -270,7 +270,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
             }
             case 1: {
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -291,7 +291,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
 
 
 
@@ -307,7 +307,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
 
 
 
@@ -323,7 +323,7 @@ public class FragmentUserInfoV2BindingImpl extends FragmentUserInfoV2Binding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
 
 
 

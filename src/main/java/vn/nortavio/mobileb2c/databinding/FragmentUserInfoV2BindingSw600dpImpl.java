@@ -162,8 +162,8 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment View) {
         // Nothing in executeBindings tests 0x2, so a new view changes no widget. Clicks read
-        // this.view when they arrive.
-        this.view = View;
+        // this.mView when they arrive.
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -173,7 +173,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel ViewModel) {
         // 0x4 makes the next pass unregister the old view model's field and observe the new one.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -212,7 +212,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelMUserDisplay = null;
         java.lang.String viewModelMUserDisplayJavaLangObjectNullViewModelGetMUserDisplayGet = null;
-        vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
         // 0xd is 0x1 | 0x4 | 0x8: field value, view model or full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -252,7 +252,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
 
 
 
@@ -266,7 +266,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
             }
             case 1: {
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 
@@ -287,7 +287,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
                 // view != null
                 boolean viewJavaLangObjectNull = false;
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
 
 
 
@@ -303,7 +303,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.viewModel;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2ViewModel viewModel = this.mViewModel;
 
 
 
@@ -317,7 +317,7 @@ public class FragmentUserInfoV2BindingSw600dpImpl extends FragmentUserInfoV2Bind
             }
             case 5: {
                 // view
-                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.view;
+                vn.nortavio.mobileb2c.view.account.userinfov2.UserInfoV2Fragment view = this.mView;
                 // view != null
                 boolean viewJavaLangObjectNull = false;
 

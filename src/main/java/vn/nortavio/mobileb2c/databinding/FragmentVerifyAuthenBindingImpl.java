@@ -117,7 +117,7 @@ public class FragmentVerifyAuthenBindingImpl extends FragmentVerifyAuthenBinding
      * expression reads it.
      */
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.verify.VerifyAuthenFragment View) {
-        this.view = View;
+        this.mView = View;
     }
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.verify.VerifyAuthenViewModel ViewModel) {
         this.mViewModel = ViewModel;

@@ -113,7 +113,7 @@ public class FragmentVerifyAuthenBindingLandImpl extends FragmentVerifyAuthenBin
      * requested.
      */
     public void setView(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.verify.VerifyAuthenFragment View) {
-        this.view = View;
+        this.mView = View;
     }
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.authen.vnptid.verify.VerifyAuthenViewModel ViewModel) {
         this.mViewModel = ViewModel;

@@ -116,7 +116,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,7 +125,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in neither mask, so a new view model changes no view. The view model is
             // read only on click.
@@ -172,7 +172,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
         }
         java.lang.String javaLangStringFormatTvNoteGetResourcesGetStringTxtNoteVoucher = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar1 = null;
-        vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment view = this.mView;
         vn.nortavio.mobileb2c.model.ToolbarModel mboundView0MToolbar = null;
 
         // The mask 0xb is 0x8 | 0x2 | 0x1, meaning full invalidation, a new view, or a toolbar
@@ -221,7 +221,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel viewModel = this.mViewModel;
         // edtVoucher.getText().toString()
         java.lang.String viewModelOnVoucherEdtVoucherGetTextToString = null;
         // edtVoucher.getText().toString() != null

@@ -111,7 +111,7 @@ public class FragmentVoucherBindingSw600dpImpl extends FragmentVoucherBinding im
 
     @Override
     public void setView(@Nullable vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class FragmentVoucherBindingSw600dpImpl extends FragmentVoucherBinding im
     }
     @Override
     public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is outside both masks, so a view model change rebinds no view. It is read
             // only on click.
@@ -167,7 +167,7 @@ public class FragmentVoucherBindingSw600dpImpl extends FragmentVoucherBinding im
         }
         java.lang.String javaLangStringFormatTvNoteGetResourcesGetStringTxtNoteVoucher = null;
         androidx.databinding.ObservableField<vn.nortavio.mobileb2c.model.ToolbarModel> viewMToolbar1 = null;
-        vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment view = this.view;
+        vn.nortavio.mobileb2c.view.account.voucher.VoucherFragment view = this.mView;
         vn.nortavio.mobileb2c.model.ToolbarModel mboundView0MToolbar = null;
 
         // 0xb combines 0x8, 0x2 and 0x1: full invalidation, a new view, or a toolbar field change.
@@ -213,7 +213,7 @@ public class FragmentVoucherBindingSw600dpImpl extends FragmentVoucherBinding im
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel viewModel = this.viewModel;
+        vn.nortavio.mobileb2c.view.account.voucher.VoucherViewModel viewModel = this.mViewModel;
         // edtVoucher.getText().toString()
         java.lang.String viewModelOnVoucherEdtVoucherGetTextToString = null;
         // edtVoucher.getText().toString() != null

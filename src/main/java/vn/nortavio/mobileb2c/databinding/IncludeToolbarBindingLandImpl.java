@@ -108,7 +108,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
     }
 
     public void setToolbar(@Nullable vn.nortavio.mobileb2c.model.ToolbarModel Toolbar) {
-        this.toolbar = Toolbar;
+        this.mToolbar = Toolbar;
         synchronized(this) {
             // Only 0x1 is set, so a new toolbar refreshes visibility, text and images but leaves
             // the click listeners in place.
@@ -147,7 +147,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
         boolean isToolbarNORMALOrDANETOrFIMPLUSOrHBO = false;
         int hasTitleViewVISIBLEViewGONE = 0;
         vn.nortavio.mobileb2c.model.ToolbarType toolbarType = null;
-        vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+        vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
         int ivAvatarAndroidViewVISIBLEViewGONE = 0;
         int containToolbarAndroidViewVISIBLEViewGONE = 0;
         int ivCheckAndroidViewVISIBLEViewGONE = 0;
@@ -365,7 +365,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     // The toolbar is read when the click happens, so a click runs the current
                     // model's callback, not the one from the last binding pass.
@@ -378,7 +378,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 6: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncAvatar = toolbar.getFuncAvatar();
                     if (toolbarFuncAvatar != null) {
@@ -389,7 +389,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 2: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncSearch = toolbar.getFuncSearch();
                     if (toolbarFuncSearch != null) {
@@ -400,7 +400,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 3: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncRemoteController = toolbar.getFuncRemoteController();
                     if (toolbarFuncRemoteController != null) {
@@ -411,7 +411,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 5: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncReadAll = toolbar.getFuncReadAll();
                     if (toolbarFuncReadAll != null) {
@@ -422,7 +422,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 4: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncGotoPackage = toolbar.getFuncGotoPackage();
                     if (toolbarFuncGotoPackage != null) {

@@ -37,7 +37,7 @@ public abstract class IncludeToolbarKidBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public ToolbarKidModel toolbar;
+  public ToolbarKidModel mToolbar;
 
   public IncludeToolbarKidBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout containToolbar, AppCompatImageView ivAvatar, AppCompatImageView ivLogo,
@@ -58,7 +58,7 @@ public abstract class IncludeToolbarKidBinding extends ViewDataBinding {
 
   @Nullable
   public ToolbarKidModel getToolbar() {
-    return toolbar;
+    return mToolbar;
   }
 
   @NonNull

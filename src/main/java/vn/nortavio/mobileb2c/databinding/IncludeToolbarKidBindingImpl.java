@@ -119,7 +119,7 @@ public class IncludeToolbarKidBindingImpl extends IncludeToolbarKidBinding imple
 
     @Override
     public void setToolbar(@Nullable ToolbarKidModel Toolbar) {
-        this.toolbar = Toolbar;
+        this.mToolbar = Toolbar;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear the
             // flags, so a pending pass cannot miss it.
@@ -156,7 +156,7 @@ public class IncludeToolbarKidBindingImpl extends IncludeToolbarKidBinding imple
         boolean isHome = false;
         int tvTitleAndroidViewViewVISIBLETvTitleAndroidViewViewGONE = 0;
         Drawable ivSearchAndroidDrawableIcSearchivSearchAndroidDrawableIcSearchBlack = null;
-        ToolbarKidModel toolbar = this.toolbar;
+        ToolbarKidModel toolbar = this.mToolbar;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -240,7 +240,7 @@ public class IncludeToolbarKidBindingImpl extends IncludeToolbarKidBinding imple
             TextViewBindingAdapter.setText(this.tvTitle, toolbarTitle);
             this.tvTitle.setVisibility(tvTitleAndroidViewViewVISIBLETvTitleAndroidViewViewGONE);
         }
-        // Listeners are attached only on a full invalidate. They read this.toolbar when clicked,
+        // Listeners are attached only on a full invalidate. They read this.mToolbar when clicked,
         // so a later model's callbacks take effect without reattaching.
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -252,7 +252,7 @@ public class IncludeToolbarKidBindingImpl extends IncludeToolbarKidBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // toolbar
-        ToolbarKidModel toolbar = this.toolbar;
+        ToolbarKidModel toolbar = this.mToolbar;
 
 
 

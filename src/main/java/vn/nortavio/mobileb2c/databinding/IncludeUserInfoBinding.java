@@ -17,7 +17,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.view.account.userinfo.UserInfoFragment;
 
 /**
- * Binding for the include_user_info layout. It has three variables: packetType sets whether the QR
+ * Binding for the include_user_info layout. It has three variables: mPacketType sets whether the QR
  * icon shows, user fills the phone number text, and view handles the QR click.
  */
 public abstract class IncludeUserInfoBinding extends ViewDataBinding {
@@ -41,20 +41,20 @@ public abstract class IncludeUserInfoBinding extends ViewDataBinding {
    * visible.
    */
   @Bindable
-  public String packetType;
+  public String mPacketType;
 
   /**
    * The value is shown as-is in the phone number text, with no formatting.
    */
   @Bindable
-  public String user;
+  public String mUser;
 
   /**
    * The fragment is used only when the QR icon is clicked. It is read at click time, and null
    * makes the click do nothing.
    */
   @Bindable
-  public UserInfoFragment view;
+  public UserInfoFragment mView;
 
   public IncludeUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivAvatar, AppCompatImageView ivQr, Guideline lineTop,
@@ -67,18 +67,18 @@ public abstract class IncludeUserInfoBinding extends ViewDataBinding {
     this.tvPhoneNumber = tvPhoneNumber;
   }
 
-  public abstract void setPacketType(@Nullable String packetType);
+  public abstract void setPacketType(@Nullable String mPacketType);
 
   @Nullable
   public String getPacketType() {
-    return packetType;
+    return mPacketType;
   }
 
   public abstract void setUser(@Nullable String user);
 
   @Nullable
   public String getUser() {
-    return user;
+    return mUser;
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class IncludeUserInfoBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoFragment getView() {
-    return view;
+    return mView;
   }
 
   @NonNull

@@ -98,7 +98,7 @@ public class IncludeUserInfoBindingImpl extends IncludeUserInfoBinding implement
 
     @Override
     public void setPacketType(@Nullable String PacketType) {
-        this.packetType = PacketType;
+        this.mPacketType = PacketType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class IncludeUserInfoBindingImpl extends IncludeUserInfoBinding implement
 
     @Override
     public void setUser(@Nullable String User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class IncludeUserInfoBindingImpl extends IncludeUserInfoBinding implement
 
     @Override
     public void setView(@Nullable UserInfoFragment View) {
-        this.view = View;
+        this.mView = View;
         synchronized(this) {
             // No mask in executeBindings includes 0x4, so setting the fragment alone changes no
             // view. Only the click handler reads it.
@@ -140,11 +140,11 @@ public class IncludeUserInfoBindingImpl extends IncludeUserInfoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String packetType = this.packetType;
+        String packetType = this.mPacketType;
         String stringValueOf1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxPacketTypeStringContains2 = false;
         int ivQrAndroidViewViewGONEIvQrAndroidViewViewVISIBLE = 0;
-        String user = this.user;
+        String user = this.mUser;
 
         // 0x9 means packetType changed or everything was invalidated. 0xa means the same for user.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -185,7 +185,7 @@ public class IncludeUserInfoBindingImpl extends IncludeUserInfoBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        UserInfoFragment view = this.view;
+        UserInfoFragment view = this.mView;
 
         if (view != null) {
 

@@ -35,7 +35,7 @@ public abstract class ItemNetworkStateBinding extends ViewDataBinding {
   public final Button retryButton;
 
   @Bindable
-  public State state;
+  public State mState;
 
   public ItemNetworkStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView errorMsg, IncludeProgressLayoutBinding progress, Button retryButton) {
@@ -55,7 +55,7 @@ public abstract class ItemNetworkStateBinding extends ViewDataBinding {
 
   @Nullable
   public State getState() {
-    return state;
+    return mState;
   }
 
   @NonNull

@@ -108,11 +108,11 @@ public class ItemRelatedBindingSw600dpLandImpl extends ItemRelatedBinding {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Position sets no dirty bit and requests no rebind, and no view here reads it, so
         // changing it never redraws.
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setStatus(@Nullable java.lang.String Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             // Bit 0x2 reaches only the tvStatus text block, under mask 0x22.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class ItemRelatedBindingSw600dpLandImpl extends ItemRelatedBinding {
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.LiveStreamModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class ItemRelatedBindingSw600dpLandImpl extends ItemRelatedBinding {
     }
     @Override
     public void setIsOnline(@Nullable java.lang.Boolean IsOnline) {
-        this.isOnline = IsOnline;
+        this.mIsOnline = IsOnline;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -140,7 +140,7 @@ public class ItemRelatedBindingSw600dpLandImpl extends ItemRelatedBinding {
     }
     @Override
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -165,10 +165,10 @@ public class ItemRelatedBindingSw600dpLandImpl extends ItemRelatedBinding {
             mDirtyFlags = 0;
         }
         // Each field is read once here, so writes made after this point wait for the next pass.
-        java.lang.String status = this.status;
-        vn.privavel.data.model.reponse.LiveStreamModel data = this.data;
-        java.lang.Boolean isOnline = this.isOnline;
-        java.lang.Boolean isVisible = this.isVisible;
+        java.lang.String status = this.mStatus;
+        vn.privavel.data.model.reponse.LiveStreamModel data = this.mData;
+        java.lang.Boolean isOnline = this.mIsOnline;
+        java.lang.Boolean isVisible = this.mIsVisible;
         java.lang.String dataTypeId = null;
         java.lang.String dataNameEn = null;
         java.lang.String dataImage = null;
