@@ -90,4 +90,38 @@ public class BR {
   public static final int viewModel = 39;
 
   public static final int vpoint = 40;
+
+  public static final int clipSuiteDialog = 41;
+
+  public static final int dataHome = 42;
+
+  public static final int dataMovie = 43;
+
+  public static final int duration = 44;
+
+  public static final int errorDialog = 45;
+
+  public static final int fragment = 46;
+
+  public static final int homeFragment = 47;
+
+  public static final int homeViewModel = 48;
+
+  public static final int isShow = 49;
+
+  public static final int memberDialog = 50;
+
+  public static final int packetCancel = 51;
+
+  public static final int packetTime = 52;
+
+  public static final int profileConfirmDeleteDialog = 53;
+
+  public static final int searchResult = 54;
+
+  public static final int searchResultItem = 55;
+
+  public static final int stopDialog = 56;
+
+  public static final int watchId = 57;
 }

@@ -55,14 +55,14 @@ public class AdapterBannerAdmobBindingImpl extends AdapterBannerAdmobBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR ids: 9 dataMovie, 29 position, 8 dataHome
-        if (9 == variableId) {
+        // BR ids: 43 dataMovie, 27 position, 42 dataHome
+        if (43 == variableId) {
             setDataMovie((vn.privavel.data.model.reponse.MovieHomeCate) variable);
         }
-        else if (29 == variableId) {
+        else if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (42 == variableId) {
             setDataHome((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
         }
         else {

@@ -32,7 +32,20 @@ public class AdapterBannerBindingLandImpl extends AdapterBannerBinding  {
     }
     public AdapterBannerBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , null
+            , null
+            , null
+            , null
+            , null
+            , null
+            , null
+            , null
             , (com.daimajia.slider.library.SliderLayout) bindings[1]
+            , null
+            , null
+            , null
+            , null
+            , null
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the tag that was used to locate this view while the bindings were mapped.
@@ -61,12 +74,18 @@ public class AdapterBannerBindingLandImpl extends AdapterBannerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // BR ids are shared across bindings, so 29 is also the position id in
+        // BR ids are shared across bindings, so 27 is also the position id in
         // AdapterBannerAdmobBindingImpl.
         boolean variableSet = true;
-        // 29 is the BR id of "position"
-        if (29 == variableId) {
+        // 27 is the BR id of "position"
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter) variable);
+        }
+        else if (7 == variableId) {
+            setData((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
         }
         else {
             variableSet = false;
@@ -78,6 +97,14 @@ public class AdapterBannerBindingLandImpl extends AdapterBannerBinding  {
     public void setPosition(@Nullable java.lang.Integer pos) {
         // Stores the value only. No dirty bit is set and no rebind is requested.
         this.mPosition = pos;
+    }
+    @Override
+    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
+        this.mAdapter = Adapter;
+    }
+    @Override
+    public void setData(@Nullable vn.privavel.data.model.reponse.ShortcutHomePageModel Data) {
+        this.mData = Data;
     }
 
     @Override

@@ -74,17 +74,17 @@ public class AdapterClipDetailPartitionBindingImpl extends AdapterClipDetailPart
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Each id must match the one its setter passes to notifyPropertyChanged: 10 for duration,
-        // 7 for data, 33 for text.
+        // Each id must match the one its setter passes to notifyPropertyChanged: 44 for duration,
+        // 7 for data, 31 for text.
         boolean variableSet = true;
-        // BR ids: 10 duration, 7 data, 33 text
-        if (10 == variableId) {
+        // BR ids: 44 duration, 7 data, 31 text
+        if (44 == variableId) {
             setDuration((java.lang.String) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.PartitionClip) variable);
         }
-        else if (33 == variableId) {
+        else if (31 == variableId) {
             setText((java.lang.String) variable);
         }
         else {

@@ -85,16 +85,16 @@ public class AdapterClipDetailPartitionBindingSw600dpLandImpl extends AdapterCli
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 10, 7 and 33 route to setDuration, setData and setText. Any other id changes nothing
+        // Ids 44, 7 and 31 route to setDuration, setData and setText. Any other id changes nothing
         // and returns false. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (44 == variableId) {
             setDuration((String) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.PartitionClip) variable);
         }
-        else if (33 == variableId) {
+        else if (31 == variableId) {
             setText((String) variable);
         }
         else {

@@ -64,10 +64,10 @@ public class AdapterHomeChannelBindingLandImpl extends AdapterHomeChannelBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 29 routes to setPosition and id 7 to setData. Any other id returns false. A value of
+        // Id 27 routes to setPosition and id 7 to setData. Any other id returns false. A value of
         // the wrong type fails at the cast.
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (7 == variableId) {

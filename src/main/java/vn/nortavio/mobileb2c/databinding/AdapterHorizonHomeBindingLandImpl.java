@@ -83,19 +83,19 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
         boolean variableSet = true;
         // An unknown id returns false, so the caller can offer the value elsewhere. A value of the
         // wrong type throws ClassCastException from the cast.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (30 == variableId) {
             setStatus((java.lang.String) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortCutHomepageContentModel) variable);
         }
-        else if (14 == variableId) {
+        else if (13 == variableId) {
             setIsOnline((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (18 == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {

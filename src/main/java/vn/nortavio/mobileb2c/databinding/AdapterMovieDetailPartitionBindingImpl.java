@@ -79,11 +79,11 @@ public class AdapterMovieDetailPartitionBindingImpl extends AdapterMovieDetailPa
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
         // id returns false and changes nothing.
-        if (10 == variableId) {
+        if (44 == variableId) {
             setDuration((String) variable);
         } else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.PartitionMovie) variable);
-        } else if (33 == variableId) {
+        } else if (31 == variableId) {
             setText((String) variable);
         } else {
             variableSet = false;

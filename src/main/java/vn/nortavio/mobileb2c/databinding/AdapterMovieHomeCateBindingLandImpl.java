@@ -71,7 +71,7 @@ public class AdapterMovieHomeCateBindingLandImpl extends AdapterMovieHomeCateBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged; an unknown id returns
         // false and changes nothing.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         } else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.MovieHomeCate) variable);

@@ -75,9 +75,9 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 maps to position and id 7 maps to data. Any other id returns false, so the caller
+        // Id 27 maps to position and id 7 maps to data. Any other id returns false, so the caller
         // knows this binding has no such variable.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((Integer) variable);
         }
         else if (7 == variableId) {
@@ -123,6 +123,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
             mDirtyFlags = 0;
         }
         // field/expression variables
+        vn.privavel.data.model.reponse.MovieHomeCate data = mData;
         int viewVisibility2 = 0;
         java.util.List<vn.privavel.data.model.reponse.MovieModel> dataListMovie = null;
         java.lang.String dataName = null;

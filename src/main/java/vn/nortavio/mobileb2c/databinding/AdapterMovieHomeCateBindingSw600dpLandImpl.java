@@ -73,8 +73,8 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 maps to position and id 7 maps to data. Any other id is reported as not set.
-        if (29 == variableId) {
+        // Id 27 maps to position and id 7 maps to data. Any other id is reported as not set.
+        if (27 == variableId) {
             setPosition((Integer) variable);
         }
         else if (7 == variableId) {
@@ -117,6 +117,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
             mDirtyFlags = 0;
         }
         // field/expression variables
+        vn.privavel.data.model.reponse.MovieHomeCate data = mData;
         int viewVisibility3 = 0;
         int viewVisibility2 = 0;
         java.util.List<vn.privavel.data.model.reponse.MovieModel> dataListMovie = null;

@@ -68,8 +68,8 @@ public class AdapterMovieVerticalBindingLandImpl extends AdapterMovieVerticalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 maps to position and id 7 maps to data. Any other id returns false.
-        if (29 == variableId) {
+        // Id 27 maps to position and id 7 maps to data. Any other id returns false.
+        if (27 == variableId) {
             setPosition((Integer) variable);
         }
         else if (7 == variableId) {
@@ -112,6 +112,7 @@ public class AdapterMovieVerticalBindingLandImpl extends AdapterMovieVerticalBin
             mDirtyFlags = 0;
         }
         // field/expression variables
+        vn.privavel.data.model.reponse.MovieModel data = movie;
         java.lang.String dataNameEn = null;
         java.lang.String dataVerPost = null;
         boolean dataNameEnIsEmpty = false;

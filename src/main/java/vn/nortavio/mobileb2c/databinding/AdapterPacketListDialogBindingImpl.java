@@ -83,8 +83,8 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 26 is the only variable this binding accepts.
-        if (26 == variableId) {
+        // Id 25 is the only variable this binding accepts.
+        if (25 == variableId) {
             setPacket((PacketSuperApp) variable);
         } else {
             variableSet = false;

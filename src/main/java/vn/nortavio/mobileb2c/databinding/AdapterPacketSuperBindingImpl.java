@@ -80,12 +80,12 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 routes to position and id 26 to packet. Any other id returns false to tell the
+        // Id 27 routes to position and id 25 to packet. Any other id returns false to tell the
         // caller nothing was set.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (25 == variableId) {
             setPacket((vn.privavel.data.model.reponse.PacketSuperApp) variable);
         }
         else {

@@ -83,11 +83,11 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 routes to position and id 26 to packet. Other ids return false.
-        if (29 == variableId) {
+        // Id 27 routes to position and id 25 to packet. Other ids return false.
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (25 == variableId) {
             setPacket((vn.privavel.data.model.reponse.PacketSuperApp) variable);
         }
         else {

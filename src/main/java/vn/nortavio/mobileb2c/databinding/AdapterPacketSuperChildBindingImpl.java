@@ -76,9 +76,9 @@ public class AdapterPacketSuperChildBindingImpl extends AdapterPacketSuperChildB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id also sent to notifyPropertyChanged for packetTime. Any other id returns
+        // 52 is the id also sent to notifyPropertyChanged for packetTime. Any other id returns
         // false.
-        if (27 == variableId) {
+        if (52 == variableId) {
             setPacketTime((vn.privavel.data.model.reponse.PacketTime) variable);
         }
         else {

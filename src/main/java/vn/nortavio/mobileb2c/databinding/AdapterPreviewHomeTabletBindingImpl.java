@@ -68,8 +68,8 @@ public class AdapterPreviewHomeTabletBindingImpl extends AdapterPreviewHomeTable
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is position and 7 is data. Any other id returns false.
-        if (29 == variableId) {
+        // 27 is position and 7 is data. Any other id returns false.
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (7 == variableId) {

@@ -69,9 +69,9 @@ public class AdapterPreviewHomeTabletBindingSw600dpImpl extends AdapterPreviewHo
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is position and 7 is data, the same ids the default binding uses. Any other id
+        // 27 is position and 7 is data, the same ids the default binding uses. Any other id
         // returns false.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (7 == variableId) {

@@ -67,9 +67,9 @@ public class AdapterPreviewHomeTabletBindingSw600dpLandImpl extends AdapterPrevi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 29 and 7 match the ids passed to notifyPropertyChanged. Any other id returns false,
+        // Ids 27 and 7 match the ids passed to notifyPropertyChanged. Any other id returns false,
         // so the caller learns the variable is not used here.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (7 == variableId) {

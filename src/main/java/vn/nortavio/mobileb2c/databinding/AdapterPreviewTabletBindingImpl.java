@@ -94,7 +94,7 @@ public class AdapterPreviewTabletBindingImpl extends AdapterPreviewTabletBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (3 == variableId) {
@@ -103,7 +103,7 @@ public class AdapterPreviewTabletBindingImpl extends AdapterPreviewTabletBinding
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortCutHomepageContentModel) variable);
         }
-        else if (19 == variableId) {
+        else if (18 == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {

@@ -95,7 +95,7 @@ public class AdapterPreviewTabletBindingSw600dpImpl extends AdapterPreviewTablet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (3 == variableId) {
@@ -104,7 +104,7 @@ public class AdapterPreviewTabletBindingSw600dpImpl extends AdapterPreviewTablet
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortCutHomepageContentModel) variable);
         }
-        else if (19 == variableId) {
+        else if (18 == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {

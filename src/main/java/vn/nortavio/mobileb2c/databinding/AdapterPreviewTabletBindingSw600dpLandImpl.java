@@ -100,7 +100,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (3 == variableId) {
@@ -109,7 +109,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortCutHomepageContentModel) variable);
         }
-        else if (19 == variableId) {
+        else if (18 == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {

@@ -28,7 +28,7 @@ public abstract class AdapterSearchResultVerticalBinding extends ViewDataBinding
      * anything dirty or schedule a rebind.
      */
     @Bindable
-    public vn.privavel.data.model.reponse.SearchResultModel menu;
+    public vn.privavel.data.model.reponse.SearchResultModel mMenu;
 
     public AdapterSearchResultVerticalBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivAll
@@ -50,7 +50,7 @@ public abstract class AdapterSearchResultVerticalBinding extends ViewDataBinding
     @Nullable
     public vn.privavel.data.model.reponse.SearchResultModel getMenu() {
         // Returns the last value set, which may be null.
-        return menu;
+        return mMenu;
     }
 
     @NonNull

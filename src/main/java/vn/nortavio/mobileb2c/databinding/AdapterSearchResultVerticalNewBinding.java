@@ -28,7 +28,7 @@ public abstract class AdapterSearchResultVerticalNewBinding extends ViewDataBind
      * dirty nor schedules a rebind.
      */
     @Bindable
-    public vn.privavel.data.model.reponse.SearchResultModel menu;
+    public vn.privavel.data.model.reponse.SearchResultModel mMenu;
 
     public AdapterSearchResultVerticalNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivAll
@@ -49,7 +49,7 @@ public abstract class AdapterSearchResultVerticalNewBinding extends ViewDataBind
     @Nullable
     public vn.privavel.data.model.reponse.SearchResultModel getMenu() {
         // Returns the last model set, which may be null.
-        return menu;
+        return mMenu;
     }
 
     @NonNull

@@ -75,8 +75,8 @@ public class AdapterVerticalHomeBindingSw600dpImpl extends AdapterVerticalHomeBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only position (29) and data (7) are accepted. Any other id returns false.
-        if (29 == variableId) {
+        // Only position (27) and data (7) are accepted. Any other id returns false.
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (7 == variableId) {

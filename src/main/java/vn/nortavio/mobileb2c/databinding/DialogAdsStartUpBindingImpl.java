@@ -74,8 +74,8 @@ public class DialogAdsStartUpBindingImpl extends DialogAdsStartUpBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id of the dialog variable; any other id is reported as not set.
-        if (40 == variableId) {
+        // 38 is the id of the dialog variable; any other id is reported as not set.
+        if (38 == variableId) {
             setView((vn.nortavio.mobileb2c.view.authen.ads.AdsStartUpDialog) variable);
         }
         else {

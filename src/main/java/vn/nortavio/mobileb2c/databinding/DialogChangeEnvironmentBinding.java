@@ -32,7 +32,7 @@ public abstract class DialogChangeEnvironmentBinding extends ViewDataBinding {
     // variables
     @Nullable
     @Bindable
-    public vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog view;
+    public vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog mView;
 
 
     // Construct
@@ -56,7 +56,7 @@ public abstract class DialogChangeEnvironmentBinding extends ViewDataBinding {
     @Nullable
     public vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog getView() {
         // Null until setView is called.
-        return view;
+        return mView;
     }
     // Inflate
     @NonNull

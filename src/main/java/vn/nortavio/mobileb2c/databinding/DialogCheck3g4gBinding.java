@@ -32,7 +32,7 @@ public abstract class DialogCheck3g4gBinding extends ViewDataBinding {
     // variables
     @Nullable
     @Bindable
-    public vn.nortavio.mobileb2c.view.dialog.Check3g4gDialog view;
+    public vn.nortavio.mobileb2c.view.dialog.Check3g4gDialog mView;
 
 
     // Construct
@@ -53,7 +53,7 @@ public abstract class DialogCheck3g4gBinding extends ViewDataBinding {
     @Nullable
     public vn.nortavio.mobileb2c.view.dialog.Check3g4gDialog getView() {
         // Null until setView is called.
-        return view;
+        return mView;
     }
     // Inflate
     @NonNull

@@ -37,6 +37,9 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
   @Bindable
   public ChannelViewModel mViewModel;
 
+  @Bindable
+  public Boolean mIsShow;
+
   /**
    * The views come from the mapped layout and are final, so they stay the same for the life of the
    * binding.
@@ -60,6 +63,13 @@ public abstract class FragmentChannelBinding extends ViewDataBinding {
   @Nullable
   public ChannelViewModel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setIsShow(@Nullable Boolean isShow);
+
+  @Nullable
+  public Boolean getIsShow() {
+    return mIsShow;
   }
 
   @NonNull

@@ -71,6 +71,9 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding  {
         else if (39 == variableId) {
             setViewModel((vn.nortavio.mobileb2c.view.main.channel.ChannelViewModel) variable);
         }
+        else if (49 == variableId) {
+            setIsShow((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -89,6 +92,10 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding  {
         // Observers of this binding are told that property 39 changed.
         notifyPropertyChanged(39);
         super.requestRebind();
+    }
+    @Override
+    public void setIsShow(@Nullable java.lang.Boolean IsShow) {
+        this.mIsShow = IsShow;
     }
 
     @Override

@@ -40,12 +40,10 @@ public class FragmentChannelBindingLandImpl extends FragmentChannelBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentChannelBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The first view is null, so that parent field is null in this variant. 2 observed fields:
-        // status and mToolbar.
+        // 2 observed fields: status and mToolbar.
         super(bindingComponent, root, 2
-            , null
             , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (vn.nortavio.mobileb2c.databinding.IncludeToolbarBinding) bindings[3];
         // Lets the included binding's rebind requests run through this binding.
@@ -86,14 +84,14 @@ public class FragmentChannelBindingLandImpl extends FragmentChannelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the fragment, 41 the view model and 18 isShow.
-        if (40 == variableId) {
+        // 38 is the fragment, 39 the view model and 49 isShow.
+        if (38 == variableId) {
             setView((vn.nortavio.mobileb2c.view.main.channel.ChannelFragment) variable);
         }
-        else if (41 == variableId) {
+        else if (39 == variableId) {
             setViewModel((vn.nortavio.mobileb2c.view.main.channel.ChannelViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (49 == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
         else {
@@ -121,8 +119,8 @@ public class FragmentChannelBindingLandImpl extends FragmentChannelBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIsShow(@Nullable java.lang.Boolean isShow) {
-        this.mIsShow = isShow;
+    public void setIsShow(@Nullable java.lang.Boolean IsShow) {
+        this.mIsShow = IsShow;
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public EntertainKidDetailFragment fragment;
+  public EntertainKidDetailFragment mView;
 
   @Bindable
   public EntertainDetailKidViewModel mViewModel;
@@ -111,7 +111,7 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
   @Nullable
   public EntertainKidDetailFragment getView() {
     // Null until setView has been called with a fragment.
-    return fragment;
+    return mView;
   }
 
   public abstract void setViewModel(@Nullable EntertainDetailKidViewModel mViewModel);

@@ -124,7 +124,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 
 	@Override
 	public void setView(@Nullable vn.nortavio.mobileb2c.view.main.menu.MenuFragment View) {
-		this.view = View;
+		this.mView = View;
 		synchronized(this) {
 			// No block in executeBindings tests 0x4. The fragment is read only when a click
 			// arrives, and a null fragment makes clicks do nothing.
@@ -135,7 +135,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 	}
 	@Override
 	public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.menu.MenuViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// Setting the view model re-runs every block that depends on it, since 0x18, 0x19 and
 			// 0x1a all include 0x8.
@@ -188,7 +188,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 			mDirtyFlags = 0;
 		}
 		java.lang.String viewModelPacketType = null;
-		vn.nortavio.mobileb2c.view.main.menu.MenuViewModel viewModel = this.viewModel;
+		vn.nortavio.mobileb2c.view.main.menu.MenuViewModel viewModel = this.mViewModel;
 		int boxStringValueOf1Visibility = 0;
 		boolean boxStringValueOf1 = false;
 		tran.nam.state.State viewModelStatusGet = null;
@@ -284,7 +284,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 		switch(sourceId) {
 		// Each case reads the current fragment and skips the call if it is null.
 		case 4: {
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 
@@ -294,7 +294,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 		}
 		case 1: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();
@@ -303,7 +303,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 		}
 		case 2: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();
@@ -312,7 +312,7 @@ public class FragmentMenuBindingSw600dpImpl extends FragmentMenuBinding implemen
 		}
 		case 3: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();

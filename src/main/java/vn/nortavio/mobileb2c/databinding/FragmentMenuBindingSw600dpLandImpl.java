@@ -123,7 +123,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 
 	@Override
 	public void setView(@Nullable vn.nortavio.mobileb2c.view.main.menu.MenuFragment View) {
-		this.view = View;
+		this.mView = View;
 		synchronized(this) {
 			// No block in executeBindings tests 0x4. Clicks read the fragment when they happen,
 			// and a null fragment makes them do nothing.
@@ -134,7 +134,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 	}
 	@Override
 	public void setViewModel(@Nullable vn.nortavio.mobileb2c.view.main.menu.MenuViewModel ViewModel) {
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// Re-runs every view-model block, because 0x18, 0x19 and 0x1a all include 0x8.
 			mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 			mDirtyFlags = 0;
 		}
 		java.lang.String viewModelPacketType = null;
-		vn.nortavio.mobileb2c.view.main.menu.MenuViewModel viewModel = this.viewModel;
+		vn.nortavio.mobileb2c.view.main.menu.MenuViewModel viewModel = this.mViewModel;
 		int boxStringValueOf1Visibility = 0;
 		boolean boxStringValueOf1 = false;
 		tran.nam.state.State viewModelStatusGet = null;
@@ -281,7 +281,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 		switch(sourceId) {
 		// Each case reads the current fragment and skips the call if it is null.
 		case 4: {
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 
@@ -291,7 +291,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 		}
 		case 1: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();
@@ -300,7 +300,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 		}
 		case 2: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();
@@ -309,7 +309,7 @@ public class FragmentMenuBindingSw600dpLandImpl extends FragmentMenuBinding impl
 		}
 		case 3: {
 
-			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = view;
+			vn.nortavio.mobileb2c.view.main.menu.MenuFragment viewModel1 = this.mView;
 			boolean viewModelJavaLangObjectNull = (viewModel1) != (null);
 			if (viewModelJavaLangObjectNull) {
 				viewModel1.goToInfoUser();

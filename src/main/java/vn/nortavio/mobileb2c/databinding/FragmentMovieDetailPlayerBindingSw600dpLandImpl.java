@@ -179,19 +179,19 @@ public class FragmentMovieDetailPlayerBindingSw600dpLandImpl extends FragmentMov
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The ids 40, 21, 24 and 41 are the variable ids for view, mWatchId, movie and viewModel.
+        // The ids 38, 20, 23 and 39 are the variable ids for view, mWatchId, movie and viewModel.
         // Any other id is ignored and returns false.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (38 == variableId) {
             setView((vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (20 == variableId) {
             setMWatchId((java.lang.Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (23 == variableId) {
             setMovie((vn.privavel.data.model.reponse.MovieDetail) variable);
         }
-        else if (41 == variableId) {
+        else if (39 == variableId) {
             setViewModel((vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerViewModel) variable);
         }
         else {

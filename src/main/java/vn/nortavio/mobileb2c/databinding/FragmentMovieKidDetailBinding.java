@@ -66,7 +66,7 @@ public abstract class FragmentMovieKidDetailBinding extends ViewDataBinding {
   public final ExpandableTextView tvSub;
 
   @Bindable
-  public MovieKidDetailFragment mView;
+  public MovieKidDetailFragment fragment;
 
   @Bindable
   public MovieKidDetailViewModel mViewModel;
@@ -96,7 +96,7 @@ public abstract class FragmentMovieKidDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Subclasses implement this; getView only reads mView, so the setter is the only place it gets
+   * Subclasses implement this; getView only reads fragment, so the setter is the only place it gets
    * updated.
    */
   public abstract void setView(@Nullable MovieKidDetailFragment view);
@@ -104,7 +104,7 @@ public abstract class FragmentMovieKidDetailBinding extends ViewDataBinding {
   @Nullable
   public MovieKidDetailFragment getView() {
     // Null until setView has been called with a fragment.
-    return mView;
+    return fragment;
   }
 
   public abstract void setViewModel(@Nullable MovieKidDetailViewModel viewModel);

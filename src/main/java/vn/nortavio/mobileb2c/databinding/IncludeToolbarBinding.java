@@ -32,6 +32,9 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView ivAvatar;
 
+  @Nullable
+  public final AppCompatImageView ivCheck;
+
   @NonNull
   public final AppCompatImageView ivLogo;
 
@@ -61,7 +64,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
   public ToolbarModel mToolbar;
 
   public IncludeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout containToolbar, Guideline end, AppCompatImageView ivAvatar,
+      ConstraintLayout containToolbar, Guideline end, AppCompatImageView ivAvatar, AppCompatImageView ivCheck,
       AppCompatImageView ivLogo, AppCompatImageView ivPackage, AppCompatImageView ivRemote,
       AppCompatImageView ivSearch, AppCompatImageView ivUserNotify, Guideline start,
       AppCompatTextView tvTitle) {
@@ -76,6 +79,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
     this.ivUserNotify = ivUserNotify;
     this.start = start;
     this.tvTitle = tvTitle;
+    this.ivCheck = ivCheck;
   }
 
   /**

@@ -37,13 +37,15 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
     public IncludeToolbarBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         super(bindingComponent, views[0], 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Views are already mapped from their tags by this point, so the tags are cleared.
@@ -96,9 +98,9 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 36 is the toolbar variable. Any other id returns false so the caller knows it was not
+        // Id 34 is the toolbar variable. Any other id returns false so the caller knows it was not
         // handled.
-        if (36 == variableId) {
+        if (34 == variableId) {
             setToolbar((vn.nortavio.mobileb2c.model.ToolbarModel) variable);
         }
         else {

@@ -60,6 +60,7 @@ public class IncludeToolbarBindingSw600dpLandImpl extends IncludeToolbarBinding 
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
