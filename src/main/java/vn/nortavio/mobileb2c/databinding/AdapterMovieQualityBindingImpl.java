@@ -76,7 +76,7 @@ public class AdapterMovieQualityBindingImpl extends AdapterMovieQualityBinding {
 
     @Override
     public void setData(@Nullable QualityMovie Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class AdapterMovieQualityBindingImpl extends AdapterMovieQualityBinding {
             mDirtyFlags = 0;
         }
         String dataName = null;
-        QualityMovie data = this.data;
+        QualityMovie data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,0 +1,7372 @@
+package vn.nortavio.mobileb2c;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import vn.nortavio.mobileb2c.databinding.ActivitySearchBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ActivitySearchKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountMenuBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountMenuBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountMenuBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAccountSupportV2BindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAgeProfileBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAreaBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAvatarSelectBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAvatarSelectBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterAvatarSelectBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerAdmobBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerAdsBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerAdsChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerKidBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerMovieTabletBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerMovieTabletItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerMovieTabletItemBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerSportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerSportBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerSportBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerSpotvBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBirthdayGalaxyItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBirthdayGalaxyItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBottomBarKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterCancelPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterCateAllBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterCateTopBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelSchedulePlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelSchedulePlayerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelSchedulePlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelSpotvBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelTvodBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChildHorDefaultBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChildVerDefaultBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterCjmHomeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterCjmHomeBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipBannerAdmobBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipKidHomeCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipKidHorizonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipKidVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipSuiteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipSuiteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipSuiteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterComingSoonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingCateBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingCateBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieShortBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeviceKplusManagerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeviceKplusManagerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeviceManagerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeviceManagerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeviceManagerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterEntertainmentCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterEntertainmentGeneralBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterEnvironmentBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterEpisodeClipKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterEpisodeMovieKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterFilmPlusSettingPackageBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterFimPlusBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHistoryPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorItemBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorItemEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorKidItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeHorKidItemBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePopularChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePopularChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePopularChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePreviewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomePreviewKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeSubCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeTopTenKidItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeTopTenKidItemBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeVerItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeVerItemEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeVerKidItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeVerKidItemBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeKidBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeTopKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeTopKidBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonLargeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonLargeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHorizonLargeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterInteractiveBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterInterestedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterInterestedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterJoinChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterListLinkBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveEventChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveEventChildNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreRankBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreRankBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreRankBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveScoreScheduleItemBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveStreamBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveStreamBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLiveStreamBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLivestreamDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLivestreamDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLivestreamRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLivestreamRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLivestreamRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLockKidInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLockKidInfoBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLockKidInfoBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterLockKidStepBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterManagePacketBasicBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterManagePacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3BindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3BindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ItemBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ListBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMenuV3ListBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageChatOwnerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageChatOwnerEditBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageChatOwnerReplyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageEditChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMessageReplyChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMorePlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieComingSoonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieComingSoonChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailPartitionBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailPartitionBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieDetailPartitionBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieEpisodeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHomeCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHomeCateBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHomeCateBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHomeCateBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieKidRelateVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieQualityBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieSuiteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieSuiteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieSuiteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieVerticalBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieVerticalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMovieVerticalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicHomeCateKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicHorizontalKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicSimilarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMusicVerticalKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMyComingSoonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMyComingSoonBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMyComingSoonBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMyContentHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMyContentVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterNotifyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHomeHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHomeHorizontalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHomeHorizontalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHomeVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHorizontalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketHorizontalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketListDialogBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketProductBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketProductPluginBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperAppBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperChannelBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperChannelBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketSuperDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketVerticalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPacketVerticalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewHomeTabletBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewHomeTabletBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewHomeTabletBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewTabletBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewTabletBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterPreviewTabletBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileAddFavoriteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileAddFavoriteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileAddFavoriteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileControlBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileControlBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileControlBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileEditControlBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileEditControlBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileEditControlBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterProfileSelectBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelHorizontalV2BindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchChannelPagingBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHotKeyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidHotKeyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMostBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMovieHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMovieVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidRelateChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidRelateHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidRelateVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidResultChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidResultHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidResultVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidSuggestBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostShortBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMostShortPhoneBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieHorizontalNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieHorizontalNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieHorizontalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultChannelNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultChannelNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultHorizontalNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultHorizontalNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultHorizontalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultVerticalNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultVerticalNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchResultVerticalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchSuggestBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSeekTimeMessageChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSelectCardItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSelectCardItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSessionMovieBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortCateVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortCateVerticalNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortCateVerticalNewBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortCateVerticalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortListChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortListChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortListChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortPageBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortPageBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortPageBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortPageBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortSearchChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortTagBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortTagBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterShortTagBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpeedPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHomeCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHomeCateBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHomeCateBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonLargeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonLargeBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonLargeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonLargeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonMoreBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonMoreBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportHorizonMoreBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportLiveScoreBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportLiveScoreBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSportLiveScoreBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvBannerAdmobBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHomeCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHomeCateBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHomeCateBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHorizonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHorizonBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvHorizonBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSpotvVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubMenuBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubMenuBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubMenuBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubtitleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSubtractPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSurveyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSurveyBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSurveyBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSurveySupportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTop10BestMovieChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerSpotvBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerSpotvBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTopBannerSpotvBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTrailerRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTrailerRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterTransactionHistoryBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterUserProfileBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterUserProfileBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterUserProfileBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeKidBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVoteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVoteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVoteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterVpointBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWarningMovieFeedbackBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWarningMovieFeedbackBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWarningMovieFeedbackBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWarningMovieFeedbackBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWatchPlayerChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterWatchTogetherMemberBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAdsStartUpBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertFullBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertFullBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertFullBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertPlayerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertPlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAlertWrongVoucherBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAreaBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAvatarSelectBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAvatarSelectBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogAvatarSelectBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBannerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayCardConfirmBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayCardConfirmBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayCardSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayCardSuccessBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGalaxyConfirmBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGalaxyConfirmBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGalaxySuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGalaxySuccessBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftHtmlBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectCardBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectCardBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectGalaxyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectGalaxyBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayVnptConfirmBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayVnptConfirmBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayVnptSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayVnptSuccessBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayWinBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayWinBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBlockKidCreatePassBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBlockKidCreatePassBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCancelCaptureBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCancelCaptureBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCancelCaptureBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCancelCaptureV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCancelPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogChangeAccountBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogChangeAccountBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogChangeAccountBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogChangeEnvironmentBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCheck3g4gBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCheckExpireBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCheckPackagePendingBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogComingSoonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogComingSoonBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogComingSoonRemoveBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogComingSoonRemoveBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogConfirmBuyPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogCreateAccountBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogDeepLinkErrorBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogDetailVoteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogDetailVoteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogDownloadAppDigiBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogEpisodeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogEpisodeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogEpisodeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogEpisodeSelectKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogErrorCancelPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogErrorCancelPacketBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogErrorCancelPacketBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeDenyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeDenyBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeFailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeFailBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeLandingPageBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeLandingPageBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeLandingPageBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeLandingPageBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodePlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodePlayerBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeReceiveBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeReceiveBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogGiftCodeSuccessBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogIapSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLikeOrDislikeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLinkSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLockKidInputPassBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLockKidInputPassBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLockKidSuccessBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLockKidWrongPassBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelInputPhoneBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelTermBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelWinBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelWinBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogMovieQualityBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogNotificationBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogNotifyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPacketDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPacketDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPacketDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileConfirmDeteleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileConfirmDeteleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileConfirmDeteleBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileNoticeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileNoticeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileNoticeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogProfileSelectBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPromotionBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPromotionBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPromotionBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogPromotionBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogRatingBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogRequestBuyPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSmartBotBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSuiteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSuiteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSuiteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSurveyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSurveyBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogSurveyBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogUpdatePacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogVoiceToTextBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogVoteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogVoteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogVoteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWarningMovieFeedbackBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWarningMovieFeedbackBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWarningMovieFeedbackBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWarningMovieFeedbackBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchCreateRoomBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchCreateRoomBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchCreateRoomBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchJoinRoomBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherCloseBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherConfirmCloseBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherDeleteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherErrorBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherMemberBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogWatchTogetherStopBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountInfoBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountInfoBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountInfoBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountSupportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountSupportBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountSupportBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountSupportV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAuthenBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAuthenBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAuthenBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentAuthenBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentBaseLoadingBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentBaseToolbarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCancelPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCancelPacketBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCancelPacketBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCate4kBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCateAllBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCateAllBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCateAllBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelChildEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelChildKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelPlayerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelPlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelScheduleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelScheduleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelScheduleBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelScheduleKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChannelTvodBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCheckPackageIpaBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentCheckPackageIpaBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentChildShortsBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDetailShortsBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDetailSuperCancelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDetailSuperCancelBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDetailSuperCancelBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDeviceManagerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDeviceManagerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentDeviceManagerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEditDeviceBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEntertainKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEntertainKidDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEntertainKidListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEntertainmentCateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEntertainmentGeneralBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEpisodesBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEpisodesBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentEpisodesBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFilmPlusSettingBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFilmPlusSettingInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFilmPlusSettingIntroBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFilmPlusSettingOtpBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFilmPlusSettingPackageBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentFimPlusBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentGalaxiesBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentGiftsBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHistoryPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBirthdayBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeChildNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeEmcBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentInputPasswordBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentInputPasswordBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentInputPasswordBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentInputPasswordBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentKidHomeChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLinkAuthenBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentListAccountLinkBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreScheduleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreScheduleBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveScoreScheduleBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamSecondBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidChangePassBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidChangePassBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidChangePassBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidCompleteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidCompleteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLockKidCompleteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLoginQrcodeBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLuckyWheelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentLuckyWheelBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentManagePacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMenuShortBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerSecondBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieKidDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieKidListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieListBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieListBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicChildKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailSecondBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicSimilarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMyContentBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMyContentServiceBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMyListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentNewServiceBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentNewServiceListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentNotifyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentNotifyDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketListDialogBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperAppBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperAppBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperAppBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPlayerShortBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentPlayerShortBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddFavoriteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddFavoriteBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfileAddFavoriteBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentQuickSupportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentRegisterBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentRuleBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSelectPacketSuperAppBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentShortSearchBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSimilarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSimilarClipBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSportChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSportListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvChildBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSpotvListBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSupportBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSupportV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSupportV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSupportV2BindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSurveyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentToolbarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentToolbarBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentToolbarBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentTrailerDetailBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentTrailerDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentTrailerDetailSecondBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentTrailerRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentTransactionHistoryBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentUserInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentUserInfoV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentUserInfoV2BindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVerifyAuthenBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVerifyAuthenBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVerifyAuthenBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVerifyAuthenBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVoucherBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVoucherBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentVpointBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWatchTogetherBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWatchTogetherBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWatchTogetherBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWatchTogetherMessageBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWatchTogetherSettingTabBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWebViewV2BindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentWebviewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeAccountInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeAccountInfoBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeAccountInfoBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeAccountInfoBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenBindingImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenTabletBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeBottomAuthenTabletBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeToolbarKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.IncludeUserInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemRelatedBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.ItemRelatedBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerTopBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerTopBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.ItemViewpagerHomeBannerTopBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.LoadingKidStateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.LoadingScheduleChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.LoadingStateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.PopupSessionBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ShortPlayerItemBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ShortPlayerItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.ShortPlayerItemBindingSw600dpLandImpl;
+
+
+/**
+ * The app's layout -> binding table: each layout with a binding, and for each of its folders (layout,
+ * layout-land, layout-sw600dp, layout-sw600dp-land) the Impl built for the root tag "<folder>/<name>_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYSEARCH = 1;
+
+  private static final int LAYOUT_ACTIVITYSEARCHKID = 2;
+
+  private static final int LAYOUT_ADAPTERACCOUNTMENU = 3;
+
+  private static final int LAYOUT_ADAPTERACCOUNTSUPPORT = 4;
+
+  private static final int LAYOUT_ADAPTERACCOUNTSUPPORTV2 = 5;
+
+  private static final int LAYOUT_ADAPTERAGEPROFILE = 6;
+
+  private static final int LAYOUT_ADAPTERAREA = 7;
+
+  private static final int LAYOUT_ADAPTERAVATARSELECT = 8;
+
+  private static final int LAYOUT_ADAPTERBANNER = 9;
+
+  private static final int LAYOUT_ADAPTERBANNERADMOB = 10;
+
+  private static final int LAYOUT_ADAPTERBANNERADS = 11;
+
+  private static final int LAYOUT_ADAPTERBANNERADSCHILD = 12;
+
+  private static final int LAYOUT_ADAPTERBANNERKID = 13;
+
+  private static final int LAYOUT_ADAPTERBANNERMOVIETABLET = 14;
+
+  private static final int LAYOUT_ADAPTERBANNERMOVIETABLETITEM = 15;
+
+  private static final int LAYOUT_ADAPTERBANNERSPORT = 16;
+
+  private static final int LAYOUT_ADAPTERBANNERSPOTV = 17;
+
+  private static final int LAYOUT_ADAPTERBANNERTABLET = 18;
+
+  private static final int LAYOUT_ADAPTERBANNERTABLETITEM = 19;
+
+  private static final int LAYOUT_ADAPTERBIRTHDAYGALAXYITEM = 20;
+
+  private static final int LAYOUT_ADAPTERBOTTOMBARKID = 21;
+
+  private static final int LAYOUT_ADAPTERCANCELPACKET = 22;
+
+  private static final int LAYOUT_ADAPTERCATEALL = 23;
+
+  private static final int LAYOUT_ADAPTERCATETOP = 24;
+
+  private static final int LAYOUT_ADAPTERCHANNEL = 25;
+
+  private static final int LAYOUT_ADAPTERCHANNELPLAYER = 26;
+
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULE = 27;
+
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEKID = 28;
+
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER = 29;
+
+  private static final int LAYOUT_ADAPTERCHANNELSPOTV = 30;
+
+  private static final int LAYOUT_ADAPTERCHANNELTVOD = 31;
+
+  private static final int LAYOUT_ADAPTERCHILDHORDEFAULT = 32;
+
+  private static final int LAYOUT_ADAPTERCHILDVERDEFAULT = 33;
+
+  private static final int LAYOUT_ADAPTERCJMHOME = 34;
+
+  private static final int LAYOUT_ADAPTERCLIPBANNERADMOB = 35;
+
+  private static final int LAYOUT_ADAPTERCLIPDETAIL = 36;
+
+  private static final int LAYOUT_ADAPTERCLIPDETAILPARTITION = 37;
+
+  private static final int LAYOUT_ADAPTERCLIPHORIZON = 38;
+
+  private static final int LAYOUT_ADAPTERCLIPHORIZONRELATED = 39;
+
+  private static final int LAYOUT_ADAPTERCLIPKIDHOMECATE = 40;
+
+  private static final int LAYOUT_ADAPTERCLIPKIDHORIZON = 41;
+
+  private static final int LAYOUT_ADAPTERCLIPKIDVERTICAL = 42;
+
+  private static final int LAYOUT_ADAPTERCLIPRELATED = 43;
+
+  private static final int LAYOUT_ADAPTERCLIPSHORT = 44;
+
+  private static final int LAYOUT_ADAPTERCLIPSUITE = 45;
+
+  private static final int LAYOUT_ADAPTERCLIPVERTICAL = 46;
+
+  private static final int LAYOUT_ADAPTERCOMINGSOON = 47;
+
+  private static final int LAYOUT_ADAPTERCOMINGSOONMORE = 48;
+
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCATE = 49;
+
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCHILD = 50;
+
+  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE = 51;
+
+  private static final int LAYOUT_ADAPTERDETAILMOVIERELATED = 52;
+
+  private static final int LAYOUT_ADAPTERDETAILMOVIESHORT = 53;
+
+  private static final int LAYOUT_ADAPTERDEVICEKPLUSMANAGER = 54;
+
+  private static final int LAYOUT_ADAPTERDEVICEMANAGER = 55;
+
+  private static final int LAYOUT_ADAPTERENTERTAINMENTCATE = 56;
+
+  private static final int LAYOUT_ADAPTERENTERTAINMENTGENERAL = 57;
+
+  private static final int LAYOUT_ADAPTERENVIRONMENT = 58;
+
+  private static final int LAYOUT_ADAPTEREPISODECLIPKID = 59;
+
+  private static final int LAYOUT_ADAPTEREPISODEMOVIEKID = 60;
+
+  private static final int LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE = 61;
+
+  private static final int LAYOUT_ADAPTERFIMPLUS = 62;
+
+  private static final int LAYOUT_ADAPTERHISTORYPACKET = 63;
+
+  private static final int LAYOUT_ADAPTERHOMECHANNEL = 64;
+
+  private static final int LAYOUT_ADAPTERHOMECHANNELKID = 65;
+
+  private static final int LAYOUT_ADAPTERHOMEHORITEM = 66;
+
+  private static final int LAYOUT_ADAPTERHOMEHORITEMEMC = 67;
+
+  private static final int LAYOUT_ADAPTERHOMEHORKIDITEM = 68;
+
+  private static final int LAYOUT_ADAPTERHOMENEW = 69;
+
+  private static final int LAYOUT_ADAPTERHOMEPACKET = 70;
+
+  private static final int LAYOUT_ADAPTERHOMEPOPULARCHILD = 71;
+
+  private static final int LAYOUT_ADAPTERHOMEPREVIEW = 72;
+
+  private static final int LAYOUT_ADAPTERHOMEPREVIEWKID = 73;
+
+  private static final int LAYOUT_ADAPTERHOMESUBCATE = 74;
+
+  private static final int LAYOUT_ADAPTERHOMETOPTENKIDITEM = 75;
+
+  private static final int LAYOUT_ADAPTERHOMEVERITEM = 76;
+
+  private static final int LAYOUT_ADAPTERHOMEVERITEMEMC = 77;
+
+  private static final int LAYOUT_ADAPTERHOMEVERKIDITEM = 78;
+
+  private static final int LAYOUT_ADAPTERHORIZONHOME = 79;
+
+  private static final int LAYOUT_ADAPTERHORIZONHOMEEMC = 80;
+
+  private static final int LAYOUT_ADAPTERHORIZONHOMEKID = 81;
+
+  private static final int LAYOUT_ADAPTERHORIZONHOMETOPKID = 82;
+
+  private static final int LAYOUT_ADAPTERHORIZONLARGE = 83;
+
+  private static final int LAYOUT_ADAPTERINTERACTIVE = 84;
+
+  private static final int LAYOUT_ADAPTERINTERESTED = 85;
+
+  private static final int LAYOUT_ADAPTERJOINCHAT = 86;
+
+  private static final int LAYOUT_ADAPTERLISTLINK = 87;
+
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILD = 88;
+
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILDNEW = 89;
+
+  private static final int LAYOUT_ADAPTERLIVESCORERANK = 90;
+
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULE = 91;
+
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULEITEM = 92;
+
+  private static final int LAYOUT_ADAPTERLIVESTREAM = 93;
+
+  private static final int LAYOUT_ADAPTERLIVESTREAMDETAIL = 94;
+
+  private static final int LAYOUT_ADAPTERLIVESTREAMRELATED = 95;
+
+  private static final int LAYOUT_ADAPTERLOCKKIDINFO = 96;
+
+  private static final int LAYOUT_ADAPTERLOCKKIDSTEP = 97;
+
+  private static final int LAYOUT_ADAPTERMANAGEPACKET = 98;
+
+  private static final int LAYOUT_ADAPTERMANAGEPACKETBASIC = 99;
+
+  private static final int LAYOUT_ADAPTERMENU = 100;
+
+  private static final int LAYOUT_ADAPTERMENUV3 = 101;
+
+  private static final int LAYOUT_ADAPTERMENUV3ITEM = 102;
+
+  private static final int LAYOUT_ADAPTERMENUV3LIST = 103;
+
+  private static final int LAYOUT_ADAPTERMESSAGECHAT = 104;
+
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNER = 105;
+
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNEREDIT = 106;
+
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNERREPLY = 107;
+
+  private static final int LAYOUT_ADAPTERMESSAGEEDITCHAT = 108;
+
+  private static final int LAYOUT_ADAPTERMESSAGEREPLYCHAT = 109;
+
+  private static final int LAYOUT_ADAPTERMOREPLAYER = 110;
+
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOON = 111;
+
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOONCHILD = 112;
+
+  private static final int LAYOUT_ADAPTERMOVIEDETAIL = 113;
+
+  private static final int LAYOUT_ADAPTERMOVIEDETAILKID = 114;
+
+  private static final int LAYOUT_ADAPTERMOVIEDETAILPARTITION = 115;
+
+  private static final int LAYOUT_ADAPTERMOVIEEPISODE = 116;
+
+  private static final int LAYOUT_ADAPTERMOVIEHOMECATE = 117;
+
+  private static final int LAYOUT_ADAPTERMOVIEHORIZONTAL = 118;
+
+  private static final int LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL = 119;
+
+  private static final int LAYOUT_ADAPTERMOVIEQUALITY = 120;
+
+  private static final int LAYOUT_ADAPTERMOVIERELATED = 121;
+
+  private static final int LAYOUT_ADAPTERMOVIERELATEDKID = 122;
+
+  private static final int LAYOUT_ADAPTERMOVIESUITE = 123;
+
+  private static final int LAYOUT_ADAPTERMOVIEVERTICAL = 124;
+
+  private static final int LAYOUT_ADAPTERMUSIC = 125;
+
+  private static final int LAYOUT_ADAPTERMUSICDETAIL = 126;
+
+  private static final int LAYOUT_ADAPTERMUSICHOMECATEKID = 127;
+
+  private static final int LAYOUT_ADAPTERMUSICHORIZONTALKID = 128;
+
+  private static final int LAYOUT_ADAPTERMUSICRELATED = 129;
+
+  private static final int LAYOUT_ADAPTERMUSICSIMILAR = 130;
+
+  private static final int LAYOUT_ADAPTERMUSICVERTICALKID = 131;
+
+  private static final int LAYOUT_ADAPTERMYCOMINGSOON = 132;
+
+  private static final int LAYOUT_ADAPTERMYCONTENTHORIZONTAL = 133;
+
+  private static final int LAYOUT_ADAPTERMYCONTENTVERTICAL = 134;
+
+  private static final int LAYOUT_ADAPTERNOTIFY = 135;
+
+  private static final int LAYOUT_ADAPTERPACKETHOMEHORIZONTAL = 136;
+
+  private static final int LAYOUT_ADAPTERPACKETHOMEVERTICAL = 137;
+
+  private static final int LAYOUT_ADAPTERPACKETHORIZONTAL = 138;
+
+  private static final int LAYOUT_ADAPTERPACKETLISTDIALOG = 139;
+
+  private static final int LAYOUT_ADAPTERPACKETPRODUCT = 140;
+
+  private static final int LAYOUT_ADAPTERPACKETPRODUCTPLUGIN = 141;
+
+  private static final int LAYOUT_ADAPTERPACKETSUPER = 142;
+
+  private static final int LAYOUT_ADAPTERPACKETSUPERAPP = 143;
+
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHANNEL = 144;
+
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHILD = 145;
+
+  private static final int LAYOUT_ADAPTERPACKETSUPERDETAIL = 146;
+
+  private static final int LAYOUT_ADAPTERPACKETVERTICAL = 147;
+
+  private static final int LAYOUT_ADAPTERPREVIEW = 148;
+
+  private static final int LAYOUT_ADAPTERPREVIEWHOMETABLET = 149;
+
+  private static final int LAYOUT_ADAPTERPREVIEWKID = 150;
+
+  private static final int LAYOUT_ADAPTERPREVIEWTABLET = 151;
+
+  private static final int LAYOUT_ADAPTERPROFILEADDFAVORITE = 152;
+
+  private static final int LAYOUT_ADAPTERPROFILECONTROL = 153;
+
+  private static final int LAYOUT_ADAPTERPROFILEEDITCONTROL = 154;
+
+  private static final int LAYOUT_ADAPTERPROFILESELECT = 155;
+
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL = 156;
+
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2 = 157;
+
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELPAGING = 158;
+
+  private static final int LAYOUT_ADAPTERSEARCHHISTORY = 159;
+
+  private static final int LAYOUT_ADAPTERSEARCHHISTORYNEW = 160;
+
+  private static final int LAYOUT_ADAPTERSEARCHHOTKEY = 161;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDHOTKEY = 162;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOST = 163;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL = 164;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL = 165;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL = 166;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL = 167;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL = 168;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL = 169;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL = 170;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL = 171;
+
+  private static final int LAYOUT_ADAPTERSEARCHKIDSUGGEST = 172;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOST = 173;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOSTNEW = 174;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORT = 175;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE = 176;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL = 177;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW = 178;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICAL = 179;
+
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW = 180;
+
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICAL = 181;
+
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICALV2 = 182;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNEL = 183;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW = 184;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL = 185;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW = 186;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICAL = 187;
+
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW = 188;
+
+  private static final int LAYOUT_ADAPTERSEARCHSUGGEST = 189;
+
+  private static final int LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT = 190;
+
+  private static final int LAYOUT_ADAPTERSELECTCARDITEM = 191;
+
+  private static final int LAYOUT_ADAPTERSESSIONMOVIE = 192;
+
+  private static final int LAYOUT_ADAPTERSHORTCATE = 193;
+
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICAL = 194;
+
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICALNEW = 195;
+
+  private static final int LAYOUT_ADAPTERSHORTLISTCHILD = 196;
+
+  private static final int LAYOUT_ADAPTERSHORTPAGE = 197;
+
+  private static final int LAYOUT_ADAPTERSHORTSEARCH = 198;
+
+  private static final int LAYOUT_ADAPTERSHORTSEARCHCHILD = 199;
+
+  private static final int LAYOUT_ADAPTERSHORTTAG = 200;
+
+  private static final int LAYOUT_ADAPTERSPEEDPLAYER = 201;
+
+  private static final int LAYOUT_ADAPTERSPORTHOMECATE = 202;
+
+  private static final int LAYOUT_ADAPTERSPORTHORIZON = 203;
+
+  private static final int LAYOUT_ADAPTERSPORTHORIZONLARGE = 204;
+
+  private static final int LAYOUT_ADAPTERSPORTHORIZONMORE = 205;
+
+  private static final int LAYOUT_ADAPTERSPORTLIVESCORE = 206;
+
+  private static final int LAYOUT_ADAPTERSPOTVBANNERADMOB = 207;
+
+  private static final int LAYOUT_ADAPTERSPOTVHOMECATE = 208;
+
+  private static final int LAYOUT_ADAPTERSPOTVHORIZON = 209;
+
+  private static final int LAYOUT_ADAPTERSPOTVVERTICAL = 210;
+
+  private static final int LAYOUT_ADAPTERSUBCATE = 211;
+
+  private static final int LAYOUT_ADAPTERSUBMENU = 212;
+
+  private static final int LAYOUT_ADAPTERSUBTITLE = 213;
+
+  private static final int LAYOUT_ADAPTERSUBTRACTPLAYER = 214;
+
+  private static final int LAYOUT_ADAPTERSURVEY = 215;
+
+  private static final int LAYOUT_ADAPTERSURVEYSUPPORT = 216;
+
+  private static final int LAYOUT_ADAPTERTOP10BESTMOVIECHILD = 217;
+
+  private static final int LAYOUT_ADAPTERTOPBANNER = 218;
+
+  private static final int LAYOUT_ADAPTERTOPBANNERCHILD = 219;
+
+  private static final int LAYOUT_ADAPTERTOPBANNERSPOTV = 220;
+
+  private static final int LAYOUT_ADAPTERTRAILERRELATED = 221;
+
+  private static final int LAYOUT_ADAPTERTRANSACTIONHISTORY = 222;
+
+  private static final int LAYOUT_ADAPTERUSERPROFILE = 223;
+
+  private static final int LAYOUT_ADAPTERVERTICALHOME = 224;
+
+  private static final int LAYOUT_ADAPTERVERTICALHOMEEMC = 225;
+
+  private static final int LAYOUT_ADAPTERVERTICALHOMEKID = 226;
+
+  private static final int LAYOUT_ADAPTERVOTE = 227;
+
+  private static final int LAYOUT_ADAPTERVPOINT = 228;
+
+  private static final int LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK = 229;
+
+  private static final int LAYOUT_ADAPTERWATCHPLAYERCHAT = 230;
+
+  private static final int LAYOUT_ADAPTERWATCHTOGETHERMEMBER = 231;
+
+  private static final int LAYOUT_DIALOGADSSTARTUP = 232;
+
+  private static final int LAYOUT_DIALOGALERT = 233;
+
+  private static final int LAYOUT_DIALOGALERTFULL = 234;
+
+  private static final int LAYOUT_DIALOGALERTPLAYER = 235;
+
+  private static final int LAYOUT_DIALOGALERTWRONGVOUCHER = 236;
+
+  private static final int LAYOUT_DIALOGAREA = 237;
+
+  private static final int LAYOUT_DIALOGAVATARSELECT = 238;
+
+  private static final int LAYOUT_DIALOGBANNER = 239;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDCONFIRM = 240;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDSUCCESS = 241;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM = 242;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS = 243;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTDETAIL = 244;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTHTML = 245;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTCARD = 246;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTGALAXY = 247;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM = 248;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS = 249;
+
+  private static final int LAYOUT_DIALOGBIRTHDAYWIN = 250;
+
+  private static final int LAYOUT_DIALOGBLOCKKIDCREATEPASS = 251;
+
+  private static final int LAYOUT_DIALOGCANCELCAPTURE = 252;
+
+  private static final int LAYOUT_DIALOGCANCELCAPTUREV2 = 253;
+
+  private static final int LAYOUT_DIALOGCANCELPACKET = 254;
+
+  private static final int LAYOUT_DIALOGCHANGEACCOUNT = 255;
+
+  private static final int LAYOUT_DIALOGCHANGEENVIRONMENT = 256;
+
+  private static final int LAYOUT_DIALOGCHECK3G4G = 257;
+
+  private static final int LAYOUT_DIALOGCHECKEXPIRE = 258;
+
+  private static final int LAYOUT_DIALOGCHECKPACKAGEPENDING = 259;
+
+  private static final int LAYOUT_DIALOGCOMINGSOON = 260;
+
+  private static final int LAYOUT_DIALOGCOMINGSOONREMOVE = 261;
+
+  private static final int LAYOUT_DIALOGCONFIRMBUYPACKET = 262;
+
+  private static final int LAYOUT_DIALOGCREATEACCOUNT = 263;
+
+  private static final int LAYOUT_DIALOGDEEPLINKERROR = 264;
+
+  private static final int LAYOUT_DIALOGDETAILVOTE = 265;
+
+  private static final int LAYOUT_DIALOGDOWNLOADAPPDIGI = 266;
+
+  private static final int LAYOUT_DIALOGEPISODE = 267;
+
+  private static final int LAYOUT_DIALOGEPISODESELECTKID = 268;
+
+  private static final int LAYOUT_DIALOGERRORCANCELPACKET = 269;
+
+  private static final int LAYOUT_DIALOGGIFTCODEDENY = 270;
+
+  private static final int LAYOUT_DIALOGGIFTCODEFAIL = 271;
+
+  private static final int LAYOUT_DIALOGGIFTCODELANDINGPAGE = 272;
+
+  private static final int LAYOUT_DIALOGGIFTCODEPLAYER = 273;
+
+  private static final int LAYOUT_DIALOGGIFTCODERECEIVE = 274;
+
+  private static final int LAYOUT_DIALOGGIFTCODESUCCESS = 275;
+
+  private static final int LAYOUT_DIALOGIAPSUCCESS = 276;
+
+  private static final int LAYOUT_DIALOGLIKEORDISLIKE = 277;
+
+  private static final int LAYOUT_DIALOGLINKSUCCESS = 278;
+
+  private static final int LAYOUT_DIALOGLOCKKIDINPUTPASS = 279;
+
+  private static final int LAYOUT_DIALOGLOCKKIDSUCCESS = 280;
+
+  private static final int LAYOUT_DIALOGLOCKKIDWRONGPASS = 281;
+
+  private static final int LAYOUT_DIALOGLUCKYWHEEL = 282;
+
+  private static final int LAYOUT_DIALOGLUCKYWHEELINPUTPHONE = 283;
+
+  private static final int LAYOUT_DIALOGLUCKYWHEELTERM = 284;
+
+  private static final int LAYOUT_DIALOGLUCKYWHEELWIN = 285;
+
+  private static final int LAYOUT_DIALOGMOVIEQUALITY = 286;
+
+  private static final int LAYOUT_DIALOGNOTIFICATION = 287;
+
+  private static final int LAYOUT_DIALOGNOTIFY = 288;
+
+  private static final int LAYOUT_DIALOGOTPBUYPACKETVNPT = 289;
+
+  private static final int LAYOUT_DIALOGPACKETDETAIL = 290;
+
+  private static final int LAYOUT_DIALOGPROFILECONFIRMDETELE = 291;
+
+  private static final int LAYOUT_DIALOGPROFILENOTICE = 292;
+
+  private static final int LAYOUT_DIALOGPROFILESELECT = 293;
+
+  private static final int LAYOUT_DIALOGPROMOTION = 294;
+
+  private static final int LAYOUT_DIALOGRATING = 295;
+
+  private static final int LAYOUT_DIALOGREQUESTBUYPACKET = 296;
+
+  private static final int LAYOUT_DIALOGSMARTBOT = 297;
+
+  private static final int LAYOUT_DIALOGSUITE = 298;
+
+  private static final int LAYOUT_DIALOGSURVEY = 299;
+
+  private static final int LAYOUT_DIALOGUPDATEPACKET = 300;
+
+  private static final int LAYOUT_DIALOGVOICETOTEXT = 301;
+
+  private static final int LAYOUT_DIALOGVOTE = 302;
+
+  private static final int LAYOUT_DIALOGWARNINGMOVIEFEEDBACK = 303;
+
+  private static final int LAYOUT_DIALOGWATCHCREATEROOM = 304;
+
+  private static final int LAYOUT_DIALOGWATCHJOINROOM = 305;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCLOSE = 306;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE = 307;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERDELETE = 308;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERERROR = 309;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERMEMBER = 310;
+
+  private static final int LAYOUT_DIALOGWATCHTOGETHERSTOP = 311;
+
+  private static final int LAYOUT_FRAGMENTACCOUNT = 312;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 313;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTPACKET = 314;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORT = 315;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORTV2 = 316;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTV2 = 317;
+
+  private static final int LAYOUT_FRAGMENTAUTHEN = 318;
+
+  private static final int LAYOUT_FRAGMENTBASELOADING = 319;
+
+  private static final int LAYOUT_FRAGMENTBASETOOLBAR = 320;
+
+  private static final int LAYOUT_FRAGMENTCANCELPACKET = 321;
+
+  private static final int LAYOUT_FRAGMENTCATE4K = 322;
+
+  private static final int LAYOUT_FRAGMENTCATEALL = 323;
+
+  private static final int LAYOUT_FRAGMENTCHANNEL = 324;
+
+  private static final int LAYOUT_FRAGMENTCHANNELCHILD = 325;
+
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDEMC = 326;
+
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDKID = 327;
+
+  private static final int LAYOUT_FRAGMENTCHANNELKID = 328;
+
+  private static final int LAYOUT_FRAGMENTCHANNELPLAYER = 329;
+
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULE = 330;
+
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULEKID = 331;
+
+  private static final int LAYOUT_FRAGMENTCHANNELTVOD = 332;
+
+  private static final int LAYOUT_FRAGMENTCHECKPACKAGEIPA = 333;
+
+  private static final int LAYOUT_FRAGMENTCHILDSHORTS = 334;
+
+  private static final int LAYOUT_FRAGMENTCLIP = 335;
+
+  private static final int LAYOUT_FRAGMENTCLIPCHILD = 336;
+
+  private static final int LAYOUT_FRAGMENTCLIPDETAIL = 337;
+
+  private static final int LAYOUT_FRAGMENTCOMINGSOONMORE = 338;
+
+  private static final int LAYOUT_FRAGMENTDETAILSHORTS = 339;
+
+  private static final int LAYOUT_FRAGMENTDETAILSUPERCANCEL = 340;
+
+  private static final int LAYOUT_FRAGMENTDEVICEMANAGER = 341;
+
+  private static final int LAYOUT_FRAGMENTEDITDEVICE = 342;
+
+  private static final int LAYOUT_FRAGMENTENTERTAINKID = 343;
+
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDDETAIL = 344;
+
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDLIST = 345;
+
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTCATE = 346;
+
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTGENERAL = 347;
+
+  private static final int LAYOUT_FRAGMENTEPISODES = 348;
+
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTING = 349;
+
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINFO = 350;
+
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO = 351;
+
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGOTP = 352;
+
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE = 353;
+
+  private static final int LAYOUT_FRAGMENTFIMPLUS = 354;
+
+  private static final int LAYOUT_FRAGMENTGALAXIESBIRTHDAY = 355;
+
+  private static final int LAYOUT_FRAGMENTGIFTSBIRTHDAY = 356;
+
+  private static final int LAYOUT_FRAGMENTHISTORYPACKET = 357;
+
+  private static final int LAYOUT_FRAGMENTHOME = 358;
+
+  private static final int LAYOUT_FRAGMENTHOMEBIRTHDAY = 359;
+
+  private static final int LAYOUT_FRAGMENTHOMECHILD = 360;
+
+  private static final int LAYOUT_FRAGMENTHOMECHILDNEW = 361;
+
+  private static final int LAYOUT_FRAGMENTHOMEEMC = 362;
+
+  private static final int LAYOUT_FRAGMENTHOMEKID = 363;
+
+  private static final int LAYOUT_FRAGMENTINPUTPASSWORD = 364;
+
+  private static final int LAYOUT_FRAGMENTKIDHOMECHILD = 365;
+
+  private static final int LAYOUT_FRAGMENTLINKAUTHEN = 366;
+
+  private static final int LAYOUT_FRAGMENTLISTACCOUNTLINK = 367;
+
+  private static final int LAYOUT_FRAGMENTLIVESCORE = 368;
+
+  private static final int LAYOUT_FRAGMENTLIVESCORECHILD = 369;
+
+  private static final int LAYOUT_FRAGMENTLIVESCORESCHEDULE = 370;
+
+  private static final int LAYOUT_FRAGMENTLIVESTREAM = 371;
+
+  private static final int LAYOUT_FRAGMENTLIVESTREAMCHILD = 372;
+
+  private static final int LAYOUT_FRAGMENTLIVESTREAMDETAIL = 373;
+
+  private static final int LAYOUT_FRAGMENTLIVESTREAMSECOND = 374;
+
+  private static final int LAYOUT_FRAGMENTLOCKKID = 375;
+
+  private static final int LAYOUT_FRAGMENTLOCKKIDCHANGEPASS = 376;
+
+  private static final int LAYOUT_FRAGMENTLOCKKIDCOMPLETE = 377;
+
+  private static final int LAYOUT_FRAGMENTLOGINQRCODE = 378;
+
+  private static final int LAYOUT_FRAGMENTLUCKYWHEEL = 379;
+
+  private static final int LAYOUT_FRAGMENTMANAGEPACKET = 380;
+
+  private static final int LAYOUT_FRAGMENTMENU = 381;
+
+  private static final int LAYOUT_FRAGMENTMENUSHORT = 382;
+
+  private static final int LAYOUT_FRAGMENTMOVIE = 383;
+
+  private static final int LAYOUT_FRAGMENTMOVIECHILD = 384;
+
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYER = 385;
+
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID = 386;
+
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND = 387;
+
+  private static final int LAYOUT_FRAGMENTMOVIEKID = 388;
+
+  private static final int LAYOUT_FRAGMENTMOVIEKIDDETAIL = 389;
+
+  private static final int LAYOUT_FRAGMENTMOVIEKIDLIST = 390;
+
+  private static final int LAYOUT_FRAGMENTMOVIELIST = 391;
+
+  private static final int LAYOUT_FRAGMENTMUSIC = 392;
+
+  private static final int LAYOUT_FRAGMENTMUSICCHILD = 393;
+
+  private static final int LAYOUT_FRAGMENTMUSICCHILDKID = 394;
+
+  private static final int LAYOUT_FRAGMENTMUSICDETAIL = 395;
+
+  private static final int LAYOUT_FRAGMENTMUSICDETAILSECOND = 396;
+
+  private static final int LAYOUT_FRAGMENTMUSICRELATED = 397;
+
+  private static final int LAYOUT_FRAGMENTMUSICSHORT = 398;
+
+  private static final int LAYOUT_FRAGMENTMUSICSIMILAR = 399;
+
+  private static final int LAYOUT_FRAGMENTMYCONTENT = 400;
+
+  private static final int LAYOUT_FRAGMENTMYCONTENTSERVICE = 401;
+
+  private static final int LAYOUT_FRAGMENTMYLIST = 402;
+
+  private static final int LAYOUT_FRAGMENTNEWSERVICE = 403;
+
+  private static final int LAYOUT_FRAGMENTNEWSERVICELIST = 404;
+
+  private static final int LAYOUT_FRAGMENTNOTIFY = 405;
+
+  private static final int LAYOUT_FRAGMENTNOTIFYDETAIL = 406;
+
+  private static final int LAYOUT_FRAGMENTPACKET = 407;
+
+  private static final int LAYOUT_FRAGMENTPACKETDETAIL = 408;
+
+  private static final int LAYOUT_FRAGMENTPACKETLISTDIALOG = 409;
+
+  private static final int LAYOUT_FRAGMENTPACKETSUPERAPP = 410;
+
+  private static final int LAYOUT_FRAGMENTPACKETSUPERDETAIL = 411;
+
+  private static final int LAYOUT_FRAGMENTPLAYERSHORT = 412;
+
+  private static final int LAYOUT_FRAGMENTPROFILEADD = 413;
+
+  private static final int LAYOUT_FRAGMENTPROFILEADDFAVORITE = 414;
+
+  private static final int LAYOUT_FRAGMENTPROFILESCONTROL = 415;
+
+  private static final int LAYOUT_FRAGMENTQUICKSUPPORT = 416;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 417;
+
+  private static final int LAYOUT_FRAGMENTRULEBIRTHDAY = 418;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 419;
+
+  private static final int LAYOUT_FRAGMENTSELECTPACKETSUPERAPP = 420;
+
+  private static final int LAYOUT_FRAGMENTSHORTCHILD = 421;
+
+  private static final int LAYOUT_FRAGMENTSHORTSEARCH = 422;
+
+  private static final int LAYOUT_FRAGMENTSIMILAR = 423;
+
+  private static final int LAYOUT_FRAGMENTSIMILARCLIP = 424;
+
+  private static final int LAYOUT_FRAGMENTSPLASH = 425;
+
+  private static final int LAYOUT_FRAGMENTSPORTCHILD = 426;
+
+  private static final int LAYOUT_FRAGMENTSPORTLIST = 427;
+
+  private static final int LAYOUT_FRAGMENTSPOTV = 428;
+
+  private static final int LAYOUT_FRAGMENTSPOTVCHILD = 429;
+
+  private static final int LAYOUT_FRAGMENTSPOTVLIST = 430;
+
+  private static final int LAYOUT_FRAGMENTSUPPORT = 431;
+
+  private static final int LAYOUT_FRAGMENTSUPPORTV2 = 432;
+
+  private static final int LAYOUT_FRAGMENTSURVEY = 433;
+
+  private static final int LAYOUT_FRAGMENTTOOLBAR = 434;
+
+  private static final int LAYOUT_FRAGMENTTRAILERDETAIL = 435;
+
+  private static final int LAYOUT_FRAGMENTTRAILERDETAILSECOND = 436;
+
+  private static final int LAYOUT_FRAGMENTTRAILERRELATED = 437;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 438;
+
+  private static final int LAYOUT_FRAGMENTUSERINFO = 439;
+
+  private static final int LAYOUT_FRAGMENTUSERINFOV2 = 440;
+
+  private static final int LAYOUT_FRAGMENTVERIFYAUTHEN = 441;
+
+  private static final int LAYOUT_FRAGMENTVOUCHER = 442;
+
+  private static final int LAYOUT_FRAGMENTVPOINT = 443;
+
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHER = 444;
+
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE = 445;
+
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB = 446;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEWV2 = 447;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 448;
+
+  private static final int LAYOUT_INCLUDEACCOUNTINFO = 449;
+
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHEN = 450;
+
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHENTABLET = 451;
+
+  private static final int LAYOUT_INCLUDETOOLBAR = 452;
+
+  private static final int LAYOUT_INCLUDETOOLBARKID = 453;
+
+  private static final int LAYOUT_INCLUDEUSERINFO = 454;
+
+  private static final int LAYOUT_ITEMNETWORKSTATE = 455;
+
+  private static final int LAYOUT_ITEMRELATED = 456;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNER = 457;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP = 458;
+
+  private static final int LAYOUT_LOADINGKIDSTATE = 459;
+
+  private static final int LAYOUT_LOADINGSCHEDULECHANNEL = 460;
+
+  private static final int LAYOUT_LOADINGSTATE = 461;
+
+  private static final int LAYOUT_POPUPSESSION = 462;
+
+  private static final int LAYOUT_SHORTPLAYERITEM = 463;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(463);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.activity_search_kid, LAYOUT_ACTIVITYSEARCHKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_account_menu, LAYOUT_ADAPTERACCOUNTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_account_support, LAYOUT_ADAPTERACCOUNTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_account_support_v2, LAYOUT_ADAPTERACCOUNTSUPPORTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_age_profile, LAYOUT_ADAPTERAGEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_area, LAYOUT_ADAPTERAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_avatar_select, LAYOUT_ADAPTERAVATARSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner, LAYOUT_ADAPTERBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_admob, LAYOUT_ADAPTERBANNERADMOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_ads, LAYOUT_ADAPTERBANNERADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_ads_child, LAYOUT_ADAPTERBANNERADSCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_kid, LAYOUT_ADAPTERBANNERKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_movie_tablet, LAYOUT_ADAPTERBANNERMOVIETABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_movie_tablet_item, LAYOUT_ADAPTERBANNERMOVIETABLETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_sport, LAYOUT_ADAPTERBANNERSPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_spotv, LAYOUT_ADAPTERBANNERSPOTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet, LAYOUT_ADAPTERBANNERTABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item, LAYOUT_ADAPTERBANNERTABLETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item, LAYOUT_ADAPTERBIRTHDAYGALAXYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_bottom_bar_kid, LAYOUT_ADAPTERBOTTOMBARKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cancel_packet, LAYOUT_ADAPTERCANCELPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cate_all, LAYOUT_ADAPTERCATEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cate_top, LAYOUT_ADAPTERCATETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel, LAYOUT_ADAPTERCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_player, LAYOUT_ADAPTERCHANNELPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule, LAYOUT_ADAPTERCHANNELSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_kid, LAYOUT_ADAPTERCHANNELSCHEDULEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_player, LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_spotv, LAYOUT_ADAPTERCHANNELSPOTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_tvod, LAYOUT_ADAPTERCHANNELTVOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_child_hor_default, LAYOUT_ADAPTERCHILDHORDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_child_ver_default, LAYOUT_ADAPTERCHILDVERDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cjm_home, LAYOUT_ADAPTERCJMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_banner_admob, LAYOUT_ADAPTERCLIPBANNERADMOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail, LAYOUT_ADAPTERCLIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition, LAYOUT_ADAPTERCLIPDETAILPARTITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon, LAYOUT_ADAPTERCLIPHORIZON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related, LAYOUT_ADAPTERCLIPHORIZONRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_home_cate, LAYOUT_ADAPTERCLIPKIDHOMECATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_horizon, LAYOUT_ADAPTERCLIPKIDHORIZON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_vertical, LAYOUT_ADAPTERCLIPKIDVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_related, LAYOUT_ADAPTERCLIPRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_short, LAYOUT_ADAPTERCLIPSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_suite, LAYOUT_ADAPTERCLIPSUITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_vertical, LAYOUT_ADAPTERCLIPVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon, LAYOUT_ADAPTERCOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more, LAYOUT_ADAPTERCOMINGSOONMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate, LAYOUT_ADAPTERCONTINUEWATCHINGCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child, LAYOUT_ADAPTERCONTINUEWATCHINGCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title, LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related, LAYOUT_ADAPTERDETAILMOVIERELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_short, LAYOUT_ADAPTERDETAILMOVIESHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_device_kplus_manager, LAYOUT_ADAPTERDEVICEKPLUSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_device_manager, LAYOUT_ADAPTERDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_entertainment_cate, LAYOUT_ADAPTERENTERTAINMENTCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_entertainment_general, LAYOUT_ADAPTERENTERTAINMENTGENERAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_environment, LAYOUT_ADAPTERENVIRONMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_episode_clip_kid, LAYOUT_ADAPTEREPISODECLIPKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_episode_movie_kid, LAYOUT_ADAPTEREPISODEMOVIEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_film_plus_setting_package, LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_fim_plus, LAYOUT_ADAPTERFIMPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_history_packet, LAYOUT_ADAPTERHISTORYPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_channel, LAYOUT_ADAPTERHOMECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid, LAYOUT_ADAPTERHOMECHANNELKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item, LAYOUT_ADAPTERHOMEHORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item_emc, LAYOUT_ADAPTERHOMEHORITEMEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_hor_kid_item, LAYOUT_ADAPTERHOMEHORKIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_new, LAYOUT_ADAPTERHOMENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_packet, LAYOUT_ADAPTERHOMEPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_popular_child, LAYOUT_ADAPTERHOMEPOPULARCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_preview, LAYOUT_ADAPTERHOMEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_preview_kid, LAYOUT_ADAPTERHOMEPREVIEWKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_sub_cate, LAYOUT_ADAPTERHOMESUBCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_top_ten_kid_item, LAYOUT_ADAPTERHOMETOPTENKIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_ver_item, LAYOUT_ADAPTERHOMEVERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_ver_item_emc, LAYOUT_ADAPTERHOMEVERITEMEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_ver_kid_item, LAYOUT_ADAPTERHOMEVERKIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_horizon_home, LAYOUT_ADAPTERHORIZONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_emc, LAYOUT_ADAPTERHORIZONHOMEEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_kid, LAYOUT_ADAPTERHORIZONHOMEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_top_kid, LAYOUT_ADAPTERHORIZONHOMETOPKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_horizon_large, LAYOUT_ADAPTERHORIZONLARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_interactive, LAYOUT_ADAPTERINTERACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_interested, LAYOUT_ADAPTERINTERESTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_join_chat, LAYOUT_ADAPTERJOINCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_list_link, LAYOUT_ADAPTERLISTLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_event_child, LAYOUT_ADAPTERLIVEEVENTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_event_child_new, LAYOUT_ADAPTERLIVEEVENTCHILDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_score_rank, LAYOUT_ADAPTERLIVESCORERANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule, LAYOUT_ADAPTERLIVESCORESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule_item, LAYOUT_ADAPTERLIVESCORESCHEDULEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_live_stream, LAYOUT_ADAPTERLIVESTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_livestream_detail, LAYOUT_ADAPTERLIVESTREAMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_livestream_related, LAYOUT_ADAPTERLIVESTREAMRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_info, LAYOUT_ADAPTERLOCKKIDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_step, LAYOUT_ADAPTERLOCKKIDSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_manage_packet, LAYOUT_ADAPTERMANAGEPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_manage_packet_basic, LAYOUT_ADAPTERMANAGEPACKETBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_menu, LAYOUT_ADAPTERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_menu_v3, LAYOUT_ADAPTERMENUV3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_item, LAYOUT_ADAPTERMENUV3ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_list, LAYOUT_ADAPTERMENUV3LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_chat, LAYOUT_ADAPTERMESSAGECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner, LAYOUT_ADAPTERMESSAGECHATOWNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner_edit, LAYOUT_ADAPTERMESSAGECHATOWNEREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner_reply, LAYOUT_ADAPTERMESSAGECHATOWNERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_edit_chat, LAYOUT_ADAPTERMESSAGEEDITCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_message_reply_chat, LAYOUT_ADAPTERMESSAGEREPLYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_more_player, LAYOUT_ADAPTERMOREPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_coming_soon, LAYOUT_ADAPTERMOVIECOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_coming_soon_child, LAYOUT_ADAPTERMOVIECOMINGSOONCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_detail, LAYOUT_ADAPTERMOVIEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_kid, LAYOUT_ADAPTERMOVIEDETAILKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_partition, LAYOUT_ADAPTERMOVIEDETAILPARTITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_episode, LAYOUT_ADAPTERMOVIEEPISODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate, LAYOUT_ADAPTERMOVIEHOMECATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal, LAYOUT_ADAPTERMOVIEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical, LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_quality, LAYOUT_ADAPTERMOVIEQUALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related, LAYOUT_ADAPTERMOVIERELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related_kid, LAYOUT_ADAPTERMOVIERELATEDKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_suite, LAYOUT_ADAPTERMOVIESUITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_vertical, LAYOUT_ADAPTERMOVIEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music, LAYOUT_ADAPTERMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_detail, LAYOUT_ADAPTERMUSICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_home_cate_kid, LAYOUT_ADAPTERMUSICHOMECATEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_horizontal_kid, LAYOUT_ADAPTERMUSICHORIZONTALKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_related, LAYOUT_ADAPTERMUSICRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_similar, LAYOUT_ADAPTERMUSICSIMILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_music_vertical_kid, LAYOUT_ADAPTERMUSICVERTICALKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_my_coming_soon, LAYOUT_ADAPTERMYCOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_my_content_horizontal, LAYOUT_ADAPTERMYCONTENTHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_my_content_vertical, LAYOUT_ADAPTERMYCONTENTVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_notify, LAYOUT_ADAPTERNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_home_horizontal, LAYOUT_ADAPTERPACKETHOMEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_home_vertical, LAYOUT_ADAPTERPACKETHOMEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_horizontal, LAYOUT_ADAPTERPACKETHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_list_dialog, LAYOUT_ADAPTERPACKETLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_product, LAYOUT_ADAPTERPACKETPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_product_plugin, LAYOUT_ADAPTERPACKETPRODUCTPLUGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_super, LAYOUT_ADAPTERPACKETSUPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_super_app, LAYOUT_ADAPTERPACKETSUPERAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_super_channel, LAYOUT_ADAPTERPACKETSUPERCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_super_child, LAYOUT_ADAPTERPACKETSUPERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_super_detail, LAYOUT_ADAPTERPACKETSUPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_packet_vertical, LAYOUT_ADAPTERPACKETVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_preview, LAYOUT_ADAPTERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_preview_home_tablet, LAYOUT_ADAPTERPREVIEWHOMETABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_preview_kid, LAYOUT_ADAPTERPREVIEWKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_preview_tablet, LAYOUT_ADAPTERPREVIEWTABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_profile_add_favorite, LAYOUT_ADAPTERPROFILEADDFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_profile_control, LAYOUT_ADAPTERPROFILECONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_profile_edit_control, LAYOUT_ADAPTERPROFILEEDITCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_profile_select, LAYOUT_ADAPTERPROFILESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal, LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal_v2, LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_channel_paging, LAYOUT_ADAPTERSEARCHCHANNELPAGING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_history, LAYOUT_ADAPTERSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_history_new, LAYOUT_ADAPTERSEARCHHISTORYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key, LAYOUT_ADAPTERSEARCHHOTKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key, LAYOUT_ADAPTERSEARCHKIDHOTKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most, LAYOUT_ADAPTERSEARCHKIDMOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal, LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_vertical, LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_channel, LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_horizontal, LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_vertical, LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_channel, LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_horizontal, LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_vertical, LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_suggest, LAYOUT_ADAPTERSEARCHKIDSUGGEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_most, LAYOUT_ADAPTERSEARCHMOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_most_new, LAYOUT_ADAPTERSEARCHMOSTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_most_short, LAYOUT_ADAPTERSEARCHMOSTSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_most_short_phone, LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal, LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal_new, LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical, LAYOUT_ADAPTERSEARCHMOVIEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new, LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical, LAYOUT_ADAPTERSEARCHRELATEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2, LAYOUT_ADAPTERSEARCHRELATEVERTICALV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel, LAYOUT_ADAPTERSEARCHRESULTCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel_new, LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal, LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal_new, LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical, LAYOUT_ADAPTERSEARCHRESULTVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical_new, LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_suggest, LAYOUT_ADAPTERSEARCHSUGGEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_seek_time_message_chat, LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_select_card_item, LAYOUT_ADAPTERSELECTCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_session_movie, LAYOUT_ADAPTERSESSIONMOVIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_cate, LAYOUT_ADAPTERSHORTCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical, LAYOUT_ADAPTERSHORTCATEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical_new, LAYOUT_ADAPTERSHORTCATEVERTICALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_list_child, LAYOUT_ADAPTERSHORTLISTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_page, LAYOUT_ADAPTERSHORTPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_search, LAYOUT_ADAPTERSHORTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_search_child, LAYOUT_ADAPTERSHORTSEARCHCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_short_tag, LAYOUT_ADAPTERSHORTTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_speed_player, LAYOUT_ADAPTERSPEEDPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sport_home_cate, LAYOUT_ADAPTERSPORTHOMECATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon, LAYOUT_ADAPTERSPORTHORIZON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_large, LAYOUT_ADAPTERSPORTHORIZONLARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_more, LAYOUT_ADAPTERSPORTHORIZONMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sport_live_score, LAYOUT_ADAPTERSPORTLIVESCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_spotv_banner_admob, LAYOUT_ADAPTERSPOTVBANNERADMOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_spotv_home_cate, LAYOUT_ADAPTERSPOTVHOMECATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_spotv_horizon, LAYOUT_ADAPTERSPOTVHORIZON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_spotv_vertical, LAYOUT_ADAPTERSPOTVVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sub_cate, LAYOUT_ADAPTERSUBCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_sub_menu, LAYOUT_ADAPTERSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_subtitle, LAYOUT_ADAPTERSUBTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_subtract_player, LAYOUT_ADAPTERSUBTRACTPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_survey, LAYOUT_ADAPTERSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_survey_support, LAYOUT_ADAPTERSURVEYSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_top_10_best_movie_child, LAYOUT_ADAPTERTOP10BESTMOVIECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_top_banner, LAYOUT_ADAPTERTOPBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_top_banner_child, LAYOUT_ADAPTERTOPBANNERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_top_banner_spotv, LAYOUT_ADAPTERTOPBANNERSPOTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_trailer_related, LAYOUT_ADAPTERTRAILERRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_transaction_history, LAYOUT_ADAPTERTRANSACTIONHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_user_profile, LAYOUT_ADAPTERUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_vertical_home, LAYOUT_ADAPTERVERTICALHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_vertical_home_emc, LAYOUT_ADAPTERVERTICALHOMEEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_vertical_home_kid, LAYOUT_ADAPTERVERTICALHOMEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_vote, LAYOUT_ADAPTERVOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_vpoint, LAYOUT_ADAPTERVPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_warning_movie_feedback, LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_watch_player_chat, LAYOUT_ADAPTERWATCHPLAYERCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_watch_together_member, LAYOUT_ADAPTERWATCHTOGETHERMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_ads_start_up, LAYOUT_DIALOGADSSTARTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_alert, LAYOUT_DIALOGALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_alert_full, LAYOUT_DIALOGALERTFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_alert_player, LAYOUT_DIALOGALERTPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_alert_wrong_voucher, LAYOUT_DIALOGALERTWRONGVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_area, LAYOUT_DIALOGAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_avatar_select, LAYOUT_DIALOGAVATARSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_banner, LAYOUT_DIALOGBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_confirm, LAYOUT_DIALOGBIRTHDAYCARDCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_success, LAYOUT_DIALOGBIRTHDAYCARDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_confirm, LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_success, LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail, LAYOUT_DIALOGBIRTHDAYGIFTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_html, LAYOUT_DIALOGBIRTHDAYGIFTHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card, LAYOUT_DIALOGBIRTHDAYSELECTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_galaxy, LAYOUT_DIALOGBIRTHDAYSELECTGALAXY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_confirm, LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_success, LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_win, LAYOUT_DIALOGBIRTHDAYWIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_block_kid_create_pass, LAYOUT_DIALOGBLOCKKIDCREATEPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture, LAYOUT_DIALOGCANCELCAPTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture_v2, LAYOUT_DIALOGCANCELCAPTUREV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_cancel_packet, LAYOUT_DIALOGCANCELPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_change_account, LAYOUT_DIALOGCHANGEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_change_environment, LAYOUT_DIALOGCHANGEENVIRONMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_check_3g_4g, LAYOUT_DIALOGCHECK3G4G);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_check_expire, LAYOUT_DIALOGCHECKEXPIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_check_package_pending, LAYOUT_DIALOGCHECKPACKAGEPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_coming_soon, LAYOUT_DIALOGCOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_coming_soon_remove, LAYOUT_DIALOGCOMINGSOONREMOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_confirm_buy_packet, LAYOUT_DIALOGCONFIRMBUYPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_create_account, LAYOUT_DIALOGCREATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_deep_link_error, LAYOUT_DIALOGDEEPLINKERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_detail_vote, LAYOUT_DIALOGDETAILVOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_download_app_digi, LAYOUT_DIALOGDOWNLOADAPPDIGI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_episode, LAYOUT_DIALOGEPISODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_episode_select_kid, LAYOUT_DIALOGEPISODESELECTKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_error_cancel_packet, LAYOUT_DIALOGERRORCANCELPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_deny, LAYOUT_DIALOGGIFTCODEDENY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_fail, LAYOUT_DIALOGGIFTCODEFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_landing_page, LAYOUT_DIALOGGIFTCODELANDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_player, LAYOUT_DIALOGGIFTCODEPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_receive, LAYOUT_DIALOGGIFTCODERECEIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_gift_code_success, LAYOUT_DIALOGGIFTCODESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_iap_success, LAYOUT_DIALOGIAPSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_like_or_dislike, LAYOUT_DIALOGLIKEORDISLIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_link_success, LAYOUT_DIALOGLINKSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_input_pass, LAYOUT_DIALOGLOCKKIDINPUTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_success, LAYOUT_DIALOGLOCKKIDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_wrong_pass, LAYOUT_DIALOGLOCKKIDWRONGPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel, LAYOUT_DIALOGLUCKYWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_input_phone, LAYOUT_DIALOGLUCKYWHEELINPUTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_term, LAYOUT_DIALOGLUCKYWHEELTERM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_win, LAYOUT_DIALOGLUCKYWHEELWIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_movie_quality, LAYOUT_DIALOGMOVIEQUALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_notification, LAYOUT_DIALOGNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_notify, LAYOUT_DIALOGNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_otp_buy_packet_vnpt, LAYOUT_DIALOGOTPBUYPACKETVNPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_packet_detail, LAYOUT_DIALOGPACKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_profile_confirm_detele, LAYOUT_DIALOGPROFILECONFIRMDETELE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_profile_notice, LAYOUT_DIALOGPROFILENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_profile_select, LAYOUT_DIALOGPROFILESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_promotion, LAYOUT_DIALOGPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_rating, LAYOUT_DIALOGRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_request_buy_packet, LAYOUT_DIALOGREQUESTBUYPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_smart_bot, LAYOUT_DIALOGSMARTBOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_suite, LAYOUT_DIALOGSUITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_update_packet, LAYOUT_DIALOGUPDATEPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_voice_to_text, LAYOUT_DIALOGVOICETOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_vote, LAYOUT_DIALOGVOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_warning_movie_feedback, LAYOUT_DIALOGWARNINGMOVIEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_create_room, LAYOUT_DIALOGWATCHCREATEROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_join_room, LAYOUT_DIALOGWATCHJOINROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_close, LAYOUT_DIALOGWATCHTOGETHERCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_confirm_close, LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_delete, LAYOUT_DIALOGWATCHTOGETHERDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_error, LAYOUT_DIALOGWATCHTOGETHERERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_member, LAYOUT_DIALOGWATCHTOGETHERMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_watch_together_stop, LAYOUT_DIALOGWATCHTOGETHERSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account_packet, LAYOUT_FRAGMENTACCOUNTPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account_support, LAYOUT_FRAGMENTACCOUNTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account_support_v2, LAYOUT_FRAGMENTACCOUNTSUPPORTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_account_v2, LAYOUT_FRAGMENTACCOUNTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_authen, LAYOUT_FRAGMENTAUTHEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_base_loading, LAYOUT_FRAGMENTBASELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_base_toolbar, LAYOUT_FRAGMENTBASETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_cancel_packet, LAYOUT_FRAGMENTCANCELPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_cate_4k, LAYOUT_FRAGMENTCATE4K);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_cate_all, LAYOUT_FRAGMENTCATEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel, LAYOUT_FRAGMENTCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_child, LAYOUT_FRAGMENTCHANNELCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_child_emc, LAYOUT_FRAGMENTCHANNELCHILDEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_child_kid, LAYOUT_FRAGMENTCHANNELCHILDKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_kid, LAYOUT_FRAGMENTCHANNELKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_player, LAYOUT_FRAGMENTCHANNELPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule, LAYOUT_FRAGMENTCHANNELSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule_kid, LAYOUT_FRAGMENTCHANNELSCHEDULEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_channel_tvod, LAYOUT_FRAGMENTCHANNELTVOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_check_package_ipa, LAYOUT_FRAGMENTCHECKPACKAGEIPA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_child_shorts, LAYOUT_FRAGMENTCHILDSHORTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip, LAYOUT_FRAGMENTCLIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_child, LAYOUT_FRAGMENTCLIPCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail, LAYOUT_FRAGMENTCLIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more, LAYOUT_FRAGMENTCOMINGSOONMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_shorts, LAYOUT_FRAGMENTDETAILSHORTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel, LAYOUT_FRAGMENTDETAILSUPERCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_device_manager, LAYOUT_FRAGMENTDEVICEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_edit_device, LAYOUT_FRAGMENTEDITDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid, LAYOUT_FRAGMENTENTERTAINKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid_detail, LAYOUT_FRAGMENTENTERTAINKIDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid_list, LAYOUT_FRAGMENTENTERTAINKIDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_entertainment_cate, LAYOUT_FRAGMENTENTERTAINMENTCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_entertainment_general, LAYOUT_FRAGMENTENTERTAINMENTGENERAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_episodes, LAYOUT_FRAGMENTEPISODES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting, LAYOUT_FRAGMENTFILMPLUSSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_info, LAYOUT_FRAGMENTFILMPLUSSETTINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_intro, LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_otp, LAYOUT_FRAGMENTFILMPLUSSETTINGOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_package, LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_fim_plus, LAYOUT_FRAGMENTFIMPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_galaxies_birthday, LAYOUT_FRAGMENTGALAXIESBIRTHDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_gifts_birthday, LAYOUT_FRAGMENTGIFTSBIRTHDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_history_packet, LAYOUT_FRAGMENTHISTORYPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home_birthday, LAYOUT_FRAGMENTHOMEBIRTHDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home_child, LAYOUT_FRAGMENTHOMECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home_child_new, LAYOUT_FRAGMENTHOMECHILDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home_emc, LAYOUT_FRAGMENTHOMEEMC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_home_kid, LAYOUT_FRAGMENTHOMEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_input_password, LAYOUT_FRAGMENTINPUTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_kid_home_child, LAYOUT_FRAGMENTKIDHOMECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_link_authen, LAYOUT_FRAGMENTLINKAUTHEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_list_account_link, LAYOUT_FRAGMENTLISTACCOUNTLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_score, LAYOUT_FRAGMENTLIVESCORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_score_child, LAYOUT_FRAGMENTLIVESCORECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_score_schedule, LAYOUT_FRAGMENTLIVESCORESCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_stream, LAYOUT_FRAGMENTLIVESTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_stream_child, LAYOUT_FRAGMENTLIVESTREAMCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_stream_detail, LAYOUT_FRAGMENTLIVESTREAMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_live_stream_second, LAYOUT_FRAGMENTLIVESTREAMSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_lock_kid, LAYOUT_FRAGMENTLOCKKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_change_pass, LAYOUT_FRAGMENTLOCKKIDCHANGEPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_complete, LAYOUT_FRAGMENTLOCKKIDCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_login_qrcode, LAYOUT_FRAGMENTLOGINQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_lucky_wheel, LAYOUT_FRAGMENTLUCKYWHEEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_manage_packet, LAYOUT_FRAGMENTMANAGEPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_menu_short, LAYOUT_FRAGMENTMENUSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie, LAYOUT_FRAGMENTMOVIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_child, LAYOUT_FRAGMENTMOVIECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player, LAYOUT_FRAGMENTMOVIEDETAILPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_kid, LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_second, LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_kid, LAYOUT_FRAGMENTMOVIEKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_kid_detail, LAYOUT_FRAGMENTMOVIEKIDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_kid_list, LAYOUT_FRAGMENTMOVIEKIDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_list, LAYOUT_FRAGMENTMOVIELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music, LAYOUT_FRAGMENTMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_child, LAYOUT_FRAGMENTMUSICCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_child_kid, LAYOUT_FRAGMENTMUSICCHILDKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_detail, LAYOUT_FRAGMENTMUSICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_detail_second, LAYOUT_FRAGMENTMUSICDETAILSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_related, LAYOUT_FRAGMENTMUSICRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_short, LAYOUT_FRAGMENTMUSICSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_similar, LAYOUT_FRAGMENTMUSICSIMILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_my_content, LAYOUT_FRAGMENTMYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_my_content_service, LAYOUT_FRAGMENTMYCONTENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_my_list, LAYOUT_FRAGMENTMYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_new_service, LAYOUT_FRAGMENTNEWSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_new_service_list, LAYOUT_FRAGMENTNEWSERVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_notify_detail, LAYOUT_FRAGMENTNOTIFYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_packet, LAYOUT_FRAGMENTPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_packet_detail, LAYOUT_FRAGMENTPACKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_packet_list_dialog, LAYOUT_FRAGMENTPACKETLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_packet_super_app, LAYOUT_FRAGMENTPACKETSUPERAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_packet_super_detail, LAYOUT_FRAGMENTPACKETSUPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_player_short, LAYOUT_FRAGMENTPLAYERSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_profile_add, LAYOUT_FRAGMENTPROFILEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_profile_add_favorite, LAYOUT_FRAGMENTPROFILEADDFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_profiles_control, LAYOUT_FRAGMENTPROFILESCONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_quick_support, LAYOUT_FRAGMENTQUICKSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_rule_birthday, LAYOUT_FRAGMENTRULEBIRTHDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app, LAYOUT_FRAGMENTSELECTPACKETSUPERAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_child, LAYOUT_FRAGMENTSHORTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_search, LAYOUT_FRAGMENTSHORTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar, LAYOUT_FRAGMENTSIMILAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar_clip, LAYOUT_FRAGMENTSIMILARCLIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_child, LAYOUT_FRAGMENTSPORTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_list, LAYOUT_FRAGMENTSPORTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_spotv, LAYOUT_FRAGMENTSPOTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_spotv_child, LAYOUT_FRAGMENTSPOTVCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_spotv_list, LAYOUT_FRAGMENTSPOTVLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_support_v2, LAYOUT_FRAGMENTSUPPORTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_survey, LAYOUT_FRAGMENTSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_toolbar, LAYOUT_FRAGMENTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_trailer_detail, LAYOUT_FRAGMENTTRAILERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_trailer_detail_second, LAYOUT_FRAGMENTTRAILERDETAILSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_trailer_related, LAYOUT_FRAGMENTTRAILERRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_transaction_history, LAYOUT_FRAGMENTTRANSACTIONHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_user_info_v2, LAYOUT_FRAGMENTUSERINFOV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_verify_authen, LAYOUT_FRAGMENTVERIFYAUTHEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_voucher, LAYOUT_FRAGMENTVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_vpoint, LAYOUT_FRAGMENTVPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_watch_together, LAYOUT_FRAGMENTWATCHTOGETHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_watch_together_message, LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_watch_together_setting_tab, LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_web_view_v2, LAYOUT_FRAGMENTWEBVIEWV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_account_info, LAYOUT_INCLUDEACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_bottom_authen, LAYOUT_INCLUDEBOTTOMAUTHEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_bottom_authen_tablet, LAYOUT_INCLUDEBOTTOMAUTHENTABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_toolbar, LAYOUT_INCLUDETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_toolbar_kid, LAYOUT_INCLUDETOOLBARKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_user_info, LAYOUT_INCLUDEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_network_state, LAYOUT_ITEMNETWORKSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_related, LAYOUT_ITEMRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner, LAYOUT_ITEMVIEWPAGERHOMEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner_top, LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.loading_kid_state, LAYOUT_LOADINGKIDSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.loading_schedule_channel, LAYOUT_LOADINGSCHEDULECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.loading_state, LAYOUT_LOADINGSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.popup_session, LAYOUT_POPUPSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.short_player_item, LAYOUT_SHORTPLAYERITEM);
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYSEARCH: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHKID: {
+        if ("layout/activity_search_kid_0".equals(tag)) {
+          return new ActivitySearchKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACCOUNTMENU: {
+        if ("layout/adapter_account_menu_0".equals(tag)) {
+          return new AdapterAccountMenuBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_account_menu_0".equals(tag)) {
+          return new AdapterAccountMenuBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_account_menu_0".equals(tag)) {
+          return new AdapterAccountMenuBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_account_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACCOUNTSUPPORT: {
+        if ("layout/adapter_account_support_0".equals(tag)) {
+          return new AdapterAccountSupportBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_account_support_0".equals(tag)) {
+          return new AdapterAccountSupportBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_account_support_0".equals(tag)) {
+          return new AdapterAccountSupportBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_account_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACCOUNTSUPPORTV2: {
+        if ("layout/adapter_account_support_v2_0".equals(tag)) {
+          return new AdapterAccountSupportV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_account_support_v2_0".equals(tag)) {
+          return new AdapterAccountSupportV2BindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_account_support_v2_0".equals(tag)) {
+          return new AdapterAccountSupportV2BindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_account_support_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAGEPROFILE: {
+        if ("layout/adapter_age_profile_0".equals(tag)) {
+          return new AdapterAgeProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_age_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAREA: {
+        if ("layout/adapter_area_0".equals(tag)) {
+          return new AdapterAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_area is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAVATARSELECT: {
+        if ("layout/adapter_avatar_select_0".equals(tag)) {
+          return new AdapterAvatarSelectBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_avatar_select_0".equals(tag)) {
+          return new AdapterAvatarSelectBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_avatar_select_0".equals(tag)) {
+          return new AdapterAvatarSelectBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_avatar_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNER: {
+        if ("layout/adapter_banner_0".equals(tag)) {
+          return new AdapterBannerBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_banner_0".equals(tag)) {
+          return new AdapterBannerBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_banner_0".equals(tag)) {
+          return new AdapterBannerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_banner_0".equals(tag)) {
+          return new AdapterBannerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERADMOB: {
+        if ("layout/adapter_banner_admob_0".equals(tag)) {
+          return new AdapterBannerAdmobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_admob is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERADS: {
+        if ("layout/adapter_banner_ads_0".equals(tag)) {
+          return new AdapterBannerAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_ads is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERADSCHILD: {
+        if ("layout/adapter_banner_ads_child_0".equals(tag)) {
+          return new AdapterBannerAdsChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_ads_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERKID: {
+        if ("layout/adapter_banner_kid_0".equals(tag)) {
+          return new AdapterBannerKidBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_banner_kid_0".equals(tag)) {
+          return new AdapterBannerKidBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERMOVIETABLET: {
+        if ("layout/adapter_banner_movie_tablet_0".equals(tag)) {
+          return new AdapterBannerMovieTabletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_movie_tablet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERMOVIETABLETITEM: {
+        if ("layout-sw600dp/adapter_banner_movie_tablet_item_0".equals(tag)) {
+          return new AdapterBannerMovieTabletItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_banner_movie_tablet_item_0".equals(tag)) {
+          return new AdapterBannerMovieTabletItemBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_movie_tablet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERSPORT: {
+        if ("layout/adapter_banner_sport_0".equals(tag)) {
+          return new AdapterBannerSportBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_banner_sport_0".equals(tag)) {
+          return new AdapterBannerSportBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_banner_sport_0".equals(tag)) {
+          return new AdapterBannerSportBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_sport is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERSPOTV: {
+        if ("layout/adapter_banner_spotv_0".equals(tag)) {
+          return new AdapterBannerSpotvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_spotv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERTABLET: {
+        if ("layout/adapter_banner_tablet_0".equals(tag)) {
+          return new AdapterBannerTabletBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_banner_tablet_0".equals(tag)) {
+          return new AdapterBannerTabletBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_banner_tablet_0".equals(tag)) {
+          return new AdapterBannerTabletBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_tablet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBANNERTABLETITEM: {
+        if ("layout/adapter_banner_tablet_item_0".equals(tag)) {
+          return new AdapterBannerTabletItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_banner_tablet_item_0".equals(tag)) {
+          return new AdapterBannerTabletItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_banner_tablet_item_0".equals(tag)) {
+          return new AdapterBannerTabletItemBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_banner_tablet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBIRTHDAYGALAXYITEM: {
+        if ("layout/adapter_birthday_galaxy_item_0".equals(tag)) {
+          return new AdapterBirthdayGalaxyItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_birthday_galaxy_item_0".equals(tag)) {
+          return new AdapterBirthdayGalaxyItemBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_birthday_galaxy_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBOTTOMBARKID: {
+        if ("layout/adapter_bottom_bar_kid_0".equals(tag)) {
+          return new AdapterBottomBarKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bottom_bar_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCANCELPACKET: {
+        if ("layout/adapter_cancel_packet_0".equals(tag)) {
+          return new AdapterCancelPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cancel_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCATEALL: {
+        if ("layout/adapter_cate_all_0".equals(tag)) {
+          return new AdapterCateAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cate_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCATETOP: {
+        if ("layout/adapter_cate_top_0".equals(tag)) {
+          return new AdapterCateTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cate_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNEL: {
+        if ("layout/adapter_channel_0".equals(tag)) {
+          return new AdapterChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELPLAYER: {
+        if ("layout/adapter_channel_player_0".equals(tag)) {
+          return new AdapterChannelPlayerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_channel_player_0".equals(tag)) {
+          return new AdapterChannelPlayerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_channel_player_0".equals(tag)) {
+          return new AdapterChannelPlayerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELSCHEDULE: {
+        if ("layout/adapter_channel_schedule_0".equals(tag)) {
+          return new AdapterChannelScheduleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_channel_schedule_0".equals(tag)) {
+          return new AdapterChannelScheduleBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_channel_schedule_0".equals(tag)) {
+          return new AdapterChannelScheduleBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELSCHEDULEKID: {
+        if ("layout/adapter_channel_schedule_kid_0".equals(tag)) {
+          return new AdapterChannelScheduleKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_schedule_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER: {
+        if ("layout/adapter_channel_schedule_player_0".equals(tag)) {
+          return new AdapterChannelSchedulePlayerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_channel_schedule_player_0".equals(tag)) {
+          return new AdapterChannelSchedulePlayerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_channel_schedule_player_0".equals(tag)) {
+          return new AdapterChannelSchedulePlayerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_schedule_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELSPOTV: {
+        if ("layout/adapter_channel_spotv_0".equals(tag)) {
+          return new AdapterChannelSpotvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_spotv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELTVOD: {
+        if ("layout/adapter_channel_tvod_0".equals(tag)) {
+          return new AdapterChannelTvodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_tvod is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHILDHORDEFAULT: {
+        if ("layout/adapter_child_hor_default_0".equals(tag)) {
+          return new AdapterChildHorDefaultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_child_hor_default is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHILDVERDEFAULT: {
+        if ("layout/adapter_child_ver_default_0".equals(tag)) {
+          return new AdapterChildVerDefaultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_child_ver_default is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCJMHOME: {
+        if ("layout/adapter_cjm_home_0".equals(tag)) {
+          return new AdapterCjmHomeBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_cjm_home_0".equals(tag)) {
+          return new AdapterCjmHomeBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cjm_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPBANNERADMOB: {
+        if ("layout/adapter_clip_banner_admob_0".equals(tag)) {
+          return new AdapterClipBannerAdmobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_banner_admob is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPDETAIL: {
+        if ("layout/adapter_clip_detail_0".equals(tag)) {
+          return new AdapterClipDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_clip_detail_0".equals(tag)) {
+          return new AdapterClipDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_detail_0".equals(tag)) {
+          return new AdapterClipDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPDETAILPARTITION: {
+        if ("layout/adapter_clip_detail_partition_0".equals(tag)) {
+          return new AdapterClipDetailPartitionBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_clip_detail_partition_0".equals(tag)) {
+          return new AdapterClipDetailPartitionBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_detail_partition_0".equals(tag)) {
+          return new AdapterClipDetailPartitionBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_detail_partition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPHORIZON: {
+        if ("layout/adapter_clip_horizon_0".equals(tag)) {
+          return new AdapterClipHorizonBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_clip_horizon_0".equals(tag)) {
+          return new AdapterClipHorizonBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_horizon_0".equals(tag)) {
+          return new AdapterClipHorizonBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_horizon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPHORIZONRELATED: {
+        if ("layout/adapter_clip_horizon_related_0".equals(tag)) {
+          return new AdapterClipHorizonRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_clip_horizon_related_0".equals(tag)) {
+          return new AdapterClipHorizonRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_horizon_related_0".equals(tag)) {
+          return new AdapterClipHorizonRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_horizon_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPKIDHOMECATE: {
+        if ("layout/adapter_clip_kid_home_cate_0".equals(tag)) {
+          return new AdapterClipKidHomeCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_kid_home_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPKIDHORIZON: {
+        if ("layout/adapter_clip_kid_horizon_0".equals(tag)) {
+          return new AdapterClipKidHorizonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_kid_horizon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPKIDVERTICAL: {
+        if ("layout/adapter_clip_kid_vertical_0".equals(tag)) {
+          return new AdapterClipKidVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_kid_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPRELATED: {
+        if ("layout-sw600dp/adapter_clip_related_0".equals(tag)) {
+          return new AdapterClipRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_related_0".equals(tag)) {
+          return new AdapterClipRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPSHORT: {
+        if ("layout/adapter_clip_short_0".equals(tag)) {
+          return new AdapterClipShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPSUITE: {
+        if ("layout/adapter_clip_suite_0".equals(tag)) {
+          return new AdapterClipSuiteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_clip_suite_0".equals(tag)) {
+          return new AdapterClipSuiteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_clip_suite_0".equals(tag)) {
+          return new AdapterClipSuiteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_suite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPVERTICAL: {
+        if ("layout/adapter_clip_vertical_0".equals(tag)) {
+          return new AdapterClipVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMINGSOON: {
+        if ("layout/adapter_coming_soon_0".equals(tag)) {
+          return new AdapterComingSoonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_coming_soon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMINGSOONMORE: {
+        if ("layout/adapter_coming_soon_more_0".equals(tag)) {
+          return new AdapterComingSoonMoreBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_coming_soon_more_0".equals(tag)) {
+          return new AdapterComingSoonMoreBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_coming_soon_more_0".equals(tag)) {
+          return new AdapterComingSoonMoreBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_coming_soon_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCONTINUEWATCHINGCATE: {
+        if ("layout/adapter_continue_watching_cate_0".equals(tag)) {
+          return new AdapterContinueWatchingCateBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_continue_watching_cate_0".equals(tag)) {
+          return new AdapterContinueWatchingCateBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_continue_watching_cate_0".equals(tag)) {
+          return new AdapterContinueWatchingCateBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_continue_watching_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCONTINUEWATCHINGCHILD: {
+        if ("layout/adapter_continue_watching_child_0".equals(tag)) {
+          return new AdapterContinueWatchingChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_continue_watching_child_0".equals(tag)) {
+          return new AdapterContinueWatchingChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_continue_watching_child_0".equals(tag)) {
+          return new AdapterContinueWatchingChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_continue_watching_child is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE: {
+        if ("layout/adapter_detail_movie_episodes_title_0".equals(tag)) {
+          return new AdapterDetailMovieEpisodesTitleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_detail_movie_episodes_title_0".equals(tag)) {
+          return new AdapterDetailMovieEpisodesTitleBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_movie_episodes_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILMOVIERELATED: {
+        if ("layout/adapter_detail_movie_related_0".equals(tag)) {
+          return new AdapterDetailMovieRelatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_movie_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILMOVIESHORT: {
+        if ("layout/adapter_detail_movie_short_0".equals(tag)) {
+          return new AdapterDetailMovieShortBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_detail_movie_short_0".equals(tag)) {
+          return new AdapterDetailMovieShortBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_movie_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDEVICEKPLUSMANAGER: {
+        if ("layout/adapter_device_kplus_manager_0".equals(tag)) {
+          return new AdapterDeviceKplusManagerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_device_kplus_manager_0".equals(tag)) {
+          return new AdapterDeviceKplusManagerBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_device_kplus_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDEVICEMANAGER: {
+        if ("layout/adapter_device_manager_0".equals(tag)) {
+          return new AdapterDeviceManagerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_device_manager_0".equals(tag)) {
+          return new AdapterDeviceManagerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_device_manager_0".equals(tag)) {
+          return new AdapterDeviceManagerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_device_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENTERTAINMENTCATE: {
+        if ("layout/adapter_entertainment_cate_0".equals(tag)) {
+          return new AdapterEntertainmentCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_entertainment_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENTERTAINMENTGENERAL: {
+        if ("layout/adapter_entertainment_general_0".equals(tag)) {
+          return new AdapterEntertainmentGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_entertainment_general is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENVIRONMENT: {
+        if ("layout/adapter_environment_0".equals(tag)) {
+          return new AdapterEnvironmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_environment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREPISODECLIPKID: {
+        if ("layout/adapter_episode_clip_kid_0".equals(tag)) {
+          return new AdapterEpisodeClipKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_episode_clip_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREPISODEMOVIEKID: {
+        if ("layout/adapter_episode_movie_kid_0".equals(tag)) {
+          return new AdapterEpisodeMovieKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_episode_movie_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE: {
+        if ("layout/adapter_film_plus_setting_package_0".equals(tag)) {
+          return new AdapterFilmPlusSettingPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_film_plus_setting_package is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFIMPLUS: {
+        if ("layout/adapter_fim_plus_0".equals(tag)) {
+          return new AdapterFimPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_fim_plus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHISTORYPACKET: {
+        if ("layout/adapter_history_packet_0".equals(tag)) {
+          return new AdapterHistoryPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_history_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMECHANNEL: {
+        if ("layout-land/adapter_home_channel_0".equals(tag)) {
+          return new AdapterHomeChannelBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMECHANNELKID: {
+        if ("layout/adapter_home_channel_kid_0".equals(tag)) {
+          return new AdapterHomeChannelKidBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_home_channel_kid_0".equals(tag)) {
+          return new AdapterHomeChannelKidBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_channel_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEHORITEM: {
+        if ("layout/adapter_home_hor_item_0".equals(tag)) {
+          return new AdapterHomeHorItemBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_home_hor_item_0".equals(tag)) {
+          return new AdapterHomeHorItemBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_home_hor_item_0".equals(tag)) {
+          return new AdapterHomeHorItemBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_hor_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEHORITEMEMC: {
+        if ("layout/adapter_home_hor_item_emc_0".equals(tag)) {
+          return new AdapterHomeHorItemEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_hor_item_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEHORKIDITEM: {
+        if ("layout/adapter_home_hor_kid_item_0".equals(tag)) {
+          return new AdapterHomeHorKidItemBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_home_hor_kid_item_0".equals(tag)) {
+          return new AdapterHomeHorKidItemBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_hor_kid_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMENEW: {
+        if ("layout/adapter_home_new_0".equals(tag)) {
+          return new AdapterHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEPACKET: {
+        if ("layout/adapter_home_packet_0".equals(tag)) {
+          return new AdapterHomePacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEPOPULARCHILD: {
+        if ("layout/adapter_home_popular_child_0".equals(tag)) {
+          return new AdapterHomePopularChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_home_popular_child_0".equals(tag)) {
+          return new AdapterHomePopularChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_home_popular_child_0".equals(tag)) {
+          return new AdapterHomePopularChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_popular_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEPREVIEW: {
+        if ("layout/adapter_home_preview_0".equals(tag)) {
+          return new AdapterHomePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEPREVIEWKID: {
+        if ("layout/adapter_home_preview_kid_0".equals(tag)) {
+          return new AdapterHomePreviewKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_preview_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMESUBCATE: {
+        if ("layout/adapter_home_sub_cate_0".equals(tag)) {
+          return new AdapterHomeSubCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_sub_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMETOPTENKIDITEM: {
+        if ("layout/adapter_home_top_ten_kid_item_0".equals(tag)) {
+          return new AdapterHomeTopTenKidItemBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_home_top_ten_kid_item_0".equals(tag)) {
+          return new AdapterHomeTopTenKidItemBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_top_ten_kid_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEVERITEM: {
+        if ("layout/adapter_home_ver_item_0".equals(tag)) {
+          return new AdapterHomeVerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_ver_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEVERITEMEMC: {
+        if ("layout/adapter_home_ver_item_emc_0".equals(tag)) {
+          return new AdapterHomeVerItemEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_ver_item_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEVERKIDITEM: {
+        if ("layout/adapter_home_ver_kid_item_0".equals(tag)) {
+          return new AdapterHomeVerKidItemBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_home_ver_kid_item_0".equals(tag)) {
+          return new AdapterHomeVerKidItemBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_ver_kid_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHORIZONHOME: {
+        if ("layout/adapter_horizon_home_0".equals(tag)) {
+          return new AdapterHorizonHomeBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_horizon_home_0".equals(tag)) {
+          return new AdapterHorizonHomeBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_horizon_home_0".equals(tag)) {
+          return new AdapterHorizonHomeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_horizon_home_0".equals(tag)) {
+          return new AdapterHorizonHomeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_horizon_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHORIZONHOMEEMC: {
+        if ("layout/adapter_horizon_home_emc_0".equals(tag)) {
+          return new AdapterHorizonHomeEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_horizon_home_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHORIZONHOMEKID: {
+        if ("layout/adapter_horizon_home_kid_0".equals(tag)) {
+          return new AdapterHorizonHomeKidBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_horizon_home_kid_0".equals(tag)) {
+          return new AdapterHorizonHomeKidBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_horizon_home_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHORIZONHOMETOPKID: {
+        if ("layout/adapter_horizon_home_top_kid_0".equals(tag)) {
+          return new AdapterHorizonHomeTopKidBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_horizon_home_top_kid_0".equals(tag)) {
+          return new AdapterHorizonHomeTopKidBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_horizon_home_top_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHORIZONLARGE: {
+        if ("layout/adapter_horizon_large_0".equals(tag)) {
+          return new AdapterHorizonLargeBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_horizon_large_0".equals(tag)) {
+          return new AdapterHorizonLargeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_horizon_large_0".equals(tag)) {
+          return new AdapterHorizonLargeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_horizon_large is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERINTERACTIVE: {
+        if ("layout/adapter_interactive_0".equals(tag)) {
+          return new AdapterInteractiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_interactive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERINTERESTED: {
+        if ("layout/adapter_interested_0".equals(tag)) {
+          return new AdapterInterestedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_interested_0".equals(tag)) {
+          return new AdapterInterestedBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_interested is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERJOINCHAT: {
+        if ("layout/adapter_join_chat_0".equals(tag)) {
+          return new AdapterJoinChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_join_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLISTLINK: {
+        if ("layout/adapter_list_link_0".equals(tag)) {
+          return new AdapterListLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_list_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVEEVENTCHILD: {
+        if ("layout/adapter_live_event_child_0".equals(tag)) {
+          return new AdapterLiveEventChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_event_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVEEVENTCHILDNEW: {
+        if ("layout-sw600dp-land/adapter_live_event_child_new_0".equals(tag)) {
+          return new AdapterLiveEventChildNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_event_child_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESCORERANK: {
+        if ("layout/adapter_live_score_rank_0".equals(tag)) {
+          return new AdapterLiveScoreRankBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_live_score_rank_0".equals(tag)) {
+          return new AdapterLiveScoreRankBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_live_score_rank_0".equals(tag)) {
+          return new AdapterLiveScoreRankBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_score_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESCORESCHEDULE: {
+        if ("layout/adapter_live_score_schedule_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_live_score_schedule_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_live_score_schedule_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_score_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESCORESCHEDULEITEM: {
+        if ("layout/adapter_live_score_schedule_item_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_live_score_schedule_item_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_live_score_schedule_item_0".equals(tag)) {
+          return new AdapterLiveScoreScheduleItemBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_score_schedule_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESTREAM: {
+        if ("layout/adapter_live_stream_0".equals(tag)) {
+          return new AdapterLiveStreamBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_live_stream_0".equals(tag)) {
+          return new AdapterLiveStreamBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_live_stream_0".equals(tag)) {
+          return new AdapterLiveStreamBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_live_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESTREAMDETAIL: {
+        if ("layout/adapter_livestream_detail_0".equals(tag)) {
+          return new AdapterLivestreamDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_livestream_detail_0".equals(tag)) {
+          return new AdapterLivestreamDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_livestream_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLIVESTREAMRELATED: {
+        if ("layout/adapter_livestream_related_0".equals(tag)) {
+          return new AdapterLivestreamRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_livestream_related_0".equals(tag)) {
+          return new AdapterLivestreamRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_livestream_related_0".equals(tag)) {
+          return new AdapterLivestreamRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_livestream_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLOCKKIDINFO: {
+        if ("layout/adapter_lock_kid_info_0".equals(tag)) {
+          return new AdapterLockKidInfoBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_lock_kid_info_0".equals(tag)) {
+          return new AdapterLockKidInfoBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_lock_kid_info_0".equals(tag)) {
+          return new AdapterLockKidInfoBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_lock_kid_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLOCKKIDSTEP: {
+        if ("layout/adapter_lock_kid_step_0".equals(tag)) {
+          return new AdapterLockKidStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_lock_kid_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMANAGEPACKET: {
+        if ("layout/adapter_manage_packet_0".equals(tag)) {
+          return new AdapterManagePacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_manage_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMANAGEPACKETBASIC: {
+        if ("layout/adapter_manage_packet_basic_0".equals(tag)) {
+          return new AdapterManagePacketBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_manage_packet_basic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMENU: {
+        if ("layout/adapter_menu_0".equals(tag)) {
+          return new AdapterMenuBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_menu_0".equals(tag)) {
+          return new AdapterMenuBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_menu is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERMENUV3: {
+        if ("layout/adapter_menu_v3_0".equals(tag)) {
+          return new AdapterMenuV3BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_menu_v3_0".equals(tag)) {
+          return new AdapterMenuV3BindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_menu_v3_0".equals(tag)) {
+          return new AdapterMenuV3BindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_menu_v3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMENUV3ITEM: {
+        if ("layout/adapter_menu_v3_item_0".equals(tag)) {
+          return new AdapterMenuV3ItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_menu_v3_item_0".equals(tag)) {
+          return new AdapterMenuV3ItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_menu_v3_item_0".equals(tag)) {
+          return new AdapterMenuV3ItemBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_menu_v3_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMENUV3LIST: {
+        if ("layout/adapter_menu_v3_list_0".equals(tag)) {
+          return new AdapterMenuV3ListBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_menu_v3_list_0".equals(tag)) {
+          return new AdapterMenuV3ListBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_menu_v3_list_0".equals(tag)) {
+          return new AdapterMenuV3ListBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_menu_v3_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGECHAT: {
+        if ("layout/adapter_message_chat_0".equals(tag)) {
+          return new AdapterMessageChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGECHATOWNER: {
+        if ("layout/adapter_message_chat_owner_0".equals(tag)) {
+          return new AdapterMessageChatOwnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_chat_owner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGECHATOWNEREDIT: {
+        if ("layout/adapter_message_chat_owner_edit_0".equals(tag)) {
+          return new AdapterMessageChatOwnerEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_chat_owner_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGECHATOWNERREPLY: {
+        if ("layout/adapter_message_chat_owner_reply_0".equals(tag)) {
+          return new AdapterMessageChatOwnerReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_chat_owner_reply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGEEDITCHAT: {
+        if ("layout/adapter_message_edit_chat_0".equals(tag)) {
+          return new AdapterMessageEditChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_edit_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGEREPLYCHAT: {
+        if ("layout/adapter_message_reply_chat_0".equals(tag)) {
+          return new AdapterMessageReplyChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message_reply_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOREPLAYER: {
+        if ("layout/adapter_more_player_0".equals(tag)) {
+          return new AdapterMorePlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_more_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIECOMINGSOON: {
+        if ("layout/adapter_movie_coming_soon_0".equals(tag)) {
+          return new AdapterMovieComingSoonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_coming_soon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIECOMINGSOONCHILD: {
+        if ("layout/adapter_movie_coming_soon_child_0".equals(tag)) {
+          return new AdapterMovieComingSoonChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_coming_soon_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEDETAIL: {
+        if ("layout/adapter_movie_detail_0".equals(tag)) {
+          return new AdapterMovieDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_detail_0".equals(tag)) {
+          return new AdapterMovieDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_detail_0".equals(tag)) {
+          return new AdapterMovieDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEDETAILKID: {
+        if ("layout/adapter_movie_detail_kid_0".equals(tag)) {
+          return new AdapterMovieDetailKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_detail_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEDETAILPARTITION: {
+        if ("layout/adapter_movie_detail_partition_0".equals(tag)) {
+          return new AdapterMovieDetailPartitionBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_detail_partition_0".equals(tag)) {
+          return new AdapterMovieDetailPartitionBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_detail_partition_0".equals(tag)) {
+          return new AdapterMovieDetailPartitionBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_detail_partition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEEPISODE: {
+        if ("layout/adapter_movie_episode_0".equals(tag)) {
+          return new AdapterMovieEpisodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_episode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEHOMECATE: {
+        if ("layout/adapter_movie_home_cate_0".equals(tag)) {
+          return new AdapterMovieHomeCateBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_movie_home_cate_0".equals(tag)) {
+          return new AdapterMovieHomeCateBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_home_cate_0".equals(tag)) {
+          return new AdapterMovieHomeCateBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_home_cate_0".equals(tag)) {
+          return new AdapterMovieHomeCateBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_home_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEHORIZONTAL: {
+        if ("layout/adapter_movie_horizontal_0".equals(tag)) {
+          return new AdapterMovieHorizontalBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_movie_horizontal_0".equals(tag)) {
+          return new AdapterMovieHorizontalBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_horizontal_0".equals(tag)) {
+          return new AdapterMovieHorizontalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_horizontal_0".equals(tag)) {
+          return new AdapterMovieHorizontalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL: {
+        if ("layout/adapter_movie_kid_relate_vertical_0".equals(tag)) {
+          return new AdapterMovieKidRelateVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_kid_relate_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEQUALITY: {
+        if ("layout/adapter_movie_quality_0".equals(tag)) {
+          return new AdapterMovieQualityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_quality is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIERELATED: {
+        if ("layout/adapter_movie_related_0".equals(tag)) {
+          return new AdapterMovieRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_related_0".equals(tag)) {
+          return new AdapterMovieRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_related_0".equals(tag)) {
+          return new AdapterMovieRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIERELATEDKID: {
+        if ("layout/adapter_movie_related_kid_0".equals(tag)) {
+          return new AdapterMovieRelatedKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_related_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIESUITE: {
+        if ("layout/adapter_movie_suite_0".equals(tag)) {
+          return new AdapterMovieSuiteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_suite_0".equals(tag)) {
+          return new AdapterMovieSuiteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_suite_0".equals(tag)) {
+          return new AdapterMovieSuiteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_suite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEVERTICAL: {
+        if ("layout/adapter_movie_vertical_0".equals(tag)) {
+          return new AdapterMovieVerticalBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_movie_vertical_0".equals(tag)) {
+          return new AdapterMovieVerticalBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_movie_vertical_0".equals(tag)) {
+          return new AdapterMovieVerticalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_movie_vertical_0".equals(tag)) {
+          return new AdapterMovieVerticalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSIC: {
+        if ("layout/adapter_music_0".equals(tag)) {
+          return new AdapterMusicBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_music_0".equals(tag)) {
+          return new AdapterMusicBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_music_0".equals(tag)) {
+          return new AdapterMusicBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICDETAIL: {
+        if ("layout/adapter_music_detail_0".equals(tag)) {
+          return new AdapterMusicDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_music_detail_0".equals(tag)) {
+          return new AdapterMusicDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_music_detail_0".equals(tag)) {
+          return new AdapterMusicDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICHOMECATEKID: {
+        if ("layout/adapter_music_home_cate_kid_0".equals(tag)) {
+          return new AdapterMusicHomeCateKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_home_cate_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICHORIZONTALKID: {
+        if ("layout/adapter_music_horizontal_kid_0".equals(tag)) {
+          return new AdapterMusicHorizontalKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_horizontal_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICRELATED: {
+        if ("layout/adapter_music_related_0".equals(tag)) {
+          return new AdapterMusicRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_music_related_0".equals(tag)) {
+          return new AdapterMusicRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_music_related_0".equals(tag)) {
+          return new AdapterMusicRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICSIMILAR: {
+        if ("layout/adapter_music_similar_0".equals(tag)) {
+          return new AdapterMusicSimilarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_similar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMUSICVERTICALKID: {
+        if ("layout/adapter_music_vertical_kid_0".equals(tag)) {
+          return new AdapterMusicVerticalKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_music_vertical_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYCOMINGSOON: {
+        if ("layout/adapter_my_coming_soon_0".equals(tag)) {
+          return new AdapterMyComingSoonBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_my_coming_soon_0".equals(tag)) {
+          return new AdapterMyComingSoonBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_my_coming_soon_0".equals(tag)) {
+          return new AdapterMyComingSoonBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_coming_soon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYCONTENTHORIZONTAL: {
+        if ("layout/adapter_my_content_horizontal_0".equals(tag)) {
+          return new AdapterMyContentHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_content_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYCONTENTVERTICAL: {
+        if ("layout/adapter_my_content_vertical_0".equals(tag)) {
+          return new AdapterMyContentVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_content_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERNOTIFY: {
+        if ("layout/adapter_notify_0".equals(tag)) {
+          return new AdapterNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETHOMEHORIZONTAL: {
+        if ("layout/adapter_packet_home_horizontal_0".equals(tag)) {
+          return new AdapterPacketHomeHorizontalBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_home_horizontal_0".equals(tag)) {
+          return new AdapterPacketHomeHorizontalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_home_horizontal_0".equals(tag)) {
+          return new AdapterPacketHomeHorizontalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_home_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETHOMEVERTICAL: {
+        if ("layout/adapter_packet_home_vertical_0".equals(tag)) {
+          return new AdapterPacketHomeVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_home_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETHORIZONTAL: {
+        if ("layout/adapter_packet_horizontal_0".equals(tag)) {
+          return new AdapterPacketHorizontalBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_horizontal_0".equals(tag)) {
+          return new AdapterPacketHorizontalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_horizontal_0".equals(tag)) {
+          return new AdapterPacketHorizontalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETLISTDIALOG: {
+        if ("layout/adapter_packet_list_dialog_0".equals(tag)) {
+          return new AdapterPacketListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_list_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETPRODUCT: {
+        if ("layout/adapter_packet_product_0".equals(tag)) {
+          return new AdapterPacketProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETPRODUCTPLUGIN: {
+        if ("layout/adapter_packet_product_plugin_0".equals(tag)) {
+          return new AdapterPacketProductPluginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_product_plugin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETSUPER: {
+        if ("layout/adapter_packet_super_0".equals(tag)) {
+          return new AdapterPacketSuperBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_super_0".equals(tag)) {
+          return new AdapterPacketSuperBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_super_0".equals(tag)) {
+          return new AdapterPacketSuperBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_super is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETSUPERAPP: {
+        if ("layout/adapter_packet_super_app_0".equals(tag)) {
+          return new AdapterPacketSuperAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_super_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETSUPERCHANNEL: {
+        if ("layout/adapter_packet_super_channel_0".equals(tag)) {
+          return new AdapterPacketSuperChannelBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_super_channel_0".equals(tag)) {
+          return new AdapterPacketSuperChannelBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_super_channel_0".equals(tag)) {
+          return new AdapterPacketSuperChannelBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_super_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETSUPERCHILD: {
+        if ("layout/adapter_packet_super_child_0".equals(tag)) {
+          return new AdapterPacketSuperChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_super_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETSUPERDETAIL: {
+        if ("layout/adapter_packet_super_detail_0".equals(tag)) {
+          return new AdapterPacketSuperDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_super_detail_0".equals(tag)) {
+          return new AdapterPacketSuperDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_super_detail_0".equals(tag)) {
+          return new AdapterPacketSuperDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_super_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPACKETVERTICAL: {
+        if ("layout/adapter_packet_vertical_0".equals(tag)) {
+          return new AdapterPacketVerticalBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_packet_vertical_0".equals(tag)) {
+          return new AdapterPacketVerticalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_packet_vertical_0".equals(tag)) {
+          return new AdapterPacketVerticalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_packet_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPREVIEW: {
+        if ("layout/adapter_preview_0".equals(tag)) {
+          return new AdapterPreviewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_preview_0".equals(tag)) {
+          return new AdapterPreviewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_preview_0".equals(tag)) {
+          return new AdapterPreviewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPREVIEWHOMETABLET: {
+        if ("layout/adapter_preview_home_tablet_0".equals(tag)) {
+          return new AdapterPreviewHomeTabletBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_preview_home_tablet_0".equals(tag)) {
+          return new AdapterPreviewHomeTabletBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_preview_home_tablet_0".equals(tag)) {
+          return new AdapterPreviewHomeTabletBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_preview_home_tablet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPREVIEWKID: {
+        if ("layout/adapter_preview_kid_0".equals(tag)) {
+          return new AdapterPreviewKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_preview_kid is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERPREVIEWTABLET: {
+        if ("layout/adapter_preview_tablet_0".equals(tag)) {
+          return new AdapterPreviewTabletBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_preview_tablet_0".equals(tag)) {
+          return new AdapterPreviewTabletBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_preview_tablet_0".equals(tag)) {
+          return new AdapterPreviewTabletBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_preview_tablet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROFILEADDFAVORITE: {
+        if ("layout/adapter_profile_add_favorite_0".equals(tag)) {
+          return new AdapterProfileAddFavoriteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_profile_add_favorite_0".equals(tag)) {
+          return new AdapterProfileAddFavoriteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_profile_add_favorite_0".equals(tag)) {
+          return new AdapterProfileAddFavoriteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_add_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROFILECONTROL: {
+        if ("layout/adapter_profile_control_0".equals(tag)) {
+          return new AdapterProfileControlBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_profile_control_0".equals(tag)) {
+          return new AdapterProfileControlBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_profile_control_0".equals(tag)) {
+          return new AdapterProfileControlBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROFILEEDITCONTROL: {
+        if ("layout/adapter_profile_edit_control_0".equals(tag)) {
+          return new AdapterProfileEditControlBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_profile_edit_control_0".equals(tag)) {
+          return new AdapterProfileEditControlBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_profile_edit_control_0".equals(tag)) {
+          return new AdapterProfileEditControlBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_edit_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROFILESELECT: {
+        if ("layout/adapter_profile_select_0".equals(tag)) {
+          return new AdapterProfileSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_profile_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL: {
+        if ("layout/adapter_search_channel_horizontal_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_channel_horizontal_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_channel_horizontal_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_channel_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2: {
+        if ("layout/adapter_search_channel_horizontal_v2_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_channel_horizontal_v2_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalV2BindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_channel_horizontal_v2_0".equals(tag)) {
+          return new AdapterSearchChannelHorizontalV2BindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_channel_horizontal_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHCHANNELPAGING: {
+        if ("layout/adapter_search_channel_paging_0".equals(tag)) {
+          return new AdapterSearchChannelPagingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_channel_paging is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHHISTORY: {
+        if ("layout/adapter_search_history_0".equals(tag)) {
+          return new AdapterSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHHISTORYNEW: {
+        if ("layout/adapter_search_history_new_0".equals(tag)) {
+          return new AdapterSearchHistoryNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_history_new_0".equals(tag)) {
+          return new AdapterSearchHistoryNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_history_new_0".equals(tag)) {
+          return new AdapterSearchHistoryNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_history_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHHOTKEY: {
+        if ("layout/adapter_search_hot_key_0".equals(tag)) {
+          return new AdapterSearchHotKeyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_hot_key is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDHOTKEY: {
+        if ("layout/adapter_search_kid_hot_key_0".equals(tag)) {
+          return new AdapterSearchKidHotKeyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_hot_key is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDMOST: {
+        if ("layout/adapter_search_kid_most_0".equals(tag)) {
+          return new AdapterSearchKidMostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_most is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL: {
+        if ("layout/adapter_search_kid_movie_horizontal_0".equals(tag)) {
+          return new AdapterSearchKidMovieHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_movie_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL: {
+        if ("layout/adapter_search_kid_movie_vertical_0".equals(tag)) {
+          return new AdapterSearchKidMovieVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_movie_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL: {
+        if ("layout/adapter_search_kid_relate_channel_0".equals(tag)) {
+          return new AdapterSearchKidRelateChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_relate_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL: {
+        if ("layout/adapter_search_kid_relate_horizontal_0".equals(tag)) {
+          return new AdapterSearchKidRelateHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_relate_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL: {
+        if ("layout/adapter_search_kid_relate_vertical_0".equals(tag)) {
+          return new AdapterSearchKidRelateVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_relate_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL: {
+        if ("layout/adapter_search_kid_result_channel_0".equals(tag)) {
+          return new AdapterSearchKidResultChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_result_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL: {
+        if ("layout/adapter_search_kid_result_horizontal_0".equals(tag)) {
+          return new AdapterSearchKidResultHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_result_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL: {
+        if ("layout/adapter_search_kid_result_vertical_0".equals(tag)) {
+          return new AdapterSearchKidResultVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_result_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDSUGGEST: {
+        if ("layout/adapter_search_kid_suggest_0".equals(tag)) {
+          return new AdapterSearchKidSuggestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_suggest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOST: {
+        if ("layout/adapter_search_most_0".equals(tag)) {
+          return new AdapterSearchMostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_most is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOSTNEW: {
+        if ("layout/adapter_search_most_new_0".equals(tag)) {
+          return new AdapterSearchMostNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_most_new_0".equals(tag)) {
+          return new AdapterSearchMostNewBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_most_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOSTSHORT: {
+        if ("layout/adapter_search_most_short_0".equals(tag)) {
+          return new AdapterSearchMostShortBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_most_short_0".equals(tag)) {
+          return new AdapterSearchMostShortBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_most_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE: {
+        if ("layout/adapter_search_most_short_phone_0".equals(tag)) {
+          return new AdapterSearchMostShortPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_most_short_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL: {
+        if ("layout/adapter_search_movie_horizontal_0".equals(tag)) {
+          return new AdapterSearchMovieHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_movie_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW: {
+        if ("layout/adapter_search_movie_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchMovieHorizontalNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_movie_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchMovieHorizontalNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_movie_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchMovieHorizontalNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_movie_horizontal_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOVIEVERTICAL: {
+        if ("layout/adapter_search_movie_vertical_0".equals(tag)) {
+          return new AdapterSearchMovieVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_movie_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW: {
+        if ("layout/adapter_search_movie_vertical_new_0".equals(tag)) {
+          return new AdapterSearchMovieVerticalNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_movie_vertical_new_0".equals(tag)) {
+          return new AdapterSearchMovieVerticalNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_movie_vertical_new_0".equals(tag)) {
+          return new AdapterSearchMovieVerticalNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_movie_vertical_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRELATEVERTICAL: {
+        if ("layout/adapter_search_relate_vertical_0".equals(tag)) {
+          return new AdapterSearchRelateVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_relate_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRELATEVERTICALV2: {
+        if ("layout/adapter_search_relate_vertical_v2_0".equals(tag)) {
+          return new AdapterSearchRelateVerticalV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_relate_vertical_v2_0".equals(tag)) {
+          return new AdapterSearchRelateVerticalV2BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_relate_vertical_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTCHANNEL: {
+        if ("layout/adapter_search_result_channel_0".equals(tag)) {
+          return new AdapterSearchResultChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW: {
+        if ("layout/adapter_search_result_channel_new_0".equals(tag)) {
+          return new AdapterSearchResultChannelNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_result_channel_new_0".equals(tag)) {
+          return new AdapterSearchResultChannelNewBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_channel_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL: {
+        if ("layout/adapter_search_result_horizontal_0".equals(tag)) {
+          return new AdapterSearchResultHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW: {
+        if ("layout/adapter_search_result_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchResultHorizontalNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_result_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchResultHorizontalNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_result_horizontal_new_0".equals(tag)) {
+          return new AdapterSearchResultHorizontalNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_horizontal_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTVERTICAL: {
+        if ("layout/adapter_search_result_vertical_0".equals(tag)) {
+          return new AdapterSearchResultVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW: {
+        if ("layout/adapter_search_result_vertical_new_0".equals(tag)) {
+          return new AdapterSearchResultVerticalNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_search_result_vertical_new_0".equals(tag)) {
+          return new AdapterSearchResultVerticalNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_search_result_vertical_new_0".equals(tag)) {
+          return new AdapterSearchResultVerticalNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_result_vertical_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHSUGGEST: {
+        if ("layout/adapter_search_suggest_0".equals(tag)) {
+          return new AdapterSearchSuggestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_suggest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT: {
+        if ("layout/adapter_seek_time_message_chat_0".equals(tag)) {
+          return new AdapterSeekTimeMessageChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_seek_time_message_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSELECTCARDITEM: {
+        if ("layout/adapter_select_card_item_0".equals(tag)) {
+          return new AdapterSelectCardItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_select_card_item_0".equals(tag)) {
+          return new AdapterSelectCardItemBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_select_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSESSIONMOVIE: {
+        if ("layout/adapter_session_movie_0".equals(tag)) {
+          return new AdapterSessionMovieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_session_movie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTCATE: {
+        if ("layout/adapter_short_cate_0".equals(tag)) {
+          return new AdapterShortCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTCATEVERTICAL: {
+        if ("layout/adapter_short_cate_vertical_0".equals(tag)) {
+          return new AdapterShortCateVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_cate_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTCATEVERTICALNEW: {
+        if ("layout/adapter_short_cate_vertical_new_0".equals(tag)) {
+          return new AdapterShortCateVerticalNewBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_cate_vertical_new_0".equals(tag)) {
+          return new AdapterShortCateVerticalNewBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_cate_vertical_new_0".equals(tag)) {
+          return new AdapterShortCateVerticalNewBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_cate_vertical_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTLISTCHILD: {
+        if ("layout/adapter_short_list_child_0".equals(tag)) {
+          return new AdapterShortListChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_list_child_0".equals(tag)) {
+          return new AdapterShortListChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_list_child_0".equals(tag)) {
+          return new AdapterShortListChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_list_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTPAGE: {
+        if ("layout/adapter_short_page_0".equals(tag)) {
+          return new AdapterShortPageBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_short_page_0".equals(tag)) {
+          return new AdapterShortPageBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_page_0".equals(tag)) {
+          return new AdapterShortPageBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_page_0".equals(tag)) {
+          return new AdapterShortPageBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTSEARCH: {
+        if ("layout/adapter_short_search_0".equals(tag)) {
+          return new AdapterShortSearchBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_search_0".equals(tag)) {
+          return new AdapterShortSearchBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_search_0".equals(tag)) {
+          return new AdapterShortSearchBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTSEARCHCHILD: {
+        if ("layout/adapter_short_search_child_0".equals(tag)) {
+          return new AdapterShortSearchChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_search_child_0".equals(tag)) {
+          return new AdapterShortSearchChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_search_child_0".equals(tag)) {
+          return new AdapterShortSearchChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_search_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSHORTTAG: {
+        if ("layout/adapter_short_tag_0".equals(tag)) {
+          return new AdapterShortTagBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_short_tag_0".equals(tag)) {
+          return new AdapterShortTagBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_short_tag_0".equals(tag)) {
+          return new AdapterShortTagBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_short_tag is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERSPEEDPLAYER: {
+        if ("layout/adapter_speed_player_0".equals(tag)) {
+          return new AdapterSpeedPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_speed_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPORTHOMECATE: {
+        if ("layout/adapter_sport_home_cate_0".equals(tag)) {
+          return new AdapterSportHomeCateBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sport_home_cate_0".equals(tag)) {
+          return new AdapterSportHomeCateBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sport_home_cate_0".equals(tag)) {
+          return new AdapterSportHomeCateBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sport_home_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPORTHORIZON: {
+        if ("layout/adapter_sport_horizon_0".equals(tag)) {
+          return new AdapterSportHorizonBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sport_horizon_0".equals(tag)) {
+          return new AdapterSportHorizonBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sport_horizon_0".equals(tag)) {
+          return new AdapterSportHorizonBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sport_horizon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPORTHORIZONLARGE: {
+        if ("layout/adapter_sport_horizon_large_0".equals(tag)) {
+          return new AdapterSportHorizonLargeBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_sport_horizon_large_0".equals(tag)) {
+          return new AdapterSportHorizonLargeBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sport_horizon_large_0".equals(tag)) {
+          return new AdapterSportHorizonLargeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sport_horizon_large_0".equals(tag)) {
+          return new AdapterSportHorizonLargeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sport_horizon_large is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPORTHORIZONMORE: {
+        if ("layout/adapter_sport_horizon_more_0".equals(tag)) {
+          return new AdapterSportHorizonMoreBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sport_horizon_more_0".equals(tag)) {
+          return new AdapterSportHorizonMoreBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sport_horizon_more_0".equals(tag)) {
+          return new AdapterSportHorizonMoreBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sport_horizon_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPORTLIVESCORE: {
+        if ("layout/adapter_sport_live_score_0".equals(tag)) {
+          return new AdapterSportLiveScoreBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sport_live_score_0".equals(tag)) {
+          return new AdapterSportLiveScoreBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sport_live_score_0".equals(tag)) {
+          return new AdapterSportLiveScoreBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sport_live_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPOTVBANNERADMOB: {
+        if ("layout/adapter_spotv_banner_admob_0".equals(tag)) {
+          return new AdapterSpotvBannerAdmobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spotv_banner_admob is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPOTVHOMECATE: {
+        if ("layout/adapter_spotv_home_cate_0".equals(tag)) {
+          return new AdapterSpotvHomeCateBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_spotv_home_cate_0".equals(tag)) {
+          return new AdapterSpotvHomeCateBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_spotv_home_cate_0".equals(tag)) {
+          return new AdapterSpotvHomeCateBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spotv_home_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPOTVHORIZON: {
+        if ("layout/adapter_spotv_horizon_0".equals(tag)) {
+          return new AdapterSpotvHorizonBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_spotv_horizon_0".equals(tag)) {
+          return new AdapterSpotvHorizonBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_spotv_horizon_0".equals(tag)) {
+          return new AdapterSpotvHorizonBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spotv_horizon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPOTVVERTICAL: {
+        if ("layout/adapter_spotv_vertical_0".equals(tag)) {
+          return new AdapterSpotvVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spotv_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUBCATE: {
+        if ("layout/adapter_sub_cate_0".equals(tag)) {
+          return new AdapterSubCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sub_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUBMENU: {
+        if ("layout/adapter_sub_menu_0".equals(tag)) {
+          return new AdapterSubMenuBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_sub_menu_0".equals(tag)) {
+          return new AdapterSubMenuBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_sub_menu_0".equals(tag)) {
+          return new AdapterSubMenuBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sub_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUBTITLE: {
+        if ("layout/adapter_subtitle_0".equals(tag)) {
+          return new AdapterSubtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_subtitle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUBTRACTPLAYER: {
+        if ("layout/adapter_subtract_player_0".equals(tag)) {
+          return new AdapterSubtractPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_subtract_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSURVEY: {
+        if ("layout/adapter_survey_0".equals(tag)) {
+          return new AdapterSurveyBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_survey_0".equals(tag)) {
+          return new AdapterSurveyBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_survey_0".equals(tag)) {
+          return new AdapterSurveyBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_survey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSURVEYSUPPORT: {
+        if ("layout/adapter_survey_support_0".equals(tag)) {
+          return new AdapterSurveySupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_survey_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTOP10BESTMOVIECHILD: {
+        if ("layout/adapter_top_10_best_movie_child_0".equals(tag)) {
+          return new AdapterTop10BestMovieChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_10_best_movie_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTOPBANNER: {
+        if ("layout/adapter_top_banner_0".equals(tag)) {
+          return new AdapterTopBannerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_top_banner_0".equals(tag)) {
+          return new AdapterTopBannerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_top_banner_0".equals(tag)) {
+          return new AdapterTopBannerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTOPBANNERCHILD: {
+        if ("layout/adapter_top_banner_child_0".equals(tag)) {
+          return new AdapterTopBannerChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_top_banner_child_0".equals(tag)) {
+          return new AdapterTopBannerChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_top_banner_child_0".equals(tag)) {
+          return new AdapterTopBannerChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_banner_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTOPBANNERSPOTV: {
+        if ("layout/adapter_top_banner_spotv_0".equals(tag)) {
+          return new AdapterTopBannerSpotvBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_top_banner_spotv_0".equals(tag)) {
+          return new AdapterTopBannerSpotvBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_top_banner_spotv_0".equals(tag)) {
+          return new AdapterTopBannerSpotvBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_banner_spotv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTRAILERRELATED: {
+        if ("layout/adapter_trailer_related_0".equals(tag)) {
+          return new AdapterTrailerRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_trailer_related_0".equals(tag)) {
+          return new AdapterTrailerRelatedBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_trailer_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTRANSACTIONHISTORY: {
+        if ("layout/adapter_transaction_history_0".equals(tag)) {
+          return new AdapterTransactionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_transaction_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERUSERPROFILE: {
+        if ("layout/adapter_user_profile_0".equals(tag)) {
+          return new AdapterUserProfileBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_user_profile_0".equals(tag)) {
+          return new AdapterUserProfileBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_user_profile_0".equals(tag)) {
+          return new AdapterUserProfileBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_user_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVERTICALHOME: {
+        if ("layout/adapter_vertical_home_0".equals(tag)) {
+          return new AdapterVerticalHomeBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_vertical_home_0".equals(tag)) {
+          return new AdapterVerticalHomeBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_vertical_home_0".equals(tag)) {
+          return new AdapterVerticalHomeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_vertical_home_0".equals(tag)) {
+          return new AdapterVerticalHomeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vertical_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVERTICALHOMEEMC: {
+        if ("layout/adapter_vertical_home_emc_0".equals(tag)) {
+          return new AdapterVerticalHomeEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vertical_home_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVERTICALHOMEKID: {
+        if ("layout/adapter_vertical_home_kid_0".equals(tag)) {
+          return new AdapterVerticalHomeKidBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_vertical_home_kid_0".equals(tag)) {
+          return new AdapterVerticalHomeKidBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vertical_home_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVOTE: {
+        if ("layout/adapter_vote_0".equals(tag)) {
+          return new AdapterVoteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_vote_0".equals(tag)) {
+          return new AdapterVoteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_vote_0".equals(tag)) {
+          return new AdapterVoteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vote is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVPOINT: {
+        if ("layout/adapter_vpoint_0".equals(tag)) {
+          return new AdapterVpointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vpoint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK: {
+        if ("layout/adapter_warning_movie_feedback_0".equals(tag)) {
+          return new AdapterWarningMovieFeedbackBindingImpl(component, view);
+        }
+        if ("layout-land/adapter_warning_movie_feedback_0".equals(tag)) {
+          return new AdapterWarningMovieFeedbackBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/adapter_warning_movie_feedback_0".equals(tag)) {
+          return new AdapterWarningMovieFeedbackBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/adapter_warning_movie_feedback_0".equals(tag)) {
+          return new AdapterWarningMovieFeedbackBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_warning_movie_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWATCHPLAYERCHAT: {
+        if ("layout/adapter_watch_player_chat_0".equals(tag)) {
+          return new AdapterWatchPlayerChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_watch_player_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWATCHTOGETHERMEMBER: {
+        if ("layout/adapter_watch_together_member_0".equals(tag)) {
+          return new AdapterWatchTogetherMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_watch_together_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADSSTARTUP: {
+        if ("layout/dialog_ads_start_up_0".equals(tag)) {
+          return new DialogAdsStartUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ads_start_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALERT: {
+        if ("layout/dialog_alert_0".equals(tag)) {
+          return new DialogAlertBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_alert_0".equals(tag)) {
+          return new DialogAlertBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALERTFULL: {
+        if ("layout/dialog_alert_full_0".equals(tag)) {
+          return new DialogAlertFullBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_alert_full_0".equals(tag)) {
+          return new DialogAlertFullBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_alert_full_0".equals(tag)) {
+          return new DialogAlertFullBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alert_full is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALERTPLAYER: {
+        if ("layout/dialog_alert_player_0".equals(tag)) {
+          return new DialogAlertPlayerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_alert_player_0".equals(tag)) {
+          return new DialogAlertPlayerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_alert_player_0".equals(tag)) {
+          return new DialogAlertPlayerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alert_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALERTWRONGVOUCHER: {
+        if ("layout/dialog_alert_wrong_voucher_0".equals(tag)) {
+          return new DialogAlertWrongVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alert_wrong_voucher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAREA: {
+        if ("layout/dialog_area_0".equals(tag)) {
+          return new DialogAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_area is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAVATARSELECT: {
+        if ("layout/dialog_avatar_select_0".equals(tag)) {
+          return new DialogAvatarSelectBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_avatar_select_0".equals(tag)) {
+          return new DialogAvatarSelectBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_avatar_select_0".equals(tag)) {
+          return new DialogAvatarSelectBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_avatar_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBANNER: {
+        if ("layout/dialog_banner_0".equals(tag)) {
+          return new DialogBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYCARDCONFIRM: {
+        if ("layout/dialog_birthday_card_confirm_0".equals(tag)) {
+          return new DialogBirthdayCardConfirmBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_card_confirm_0".equals(tag)) {
+          return new DialogBirthdayCardConfirmBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_card_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYCARDSUCCESS: {
+        if ("layout/dialog_birthday_card_success_0".equals(tag)) {
+          return new DialogBirthdayCardSuccessBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_card_success_0".equals(tag)) {
+          return new DialogBirthdayCardSuccessBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_card_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM: {
+        if ("layout/dialog_birthday_galaxy_confirm_0".equals(tag)) {
+          return new DialogBirthdayGalaxyConfirmBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_galaxy_confirm_0".equals(tag)) {
+          return new DialogBirthdayGalaxyConfirmBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_galaxy_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS: {
+        if ("layout/dialog_birthday_galaxy_success_0".equals(tag)) {
+          return new DialogBirthdayGalaxySuccessBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_galaxy_success_0".equals(tag)) {
+          return new DialogBirthdayGalaxySuccessBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_galaxy_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYGIFTDETAIL: {
+        if ("layout/dialog_birthday_gift_detail_0".equals(tag)) {
+          return new DialogBirthdayGiftDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_gift_detail_0".equals(tag)) {
+          return new DialogBirthdayGiftDetailBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_gift_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYGIFTHTML: {
+        if ("layout/dialog_birthday_gift_html_0".equals(tag)) {
+          return new DialogBirthdayGiftHtmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_gift_html is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYSELECTCARD: {
+        if ("layout/dialog_birthday_select_card_0".equals(tag)) {
+          return new DialogBirthdaySelectCardBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_select_card_0".equals(tag)) {
+          return new DialogBirthdaySelectCardBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_select_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYSELECTGALAXY: {
+        if ("layout/dialog_birthday_select_galaxy_0".equals(tag)) {
+          return new DialogBirthdaySelectGalaxyBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_select_galaxy_0".equals(tag)) {
+          return new DialogBirthdaySelectGalaxyBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_select_galaxy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM: {
+        if ("layout/dialog_birthday_vnpt_confirm_0".equals(tag)) {
+          return new DialogBirthdayVnptConfirmBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_vnpt_confirm_0".equals(tag)) {
+          return new DialogBirthdayVnptConfirmBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_vnpt_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS: {
+        if ("layout/dialog_birthday_vnpt_success_0".equals(tag)) {
+          return new DialogBirthdayVnptSuccessBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_vnpt_success_0".equals(tag)) {
+          return new DialogBirthdayVnptSuccessBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_vnpt_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYWIN: {
+        if ("layout/dialog_birthday_win_0".equals(tag)) {
+          return new DialogBirthdayWinBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_birthday_win_0".equals(tag)) {
+          return new DialogBirthdayWinBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_win is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGBLOCKKIDCREATEPASS: {
+        if ("layout/dialog_block_kid_create_pass_0".equals(tag)) {
+          return new DialogBlockKidCreatePassBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_block_kid_create_pass_0".equals(tag)) {
+          return new DialogBlockKidCreatePassBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_block_kid_create_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCANCELCAPTURE: {
+        if ("layout/dialog_cancel_capture_0".equals(tag)) {
+          return new DialogCancelCaptureBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_cancel_capture_0".equals(tag)) {
+          return new DialogCancelCaptureBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_cancel_capture_0".equals(tag)) {
+          return new DialogCancelCaptureBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_capture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCANCELCAPTUREV2: {
+        if ("layout/dialog_cancel_capture_v2_0".equals(tag)) {
+          return new DialogCancelCaptureV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_capture_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCANCELPACKET: {
+        if ("layout/dialog_cancel_packet_0".equals(tag)) {
+          return new DialogCancelPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHANGEACCOUNT: {
+        if ("layout/dialog_change_account_0".equals(tag)) {
+          return new DialogChangeAccountBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_change_account_0".equals(tag)) {
+          return new DialogChangeAccountBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_change_account_0".equals(tag)) {
+          return new DialogChangeAccountBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHANGEENVIRONMENT: {
+        if ("layout/dialog_change_environment_0".equals(tag)) {
+          return new DialogChangeEnvironmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_environment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECK3G4G: {
+        if ("layout/dialog_check_3g_4g_0".equals(tag)) {
+          return new DialogCheck3g4gBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_3g_4g is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECKEXPIRE: {
+        if ("layout/dialog_check_expire_0".equals(tag)) {
+          return new DialogCheckExpireBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_expire is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECKPACKAGEPENDING: {
+        if ("layout/dialog_check_package_pending_0".equals(tag)) {
+          return new DialogCheckPackagePendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_package_pending is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMINGSOON: {
+        if ("layout/dialog_coming_soon_0".equals(tag)) {
+          return new DialogComingSoonBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_coming_soon_0".equals(tag)) {
+          return new DialogComingSoonBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coming_soon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMINGSOONREMOVE: {
+        if ("layout/dialog_coming_soon_remove_0".equals(tag)) {
+          return new DialogComingSoonRemoveBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_coming_soon_remove_0".equals(tag)) {
+          return new DialogComingSoonRemoveBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coming_soon_remove is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCONFIRMBUYPACKET: {
+        if ("layout/dialog_confirm_buy_packet_0".equals(tag)) {
+          return new DialogConfirmBuyPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_buy_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCREATEACCOUNT: {
+        if ("layout/dialog_create_account_0".equals(tag)) {
+          return new DialogCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEEPLINKERROR: {
+        if ("layout/dialog_deep_link_error_0".equals(tag)) {
+          return new DialogDeepLinkErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_deep_link_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDETAILVOTE: {
+        if ("layout/dialog_detail_vote_0".equals(tag)) {
+          return new DialogDetailVoteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_detail_vote_0".equals(tag)) {
+          return new DialogDetailVoteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_vote is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDOWNLOADAPPDIGI: {
+        if ("layout/dialog_download_app_digi_0".equals(tag)) {
+          return new DialogDownloadAppDigiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_download_app_digi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEPISODE: {
+        if ("layout/dialog_episode_0".equals(tag)) {
+          return new DialogEpisodeBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_episode_0".equals(tag)) {
+          return new DialogEpisodeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_episode_0".equals(tag)) {
+          return new DialogEpisodeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_episode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEPISODESELECTKID: {
+        if ("layout/dialog_episode_select_kid_0".equals(tag)) {
+          return new DialogEpisodeSelectKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_episode_select_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGERRORCANCELPACKET: {
+        if ("layout/dialog_error_cancel_packet_0".equals(tag)) {
+          return new DialogErrorCancelPacketBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_error_cancel_packet_0".equals(tag)) {
+          return new DialogErrorCancelPacketBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_error_cancel_packet_0".equals(tag)) {
+          return new DialogErrorCancelPacketBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_error_cancel_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODEDENY: {
+        if ("layout/dialog_gift_code_deny_0".equals(tag)) {
+          return new DialogGiftCodeDenyBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_deny_0".equals(tag)) {
+          return new DialogGiftCodeDenyBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_deny is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODEFAIL: {
+        if ("layout/dialog_gift_code_fail_0".equals(tag)) {
+          return new DialogGiftCodeFailBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_fail_0".equals(tag)) {
+          return new DialogGiftCodeFailBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_fail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODELANDINGPAGE: {
+        if ("layout/dialog_gift_code_landing_page_0".equals(tag)) {
+          return new DialogGiftCodeLandingPageBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_landing_page_0".equals(tag)) {
+          return new DialogGiftCodeLandingPageBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_gift_code_landing_page_0".equals(tag)) {
+          return new DialogGiftCodeLandingPageBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_gift_code_landing_page_0".equals(tag)) {
+          return new DialogGiftCodeLandingPageBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_landing_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODEPLAYER: {
+        if ("layout/dialog_gift_code_player_0".equals(tag)) {
+          return new DialogGiftCodePlayerBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_player_0".equals(tag)) {
+          return new DialogGiftCodePlayerBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODERECEIVE: {
+        if ("layout/dialog_gift_code_receive_0".equals(tag)) {
+          return new DialogGiftCodeReceiveBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_receive_0".equals(tag)) {
+          return new DialogGiftCodeReceiveBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_receive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGIFTCODESUCCESS: {
+        if ("layout/dialog_gift_code_success_0".equals(tag)) {
+          return new DialogGiftCodeSuccessBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_gift_code_success_0".equals(tag)) {
+          return new DialogGiftCodeSuccessBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_code_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGIAPSUCCESS: {
+        if ("layout/dialog_iap_success_0".equals(tag)) {
+          return new DialogIapSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_iap_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLIKEORDISLIKE: {
+        if ("layout/dialog_like_or_dislike_0".equals(tag)) {
+          return new DialogLikeOrDislikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_like_or_dislike is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLINKSUCCESS: {
+        if ("layout/dialog_link_success_0".equals(tag)) {
+          return new DialogLinkSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_link_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOCKKIDINPUTPASS: {
+        if ("layout/dialog_lock_kid_input_pass_0".equals(tag)) {
+          return new DialogLockKidInputPassBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_lock_kid_input_pass_0".equals(tag)) {
+          return new DialogLockKidInputPassBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lock_kid_input_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOCKKIDSUCCESS: {
+        if ("layout/dialog_lock_kid_success_0".equals(tag)) {
+          return new DialogLockKidSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lock_kid_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOCKKIDWRONGPASS: {
+        if ("layout/dialog_lock_kid_wrong_pass_0".equals(tag)) {
+          return new DialogLockKidWrongPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lock_kid_wrong_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLUCKYWHEEL: {
+        if ("layout/dialog_lucky_wheel_0".equals(tag)) {
+          return new DialogLuckyWheelBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_lucky_wheel_0".equals(tag)) {
+          return new DialogLuckyWheelBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lucky_wheel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLUCKYWHEELINPUTPHONE: {
+        if ("layout/dialog_lucky_wheel_input_phone_0".equals(tag)) {
+          return new DialogLuckyWheelInputPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lucky_wheel_input_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLUCKYWHEELTERM: {
+        if ("layout/dialog_lucky_wheel_term_0".equals(tag)) {
+          return new DialogLuckyWheelTermBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lucky_wheel_term is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLUCKYWHEELWIN: {
+        if ("layout/dialog_lucky_wheel_win_0".equals(tag)) {
+          return new DialogLuckyWheelWinBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_lucky_wheel_win_0".equals(tag)) {
+          return new DialogLuckyWheelWinBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lucky_wheel_win is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMOVIEQUALITY: {
+        if ("layout/dialog_movie_quality_0".equals(tag)) {
+          return new DialogMovieQualityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_movie_quality is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNOTIFICATION: {
+        if ("layout/dialog_notification_0".equals(tag)) {
+          return new DialogNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNOTIFY: {
+        if ("layout/dialog_notify_0".equals(tag)) {
+          return new DialogNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOTPBUYPACKETVNPT: {
+        if ("layout/dialog_otp_buy_packet_vnpt_0".equals(tag)) {
+          return new DialogOtpBuyPacketVnptBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_otp_buy_packet_vnpt_0".equals(tag)) {
+          return new DialogOtpBuyPacketVnptBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_otp_buy_packet_vnpt_0".equals(tag)) {
+          return new DialogOtpBuyPacketVnptBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_otp_buy_packet_vnpt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPACKETDETAIL: {
+        if ("layout/dialog_packet_detail_0".equals(tag)) {
+          return new DialogPacketDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_packet_detail_0".equals(tag)) {
+          return new DialogPacketDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_packet_detail_0".equals(tag)) {
+          return new DialogPacketDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_packet_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROFILECONFIRMDETELE: {
+        if ("layout/dialog_profile_confirm_detele_0".equals(tag)) {
+          return new DialogProfileConfirmDeteleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_profile_confirm_detele_0".equals(tag)) {
+          return new DialogProfileConfirmDeteleBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_profile_confirm_detele_0".equals(tag)) {
+          return new DialogProfileConfirmDeteleBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_profile_confirm_detele is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROFILENOTICE: {
+        if ("layout/dialog_profile_notice_0".equals(tag)) {
+          return new DialogProfileNoticeBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_profile_notice_0".equals(tag)) {
+          return new DialogProfileNoticeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_profile_notice_0".equals(tag)) {
+          return new DialogProfileNoticeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_profile_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROFILESELECT: {
+        if ("layout/dialog_profile_select_0".equals(tag)) {
+          return new DialogProfileSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_profile_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPROMOTION: {
+        if ("layout/dialog_promotion_0".equals(tag)) {
+          return new DialogPromotionBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_promotion_0".equals(tag)) {
+          return new DialogPromotionBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_promotion_0".equals(tag)) {
+          return new DialogPromotionBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_promotion_0".equals(tag)) {
+          return new DialogPromotionBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGRATING: {
+        if ("layout/dialog_rating_0".equals(tag)) {
+          return new DialogRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREQUESTBUYPACKET: {
+        if ("layout/dialog_request_buy_packet_0".equals(tag)) {
+          return new DialogRequestBuyPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_request_buy_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSMARTBOT: {
+        if ("layout/dialog_smart_bot_0".equals(tag)) {
+          return new DialogSmartBotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_smart_bot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSUITE: {
+        if ("layout/dialog_suite_0".equals(tag)) {
+          return new DialogSuiteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_suite_0".equals(tag)) {
+          return new DialogSuiteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_suite_0".equals(tag)) {
+          return new DialogSuiteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_suite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSURVEY: {
+        if ("layout/dialog_survey_0".equals(tag)) {
+          return new DialogSurveyBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_survey_0".equals(tag)) {
+          return new DialogSurveyBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_survey_0".equals(tag)) {
+          return new DialogSurveyBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATEPACKET: {
+        if ("layout/dialog_update_packet_0".equals(tag)) {
+          return new DialogUpdatePacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_packet is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGVOICETOTEXT: {
+        if ("layout/dialog_voice_to_text_0".equals(tag)) {
+          return new DialogVoiceToTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_voice_to_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVOTE: {
+        if ("layout/dialog_vote_0".equals(tag)) {
+          return new DialogVoteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_vote_0".equals(tag)) {
+          return new DialogVoteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_vote_0".equals(tag)) {
+          return new DialogVoteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vote is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWARNINGMOVIEFEEDBACK: {
+        if ("layout/dialog_warning_movie_feedback_0".equals(tag)) {
+          return new DialogWarningMovieFeedbackBindingImpl(component, view);
+        }
+        if ("layout-land/dialog_warning_movie_feedback_0".equals(tag)) {
+          return new DialogWarningMovieFeedbackBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_warning_movie_feedback_0".equals(tag)) {
+          return new DialogWarningMovieFeedbackBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_warning_movie_feedback_0".equals(tag)) {
+          return new DialogWarningMovieFeedbackBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warning_movie_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHCREATEROOM: {
+        if ("layout/dialog_watch_create_room_0".equals(tag)) {
+          return new DialogWatchCreateRoomBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_watch_create_room_0".equals(tag)) {
+          return new DialogWatchCreateRoomBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/dialog_watch_create_room_0".equals(tag)) {
+          return new DialogWatchCreateRoomBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_create_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHJOINROOM: {
+        if ("layout/dialog_watch_join_room_0".equals(tag)) {
+          return new DialogWatchJoinRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_join_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERCLOSE: {
+        if ("layout/dialog_watch_together_close_0".equals(tag)) {
+          return new DialogWatchTogetherCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_close is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE: {
+        if ("layout/dialog_watch_together_confirm_close_0".equals(tag)) {
+          return new DialogWatchTogetherConfirmCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_confirm_close is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERDELETE: {
+        if ("layout/dialog_watch_together_delete_0".equals(tag)) {
+          return new DialogWatchTogetherDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERERROR: {
+        if ("layout/dialog_watch_together_error_0".equals(tag)) {
+          return new DialogWatchTogetherErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERMEMBER: {
+        if ("layout/dialog_watch_together_member_0".equals(tag)) {
+          return new DialogWatchTogetherMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWATCHTOGETHERSTOP: {
+        if ("layout/dialog_watch_together_stop_0".equals(tag)) {
+          return new DialogWatchTogetherStopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_watch_together_stop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNT: {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTINFO: {
+        if ("layout/fragment_account_info_0".equals(tag)) {
+          return new FragmentAccountInfoBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_account_info_0".equals(tag)) {
+          return new FragmentAccountInfoBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_account_info_0".equals(tag)) {
+          return new FragmentAccountInfoBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_account_info_0".equals(tag)) {
+          return new FragmentAccountInfoBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTPACKET: {
+        if ("layout/fragment_account_packet_0".equals(tag)) {
+          return new FragmentAccountPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTSUPPORT: {
+        if ("layout/fragment_account_support_0".equals(tag)) {
+          return new FragmentAccountSupportBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_account_support_0".equals(tag)) {
+          return new FragmentAccountSupportBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_account_support_0".equals(tag)) {
+          return new FragmentAccountSupportBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTSUPPORTV2: {
+        if ("layout/fragment_account_support_v2_0".equals(tag)) {
+          return new FragmentAccountSupportV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_support_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTV2: {
+        if ("layout/fragment_account_v2_0".equals(tag)) {
+          return new FragmentAccountV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_account_v2_0".equals(tag)) {
+          return new FragmentAccountV2BindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_account_v2_0".equals(tag)) {
+          return new FragmentAccountV2BindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTHEN: {
+        if ("layout/fragment_authen_0".equals(tag)) {
+          return new FragmentAuthenBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_authen_0".equals(tag)) {
+          return new FragmentAuthenBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_authen_0".equals(tag)) {
+          return new FragmentAuthenBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_authen_0".equals(tag)) {
+          return new FragmentAuthenBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASELOADING: {
+        if ("layout/fragment_base_loading_0".equals(tag)) {
+          return new FragmentBaseLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASETOOLBAR: {
+        if ("layout/fragment_base_toolbar_0".equals(tag)) {
+          return new FragmentBaseToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCANCELPACKET: {
+        if ("layout/fragment_cancel_packet_0".equals(tag)) {
+          return new FragmentCancelPacketBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_cancel_packet_0".equals(tag)) {
+          return new FragmentCancelPacketBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_cancel_packet_0".equals(tag)) {
+          return new FragmentCancelPacketBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cancel_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCATE4K: {
+        if ("layout/fragment_cate_4k_0".equals(tag)) {
+          return new FragmentCate4kBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cate_4k is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCATEALL: {
+        if ("layout/fragment_cate_all_0".equals(tag)) {
+          return new FragmentCateAllBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_cate_all_0".equals(tag)) {
+          return new FragmentCateAllBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_cate_all_0".equals(tag)) {
+          return new FragmentCateAllBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cate_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNEL: {
+        if ("layout/fragment_channel_0".equals(tag)) {
+          return new FragmentChannelBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_channel_0".equals(tag)) {
+          return new FragmentChannelBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_channel_0".equals(tag)) {
+          return new FragmentChannelBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_channel_0".equals(tag)) {
+          return new FragmentChannelBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELCHILD: {
+        if ("layout/fragment_channel_child_0".equals(tag)) {
+          return new FragmentChannelChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_channel_child_0".equals(tag)) {
+          return new FragmentChannelChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_channel_child_0".equals(tag)) {
+          return new FragmentChannelChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELCHILDEMC: {
+        if ("layout/fragment_channel_child_emc_0".equals(tag)) {
+          return new FragmentChannelChildEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_child_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELCHILDKID: {
+        if ("layout/fragment_channel_child_kid_0".equals(tag)) {
+          return new FragmentChannelChildKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_child_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELKID: {
+        if ("layout/fragment_channel_kid_0".equals(tag)) {
+          return new FragmentChannelKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELPLAYER: {
+        if ("layout/fragment_channel_player_0".equals(tag)) {
+          return new FragmentChannelPlayerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_channel_player_0".equals(tag)) {
+          return new FragmentChannelPlayerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_channel_player_0".equals(tag)) {
+          return new FragmentChannelPlayerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELSCHEDULE: {
+        if ("layout/fragment_channel_schedule_0".equals(tag)) {
+          return new FragmentChannelScheduleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_channel_schedule_0".equals(tag)) {
+          return new FragmentChannelScheduleBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_channel_schedule_0".equals(tag)) {
+          return new FragmentChannelScheduleBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELSCHEDULEKID: {
+        if ("layout/fragment_channel_schedule_kid_0".equals(tag)) {
+          return new FragmentChannelScheduleKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_schedule_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANNELTVOD: {
+        if ("layout/fragment_channel_tvod_0".equals(tag)) {
+          return new FragmentChannelTvodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_channel_tvod is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKPACKAGEIPA: {
+        if ("layout/fragment_check_package_ipa_0".equals(tag)) {
+          return new FragmentCheckPackageIpaBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_check_package_ipa_0".equals(tag)) {
+          return new FragmentCheckPackageIpaBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_package_ipa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHILDSHORTS: {
+        if ("layout/fragment_child_shorts_0".equals(tag)) {
+          return new FragmentChildShortsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_child_shorts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLIP: {
+        if ("layout/fragment_clip_0".equals(tag)) {
+          return new FragmentClipBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_clip_0".equals(tag)) {
+          return new FragmentClipBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_clip_0".equals(tag)) {
+          return new FragmentClipBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLIPCHILD: {
+        if ("layout/fragment_clip_child_0".equals(tag)) {
+          return new FragmentClipChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLIPDETAIL: {
+        if ("layout/fragment_clip_detail_0".equals(tag)) {
+          return new FragmentClipDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_clip_detail_0".equals(tag)) {
+          return new FragmentClipDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_clip_detail_0".equals(tag)) {
+          return new FragmentClipDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMINGSOONMORE: {
+        if ("layout/fragment_coming_soon_more_0".equals(tag)) {
+          return new FragmentComingSoonMoreBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_coming_soon_more_0".equals(tag)) {
+          return new FragmentComingSoonMoreBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_coming_soon_more_0".equals(tag)) {
+          return new FragmentComingSoonMoreBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coming_soon_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILSHORTS: {
+        if ("layout/fragment_detail_shorts_0".equals(tag)) {
+          return new FragmentDetailShortsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_shorts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILSUPERCANCEL: {
+        if ("layout/fragment_detail_super_cancel_0".equals(tag)) {
+          return new FragmentDetailSuperCancelBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_detail_super_cancel_0".equals(tag)) {
+          return new FragmentDetailSuperCancelBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_detail_super_cancel_0".equals(tag)) {
+          return new FragmentDetailSuperCancelBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_super_cancel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEVICEMANAGER: {
+        if ("layout/fragment_device_manager_0".equals(tag)) {
+          return new FragmentDeviceManagerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_device_manager_0".equals(tag)) {
+          return new FragmentDeviceManagerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_device_manager_0".equals(tag)) {
+          return new FragmentDeviceManagerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_device_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEDITDEVICE: {
+        if ("layout/fragment_edit_device_0".equals(tag)) {
+          return new FragmentEditDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERTAINKID: {
+        if ("layout/fragment_entertain_kid_0".equals(tag)) {
+          return new FragmentEntertainKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entertain_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERTAINKIDDETAIL: {
+        if ("layout/fragment_entertain_kid_detail_0".equals(tag)) {
+          return new FragmentEntertainKidDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entertain_kid_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERTAINKIDLIST: {
+        if ("layout/fragment_entertain_kid_list_0".equals(tag)) {
+          return new FragmentEntertainKidListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entertain_kid_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERTAINMENTCATE: {
+        if ("layout/fragment_entertainment_cate_0".equals(tag)) {
+          return new FragmentEntertainmentCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entertainment_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERTAINMENTGENERAL: {
+        if ("layout/fragment_entertainment_general_0".equals(tag)) {
+          return new FragmentEntertainmentGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_entertainment_general is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEPISODES: {
+        if ("layout/fragment_episodes_0".equals(tag)) {
+          return new FragmentEpisodesBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_episodes_0".equals(tag)) {
+          return new FragmentEpisodesBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_episodes_0".equals(tag)) {
+          return new FragmentEpisodesBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_episodes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILMPLUSSETTING: {
+        if ("layout/fragment_film_plus_setting_0".equals(tag)) {
+          return new FragmentFilmPlusSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILMPLUSSETTINGINFO: {
+        if ("layout/fragment_film_plus_setting_info_0".equals(tag)) {
+          return new FragmentFilmPlusSettingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_setting_info is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO: {
+        if ("layout/fragment_film_plus_setting_intro_0".equals(tag)) {
+          return new FragmentFilmPlusSettingIntroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_setting_intro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILMPLUSSETTINGOTP: {
+        if ("layout/fragment_film_plus_setting_otp_0".equals(tag)) {
+          return new FragmentFilmPlusSettingOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_setting_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE: {
+        if ("layout/fragment_film_plus_setting_package_0".equals(tag)) {
+          return new FragmentFilmPlusSettingPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_setting_package is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFIMPLUS: {
+        if ("layout/fragment_fim_plus_0".equals(tag)) {
+          return new FragmentFimPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fim_plus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGALAXIESBIRTHDAY: {
+        if ("layout/fragment_galaxies_birthday_0".equals(tag)) {
+          return new FragmentGalaxiesBirthdayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_galaxies_birthday is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGIFTSBIRTHDAY: {
+        if ("layout/fragment_gifts_birthday_0".equals(tag)) {
+          return new FragmentGiftsBirthdayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gifts_birthday is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYPACKET: {
+        if ("layout/fragment_history_packet_0".equals(tag)) {
+          return new FragmentHistoryPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEBIRTHDAY: {
+        if ("layout/fragment_home_birthday_0".equals(tag)) {
+          return new FragmentHomeBirthdayBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_home_birthday_0".equals(tag)) {
+          return new FragmentHomeBirthdayBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_birthday is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMECHILD: {
+        if ("layout/fragment_home_child_0".equals(tag)) {
+          return new FragmentHomeChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMECHILDNEW: {
+        if ("layout/fragment_home_child_new_0".equals(tag)) {
+          return new FragmentHomeChildNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_child_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEEMC: {
+        if ("layout/fragment_home_emc_0".equals(tag)) {
+          return new FragmentHomeEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_emc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEKID: {
+        if ("layout/fragment_home_kid_0".equals(tag)) {
+          return new FragmentHomeKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINPUTPASSWORD: {
+        if ("layout/fragment_input_password_0".equals(tag)) {
+          return new FragmentInputPasswordBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_input_password_0".equals(tag)) {
+          return new FragmentInputPasswordBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_input_password_0".equals(tag)) {
+          return new FragmentInputPasswordBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_input_password_0".equals(tag)) {
+          return new FragmentInputPasswordBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTKIDHOMECHILD: {
+        if ("layout/fragment_kid_home_child_0".equals(tag)) {
+          return new FragmentKidHomeChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kid_home_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLINKAUTHEN: {
+        if ("layout/fragment_link_authen_0".equals(tag)) {
+          return new FragmentLinkAuthenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_link_authen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLISTACCOUNTLINK: {
+        if ("layout/fragment_list_account_link_0".equals(tag)) {
+          return new FragmentListAccountLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_account_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESCORE: {
+        if ("layout/fragment_live_score_0".equals(tag)) {
+          return new FragmentLiveScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESCORECHILD: {
+        if ("layout/fragment_live_score_child_0".equals(tag)) {
+          return new FragmentLiveScoreChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_live_score_child_0".equals(tag)) {
+          return new FragmentLiveScoreChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_live_score_child_0".equals(tag)) {
+          return new FragmentLiveScoreChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_score_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESCORESCHEDULE: {
+        if ("layout/fragment_live_score_schedule_0".equals(tag)) {
+          return new FragmentLiveScoreScheduleBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_live_score_schedule_0".equals(tag)) {
+          return new FragmentLiveScoreScheduleBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_live_score_schedule_0".equals(tag)) {
+          return new FragmentLiveScoreScheduleBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_score_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESTREAM: {
+        if ("layout/fragment_live_stream_0".equals(tag)) {
+          return new FragmentLiveStreamBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_live_stream_0".equals(tag)) {
+          return new FragmentLiveStreamBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_live_stream_0".equals(tag)) {
+          return new FragmentLiveStreamBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_stream is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESTREAMCHILD: {
+        if ("layout/fragment_live_stream_child_0".equals(tag)) {
+          return new FragmentLiveStreamChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_stream_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESTREAMDETAIL: {
+        if ("layout/fragment_live_stream_detail_0".equals(tag)) {
+          return new FragmentLiveStreamDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_live_stream_detail_0".equals(tag)) {
+          return new FragmentLiveStreamDetailBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_stream_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVESTREAMSECOND: {
+        if ("layout/fragment_live_stream_second_0".equals(tag)) {
+          return new FragmentLiveStreamSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_stream_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCKKID: {
+        if ("layout/fragment_lock_kid_0".equals(tag)) {
+          return new FragmentLockKidBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_lock_kid_0".equals(tag)) {
+          return new FragmentLockKidBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_lock_kid_0".equals(tag)) {
+          return new FragmentLockKidBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lock_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCKKIDCHANGEPASS: {
+        if ("layout/fragment_lock_kid_change_pass_0".equals(tag)) {
+          return new FragmentLockKidChangePassBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_lock_kid_change_pass_0".equals(tag)) {
+          return new FragmentLockKidChangePassBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_lock_kid_change_pass_0".equals(tag)) {
+          return new FragmentLockKidChangePassBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lock_kid_change_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCKKIDCOMPLETE: {
+        if ("layout/fragment_lock_kid_complete_0".equals(tag)) {
+          return new FragmentLockKidCompleteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_lock_kid_complete_0".equals(tag)) {
+          return new FragmentLockKidCompleteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_lock_kid_complete_0".equals(tag)) {
+          return new FragmentLockKidCompleteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lock_kid_complete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGINQRCODE: {
+        if ("layout/fragment_login_qrcode_0".equals(tag)) {
+          return new FragmentLoginQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_qrcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLUCKYWHEEL: {
+        if ("layout/fragment_lucky_wheel_0".equals(tag)) {
+          return new FragmentLuckyWheelBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_lucky_wheel_0".equals(tag)) {
+          return new FragmentLuckyWheelBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lucky_wheel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMANAGEPACKET: {
+        if ("layout/fragment_manage_packet_0".equals(tag)) {
+          return new FragmentManagePacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMENU: {
+        if ("layout/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMENUSHORT: {
+        if ("layout/fragment_menu_short_0".equals(tag)) {
+          return new FragmentMenuShortBindingImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_menu_short_0".equals(tag)) {
+          return new FragmentMenuShortBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIE: {
+        if ("layout/fragment_movie_0".equals(tag)) {
+          return new FragmentMovieBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_movie_0".equals(tag)) {
+          return new FragmentMovieBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_movie_0".equals(tag)) {
+          return new FragmentMovieBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIECHILD: {
+        if ("layout/fragment_movie_child_0".equals(tag)) {
+          return new FragmentMovieChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEDETAILPLAYER: {
+        if ("layout/fragment_movie_detail_player_0".equals(tag)) {
+          return new FragmentMovieDetailPlayerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_movie_detail_player_0".equals(tag)) {
+          return new FragmentMovieDetailPlayerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_movie_detail_player_0".equals(tag)) {
+          return new FragmentMovieDetailPlayerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_detail_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID: {
+        if ("layout/fragment_movie_detail_player_kid_0".equals(tag)) {
+          return new FragmentMovieDetailPlayerKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_detail_player_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND: {
+        if ("layout/fragment_movie_detail_player_second_0".equals(tag)) {
+          return new FragmentMovieDetailPlayerSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_detail_player_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEKID: {
+        if ("layout/fragment_movie_kid_0".equals(tag)) {
+          return new FragmentMovieKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEKIDDETAIL: {
+        if ("layout/fragment_movie_kid_detail_0".equals(tag)) {
+          return new FragmentMovieKidDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_kid_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIEKIDLIST: {
+        if ("layout/fragment_movie_kid_list_0".equals(tag)) {
+          return new FragmentMovieKidListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_kid_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMOVIELIST: {
+        if ("layout/fragment_movie_list_0".equals(tag)) {
+          return new FragmentMovieListBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_movie_list_0".equals(tag)) {
+          return new FragmentMovieListBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_movie_list_0".equals(tag)) {
+          return new FragmentMovieListBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSIC: {
+        if ("layout/fragment_music_0".equals(tag)) {
+          return new FragmentMusicBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_music_0".equals(tag)) {
+          return new FragmentMusicBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_music_0".equals(tag)) {
+          return new FragmentMusicBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICCHILD: {
+        if ("layout/fragment_music_child_0".equals(tag)) {
+          return new FragmentMusicChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICCHILDKID: {
+        if ("layout/fragment_music_child_kid_0".equals(tag)) {
+          return new FragmentMusicChildKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_child_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICDETAIL: {
+        if ("layout/fragment_music_detail_0".equals(tag)) {
+          return new FragmentMusicDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_music_detail_0".equals(tag)) {
+          return new FragmentMusicDetailBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICDETAILSECOND: {
+        if ("layout/fragment_music_detail_second_0".equals(tag)) {
+          return new FragmentMusicDetailSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_detail_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICRELATED: {
+        if ("layout/fragment_music_related_0".equals(tag)) {
+          return new FragmentMusicRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_music_related_0".equals(tag)) {
+          return new FragmentMusicRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_music_related_0".equals(tag)) {
+          return new FragmentMusicRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICSHORT: {
+        if ("layout/fragment_music_short_0".equals(tag)) {
+          return new FragmentMusicShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMUSICSIMILAR: {
+        if ("layout/fragment_music_similar_0".equals(tag)) {
+          return new FragmentMusicSimilarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_similar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCONTENT: {
+        if ("layout/fragment_my_content_0".equals(tag)) {
+          return new FragmentMyContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_content is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTMYCONTENTSERVICE: {
+        if ("layout/fragment_my_content_service_0".equals(tag)) {
+          return new FragmentMyContentServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_content_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYLIST: {
+        if ("layout/fragment_my_list_0".equals(tag)) {
+          return new FragmentMyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWSERVICE: {
+        if ("layout/fragment_new_service_0".equals(tag)) {
+          return new FragmentNewServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWSERVICELIST: {
+        if ("layout/fragment_new_service_list_0".equals(tag)) {
+          return new FragmentNewServiceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_service_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFY: {
+        if ("layout/fragment_notify_0".equals(tag)) {
+          return new FragmentNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFYDETAIL: {
+        if ("layout/fragment_notify_detail_0".equals(tag)) {
+          return new FragmentNotifyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notify_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPACKET: {
+        if ("layout/fragment_packet_0".equals(tag)) {
+          return new FragmentPacketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPACKETDETAIL: {
+        if ("layout/fragment_packet_detail_0".equals(tag)) {
+          return new FragmentPacketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packet_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPACKETLISTDIALOG: {
+        if ("layout/fragment_packet_list_dialog_0".equals(tag)) {
+          return new FragmentPacketListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packet_list_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPACKETSUPERAPP: {
+        if ("layout/fragment_packet_super_app_0".equals(tag)) {
+          return new FragmentPacketSuperAppBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_packet_super_app_0".equals(tag)) {
+          return new FragmentPacketSuperAppBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_packet_super_app_0".equals(tag)) {
+          return new FragmentPacketSuperAppBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packet_super_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPACKETSUPERDETAIL: {
+        if ("layout/fragment_packet_super_detail_0".equals(tag)) {
+          return new FragmentPacketSuperDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_packet_super_detail_0".equals(tag)) {
+          return new FragmentPacketSuperDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_packet_super_detail_0".equals(tag)) {
+          return new FragmentPacketSuperDetailBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packet_super_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPLAYERSHORT: {
+        if ("layout/fragment_player_short_0".equals(tag)) {
+          return new FragmentPlayerShortBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_player_short_0".equals(tag)) {
+          return new FragmentPlayerShortBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_player_short is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILEADD: {
+        if ("layout/fragment_profile_add_0".equals(tag)) {
+          return new FragmentProfileAddBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_profile_add_0".equals(tag)) {
+          return new FragmentProfileAddBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_profile_add_0".equals(tag)) {
+          return new FragmentProfileAddBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILEADDFAVORITE: {
+        if ("layout/fragment_profile_add_favorite_0".equals(tag)) {
+          return new FragmentProfileAddFavoriteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_profile_add_favorite_0".equals(tag)) {
+          return new FragmentProfileAddFavoriteBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_profile_add_favorite_0".equals(tag)) {
+          return new FragmentProfileAddFavoriteBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_add_favorite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILESCONTROL: {
+        if ("layout/fragment_profiles_control_0".equals(tag)) {
+          return new FragmentProfilesControlBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_profiles_control_0".equals(tag)) {
+          return new FragmentProfilesControlBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_profiles_control_0".equals(tag)) {
+          return new FragmentProfilesControlBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profiles_control is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTQUICKSUPPORT: {
+        if ("layout/fragment_quick_support_0".equals(tag)) {
+          return new FragmentQuickSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quick_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTER: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRULEBIRTHDAY: {
+        if ("layout/fragment_rule_birthday_0".equals(tag)) {
+          return new FragmentRuleBirthdayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rule_birthday is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTPACKETSUPERAPP: {
+        if ("layout/fragment_select_packet_super_app_0".equals(tag)) {
+          return new FragmentSelectPacketSuperAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_packet_super_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHORTCHILD: {
+        if ("layout/fragment_short_child_0".equals(tag)) {
+          return new FragmentShortChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_short_child_0".equals(tag)) {
+          return new FragmentShortChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_short_child_0".equals(tag)) {
+          return new FragmentShortChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHORTSEARCH: {
+        if ("layout/fragment_short_search_0".equals(tag)) {
+          return new FragmentShortSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIMILAR: {
+        if ("layout/fragment_similar_0".equals(tag)) {
+          return new FragmentSimilarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_similar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIMILARCLIP: {
+        if ("layout/fragment_similar_clip_0".equals(tag)) {
+          return new FragmentSimilarClipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_similar_clip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPLASH: {
+        if ("layout/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPORTCHILD: {
+        if ("layout/fragment_sport_child_0".equals(tag)) {
+          return new FragmentSportChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sport_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPORTLIST: {
+        if ("layout/fragment_sport_list_0".equals(tag)) {
+          return new FragmentSportListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sport_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPOTV: {
+        if ("layout/fragment_spotv_0".equals(tag)) {
+          return new FragmentSpotvBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_spotv_0".equals(tag)) {
+          return new FragmentSpotvBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_spotv_0".equals(tag)) {
+          return new FragmentSpotvBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_spotv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPOTVCHILD: {
+        if ("layout/fragment_spotv_child_0".equals(tag)) {
+          return new FragmentSpotvChildBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_spotv_child_0".equals(tag)) {
+          return new FragmentSpotvChildBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_spotv_child_0".equals(tag)) {
+          return new FragmentSpotvChildBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_spotv_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPOTVLIST: {
+        if ("layout/fragment_spotv_list_0".equals(tag)) {
+          return new FragmentSpotvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_spotv_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPPORT: {
+        if ("layout/fragment_support_0".equals(tag)) {
+          return new FragmentSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPPORTV2: {
+        if ("layout/fragment_support_v2_0".equals(tag)) {
+          return new FragmentSupportV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_support_v2_0".equals(tag)) {
+          return new FragmentSupportV2BindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_support_v2_0".equals(tag)) {
+          return new FragmentSupportV2BindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSURVEY: {
+        if ("layout/fragment_survey_0".equals(tag)) {
+          return new FragmentSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_survey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTOOLBAR: {
+        if ("layout/fragment_toolbar_0".equals(tag)) {
+          return new FragmentToolbarBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_toolbar_0".equals(tag)) {
+          return new FragmentToolbarBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_toolbar_0".equals(tag)) {
+          return new FragmentToolbarBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRAILERDETAIL: {
+        if ("layout/fragment_trailer_detail_0".equals(tag)) {
+          return new FragmentTrailerDetailBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_trailer_detail_0".equals(tag)) {
+          return new FragmentTrailerDetailBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trailer_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRAILERDETAILSECOND: {
+        if ("layout/fragment_trailer_detail_second_0".equals(tag)) {
+          return new FragmentTrailerDetailSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trailer_detail_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRAILERRELATED: {
+        if ("layout/fragment_trailer_related_0".equals(tag)) {
+          return new FragmentTrailerRelatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trailer_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTRANSACTIONHISTORY: {
+        if ("layout/fragment_transaction_history_0".equals(tag)) {
+          return new FragmentTransactionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERINFO: {
+        if ("layout/fragment_user_info_0".equals(tag)) {
+          return new FragmentUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERINFOV2: {
+        if ("layout/fragment_user_info_v2_0".equals(tag)) {
+          return new FragmentUserInfoV2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_user_info_v2_0".equals(tag)) {
+          return new FragmentUserInfoV2BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVERIFYAUTHEN: {
+        if ("layout/fragment_verify_authen_0".equals(tag)) {
+          return new FragmentVerifyAuthenBindingImpl(component, view);
+        }
+        if ("layout-land/fragment_verify_authen_0".equals(tag)) {
+          return new FragmentVerifyAuthenBindingLandImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_verify_authen_0".equals(tag)) {
+          return new FragmentVerifyAuthenBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_verify_authen_0".equals(tag)) {
+          return new FragmentVerifyAuthenBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_authen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVOUCHER: {
+        if ("layout/fragment_voucher_0".equals(tag)) {
+          return new FragmentVoucherBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_voucher_0".equals(tag)) {
+          return new FragmentVoucherBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voucher is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVPOINT: {
+        if ("layout/fragment_vpoint_0".equals(tag)) {
+          return new FragmentVpointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vpoint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWATCHTOGETHER: {
+        if ("layout/fragment_watch_together_0".equals(tag)) {
+          return new FragmentWatchTogetherBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_watch_together_0".equals(tag)) {
+          return new FragmentWatchTogetherBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/fragment_watch_together_0".equals(tag)) {
+          return new FragmentWatchTogetherBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_watch_together is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE: {
+        if ("layout/fragment_watch_together_message_0".equals(tag)) {
+          return new FragmentWatchTogetherMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_watch_together_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB: {
+        if ("layout/fragment_watch_together_setting_tab_0".equals(tag)) {
+          return new FragmentWatchTogetherSettingTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_watch_together_setting_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWEBVIEWV2: {
+        if ("layout/fragment_web_view_v2_0".equals(tag)) {
+          return new FragmentWebViewV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_view_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWEBVIEW: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEACCOUNTINFO: {
+        if ("layout/include_account_info_0".equals(tag)) {
+          return new IncludeAccountInfoBindingImpl(component, new View[]{view});
+        }
+        if ("layout-land/include_account_info_0".equals(tag)) {
+          return new IncludeAccountInfoBindingLandImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp/include_account_info_0".equals(tag)) {
+          return new IncludeAccountInfoBindingSw600dpImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp-land/include_account_info_0".equals(tag)) {
+          return new IncludeAccountInfoBindingSw600dpLandImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_account_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEBOTTOMAUTHEN: {
+        if ("layout/include_bottom_authen_0".equals(tag)) {
+          return new IncludeBottomAuthenBindingImpl(component, new View[]{view});
+        }
+        if ("layout-land/include_bottom_authen_0".equals(tag)) {
+          return new IncludeBottomAuthenBindingLandImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp/include_bottom_authen_0".equals(tag)) {
+          return new IncludeBottomAuthenBindingSw600dpImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp-land/include_bottom_authen_0".equals(tag)) {
+          return new IncludeBottomAuthenBindingSw600dpLandImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_bottom_authen is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_INCLUDEBOTTOMAUTHENTABLET: {
+        if ("layout-sw600dp/include_bottom_authen_tablet_0".equals(tag)) {
+          return new IncludeBottomAuthenTabletBindingSw600dpImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp-land/include_bottom_authen_tablet_0".equals(tag)) {
+          return new IncludeBottomAuthenTabletBindingSw600dpLandImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_bottom_authen_tablet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDETOOLBAR: {
+        if ("layout/include_toolbar_0".equals(tag)) {
+          return new IncludeToolbarBindingImpl(component, new View[]{view});
+        }
+        if ("layout-land/include_toolbar_0".equals(tag)) {
+          return new IncludeToolbarBindingLandImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp/include_toolbar_0".equals(tag)) {
+          return new IncludeToolbarBindingSw600dpImpl(component, new View[]{view});
+        }
+        if ("layout-sw600dp-land/include_toolbar_0".equals(tag)) {
+          return new IncludeToolbarBindingSw600dpLandImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDETOOLBARKID: {
+        if ("layout/include_toolbar_kid_0".equals(tag)) {
+          return new IncludeToolbarKidBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_toolbar_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEUSERINFO: {
+        if ("layout/include_user_info_0".equals(tag)) {
+          return new IncludeUserInfoBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for include_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNETWORKSTATE: {
+        if ("layout/item_network_state_0".equals(tag)) {
+          return new ItemNetworkStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_network_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRELATED: {
+        if ("layout/item_related_0".equals(tag)) {
+          return new ItemRelatedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/item_related_0".equals(tag)) {
+          return new ItemRelatedBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/item_related_0".equals(tag)) {
+          return new ItemRelatedBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWPAGERHOMEBANNER: {
+        if ("layout/item_viewpager_home_banner_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/item_viewpager_home_banner_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/item_viewpager_home_banner_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_viewpager_home_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP: {
+        if ("layout/item_viewpager_home_banner_top_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerTopBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/item_viewpager_home_banner_top_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerTopBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/item_viewpager_home_banner_top_0".equals(tag)) {
+          return new ItemViewpagerHomeBannerTopBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_viewpager_home_banner_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOADINGKIDSTATE: {
+        if ("layout/loading_kid_state_0".equals(tag)) {
+          return new LoadingKidStateBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for loading_kid_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOADINGSCHEDULECHANNEL: {
+        if ("layout/loading_schedule_channel_0".equals(tag)) {
+          return new LoadingScheduleChannelBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for loading_schedule_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOADINGSTATE: {
+        if ("layout/loading_state_0".equals(tag)) {
+          return new LoadingStateBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for loading_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPSESSION: {
+        if ("layout/popup_session_0".equals(tag)) {
+          return new PopupSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_session is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHORTPLAYERITEM: {
+        if ("layout/short_player_item_0".equals(tag)) {
+          return new ShortPlayerItemBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/short_player_item_0".equals(tag)) {
+          return new ShortPlayerItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout-sw600dp-land/short_player_item_0".equals(tag)) {
+          return new ShortPlayerItemBindingSw600dpLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for short_player_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinder6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinder7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinder8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinder9(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_INCLUDEACCOUNTINFO: {
+          if ("layout/include_account_info_0".equals(tag)) {
+            return new IncludeAccountInfoBindingImpl(component, views);
+          }
+          if ("layout-land/include_account_info_0".equals(tag)) {
+            return new IncludeAccountInfoBindingLandImpl(component, views);
+          }
+          if ("layout-sw600dp/include_account_info_0".equals(tag)) {
+            return new IncludeAccountInfoBindingSw600dpImpl(component, views);
+          }
+          if ("layout-sw600dp-land/include_account_info_0".equals(tag)) {
+            return new IncludeAccountInfoBindingSw600dpLandImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_account_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEBOTTOMAUTHEN: {
+          if ("layout/include_bottom_authen_0".equals(tag)) {
+            return new IncludeBottomAuthenBindingImpl(component, views);
+          }
+          if ("layout-land/include_bottom_authen_0".equals(tag)) {
+            return new IncludeBottomAuthenBindingLandImpl(component, views);
+          }
+          if ("layout-sw600dp/include_bottom_authen_0".equals(tag)) {
+            return new IncludeBottomAuthenBindingSw600dpImpl(component, views);
+          }
+          if ("layout-sw600dp-land/include_bottom_authen_0".equals(tag)) {
+            return new IncludeBottomAuthenBindingSw600dpLandImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_bottom_authen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEBOTTOMAUTHENTABLET: {
+          if ("layout-sw600dp/include_bottom_authen_tablet_0".equals(tag)) {
+            return new IncludeBottomAuthenTabletBindingSw600dpImpl(component, views);
+          }
+          if ("layout-sw600dp-land/include_bottom_authen_tablet_0".equals(tag)) {
+            return new IncludeBottomAuthenTabletBindingSw600dpLandImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_bottom_authen_tablet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDETOOLBAR: {
+          if ("layout/include_toolbar_0".equals(tag)) {
+            return new IncludeToolbarBindingImpl(component, views);
+          }
+          if ("layout-land/include_toolbar_0".equals(tag)) {
+            return new IncludeToolbarBindingLandImpl(component, views);
+          }
+          if ("layout-sw600dp/include_toolbar_0".equals(tag)) {
+            return new IncludeToolbarBindingSw600dpImpl(component, views);
+          }
+          if ("layout-sw600dp-land/include_toolbar_0".equals(tag)) {
+            return new IncludeToolbarBindingSw600dpLandImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDETOOLBARKID: {
+          if ("layout/include_toolbar_kid_0".equals(tag)) {
+            return new IncludeToolbarKidBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_toolbar_kid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEUSERINFO: {
+          if ("layout/include_user_info_0".equals(tag)) {
+            return new IncludeUserInfoBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADINGKIDSTATE: {
+          if ("layout/loading_kid_state_0".equals(tag)) {
+            return new LoadingKidStateBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for loading_kid_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADINGSCHEDULECHANNEL: {
+          if ("layout/loading_schedule_channel_0".equals(tag)) {
+            return new LoadingScheduleChannelBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for loading_schedule_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADINGSTATE: {
+          if ("layout/loading_state_0".equals(tag)) {
+            return new LoadingStateBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for loading_state is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new tran.nam.core.DataBinderMapperImpl());
+    result.add(new vn.brivinia.kid247.DataBinderMapperImpl());
+    result.add(new vnpt.mytv.baseuse.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "block");
+      sKeys.put(3, "callback");
+      sKeys.put(4, "channel");
+      sKeys.put(5, "choose");
+      sKeys.put(6, "clip");
+      sKeys.put(7, "data");
+      sKeys.put(8, "dialog");
+      sKeys.put(9, "even");
+      sKeys.put(10, "hasRetry");
+      sKeys.put(11, "isHome");
+      sKeys.put(12, "isLive");
+      sKeys.put(13, "isOnline");
+      sKeys.put(14, "isPlayer");
+      sKeys.put(15, "isRefresh");
+      sKeys.put(16, "isRoomAll");
+      sKeys.put(17, "isTablet");
+      sKeys.put(18, "isVisible");
+      sKeys.put(19, "item");
+      sKeys.put(20, "mWatchId");
+      sKeys.put(21, "menu");
+      sKeys.put(22, "model");
+      sKeys.put(23, "movie");
+      sKeys.put(24, "music");
+      sKeys.put(25, "packet");
+      sKeys.put(26, "packetType");
+      sKeys.put(27, "position");
+      sKeys.put(28, "progressValue");
+      sKeys.put(29, "state");
+      sKeys.put(30, "status");
+      sKeys.put(31, "text");
+      sKeys.put(32, "textMessage");
+      sKeys.put(33, "textRetry");
+      sKeys.put(34, "toolbar");
+      sKeys.put(35, "total");
+      sKeys.put(36, "type");
+      sKeys.put(37, "user");
+      sKeys.put(38, "view");
+      sKeys.put(39, "viewModel");
+      sKeys.put(40, "vpoint");
+      sKeys.put(41, "clipSuiteDialog");
+      sKeys.put(42, "dataHome");
+      sKeys.put(43, "dataMovie");
+      sKeys.put(44, "duration");
+      sKeys.put(45, "errorDialog");
+      sKeys.put(46, "fragment");
+      sKeys.put(47, "homeFragment");
+      sKeys.put(48, "homeViewModel");
+      sKeys.put(49, "isShow");
+      sKeys.put(50, "memberDialog");
+      sKeys.put(51, "packetCancel");
+      sKeys.put(52, "packetTime");
+      sKeys.put(53, "profileConfirmDeleteDialog");
+      sKeys.put(54, "searchResult");
+      sKeys.put(55, "searchResultItem");
+      sKeys.put(56, "stopDialog");
+      sKeys.put(57, "watchId");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(852);
+
+    static {
+      sKeys.put("layout/activity_search_0", vn.nortavio.mobileb2c.R.layout.activity_search);
+      sKeys.put("layout/activity_search_kid_0", vn.nortavio.mobileb2c.R.layout.activity_search_kid);
+      sKeys.put("layout/adapter_account_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_account_menu);
+      sKeys.put("layout-sw600dp/adapter_account_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_account_menu);
+      sKeys.put("layout-sw600dp-land/adapter_account_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_account_menu);
+      sKeys.put("layout/adapter_account_support_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support);
+      sKeys.put("layout-sw600dp/adapter_account_support_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support);
+      sKeys.put("layout-sw600dp-land/adapter_account_support_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support);
+      sKeys.put("layout/adapter_account_support_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support_v2);
+      sKeys.put("layout-sw600dp/adapter_account_support_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support_v2);
+      sKeys.put("layout-sw600dp-land/adapter_account_support_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_account_support_v2);
+      sKeys.put("layout/adapter_age_profile_0", vn.nortavio.mobileb2c.R.layout.adapter_age_profile);
+      sKeys.put("layout/adapter_area_0", vn.nortavio.mobileb2c.R.layout.adapter_area);
+      sKeys.put("layout/adapter_avatar_select_0", vn.nortavio.mobileb2c.R.layout.adapter_avatar_select);
+      sKeys.put("layout-sw600dp/adapter_avatar_select_0", vn.nortavio.mobileb2c.R.layout.adapter_avatar_select);
+      sKeys.put("layout-sw600dp-land/adapter_avatar_select_0", vn.nortavio.mobileb2c.R.layout.adapter_avatar_select);
+      sKeys.put("layout/adapter_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_banner);
+      sKeys.put("layout-land/adapter_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_banner);
+      sKeys.put("layout-sw600dp/adapter_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_banner);
+      sKeys.put("layout-sw600dp-land/adapter_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_banner);
+      sKeys.put("layout/adapter_banner_admob_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_admob);
+      sKeys.put("layout/adapter_banner_ads_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_ads);
+      sKeys.put("layout/adapter_banner_ads_child_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_ads_child);
+      sKeys.put("layout/adapter_banner_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_kid);
+      sKeys.put("layout-land/adapter_banner_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_kid);
+      sKeys.put("layout/adapter_banner_movie_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_movie_tablet);
+      sKeys.put("layout-sw600dp/adapter_banner_movie_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_movie_tablet_item);
+      sKeys.put("layout-sw600dp-land/adapter_banner_movie_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_movie_tablet_item);
+      sKeys.put("layout/adapter_banner_sport_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_sport);
+      sKeys.put("layout-sw600dp/adapter_banner_sport_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_sport);
+      sKeys.put("layout-sw600dp-land/adapter_banner_sport_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_sport);
+      sKeys.put("layout/adapter_banner_spotv_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_spotv);
+      sKeys.put("layout/adapter_banner_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet);
+      sKeys.put("layout-sw600dp/adapter_banner_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet);
+      sKeys.put("layout-sw600dp-land/adapter_banner_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet);
+      sKeys.put("layout/adapter_banner_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item);
+      sKeys.put("layout-sw600dp/adapter_banner_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item);
+      sKeys.put("layout-sw600dp-land/adapter_banner_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item);
+      sKeys.put("layout/adapter_birthday_galaxy_item_0", vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item);
+      sKeys.put("layout-sw600dp/adapter_birthday_galaxy_item_0", vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item);
+      sKeys.put("layout/adapter_bottom_bar_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_bottom_bar_kid);
+      sKeys.put("layout/adapter_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_cancel_packet);
+      sKeys.put("layout/adapter_cate_all_0", vn.nortavio.mobileb2c.R.layout.adapter_cate_all);
+      sKeys.put("layout/adapter_cate_top_0", vn.nortavio.mobileb2c.R.layout.adapter_cate_top);
+      sKeys.put("layout/adapter_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_channel);
+      sKeys.put("layout/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
+      sKeys.put("layout-sw600dp/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
+      sKeys.put("layout-sw600dp-land/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
+      sKeys.put("layout/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
+      sKeys.put("layout-sw600dp/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
+      sKeys.put("layout-sw600dp-land/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
+      sKeys.put("layout/adapter_channel_schedule_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_kid);
+      sKeys.put("layout/adapter_channel_schedule_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_player);
+      sKeys.put("layout-sw600dp/adapter_channel_schedule_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_player);
+      sKeys.put("layout-sw600dp-land/adapter_channel_schedule_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_player);
+      sKeys.put("layout/adapter_channel_spotv_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_spotv);
+      sKeys.put("layout/adapter_channel_tvod_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_tvod);
+      sKeys.put("layout/adapter_child_hor_default_0", vn.nortavio.mobileb2c.R.layout.adapter_child_hor_default);
+      sKeys.put("layout/adapter_child_ver_default_0", vn.nortavio.mobileb2c.R.layout.adapter_child_ver_default);
+      sKeys.put("layout/adapter_cjm_home_0", vn.nortavio.mobileb2c.R.layout.adapter_cjm_home);
+      sKeys.put("layout-land/adapter_cjm_home_0", vn.nortavio.mobileb2c.R.layout.adapter_cjm_home);
+      sKeys.put("layout/adapter_clip_banner_admob_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_banner_admob);
+      sKeys.put("layout/adapter_clip_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail);
+      sKeys.put("layout-sw600dp/adapter_clip_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail);
+      sKeys.put("layout-sw600dp-land/adapter_clip_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail);
+      sKeys.put("layout/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
+      sKeys.put("layout-sw600dp/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
+      sKeys.put("layout-sw600dp-land/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
+      sKeys.put("layout/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
+      sKeys.put("layout-sw600dp/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
+      sKeys.put("layout-sw600dp-land/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
+      sKeys.put("layout/adapter_clip_horizon_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related);
+      sKeys.put("layout-sw600dp/adapter_clip_horizon_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related);
+      sKeys.put("layout-sw600dp-land/adapter_clip_horizon_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related);
+      sKeys.put("layout/adapter_clip_kid_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_home_cate);
+      sKeys.put("layout/adapter_clip_kid_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_horizon);
+      sKeys.put("layout/adapter_clip_kid_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_vertical);
+      sKeys.put("layout-sw600dp/adapter_clip_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_related);
+      sKeys.put("layout-sw600dp-land/adapter_clip_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_related);
+      sKeys.put("layout/adapter_clip_short_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_short);
+      sKeys.put("layout/adapter_clip_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_suite);
+      sKeys.put("layout-sw600dp/adapter_clip_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_suite);
+      sKeys.put("layout-sw600dp-land/adapter_clip_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_suite);
+      sKeys.put("layout/adapter_clip_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_vertical);
+      sKeys.put("layout/adapter_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon);
+      sKeys.put("layout/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
+      sKeys.put("layout-sw600dp/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
+      sKeys.put("layout-sw600dp-land/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
+      sKeys.put("layout/adapter_continue_watching_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate);
+      sKeys.put("layout-sw600dp/adapter_continue_watching_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate);
+      sKeys.put("layout-sw600dp-land/adapter_continue_watching_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate);
+      sKeys.put("layout/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
+      sKeys.put("layout-sw600dp/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
+      sKeys.put("layout-sw600dp-land/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
+      sKeys.put("layout/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
+      sKeys.put("layout-sw600dp/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
+      sKeys.put("layout/adapter_detail_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related);
+      sKeys.put("layout/adapter_detail_movie_short_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_short);
+      sKeys.put("layout-sw600dp/adapter_detail_movie_short_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_short);
+      sKeys.put("layout/adapter_device_kplus_manager_0", vn.nortavio.mobileb2c.R.layout.adapter_device_kplus_manager);
+      sKeys.put("layout-sw600dp/adapter_device_kplus_manager_0", vn.nortavio.mobileb2c.R.layout.adapter_device_kplus_manager);
+      sKeys.put("layout/adapter_device_manager_0", vn.nortavio.mobileb2c.R.layout.adapter_device_manager);
+      sKeys.put("layout-sw600dp/adapter_device_manager_0", vn.nortavio.mobileb2c.R.layout.adapter_device_manager);
+      sKeys.put("layout-sw600dp-land/adapter_device_manager_0", vn.nortavio.mobileb2c.R.layout.adapter_device_manager);
+      sKeys.put("layout/adapter_entertainment_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_entertainment_cate);
+      sKeys.put("layout/adapter_entertainment_general_0", vn.nortavio.mobileb2c.R.layout.adapter_entertainment_general);
+      sKeys.put("layout/adapter_environment_0", vn.nortavio.mobileb2c.R.layout.adapter_environment);
+      sKeys.put("layout/adapter_episode_clip_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_episode_clip_kid);
+      sKeys.put("layout/adapter_episode_movie_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_episode_movie_kid);
+      sKeys.put("layout/adapter_film_plus_setting_package_0", vn.nortavio.mobileb2c.R.layout.adapter_film_plus_setting_package);
+      sKeys.put("layout/adapter_fim_plus_0", vn.nortavio.mobileb2c.R.layout.adapter_fim_plus);
+      sKeys.put("layout/adapter_history_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_history_packet);
+      sKeys.put("layout-land/adapter_home_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel);
+      sKeys.put("layout/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
+      sKeys.put("layout-land/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
+      sKeys.put("layout/adapter_home_hor_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item);
+      sKeys.put("layout-land/adapter_home_hor_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item);
+      sKeys.put("layout-sw600dp/adapter_home_hor_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item);
+      sKeys.put("layout/adapter_home_hor_item_emc_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item_emc);
+      sKeys.put("layout/adapter_home_hor_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_kid_item);
+      sKeys.put("layout-land/adapter_home_hor_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_kid_item);
+      sKeys.put("layout/adapter_home_new_0", vn.nortavio.mobileb2c.R.layout.adapter_home_new);
+      sKeys.put("layout/adapter_home_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_home_packet);
+      sKeys.put("layout/adapter_home_popular_child_0", vn.nortavio.mobileb2c.R.layout.adapter_home_popular_child);
+      sKeys.put("layout-sw600dp/adapter_home_popular_child_0", vn.nortavio.mobileb2c.R.layout.adapter_home_popular_child);
+      sKeys.put("layout-sw600dp-land/adapter_home_popular_child_0", vn.nortavio.mobileb2c.R.layout.adapter_home_popular_child);
+      sKeys.put("layout/adapter_home_preview_0", vn.nortavio.mobileb2c.R.layout.adapter_home_preview);
+      sKeys.put("layout/adapter_home_preview_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_preview_kid);
+      sKeys.put("layout/adapter_home_sub_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_home_sub_cate);
+      sKeys.put("layout/adapter_home_top_ten_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_top_ten_kid_item);
+      sKeys.put("layout-land/adapter_home_top_ten_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_top_ten_kid_item);
+      sKeys.put("layout/adapter_home_ver_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_ver_item);
+      sKeys.put("layout/adapter_home_ver_item_emc_0", vn.nortavio.mobileb2c.R.layout.adapter_home_ver_item_emc);
+      sKeys.put("layout/adapter_home_ver_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_ver_kid_item);
+      sKeys.put("layout-land/adapter_home_ver_kid_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_ver_kid_item);
+      sKeys.put("layout/adapter_horizon_home_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home);
+      sKeys.put("layout-land/adapter_horizon_home_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home);
+      sKeys.put("layout-sw600dp/adapter_horizon_home_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home);
+      sKeys.put("layout-sw600dp-land/adapter_horizon_home_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home);
+      sKeys.put("layout/adapter_horizon_home_emc_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_emc);
+      sKeys.put("layout/adapter_horizon_home_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_kid);
+      sKeys.put("layout-land/adapter_horizon_home_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_kid);
+      sKeys.put("layout/adapter_horizon_home_top_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_top_kid);
+      sKeys.put("layout-land/adapter_horizon_home_top_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_home_top_kid);
+      sKeys.put("layout/adapter_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_large);
+      sKeys.put("layout-sw600dp/adapter_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_large);
+      sKeys.put("layout-sw600dp-land/adapter_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_horizon_large);
+      sKeys.put("layout/adapter_interactive_0", vn.nortavio.mobileb2c.R.layout.adapter_interactive);
+      sKeys.put("layout/adapter_interested_0", vn.nortavio.mobileb2c.R.layout.adapter_interested);
+      sKeys.put("layout-sw600dp/adapter_interested_0", vn.nortavio.mobileb2c.R.layout.adapter_interested);
+      sKeys.put("layout/adapter_join_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_join_chat);
+      sKeys.put("layout/adapter_list_link_0", vn.nortavio.mobileb2c.R.layout.adapter_list_link);
+      sKeys.put("layout/adapter_live_event_child_0", vn.nortavio.mobileb2c.R.layout.adapter_live_event_child);
+      sKeys.put("layout-sw600dp-land/adapter_live_event_child_new_0", vn.nortavio.mobileb2c.R.layout.adapter_live_event_child_new);
+      sKeys.put("layout/adapter_live_score_rank_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_rank);
+      sKeys.put("layout-sw600dp/adapter_live_score_rank_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_rank);
+      sKeys.put("layout-sw600dp-land/adapter_live_score_rank_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_rank);
+      sKeys.put("layout/adapter_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule);
+      sKeys.put("layout-sw600dp/adapter_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule);
+      sKeys.put("layout-sw600dp-land/adapter_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule);
+      sKeys.put("layout/adapter_live_score_schedule_item_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule_item);
+      sKeys.put("layout-sw600dp/adapter_live_score_schedule_item_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule_item);
+      sKeys.put("layout-sw600dp-land/adapter_live_score_schedule_item_0", vn.nortavio.mobileb2c.R.layout.adapter_live_score_schedule_item);
+      sKeys.put("layout/adapter_live_stream_0", vn.nortavio.mobileb2c.R.layout.adapter_live_stream);
+      sKeys.put("layout-sw600dp/adapter_live_stream_0", vn.nortavio.mobileb2c.R.layout.adapter_live_stream);
+      sKeys.put("layout-sw600dp-land/adapter_live_stream_0", vn.nortavio.mobileb2c.R.layout.adapter_live_stream);
+      sKeys.put("layout/adapter_livestream_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_livestream_detail);
+      sKeys.put("layout-sw600dp-land/adapter_livestream_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_livestream_detail);
+      sKeys.put("layout/adapter_livestream_related_0", vn.nortavio.mobileb2c.R.layout.adapter_livestream_related);
+      sKeys.put("layout-sw600dp/adapter_livestream_related_0", vn.nortavio.mobileb2c.R.layout.adapter_livestream_related);
+      sKeys.put("layout-sw600dp-land/adapter_livestream_related_0", vn.nortavio.mobileb2c.R.layout.adapter_livestream_related);
+      sKeys.put("layout/adapter_lock_kid_info_0", vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_info);
+      sKeys.put("layout-sw600dp/adapter_lock_kid_info_0", vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_info);
+      sKeys.put("layout-sw600dp-land/adapter_lock_kid_info_0", vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_info);
+      sKeys.put("layout/adapter_lock_kid_step_0", vn.nortavio.mobileb2c.R.layout.adapter_lock_kid_step);
+      sKeys.put("layout/adapter_manage_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_manage_packet);
+      sKeys.put("layout/adapter_manage_packet_basic_0", vn.nortavio.mobileb2c.R.layout.adapter_manage_packet_basic);
+      sKeys.put("layout/adapter_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_menu);
+      sKeys.put("layout-land/adapter_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_menu);
+      sKeys.put("layout/adapter_menu_v3_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3);
+      sKeys.put("layout-sw600dp/adapter_menu_v3_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3);
+      sKeys.put("layout-sw600dp-land/adapter_menu_v3_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3);
+      sKeys.put("layout/adapter_menu_v3_item_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_item);
+      sKeys.put("layout-sw600dp/adapter_menu_v3_item_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_item);
+      sKeys.put("layout-sw600dp-land/adapter_menu_v3_item_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_item);
+      sKeys.put("layout/adapter_menu_v3_list_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_list);
+      sKeys.put("layout-sw600dp/adapter_menu_v3_list_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_list);
+      sKeys.put("layout-sw600dp-land/adapter_menu_v3_list_0", vn.nortavio.mobileb2c.R.layout.adapter_menu_v3_list);
+      sKeys.put("layout/adapter_message_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_message_chat);
+      sKeys.put("layout/adapter_message_chat_owner_0", vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner);
+      sKeys.put("layout/adapter_message_chat_owner_edit_0", vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner_edit);
+      sKeys.put("layout/adapter_message_chat_owner_reply_0", vn.nortavio.mobileb2c.R.layout.adapter_message_chat_owner_reply);
+      sKeys.put("layout/adapter_message_edit_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_message_edit_chat);
+      sKeys.put("layout/adapter_message_reply_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_message_reply_chat);
+      sKeys.put("layout/adapter_more_player_0", vn.nortavio.mobileb2c.R.layout.adapter_more_player);
+      sKeys.put("layout/adapter_movie_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_coming_soon);
+      sKeys.put("layout/adapter_movie_coming_soon_child_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_coming_soon_child);
+      sKeys.put("layout/adapter_movie_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail);
+      sKeys.put("layout-sw600dp/adapter_movie_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail);
+      sKeys.put("layout-sw600dp-land/adapter_movie_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail);
+      sKeys.put("layout/adapter_movie_detail_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_kid);
+      sKeys.put("layout/adapter_movie_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_partition);
+      sKeys.put("layout-sw600dp/adapter_movie_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_partition);
+      sKeys.put("layout-sw600dp-land/adapter_movie_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_detail_partition);
+      sKeys.put("layout/adapter_movie_episode_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_episode);
+      sKeys.put("layout/adapter_movie_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate);
+      sKeys.put("layout-land/adapter_movie_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate);
+      sKeys.put("layout-sw600dp/adapter_movie_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate);
+      sKeys.put("layout-sw600dp-land/adapter_movie_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate);
+      sKeys.put("layout/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
+      sKeys.put("layout-land/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
+      sKeys.put("layout-sw600dp/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
+      sKeys.put("layout-sw600dp-land/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
+      sKeys.put("layout/adapter_movie_kid_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical);
+      sKeys.put("layout/adapter_movie_quality_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_quality);
+      sKeys.put("layout/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
+      sKeys.put("layout-sw600dp/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
+      sKeys.put("layout-sw600dp-land/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
+      sKeys.put("layout/adapter_movie_related_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related_kid);
+      sKeys.put("layout/adapter_movie_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_suite);
+      sKeys.put("layout-sw600dp/adapter_movie_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_suite);
+      sKeys.put("layout-sw600dp-land/adapter_movie_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_suite);
+      sKeys.put("layout/adapter_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_vertical);
+      sKeys.put("layout-land/adapter_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_vertical);
+      sKeys.put("layout-sw600dp/adapter_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_vertical);
+      sKeys.put("layout-sw600dp-land/adapter_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_vertical);
+      sKeys.put("layout/adapter_music_0", vn.nortavio.mobileb2c.R.layout.adapter_music);
+      sKeys.put("layout-sw600dp/adapter_music_0", vn.nortavio.mobileb2c.R.layout.adapter_music);
+      sKeys.put("layout-sw600dp-land/adapter_music_0", vn.nortavio.mobileb2c.R.layout.adapter_music);
+      sKeys.put("layout/adapter_music_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_music_detail);
+      sKeys.put("layout-sw600dp/adapter_music_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_music_detail);
+      sKeys.put("layout-sw600dp-land/adapter_music_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_music_detail);
+      sKeys.put("layout/adapter_music_home_cate_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_music_home_cate_kid);
+      sKeys.put("layout/adapter_music_horizontal_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_music_horizontal_kid);
+      sKeys.put("layout/adapter_music_related_0", vn.nortavio.mobileb2c.R.layout.adapter_music_related);
+      sKeys.put("layout-sw600dp/adapter_music_related_0", vn.nortavio.mobileb2c.R.layout.adapter_music_related);
+      sKeys.put("layout-sw600dp-land/adapter_music_related_0", vn.nortavio.mobileb2c.R.layout.adapter_music_related);
+      sKeys.put("layout/adapter_music_similar_0", vn.nortavio.mobileb2c.R.layout.adapter_music_similar);
+      sKeys.put("layout/adapter_music_vertical_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_music_vertical_kid);
+      sKeys.put("layout/adapter_my_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_my_coming_soon);
+      sKeys.put("layout-sw600dp/adapter_my_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_my_coming_soon);
+      sKeys.put("layout-sw600dp-land/adapter_my_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_my_coming_soon);
+      sKeys.put("layout/adapter_my_content_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_my_content_horizontal);
+      sKeys.put("layout/adapter_my_content_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_my_content_vertical);
+      sKeys.put("layout/adapter_notify_0", vn.nortavio.mobileb2c.R.layout.adapter_notify);
+      sKeys.put("layout/adapter_packet_home_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_home_horizontal);
+      sKeys.put("layout-sw600dp/adapter_packet_home_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_home_horizontal);
+      sKeys.put("layout-sw600dp-land/adapter_packet_home_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_home_horizontal);
+      sKeys.put("layout/adapter_packet_home_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_home_vertical);
+      sKeys.put("layout/adapter_packet_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_horizontal);
+      sKeys.put("layout-sw600dp/adapter_packet_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_horizontal);
+      sKeys.put("layout-sw600dp-land/adapter_packet_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_horizontal);
+      sKeys.put("layout/adapter_packet_list_dialog_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_list_dialog);
+      sKeys.put("layout/adapter_packet_product_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_product);
+      sKeys.put("layout/adapter_packet_product_plugin_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_product_plugin);
+      sKeys.put("layout/adapter_packet_super_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super);
+      sKeys.put("layout-sw600dp/adapter_packet_super_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super);
+      sKeys.put("layout-sw600dp-land/adapter_packet_super_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super);
+      sKeys.put("layout/adapter_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_app);
+      sKeys.put("layout/adapter_packet_super_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_channel);
+      sKeys.put("layout-sw600dp/adapter_packet_super_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_channel);
+      sKeys.put("layout-sw600dp-land/adapter_packet_super_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_channel);
+      sKeys.put("layout/adapter_packet_super_child_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_child);
+      sKeys.put("layout/adapter_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_detail);
+      sKeys.put("layout-sw600dp/adapter_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_detail);
+      sKeys.put("layout-sw600dp-land/adapter_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_super_detail);
+      sKeys.put("layout/adapter_packet_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_vertical);
+      sKeys.put("layout-sw600dp/adapter_packet_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_vertical);
+      sKeys.put("layout-sw600dp-land/adapter_packet_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_packet_vertical);
+      sKeys.put("layout/adapter_preview_0", vn.nortavio.mobileb2c.R.layout.adapter_preview);
+      sKeys.put("layout-sw600dp/adapter_preview_0", vn.nortavio.mobileb2c.R.layout.adapter_preview);
+      sKeys.put("layout-sw600dp-land/adapter_preview_0", vn.nortavio.mobileb2c.R.layout.adapter_preview);
+      sKeys.put("layout/adapter_preview_home_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_home_tablet);
+      sKeys.put("layout-sw600dp/adapter_preview_home_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_home_tablet);
+      sKeys.put("layout-sw600dp-land/adapter_preview_home_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_home_tablet);
+      sKeys.put("layout/adapter_preview_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_kid);
+      sKeys.put("layout/adapter_preview_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_tablet);
+      sKeys.put("layout-sw600dp/adapter_preview_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_tablet);
+      sKeys.put("layout-sw600dp-land/adapter_preview_tablet_0", vn.nortavio.mobileb2c.R.layout.adapter_preview_tablet);
+      sKeys.put("layout/adapter_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_add_favorite);
+      sKeys.put("layout-sw600dp/adapter_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_add_favorite);
+      sKeys.put("layout-sw600dp-land/adapter_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_add_favorite);
+      sKeys.put("layout/adapter_profile_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_control);
+      sKeys.put("layout-sw600dp/adapter_profile_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_control);
+      sKeys.put("layout-sw600dp-land/adapter_profile_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_control);
+      sKeys.put("layout/adapter_profile_edit_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_edit_control);
+      sKeys.put("layout-sw600dp/adapter_profile_edit_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_edit_control);
+      sKeys.put("layout-sw600dp-land/adapter_profile_edit_control_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_edit_control);
+      sKeys.put("layout/adapter_profile_select_0", vn.nortavio.mobileb2c.R.layout.adapter_profile_select);
+      sKeys.put("layout/adapter_search_channel_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal);
+      sKeys.put("layout-sw600dp/adapter_search_channel_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal);
+      sKeys.put("layout-sw600dp-land/adapter_search_channel_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal);
+      sKeys.put("layout/adapter_search_channel_horizontal_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal_v2);
+      sKeys.put("layout-sw600dp/adapter_search_channel_horizontal_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal_v2);
+      sKeys.put("layout-sw600dp-land/adapter_search_channel_horizontal_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_horizontal_v2);
+      sKeys.put("layout/adapter_search_channel_paging_0", vn.nortavio.mobileb2c.R.layout.adapter_search_channel_paging);
+      sKeys.put("layout/adapter_search_history_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history);
+      sKeys.put("layout/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
+      sKeys.put("layout-sw600dp/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
+      sKeys.put("layout-sw600dp-land/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
+      sKeys.put("layout/adapter_search_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key);
+      sKeys.put("layout/adapter_search_kid_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key);
+      sKeys.put("layout/adapter_search_kid_most_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most);
+      sKeys.put("layout/adapter_search_kid_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal);
+      sKeys.put("layout/adapter_search_kid_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_vertical);
+      sKeys.put("layout/adapter_search_kid_relate_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_channel);
+      sKeys.put("layout/adapter_search_kid_relate_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_horizontal);
+      sKeys.put("layout/adapter_search_kid_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_relate_vertical);
+      sKeys.put("layout/adapter_search_kid_result_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_channel);
+      sKeys.put("layout/adapter_search_kid_result_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_horizontal);
+      sKeys.put("layout/adapter_search_kid_result_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_result_vertical);
+      sKeys.put("layout/adapter_search_kid_suggest_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_suggest);
+      sKeys.put("layout/adapter_search_most_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most);
+      sKeys.put("layout/adapter_search_most_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most_new);
+      sKeys.put("layout-sw600dp/adapter_search_most_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most_new);
+      sKeys.put("layout/adapter_search_most_short_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most_short);
+      sKeys.put("layout-sw600dp/adapter_search_most_short_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most_short);
+      sKeys.put("layout/adapter_search_most_short_phone_0", vn.nortavio.mobileb2c.R.layout.adapter_search_most_short_phone);
+      sKeys.put("layout/adapter_search_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal);
+      sKeys.put("layout/adapter_search_movie_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal_new);
+      sKeys.put("layout-sw600dp/adapter_search_movie_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal_new);
+      sKeys.put("layout-sw600dp-land/adapter_search_movie_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal_new);
+      sKeys.put("layout/adapter_search_movie_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical);
+      sKeys.put("layout/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
+      sKeys.put("layout-sw600dp/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
+      sKeys.put("layout-sw600dp-land/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
+      sKeys.put("layout/adapter_search_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical);
+      sKeys.put("layout/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
+      sKeys.put("layout-sw600dp/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
+      sKeys.put("layout/adapter_search_result_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel);
+      sKeys.put("layout/adapter_search_result_channel_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel_new);
+      sKeys.put("layout-sw600dp/adapter_search_result_channel_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel_new);
+      sKeys.put("layout/adapter_search_result_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal);
+      sKeys.put("layout/adapter_search_result_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal_new);
+      sKeys.put("layout-sw600dp/adapter_search_result_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal_new);
+      sKeys.put("layout-sw600dp-land/adapter_search_result_horizontal_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_horizontal_new);
+      sKeys.put("layout/adapter_search_result_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical);
+      sKeys.put("layout/adapter_search_result_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical_new);
+      sKeys.put("layout-sw600dp/adapter_search_result_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical_new);
+      sKeys.put("layout-sw600dp-land/adapter_search_result_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_result_vertical_new);
+      sKeys.put("layout/adapter_search_suggest_0", vn.nortavio.mobileb2c.R.layout.adapter_search_suggest);
+      sKeys.put("layout/adapter_seek_time_message_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_seek_time_message_chat);
+      sKeys.put("layout/adapter_select_card_item_0", vn.nortavio.mobileb2c.R.layout.adapter_select_card_item);
+      sKeys.put("layout-sw600dp/adapter_select_card_item_0", vn.nortavio.mobileb2c.R.layout.adapter_select_card_item);
+      sKeys.put("layout/adapter_session_movie_0", vn.nortavio.mobileb2c.R.layout.adapter_session_movie);
+      sKeys.put("layout/adapter_short_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_short_cate);
+      sKeys.put("layout/adapter_short_cate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical);
+      sKeys.put("layout/adapter_short_cate_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical_new);
+      sKeys.put("layout-sw600dp/adapter_short_cate_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical_new);
+      sKeys.put("layout-sw600dp-land/adapter_short_cate_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_short_cate_vertical_new);
+      sKeys.put("layout/adapter_short_list_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_list_child);
+      sKeys.put("layout-sw600dp/adapter_short_list_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_list_child);
+      sKeys.put("layout-sw600dp-land/adapter_short_list_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_list_child);
+      sKeys.put("layout/adapter_short_page_0", vn.nortavio.mobileb2c.R.layout.adapter_short_page);
+      sKeys.put("layout-land/adapter_short_page_0", vn.nortavio.mobileb2c.R.layout.adapter_short_page);
+      sKeys.put("layout-sw600dp/adapter_short_page_0", vn.nortavio.mobileb2c.R.layout.adapter_short_page);
+      sKeys.put("layout-sw600dp-land/adapter_short_page_0", vn.nortavio.mobileb2c.R.layout.adapter_short_page);
+      sKeys.put("layout/adapter_short_search_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search);
+      sKeys.put("layout-sw600dp/adapter_short_search_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search);
+      sKeys.put("layout-sw600dp-land/adapter_short_search_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search);
+      sKeys.put("layout/adapter_short_search_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search_child);
+      sKeys.put("layout-sw600dp/adapter_short_search_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search_child);
+      sKeys.put("layout-sw600dp-land/adapter_short_search_child_0", vn.nortavio.mobileb2c.R.layout.adapter_short_search_child);
+      sKeys.put("layout/adapter_short_tag_0", vn.nortavio.mobileb2c.R.layout.adapter_short_tag);
+      sKeys.put("layout-sw600dp/adapter_short_tag_0", vn.nortavio.mobileb2c.R.layout.adapter_short_tag);
+      sKeys.put("layout-sw600dp-land/adapter_short_tag_0", vn.nortavio.mobileb2c.R.layout.adapter_short_tag);
+      sKeys.put("layout/adapter_speed_player_0", vn.nortavio.mobileb2c.R.layout.adapter_speed_player);
+      sKeys.put("layout/adapter_sport_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_home_cate);
+      sKeys.put("layout-sw600dp/adapter_sport_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_home_cate);
+      sKeys.put("layout-sw600dp-land/adapter_sport_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_home_cate);
+      sKeys.put("layout/adapter_sport_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon);
+      sKeys.put("layout-sw600dp/adapter_sport_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon);
+      sKeys.put("layout-sw600dp-land/adapter_sport_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon);
+      sKeys.put("layout/adapter_sport_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_large);
+      sKeys.put("layout-land/adapter_sport_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_large);
+      sKeys.put("layout-sw600dp/adapter_sport_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_large);
+      sKeys.put("layout-sw600dp-land/adapter_sport_horizon_large_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_large);
+      sKeys.put("layout/adapter_sport_horizon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_more);
+      sKeys.put("layout-sw600dp/adapter_sport_horizon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_more);
+      sKeys.put("layout-sw600dp-land/adapter_sport_horizon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_horizon_more);
+      sKeys.put("layout/adapter_sport_live_score_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_live_score);
+      sKeys.put("layout-sw600dp/adapter_sport_live_score_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_live_score);
+      sKeys.put("layout-sw600dp-land/adapter_sport_live_score_0", vn.nortavio.mobileb2c.R.layout.adapter_sport_live_score);
+      sKeys.put("layout/adapter_spotv_banner_admob_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_banner_admob);
+      sKeys.put("layout/adapter_spotv_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_home_cate);
+      sKeys.put("layout-sw600dp/adapter_spotv_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_home_cate);
+      sKeys.put("layout-sw600dp-land/adapter_spotv_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_home_cate);
+      sKeys.put("layout/adapter_spotv_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_horizon);
+      sKeys.put("layout-sw600dp/adapter_spotv_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_horizon);
+      sKeys.put("layout-sw600dp-land/adapter_spotv_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_horizon);
+      sKeys.put("layout/adapter_spotv_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_spotv_vertical);
+      sKeys.put("layout/adapter_sub_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_sub_cate);
+      sKeys.put("layout/adapter_sub_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_sub_menu);
+      sKeys.put("layout-sw600dp/adapter_sub_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_sub_menu);
+      sKeys.put("layout-sw600dp-land/adapter_sub_menu_0", vn.nortavio.mobileb2c.R.layout.adapter_sub_menu);
+      sKeys.put("layout/adapter_subtitle_0", vn.nortavio.mobileb2c.R.layout.adapter_subtitle);
+      sKeys.put("layout/adapter_subtract_player_0", vn.nortavio.mobileb2c.R.layout.adapter_subtract_player);
+      sKeys.put("layout/adapter_survey_0", vn.nortavio.mobileb2c.R.layout.adapter_survey);
+      sKeys.put("layout-sw600dp/adapter_survey_0", vn.nortavio.mobileb2c.R.layout.adapter_survey);
+      sKeys.put("layout-sw600dp-land/adapter_survey_0", vn.nortavio.mobileb2c.R.layout.adapter_survey);
+      sKeys.put("layout/adapter_survey_support_0", vn.nortavio.mobileb2c.R.layout.adapter_survey_support);
+      sKeys.put("layout/adapter_top_10_best_movie_child_0", vn.nortavio.mobileb2c.R.layout.adapter_top_10_best_movie_child);
+      sKeys.put("layout/adapter_top_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner);
+      sKeys.put("layout-sw600dp/adapter_top_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner);
+      sKeys.put("layout-sw600dp-land/adapter_top_banner_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner);
+      sKeys.put("layout/adapter_top_banner_child_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_child);
+      sKeys.put("layout-sw600dp/adapter_top_banner_child_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_child);
+      sKeys.put("layout-sw600dp-land/adapter_top_banner_child_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_child);
+      sKeys.put("layout/adapter_top_banner_spotv_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_spotv);
+      sKeys.put("layout-sw600dp/adapter_top_banner_spotv_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_spotv);
+      sKeys.put("layout-sw600dp-land/adapter_top_banner_spotv_0", vn.nortavio.mobileb2c.R.layout.adapter_top_banner_spotv);
+      sKeys.put("layout/adapter_trailer_related_0", vn.nortavio.mobileb2c.R.layout.adapter_trailer_related);
+      sKeys.put("layout-sw600dp/adapter_trailer_related_0", vn.nortavio.mobileb2c.R.layout.adapter_trailer_related);
+      sKeys.put("layout/adapter_transaction_history_0", vn.nortavio.mobileb2c.R.layout.adapter_transaction_history);
+      sKeys.put("layout/adapter_user_profile_0", vn.nortavio.mobileb2c.R.layout.adapter_user_profile);
+      sKeys.put("layout-sw600dp/adapter_user_profile_0", vn.nortavio.mobileb2c.R.layout.adapter_user_profile);
+      sKeys.put("layout-sw600dp-land/adapter_user_profile_0", vn.nortavio.mobileb2c.R.layout.adapter_user_profile);
+      sKeys.put("layout/adapter_vertical_home_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home);
+      sKeys.put("layout-land/adapter_vertical_home_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home);
+      sKeys.put("layout-sw600dp/adapter_vertical_home_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home);
+      sKeys.put("layout-sw600dp-land/adapter_vertical_home_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home);
+      sKeys.put("layout/adapter_vertical_home_emc_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home_emc);
+      sKeys.put("layout/adapter_vertical_home_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home_kid);
+      sKeys.put("layout-land/adapter_vertical_home_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_vertical_home_kid);
+      sKeys.put("layout/adapter_vote_0", vn.nortavio.mobileb2c.R.layout.adapter_vote);
+      sKeys.put("layout-sw600dp/adapter_vote_0", vn.nortavio.mobileb2c.R.layout.adapter_vote);
+      sKeys.put("layout-sw600dp-land/adapter_vote_0", vn.nortavio.mobileb2c.R.layout.adapter_vote);
+      sKeys.put("layout/adapter_vpoint_0", vn.nortavio.mobileb2c.R.layout.adapter_vpoint);
+      sKeys.put("layout/adapter_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.adapter_warning_movie_feedback);
+      sKeys.put("layout-land/adapter_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.adapter_warning_movie_feedback);
+      sKeys.put("layout-sw600dp/adapter_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.adapter_warning_movie_feedback);
+      sKeys.put("layout-sw600dp-land/adapter_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.adapter_warning_movie_feedback);
+      sKeys.put("layout/adapter_watch_player_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_watch_player_chat);
+      sKeys.put("layout/adapter_watch_together_member_0", vn.nortavio.mobileb2c.R.layout.adapter_watch_together_member);
+      sKeys.put("layout/dialog_ads_start_up_0", vn.nortavio.mobileb2c.R.layout.dialog_ads_start_up);
+      sKeys.put("layout/dialog_alert_0", vn.nortavio.mobileb2c.R.layout.dialog_alert);
+      sKeys.put("layout-sw600dp/dialog_alert_0", vn.nortavio.mobileb2c.R.layout.dialog_alert);
+      sKeys.put("layout/dialog_alert_full_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_full);
+      sKeys.put("layout-sw600dp/dialog_alert_full_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_full);
+      sKeys.put("layout-sw600dp-land/dialog_alert_full_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_full);
+      sKeys.put("layout/dialog_alert_player_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_player);
+      sKeys.put("layout-sw600dp/dialog_alert_player_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_player);
+      sKeys.put("layout-sw600dp-land/dialog_alert_player_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_player);
+      sKeys.put("layout/dialog_alert_wrong_voucher_0", vn.nortavio.mobileb2c.R.layout.dialog_alert_wrong_voucher);
+      sKeys.put("layout/dialog_area_0", vn.nortavio.mobileb2c.R.layout.dialog_area);
+      sKeys.put("layout/dialog_avatar_select_0", vn.nortavio.mobileb2c.R.layout.dialog_avatar_select);
+      sKeys.put("layout-sw600dp/dialog_avatar_select_0", vn.nortavio.mobileb2c.R.layout.dialog_avatar_select);
+      sKeys.put("layout-sw600dp-land/dialog_avatar_select_0", vn.nortavio.mobileb2c.R.layout.dialog_avatar_select);
+      sKeys.put("layout/dialog_banner_0", vn.nortavio.mobileb2c.R.layout.dialog_banner);
+      sKeys.put("layout/dialog_birthday_card_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_confirm);
+      sKeys.put("layout-sw600dp/dialog_birthday_card_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_confirm);
+      sKeys.put("layout/dialog_birthday_card_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_success);
+      sKeys.put("layout-sw600dp/dialog_birthday_card_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_card_success);
+      sKeys.put("layout/dialog_birthday_galaxy_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_confirm);
+      sKeys.put("layout-sw600dp/dialog_birthday_galaxy_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_confirm);
+      sKeys.put("layout/dialog_birthday_galaxy_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_success);
+      sKeys.put("layout-sw600dp/dialog_birthday_galaxy_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_success);
+      sKeys.put("layout/dialog_birthday_gift_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail);
+      sKeys.put("layout-sw600dp/dialog_birthday_gift_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail);
+      sKeys.put("layout/dialog_birthday_gift_html_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_html);
+      sKeys.put("layout/dialog_birthday_select_card_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card);
+      sKeys.put("layout-sw600dp/dialog_birthday_select_card_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card);
+      sKeys.put("layout/dialog_birthday_select_galaxy_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_galaxy);
+      sKeys.put("layout-sw600dp/dialog_birthday_select_galaxy_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_galaxy);
+      sKeys.put("layout/dialog_birthday_vnpt_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_confirm);
+      sKeys.put("layout-sw600dp/dialog_birthday_vnpt_confirm_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_confirm);
+      sKeys.put("layout/dialog_birthday_vnpt_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_success);
+      sKeys.put("layout-sw600dp/dialog_birthday_vnpt_success_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_success);
+      sKeys.put("layout/dialog_birthday_win_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_win);
+      sKeys.put("layout-sw600dp/dialog_birthday_win_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_win);
+      sKeys.put("layout/dialog_block_kid_create_pass_0", vn.nortavio.mobileb2c.R.layout.dialog_block_kid_create_pass);
+      sKeys.put("layout-sw600dp/dialog_block_kid_create_pass_0", vn.nortavio.mobileb2c.R.layout.dialog_block_kid_create_pass);
+      sKeys.put("layout/dialog_cancel_capture_0", vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture);
+      sKeys.put("layout-sw600dp/dialog_cancel_capture_0", vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture);
+      sKeys.put("layout-sw600dp-land/dialog_cancel_capture_0", vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture);
+      sKeys.put("layout/dialog_cancel_capture_v2_0", vn.nortavio.mobileb2c.R.layout.dialog_cancel_capture_v2);
+      sKeys.put("layout/dialog_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_cancel_packet);
+      sKeys.put("layout/dialog_change_account_0", vn.nortavio.mobileb2c.R.layout.dialog_change_account);
+      sKeys.put("layout-sw600dp/dialog_change_account_0", vn.nortavio.mobileb2c.R.layout.dialog_change_account);
+      sKeys.put("layout-sw600dp-land/dialog_change_account_0", vn.nortavio.mobileb2c.R.layout.dialog_change_account);
+      sKeys.put("layout/dialog_change_environment_0", vn.nortavio.mobileb2c.R.layout.dialog_change_environment);
+      sKeys.put("layout/dialog_check_3g_4g_0", vn.nortavio.mobileb2c.R.layout.dialog_check_3g_4g);
+      sKeys.put("layout/dialog_check_expire_0", vn.nortavio.mobileb2c.R.layout.dialog_check_expire);
+      sKeys.put("layout/dialog_check_package_pending_0", vn.nortavio.mobileb2c.R.layout.dialog_check_package_pending);
+      sKeys.put("layout/dialog_coming_soon_0", vn.nortavio.mobileb2c.R.layout.dialog_coming_soon);
+      sKeys.put("layout-sw600dp/dialog_coming_soon_0", vn.nortavio.mobileb2c.R.layout.dialog_coming_soon);
+      sKeys.put("layout/dialog_coming_soon_remove_0", vn.nortavio.mobileb2c.R.layout.dialog_coming_soon_remove);
+      sKeys.put("layout-sw600dp/dialog_coming_soon_remove_0", vn.nortavio.mobileb2c.R.layout.dialog_coming_soon_remove);
+      sKeys.put("layout/dialog_confirm_buy_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_confirm_buy_packet);
+      sKeys.put("layout/dialog_create_account_0", vn.nortavio.mobileb2c.R.layout.dialog_create_account);
+      sKeys.put("layout/dialog_deep_link_error_0", vn.nortavio.mobileb2c.R.layout.dialog_deep_link_error);
+      sKeys.put("layout/dialog_detail_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_detail_vote);
+      sKeys.put("layout-sw600dp-land/dialog_detail_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_detail_vote);
+      sKeys.put("layout/dialog_download_app_digi_0", vn.nortavio.mobileb2c.R.layout.dialog_download_app_digi);
+      sKeys.put("layout/dialog_episode_0", vn.nortavio.mobileb2c.R.layout.dialog_episode);
+      sKeys.put("layout-sw600dp/dialog_episode_0", vn.nortavio.mobileb2c.R.layout.dialog_episode);
+      sKeys.put("layout-sw600dp-land/dialog_episode_0", vn.nortavio.mobileb2c.R.layout.dialog_episode);
+      sKeys.put("layout/dialog_episode_select_kid_0", vn.nortavio.mobileb2c.R.layout.dialog_episode_select_kid);
+      sKeys.put("layout/dialog_error_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_error_cancel_packet);
+      sKeys.put("layout-sw600dp/dialog_error_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_error_cancel_packet);
+      sKeys.put("layout-sw600dp-land/dialog_error_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_error_cancel_packet);
+      sKeys.put("layout/dialog_gift_code_deny_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_deny);
+      sKeys.put("layout-land/dialog_gift_code_deny_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_deny);
+      sKeys.put("layout/dialog_gift_code_fail_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_fail);
+      sKeys.put("layout-land/dialog_gift_code_fail_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_fail);
+      sKeys.put("layout/dialog_gift_code_landing_page_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_landing_page);
+      sKeys.put("layout-land/dialog_gift_code_landing_page_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_landing_page);
+      sKeys.put("layout-sw600dp/dialog_gift_code_landing_page_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_landing_page);
+      sKeys.put("layout-sw600dp-land/dialog_gift_code_landing_page_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_landing_page);
+      sKeys.put("layout/dialog_gift_code_player_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_player);
+      sKeys.put("layout-land/dialog_gift_code_player_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_player);
+      sKeys.put("layout/dialog_gift_code_receive_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_receive);
+      sKeys.put("layout-land/dialog_gift_code_receive_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_receive);
+      sKeys.put("layout/dialog_gift_code_success_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_success);
+      sKeys.put("layout-land/dialog_gift_code_success_0", vn.nortavio.mobileb2c.R.layout.dialog_gift_code_success);
+      sKeys.put("layout/dialog_iap_success_0", vn.nortavio.mobileb2c.R.layout.dialog_iap_success);
+      sKeys.put("layout/dialog_like_or_dislike_0", vn.nortavio.mobileb2c.R.layout.dialog_like_or_dislike);
+      sKeys.put("layout/dialog_link_success_0", vn.nortavio.mobileb2c.R.layout.dialog_link_success);
+      sKeys.put("layout/dialog_lock_kid_input_pass_0", vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_input_pass);
+      sKeys.put("layout-sw600dp/dialog_lock_kid_input_pass_0", vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_input_pass);
+      sKeys.put("layout/dialog_lock_kid_success_0", vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_success);
+      sKeys.put("layout/dialog_lock_kid_wrong_pass_0", vn.nortavio.mobileb2c.R.layout.dialog_lock_kid_wrong_pass);
+      sKeys.put("layout/dialog_lucky_wheel_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel);
+      sKeys.put("layout-land/dialog_lucky_wheel_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel);
+      sKeys.put("layout/dialog_lucky_wheel_input_phone_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_input_phone);
+      sKeys.put("layout/dialog_lucky_wheel_term_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_term);
+      sKeys.put("layout/dialog_lucky_wheel_win_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_win);
+      sKeys.put("layout-land/dialog_lucky_wheel_win_0", vn.nortavio.mobileb2c.R.layout.dialog_lucky_wheel_win);
+      sKeys.put("layout/dialog_movie_quality_0", vn.nortavio.mobileb2c.R.layout.dialog_movie_quality);
+      sKeys.put("layout/dialog_notification_0", vn.nortavio.mobileb2c.R.layout.dialog_notification);
+      sKeys.put("layout/dialog_notify_0", vn.nortavio.mobileb2c.R.layout.dialog_notify);
+      sKeys.put("layout/dialog_otp_buy_packet_vnpt_0", vn.nortavio.mobileb2c.R.layout.dialog_otp_buy_packet_vnpt);
+      sKeys.put("layout-sw600dp/dialog_otp_buy_packet_vnpt_0", vn.nortavio.mobileb2c.R.layout.dialog_otp_buy_packet_vnpt);
+      sKeys.put("layout-sw600dp-land/dialog_otp_buy_packet_vnpt_0", vn.nortavio.mobileb2c.R.layout.dialog_otp_buy_packet_vnpt);
+      sKeys.put("layout/dialog_packet_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_packet_detail);
+      sKeys.put("layout-sw600dp/dialog_packet_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_packet_detail);
+      sKeys.put("layout-sw600dp-land/dialog_packet_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_packet_detail);
+      sKeys.put("layout/dialog_profile_confirm_detele_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_confirm_detele);
+      sKeys.put("layout-sw600dp/dialog_profile_confirm_detele_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_confirm_detele);
+      sKeys.put("layout-sw600dp-land/dialog_profile_confirm_detele_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_confirm_detele);
+      sKeys.put("layout/dialog_profile_notice_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_notice);
+      sKeys.put("layout-sw600dp/dialog_profile_notice_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_notice);
+      sKeys.put("layout-sw600dp-land/dialog_profile_notice_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_notice);
+      sKeys.put("layout/dialog_profile_select_0", vn.nortavio.mobileb2c.R.layout.dialog_profile_select);
+      sKeys.put("layout/dialog_promotion_0", vn.nortavio.mobileb2c.R.layout.dialog_promotion);
+      sKeys.put("layout-land/dialog_promotion_0", vn.nortavio.mobileb2c.R.layout.dialog_promotion);
+      sKeys.put("layout-sw600dp/dialog_promotion_0", vn.nortavio.mobileb2c.R.layout.dialog_promotion);
+      sKeys.put("layout-sw600dp-land/dialog_promotion_0", vn.nortavio.mobileb2c.R.layout.dialog_promotion);
+      sKeys.put("layout/dialog_rating_0", vn.nortavio.mobileb2c.R.layout.dialog_rating);
+      sKeys.put("layout/dialog_request_buy_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_request_buy_packet);
+      sKeys.put("layout/dialog_smart_bot_0", vn.nortavio.mobileb2c.R.layout.dialog_smart_bot);
+      sKeys.put("layout/dialog_suite_0", vn.nortavio.mobileb2c.R.layout.dialog_suite);
+      sKeys.put("layout-sw600dp/dialog_suite_0", vn.nortavio.mobileb2c.R.layout.dialog_suite);
+      sKeys.put("layout-sw600dp-land/dialog_suite_0", vn.nortavio.mobileb2c.R.layout.dialog_suite);
+      sKeys.put("layout/dialog_survey_0", vn.nortavio.mobileb2c.R.layout.dialog_survey);
+      sKeys.put("layout-sw600dp/dialog_survey_0", vn.nortavio.mobileb2c.R.layout.dialog_survey);
+      sKeys.put("layout-sw600dp-land/dialog_survey_0", vn.nortavio.mobileb2c.R.layout.dialog_survey);
+      sKeys.put("layout/dialog_update_packet_0", vn.nortavio.mobileb2c.R.layout.dialog_update_packet);
+      sKeys.put("layout/dialog_voice_to_text_0", vn.nortavio.mobileb2c.R.layout.dialog_voice_to_text);
+      sKeys.put("layout/dialog_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_vote);
+      sKeys.put("layout-sw600dp/dialog_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_vote);
+      sKeys.put("layout-sw600dp-land/dialog_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_vote);
+      sKeys.put("layout/dialog_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.dialog_warning_movie_feedback);
+      sKeys.put("layout-land/dialog_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.dialog_warning_movie_feedback);
+      sKeys.put("layout-sw600dp/dialog_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.dialog_warning_movie_feedback);
+      sKeys.put("layout-sw600dp-land/dialog_warning_movie_feedback_0", vn.nortavio.mobileb2c.R.layout.dialog_warning_movie_feedback);
+      sKeys.put("layout/dialog_watch_create_room_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_create_room);
+      sKeys.put("layout-sw600dp/dialog_watch_create_room_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_create_room);
+      sKeys.put("layout-sw600dp-land/dialog_watch_create_room_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_create_room);
+      sKeys.put("layout/dialog_watch_join_room_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_join_room);
+      sKeys.put("layout/dialog_watch_together_close_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_close);
+      sKeys.put("layout/dialog_watch_together_confirm_close_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_confirm_close);
+      sKeys.put("layout/dialog_watch_together_delete_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_delete);
+      sKeys.put("layout/dialog_watch_together_error_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_error);
+      sKeys.put("layout/dialog_watch_together_member_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_member);
+      sKeys.put("layout/dialog_watch_together_stop_0", vn.nortavio.mobileb2c.R.layout.dialog_watch_together_stop);
+      sKeys.put("layout/fragment_account_0", vn.nortavio.mobileb2c.R.layout.fragment_account);
+      sKeys.put("layout-land/fragment_account_0", vn.nortavio.mobileb2c.R.layout.fragment_account);
+      sKeys.put("layout/fragment_account_info_0", vn.nortavio.mobileb2c.R.layout.fragment_account_info);
+      sKeys.put("layout-land/fragment_account_info_0", vn.nortavio.mobileb2c.R.layout.fragment_account_info);
+      sKeys.put("layout-sw600dp/fragment_account_info_0", vn.nortavio.mobileb2c.R.layout.fragment_account_info);
+      sKeys.put("layout-sw600dp-land/fragment_account_info_0", vn.nortavio.mobileb2c.R.layout.fragment_account_info);
+      sKeys.put("layout/fragment_account_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_account_packet);
+      sKeys.put("layout/fragment_account_support_0", vn.nortavio.mobileb2c.R.layout.fragment_account_support);
+      sKeys.put("layout-sw600dp/fragment_account_support_0", vn.nortavio.mobileb2c.R.layout.fragment_account_support);
+      sKeys.put("layout-sw600dp-land/fragment_account_support_0", vn.nortavio.mobileb2c.R.layout.fragment_account_support);
+      sKeys.put("layout/fragment_account_support_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_account_support_v2);
+      sKeys.put("layout/fragment_account_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_account_v2);
+      sKeys.put("layout-sw600dp/fragment_account_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_account_v2);
+      sKeys.put("layout-sw600dp-land/fragment_account_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_account_v2);
+      sKeys.put("layout/fragment_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_authen);
+      sKeys.put("layout-land/fragment_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_authen);
+      sKeys.put("layout-sw600dp/fragment_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_authen);
+      sKeys.put("layout-sw600dp-land/fragment_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_authen);
+      sKeys.put("layout/fragment_base_loading_0", vn.nortavio.mobileb2c.R.layout.fragment_base_loading);
+      sKeys.put("layout/fragment_base_toolbar_0", vn.nortavio.mobileb2c.R.layout.fragment_base_toolbar);
+      sKeys.put("layout/fragment_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_cancel_packet);
+      sKeys.put("layout-sw600dp/fragment_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_cancel_packet);
+      sKeys.put("layout-sw600dp-land/fragment_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_cancel_packet);
+      sKeys.put("layout/fragment_cate_4k_0", vn.nortavio.mobileb2c.R.layout.fragment_cate_4k);
+      sKeys.put("layout/fragment_cate_all_0", vn.nortavio.mobileb2c.R.layout.fragment_cate_all);
+      sKeys.put("layout-sw600dp/fragment_cate_all_0", vn.nortavio.mobileb2c.R.layout.fragment_cate_all);
+      sKeys.put("layout-sw600dp-land/fragment_cate_all_0", vn.nortavio.mobileb2c.R.layout.fragment_cate_all);
+      sKeys.put("layout/fragment_channel_0", vn.nortavio.mobileb2c.R.layout.fragment_channel);
+      sKeys.put("layout-land/fragment_channel_0", vn.nortavio.mobileb2c.R.layout.fragment_channel);
+      sKeys.put("layout-sw600dp/fragment_channel_0", vn.nortavio.mobileb2c.R.layout.fragment_channel);
+      sKeys.put("layout-sw600dp-land/fragment_channel_0", vn.nortavio.mobileb2c.R.layout.fragment_channel);
+      sKeys.put("layout/fragment_channel_child_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_child);
+      sKeys.put("layout-sw600dp/fragment_channel_child_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_child);
+      sKeys.put("layout-sw600dp-land/fragment_channel_child_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_child);
+      sKeys.put("layout/fragment_channel_child_emc_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_child_emc);
+      sKeys.put("layout/fragment_channel_child_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_child_kid);
+      sKeys.put("layout/fragment_channel_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_kid);
+      sKeys.put("layout/fragment_channel_player_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_player);
+      sKeys.put("layout-sw600dp/fragment_channel_player_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_player);
+      sKeys.put("layout-sw600dp-land/fragment_channel_player_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_player);
+      sKeys.put("layout/fragment_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule);
+      sKeys.put("layout-sw600dp/fragment_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule);
+      sKeys.put("layout-sw600dp-land/fragment_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule);
+      sKeys.put("layout/fragment_channel_schedule_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_schedule_kid);
+      sKeys.put("layout/fragment_channel_tvod_0", vn.nortavio.mobileb2c.R.layout.fragment_channel_tvod);
+      sKeys.put("layout/fragment_check_package_ipa_0", vn.nortavio.mobileb2c.R.layout.fragment_check_package_ipa);
+      sKeys.put("layout-land/fragment_check_package_ipa_0", vn.nortavio.mobileb2c.R.layout.fragment_check_package_ipa);
+      sKeys.put("layout/fragment_child_shorts_0", vn.nortavio.mobileb2c.R.layout.fragment_child_shorts);
+      sKeys.put("layout/fragment_clip_0", vn.nortavio.mobileb2c.R.layout.fragment_clip);
+      sKeys.put("layout-sw600dp/fragment_clip_0", vn.nortavio.mobileb2c.R.layout.fragment_clip);
+      sKeys.put("layout-sw600dp-land/fragment_clip_0", vn.nortavio.mobileb2c.R.layout.fragment_clip);
+      sKeys.put("layout/fragment_clip_child_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_child);
+      sKeys.put("layout/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
+      sKeys.put("layout-sw600dp/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
+      sKeys.put("layout-sw600dp-land/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
+      sKeys.put("layout/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
+      sKeys.put("layout-sw600dp/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
+      sKeys.put("layout-sw600dp-land/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
+      sKeys.put("layout/fragment_detail_shorts_0", vn.nortavio.mobileb2c.R.layout.fragment_detail_shorts);
+      sKeys.put("layout/fragment_detail_super_cancel_0", vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel);
+      sKeys.put("layout-sw600dp/fragment_detail_super_cancel_0", vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel);
+      sKeys.put("layout-sw600dp-land/fragment_detail_super_cancel_0", vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel);
+      sKeys.put("layout/fragment_device_manager_0", vn.nortavio.mobileb2c.R.layout.fragment_device_manager);
+      sKeys.put("layout-sw600dp/fragment_device_manager_0", vn.nortavio.mobileb2c.R.layout.fragment_device_manager);
+      sKeys.put("layout-sw600dp-land/fragment_device_manager_0", vn.nortavio.mobileb2c.R.layout.fragment_device_manager);
+      sKeys.put("layout/fragment_edit_device_0", vn.nortavio.mobileb2c.R.layout.fragment_edit_device);
+      sKeys.put("layout/fragment_entertain_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid);
+      sKeys.put("layout/fragment_entertain_kid_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid_detail);
+      sKeys.put("layout/fragment_entertain_kid_list_0", vn.nortavio.mobileb2c.R.layout.fragment_entertain_kid_list);
+      sKeys.put("layout/fragment_entertainment_cate_0", vn.nortavio.mobileb2c.R.layout.fragment_entertainment_cate);
+      sKeys.put("layout/fragment_entertainment_general_0", vn.nortavio.mobileb2c.R.layout.fragment_entertainment_general);
+      sKeys.put("layout/fragment_episodes_0", vn.nortavio.mobileb2c.R.layout.fragment_episodes);
+      sKeys.put("layout-sw600dp/fragment_episodes_0", vn.nortavio.mobileb2c.R.layout.fragment_episodes);
+      sKeys.put("layout-sw600dp-land/fragment_episodes_0", vn.nortavio.mobileb2c.R.layout.fragment_episodes);
+      sKeys.put("layout/fragment_film_plus_setting_0", vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting);
+      sKeys.put("layout/fragment_film_plus_setting_info_0", vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_info);
+      sKeys.put("layout/fragment_film_plus_setting_intro_0", vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_intro);
+      sKeys.put("layout/fragment_film_plus_setting_otp_0", vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_otp);
+      sKeys.put("layout/fragment_film_plus_setting_package_0", vn.nortavio.mobileb2c.R.layout.fragment_film_plus_setting_package);
+      sKeys.put("layout/fragment_fim_plus_0", vn.nortavio.mobileb2c.R.layout.fragment_fim_plus);
+      sKeys.put("layout/fragment_galaxies_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_galaxies_birthday);
+      sKeys.put("layout/fragment_gifts_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_gifts_birthday);
+      sKeys.put("layout/fragment_history_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_history_packet);
+      sKeys.put("layout/fragment_home_0", vn.nortavio.mobileb2c.R.layout.fragment_home);
+      sKeys.put("layout-sw600dp/fragment_home_0", vn.nortavio.mobileb2c.R.layout.fragment_home);
+      sKeys.put("layout-sw600dp-land/fragment_home_0", vn.nortavio.mobileb2c.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_home_birthday);
+      sKeys.put("layout-sw600dp/fragment_home_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_home_birthday);
+      sKeys.put("layout/fragment_home_child_0", vn.nortavio.mobileb2c.R.layout.fragment_home_child);
+      sKeys.put("layout/fragment_home_child_new_0", vn.nortavio.mobileb2c.R.layout.fragment_home_child_new);
+      sKeys.put("layout/fragment_home_emc_0", vn.nortavio.mobileb2c.R.layout.fragment_home_emc);
+      sKeys.put("layout/fragment_home_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_home_kid);
+      sKeys.put("layout/fragment_input_password_0", vn.nortavio.mobileb2c.R.layout.fragment_input_password);
+      sKeys.put("layout-land/fragment_input_password_0", vn.nortavio.mobileb2c.R.layout.fragment_input_password);
+      sKeys.put("layout-sw600dp/fragment_input_password_0", vn.nortavio.mobileb2c.R.layout.fragment_input_password);
+      sKeys.put("layout-sw600dp-land/fragment_input_password_0", vn.nortavio.mobileb2c.R.layout.fragment_input_password);
+      sKeys.put("layout/fragment_kid_home_child_0", vn.nortavio.mobileb2c.R.layout.fragment_kid_home_child);
+      sKeys.put("layout/fragment_link_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_link_authen);
+      sKeys.put("layout/fragment_list_account_link_0", vn.nortavio.mobileb2c.R.layout.fragment_list_account_link);
+      sKeys.put("layout/fragment_live_score_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score);
+      sKeys.put("layout/fragment_live_score_child_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_child);
+      sKeys.put("layout-sw600dp/fragment_live_score_child_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_child);
+      sKeys.put("layout-sw600dp-land/fragment_live_score_child_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_child);
+      sKeys.put("layout/fragment_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_schedule);
+      sKeys.put("layout-sw600dp/fragment_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_schedule);
+      sKeys.put("layout-sw600dp-land/fragment_live_score_schedule_0", vn.nortavio.mobileb2c.R.layout.fragment_live_score_schedule);
+      sKeys.put("layout/fragment_live_stream_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream);
+      sKeys.put("layout-sw600dp/fragment_live_stream_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream);
+      sKeys.put("layout-sw600dp-land/fragment_live_stream_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream);
+      sKeys.put("layout/fragment_live_stream_child_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream_child);
+      sKeys.put("layout/fragment_live_stream_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream_detail);
+      sKeys.put("layout-sw600dp/fragment_live_stream_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream_detail);
+      sKeys.put("layout/fragment_live_stream_second_0", vn.nortavio.mobileb2c.R.layout.fragment_live_stream_second);
+      sKeys.put("layout/fragment_lock_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid);
+      sKeys.put("layout-sw600dp/fragment_lock_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid);
+      sKeys.put("layout-sw600dp-land/fragment_lock_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid);
+      sKeys.put("layout/fragment_lock_kid_change_pass_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_change_pass);
+      sKeys.put("layout-sw600dp/fragment_lock_kid_change_pass_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_change_pass);
+      sKeys.put("layout-sw600dp-land/fragment_lock_kid_change_pass_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_change_pass);
+      sKeys.put("layout/fragment_lock_kid_complete_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_complete);
+      sKeys.put("layout-sw600dp/fragment_lock_kid_complete_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_complete);
+      sKeys.put("layout-sw600dp-land/fragment_lock_kid_complete_0", vn.nortavio.mobileb2c.R.layout.fragment_lock_kid_complete);
+      sKeys.put("layout/fragment_login_qrcode_0", vn.nortavio.mobileb2c.R.layout.fragment_login_qrcode);
+      sKeys.put("layout/fragment_lucky_wheel_0", vn.nortavio.mobileb2c.R.layout.fragment_lucky_wheel);
+      sKeys.put("layout-land/fragment_lucky_wheel_0", vn.nortavio.mobileb2c.R.layout.fragment_lucky_wheel);
+      sKeys.put("layout/fragment_manage_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_manage_packet);
+      sKeys.put("layout/fragment_menu_0", vn.nortavio.mobileb2c.R.layout.fragment_menu);
+      sKeys.put("layout-land/fragment_menu_0", vn.nortavio.mobileb2c.R.layout.fragment_menu);
+      sKeys.put("layout-sw600dp/fragment_menu_0", vn.nortavio.mobileb2c.R.layout.fragment_menu);
+      sKeys.put("layout-sw600dp-land/fragment_menu_0", vn.nortavio.mobileb2c.R.layout.fragment_menu);
+      sKeys.put("layout/fragment_menu_short_0", vn.nortavio.mobileb2c.R.layout.fragment_menu_short);
+      sKeys.put("layout-sw600dp-land/fragment_menu_short_0", vn.nortavio.mobileb2c.R.layout.fragment_menu_short);
+      sKeys.put("layout/fragment_movie_0", vn.nortavio.mobileb2c.R.layout.fragment_movie);
+      sKeys.put("layout-sw600dp/fragment_movie_0", vn.nortavio.mobileb2c.R.layout.fragment_movie);
+      sKeys.put("layout-sw600dp-land/fragment_movie_0", vn.nortavio.mobileb2c.R.layout.fragment_movie);
+      sKeys.put("layout/fragment_movie_child_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_child);
+      sKeys.put("layout/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
+      sKeys.put("layout-sw600dp/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
+      sKeys.put("layout-sw600dp-land/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
+      sKeys.put("layout/fragment_movie_detail_player_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_kid);
+      sKeys.put("layout/fragment_movie_detail_player_second_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_second);
+      sKeys.put("layout/fragment_movie_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_kid);
+      sKeys.put("layout/fragment_movie_kid_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_kid_detail);
+      sKeys.put("layout/fragment_movie_kid_list_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_kid_list);
+      sKeys.put("layout/fragment_movie_list_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_list);
+      sKeys.put("layout-sw600dp/fragment_movie_list_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_list);
+      sKeys.put("layout-sw600dp-land/fragment_movie_list_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_list);
+      sKeys.put("layout/fragment_music_0", vn.nortavio.mobileb2c.R.layout.fragment_music);
+      sKeys.put("layout-sw600dp/fragment_music_0", vn.nortavio.mobileb2c.R.layout.fragment_music);
+      sKeys.put("layout-sw600dp-land/fragment_music_0", vn.nortavio.mobileb2c.R.layout.fragment_music);
+      sKeys.put("layout/fragment_music_child_0", vn.nortavio.mobileb2c.R.layout.fragment_music_child);
+      sKeys.put("layout/fragment_music_child_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_music_child_kid);
+      sKeys.put("layout/fragment_music_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail);
+      sKeys.put("layout-sw600dp/fragment_music_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail);
+      sKeys.put("layout/fragment_music_detail_second_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail_second);
+      sKeys.put("layout/fragment_music_related_0", vn.nortavio.mobileb2c.R.layout.fragment_music_related);
+      sKeys.put("layout-sw600dp/fragment_music_related_0", vn.nortavio.mobileb2c.R.layout.fragment_music_related);
+      sKeys.put("layout-sw600dp-land/fragment_music_related_0", vn.nortavio.mobileb2c.R.layout.fragment_music_related);
+      sKeys.put("layout/fragment_music_short_0", vn.nortavio.mobileb2c.R.layout.fragment_music_short);
+      sKeys.put("layout/fragment_music_similar_0", vn.nortavio.mobileb2c.R.layout.fragment_music_similar);
+      sKeys.put("layout/fragment_my_content_0", vn.nortavio.mobileb2c.R.layout.fragment_my_content);
+      sKeys.put("layout/fragment_my_content_service_0", vn.nortavio.mobileb2c.R.layout.fragment_my_content_service);
+      sKeys.put("layout/fragment_my_list_0", vn.nortavio.mobileb2c.R.layout.fragment_my_list);
+      sKeys.put("layout/fragment_new_service_0", vn.nortavio.mobileb2c.R.layout.fragment_new_service);
+      sKeys.put("layout/fragment_new_service_list_0", vn.nortavio.mobileb2c.R.layout.fragment_new_service_list);
+      sKeys.put("layout/fragment_notify_0", vn.nortavio.mobileb2c.R.layout.fragment_notify);
+      sKeys.put("layout/fragment_notify_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_notify_detail);
+      sKeys.put("layout/fragment_packet_0", vn.nortavio.mobileb2c.R.layout.fragment_packet);
+      sKeys.put("layout/fragment_packet_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_detail);
+      sKeys.put("layout/fragment_packet_list_dialog_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_list_dialog);
+      sKeys.put("layout/fragment_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_app);
+      sKeys.put("layout-sw600dp/fragment_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_app);
+      sKeys.put("layout-sw600dp-land/fragment_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_app);
+      sKeys.put("layout/fragment_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_detail);
+      sKeys.put("layout-sw600dp/fragment_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_detail);
+      sKeys.put("layout-sw600dp-land/fragment_packet_super_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_packet_super_detail);
+      sKeys.put("layout/fragment_player_short_0", vn.nortavio.mobileb2c.R.layout.fragment_player_short);
+      sKeys.put("layout-sw600dp/fragment_player_short_0", vn.nortavio.mobileb2c.R.layout.fragment_player_short);
+      sKeys.put("layout/fragment_profile_add_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add);
+      sKeys.put("layout-sw600dp/fragment_profile_add_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add);
+      sKeys.put("layout-sw600dp-land/fragment_profile_add_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add);
+      sKeys.put("layout/fragment_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add_favorite);
+      sKeys.put("layout-sw600dp/fragment_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add_favorite);
+      sKeys.put("layout-sw600dp-land/fragment_profile_add_favorite_0", vn.nortavio.mobileb2c.R.layout.fragment_profile_add_favorite);
+      sKeys.put("layout/fragment_profiles_control_0", vn.nortavio.mobileb2c.R.layout.fragment_profiles_control);
+      sKeys.put("layout-sw600dp/fragment_profiles_control_0", vn.nortavio.mobileb2c.R.layout.fragment_profiles_control);
+      sKeys.put("layout-sw600dp-land/fragment_profiles_control_0", vn.nortavio.mobileb2c.R.layout.fragment_profiles_control);
+      sKeys.put("layout/fragment_quick_support_0", vn.nortavio.mobileb2c.R.layout.fragment_quick_support);
+      sKeys.put("layout/fragment_register_0", vn.nortavio.mobileb2c.R.layout.fragment_register);
+      sKeys.put("layout/fragment_rule_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_rule_birthday);
+      sKeys.put("layout/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
+      sKeys.put("layout-sw600dp/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
+      sKeys.put("layout-sw600dp-land/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
+      sKeys.put("layout/fragment_select_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app);
+      sKeys.put("layout/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
+      sKeys.put("layout-sw600dp/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
+      sKeys.put("layout-sw600dp-land/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
+      sKeys.put("layout/fragment_short_search_0", vn.nortavio.mobileb2c.R.layout.fragment_short_search);
+      sKeys.put("layout/fragment_similar_0", vn.nortavio.mobileb2c.R.layout.fragment_similar);
+      sKeys.put("layout/fragment_similar_clip_0", vn.nortavio.mobileb2c.R.layout.fragment_similar_clip);
+      sKeys.put("layout/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
+      sKeys.put("layout-land/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
+      sKeys.put("layout-sw600dp/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
+      sKeys.put("layout-sw600dp-land/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_sport_child_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_child);
+      sKeys.put("layout/fragment_sport_list_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_list);
+      sKeys.put("layout/fragment_spotv_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv);
+      sKeys.put("layout-sw600dp/fragment_spotv_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv);
+      sKeys.put("layout-sw600dp-land/fragment_spotv_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv);
+      sKeys.put("layout/fragment_spotv_child_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv_child);
+      sKeys.put("layout-sw600dp/fragment_spotv_child_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv_child);
+      sKeys.put("layout-sw600dp-land/fragment_spotv_child_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv_child);
+      sKeys.put("layout/fragment_spotv_list_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv_list);
+      sKeys.put("layout/fragment_support_0", vn.nortavio.mobileb2c.R.layout.fragment_support);
+      sKeys.put("layout/fragment_support_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_support_v2);
+      sKeys.put("layout-sw600dp/fragment_support_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_support_v2);
+      sKeys.put("layout-sw600dp-land/fragment_support_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_support_v2);
+      sKeys.put("layout/fragment_survey_0", vn.nortavio.mobileb2c.R.layout.fragment_survey);
+      sKeys.put("layout/fragment_toolbar_0", vn.nortavio.mobileb2c.R.layout.fragment_toolbar);
+      sKeys.put("layout-sw600dp/fragment_toolbar_0", vn.nortavio.mobileb2c.R.layout.fragment_toolbar);
+      sKeys.put("layout-sw600dp-land/fragment_toolbar_0", vn.nortavio.mobileb2c.R.layout.fragment_toolbar);
+      sKeys.put("layout/fragment_trailer_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_trailer_detail);
+      sKeys.put("layout-sw600dp/fragment_trailer_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_trailer_detail);
+      sKeys.put("layout/fragment_trailer_detail_second_0", vn.nortavio.mobileb2c.R.layout.fragment_trailer_detail_second);
+      sKeys.put("layout/fragment_trailer_related_0", vn.nortavio.mobileb2c.R.layout.fragment_trailer_related);
+      sKeys.put("layout/fragment_transaction_history_0", vn.nortavio.mobileb2c.R.layout.fragment_transaction_history);
+      sKeys.put("layout/fragment_user_info_0", vn.nortavio.mobileb2c.R.layout.fragment_user_info);
+      sKeys.put("layout/fragment_user_info_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_user_info_v2);
+      sKeys.put("layout-sw600dp/fragment_user_info_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_user_info_v2);
+      sKeys.put("layout/fragment_verify_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_verify_authen);
+      sKeys.put("layout-land/fragment_verify_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_verify_authen);
+      sKeys.put("layout-sw600dp/fragment_verify_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_verify_authen);
+      sKeys.put("layout-sw600dp-land/fragment_verify_authen_0", vn.nortavio.mobileb2c.R.layout.fragment_verify_authen);
+      sKeys.put("layout/fragment_voucher_0", vn.nortavio.mobileb2c.R.layout.fragment_voucher);
+      sKeys.put("layout-sw600dp/fragment_voucher_0", vn.nortavio.mobileb2c.R.layout.fragment_voucher);
+      sKeys.put("layout/fragment_vpoint_0", vn.nortavio.mobileb2c.R.layout.fragment_vpoint);
+      sKeys.put("layout/fragment_watch_together_0", vn.nortavio.mobileb2c.R.layout.fragment_watch_together);
+      sKeys.put("layout-sw600dp/fragment_watch_together_0", vn.nortavio.mobileb2c.R.layout.fragment_watch_together);
+      sKeys.put("layout-sw600dp-land/fragment_watch_together_0", vn.nortavio.mobileb2c.R.layout.fragment_watch_together);
+      sKeys.put("layout/fragment_watch_together_message_0", vn.nortavio.mobileb2c.R.layout.fragment_watch_together_message);
+      sKeys.put("layout/fragment_watch_together_setting_tab_0", vn.nortavio.mobileb2c.R.layout.fragment_watch_together_setting_tab);
+      sKeys.put("layout/fragment_web_view_v2_0", vn.nortavio.mobileb2c.R.layout.fragment_web_view_v2);
+      sKeys.put("layout/fragment_webview_0", vn.nortavio.mobileb2c.R.layout.fragment_webview);
+      sKeys.put("layout/include_account_info_0", vn.nortavio.mobileb2c.R.layout.include_account_info);
+      sKeys.put("layout-land/include_account_info_0", vn.nortavio.mobileb2c.R.layout.include_account_info);
+      sKeys.put("layout-sw600dp/include_account_info_0", vn.nortavio.mobileb2c.R.layout.include_account_info);
+      sKeys.put("layout-sw600dp-land/include_account_info_0", vn.nortavio.mobileb2c.R.layout.include_account_info);
+      sKeys.put("layout/include_bottom_authen_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen);
+      sKeys.put("layout-land/include_bottom_authen_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen);
+      sKeys.put("layout-sw600dp/include_bottom_authen_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen);
+      sKeys.put("layout-sw600dp-land/include_bottom_authen_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen);
+      sKeys.put("layout-sw600dp/include_bottom_authen_tablet_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen_tablet);
+      sKeys.put("layout-sw600dp-land/include_bottom_authen_tablet_0", vn.nortavio.mobileb2c.R.layout.include_bottom_authen_tablet);
+      sKeys.put("layout/include_toolbar_0", vn.nortavio.mobileb2c.R.layout.include_toolbar);
+      sKeys.put("layout-land/include_toolbar_0", vn.nortavio.mobileb2c.R.layout.include_toolbar);
+      sKeys.put("layout-sw600dp/include_toolbar_0", vn.nortavio.mobileb2c.R.layout.include_toolbar);
+      sKeys.put("layout-sw600dp-land/include_toolbar_0", vn.nortavio.mobileb2c.R.layout.include_toolbar);
+      sKeys.put("layout/include_toolbar_kid_0", vn.nortavio.mobileb2c.R.layout.include_toolbar_kid);
+      sKeys.put("layout/include_user_info_0", vn.nortavio.mobileb2c.R.layout.include_user_info);
+      sKeys.put("layout/item_network_state_0", vn.nortavio.mobileb2c.R.layout.item_network_state);
+      sKeys.put("layout/item_related_0", vn.nortavio.mobileb2c.R.layout.item_related);
+      sKeys.put("layout-sw600dp/item_related_0", vn.nortavio.mobileb2c.R.layout.item_related);
+      sKeys.put("layout-sw600dp-land/item_related_0", vn.nortavio.mobileb2c.R.layout.item_related);
+      sKeys.put("layout/item_viewpager_home_banner_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner);
+      sKeys.put("layout-sw600dp/item_viewpager_home_banner_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner);
+      sKeys.put("layout-sw600dp-land/item_viewpager_home_banner_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner);
+      sKeys.put("layout/item_viewpager_home_banner_top_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner_top);
+      sKeys.put("layout-sw600dp/item_viewpager_home_banner_top_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner_top);
+      sKeys.put("layout-sw600dp-land/item_viewpager_home_banner_top_0", vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner_top);
+      sKeys.put("layout/loading_kid_state_0", vn.nortavio.mobileb2c.R.layout.loading_kid_state);
+      sKeys.put("layout/loading_schedule_channel_0", vn.nortavio.mobileb2c.R.layout.loading_schedule_channel);
+      sKeys.put("layout/loading_state_0", vn.nortavio.mobileb2c.R.layout.loading_state);
+      sKeys.put("layout/popup_session_0", vn.nortavio.mobileb2c.R.layout.popup_session);
+      sKeys.put("layout/short_player_item_0", vn.nortavio.mobileb2c.R.layout.short_player_item);
+      sKeys.put("layout-sw600dp/short_player_item_0", vn.nortavio.mobileb2c.R.layout.short_player_item);
+      sKeys.put("layout-sw600dp-land/short_player_item_0", vn.nortavio.mobileb2c.R.layout.short_player_item);
+    }
+  }
+}
