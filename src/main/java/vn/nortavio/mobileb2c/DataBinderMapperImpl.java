@@ -56,14 +56,18 @@ import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBindingSw600dpIm
 import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterBirthdayGalaxyItemBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterBirthdayGalaxyItemBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterBirthdayGiftItemBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterBottomBarKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterCancelPacketBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterCateAllBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterCateTopBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterChannelPlayerLeftBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterChannelScheduleBindingSw600dpLandImpl;
@@ -84,6 +88,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterClipDetailBindingSw600dpLandImpl
 import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipEpisodesBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpLandImpl;
@@ -110,6 +115,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingCateBindingSw600
 import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDeleteChatBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieRelatedBindingImpl;
@@ -128,6 +134,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterEpisodeMovieKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterFilmPlusSettingPackageBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterFimPlusBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHistoryPacketBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelBindingLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingLandImpl;
@@ -230,6 +237,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieKidRelateVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMoviePlayerBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieQualityBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingSw600dpImpl;
@@ -317,6 +325,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHotKeyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchHotKeyNewBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidHotKeyBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMostBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMovieHorizontalBindingImpl;
@@ -342,6 +351,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateChannelBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingSw600dpImpl;
@@ -508,6 +518,7 @@ import vn.nortavio.mobileb2c.databinding.DialogConfirmBuyPacketBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogCreateAccountBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogDeepLinkErrorBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogDetailVoteBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogDetailVoteBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.DialogDetailVoteBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.DialogDownloadAppDigiBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogEpisodeBindingImpl;
@@ -647,6 +658,8 @@ import vn.nortavio.mobileb2c.databinding.FragmentClipChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipDetailChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipDetailSecondBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpLandImpl;
@@ -746,6 +759,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentMusicChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicChildKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailBindingSw600dpImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicDetailSecondBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicRelatedBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMusicRelatedBindingSw600dpImpl;
@@ -786,6 +800,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSelectPacketSuperAppBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSelectPacketUpgrateBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpLandImpl;
@@ -796,6 +811,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpLandImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSplashKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSportChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSportListBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSpotvBindingImpl;
@@ -851,6 +867,7 @@ import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.IncludeToolbarBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.IncludeToolbarKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.IncludeUserInfoBindingImpl;
+import vn.nortavio.mobileb2c.databinding.ItemHomeChannelBindingImpl;
 import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBindingImpl;
 import vn.nortavio.mobileb2c.databinding.ItemRelatedBindingImpl;
 import vn.nortavio.mobileb2c.databinding.ItemRelatedBindingSw600dpImpl;
@@ -915,893 +932,923 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERBIRTHDAYGALAXYITEM = 20;
 
-  private static final int LAYOUT_ADAPTERBOTTOMBARKID = 21;
+  private static final int LAYOUT_ADAPTERBIRTHDAYGIFTITEM = 21;
 
-  private static final int LAYOUT_ADAPTERCANCELPACKET = 22;
+  private static final int LAYOUT_ADAPTERBOTTOMBARKID = 22;
 
-  private static final int LAYOUT_ADAPTERCATEALL = 23;
+  private static final int LAYOUT_ADAPTERCANCELPACKET = 23;
 
-  private static final int LAYOUT_ADAPTERCATETOP = 24;
+  private static final int LAYOUT_ADAPTERCATEALL = 24;
 
-  private static final int LAYOUT_ADAPTERCHANNEL = 25;
+  private static final int LAYOUT_ADAPTERCATETOP = 25;
 
-  private static final int LAYOUT_ADAPTERCHANNELPLAYER = 26;
+  private static final int LAYOUT_ADAPTERCHANNEL = 26;
 
-  private static final int LAYOUT_ADAPTERCHANNELSCHEDULE = 27;
+  private static final int LAYOUT_ADAPTERCHANNELCHILD = 27;
 
-  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEKID = 28;
+  private static final int LAYOUT_ADAPTERCHANNELKID = 28;
 
-  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER = 29;
+  private static final int LAYOUT_ADAPTERCHANNELPLAYER = 29;
 
-  private static final int LAYOUT_ADAPTERCHANNELSPOTV = 30;
+  private static final int LAYOUT_ADAPTERCHANNELPLAYERLEFT = 30;
 
-  private static final int LAYOUT_ADAPTERCHANNELTVOD = 31;
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULE = 31;
 
-  private static final int LAYOUT_ADAPTERCHILDHORDEFAULT = 32;
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEKID = 32;
 
-  private static final int LAYOUT_ADAPTERCHILDVERDEFAULT = 33;
+  private static final int LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER = 33;
 
-  private static final int LAYOUT_ADAPTERCJMHOME = 34;
+  private static final int LAYOUT_ADAPTERCHANNELSPOTV = 34;
 
-  private static final int LAYOUT_ADAPTERCLIPBANNERADMOB = 35;
+  private static final int LAYOUT_ADAPTERCHANNELTVOD = 35;
 
-  private static final int LAYOUT_ADAPTERCLIPDETAIL = 36;
+  private static final int LAYOUT_ADAPTERCHILDHORDEFAULT = 36;
 
-  private static final int LAYOUT_ADAPTERCLIPDETAILPARTITION = 37;
+  private static final int LAYOUT_ADAPTERCHILDVERDEFAULT = 37;
 
-  private static final int LAYOUT_ADAPTERCLIPHORIZON = 38;
+  private static final int LAYOUT_ADAPTERCJMHOME = 38;
 
-  private static final int LAYOUT_ADAPTERCLIPHORIZONRELATED = 39;
+  private static final int LAYOUT_ADAPTERCLIPBANNERADMOB = 39;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDHOMECATE = 40;
+  private static final int LAYOUT_ADAPTERCLIPDETAIL = 40;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDHORIZON = 41;
+  private static final int LAYOUT_ADAPTERCLIPDETAILPARTITION = 41;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDVERTICAL = 42;
+  private static final int LAYOUT_ADAPTERCLIPEPISODES = 42;
 
-  private static final int LAYOUT_ADAPTERCLIPRELATED = 43;
+  private static final int LAYOUT_ADAPTERCLIPHORIZON = 43;
 
-  private static final int LAYOUT_ADAPTERCLIPSHORT = 44;
+  private static final int LAYOUT_ADAPTERCLIPHORIZONRELATED = 44;
 
-  private static final int LAYOUT_ADAPTERCLIPSUITE = 45;
+  private static final int LAYOUT_ADAPTERCLIPKIDHOMECATE = 45;
 
-  private static final int LAYOUT_ADAPTERCLIPVERTICAL = 46;
+  private static final int LAYOUT_ADAPTERCLIPKIDHORIZON = 46;
 
-  private static final int LAYOUT_ADAPTERCOMINGSOON = 47;
+  private static final int LAYOUT_ADAPTERCLIPKIDVERTICAL = 47;
 
-  private static final int LAYOUT_ADAPTERCOMINGSOONMORE = 48;
+  private static final int LAYOUT_ADAPTERCLIPRELATED = 48;
 
-  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCATE = 49;
+  private static final int LAYOUT_ADAPTERCLIPSHORT = 49;
 
-  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCHILD = 50;
+  private static final int LAYOUT_ADAPTERCLIPSUITE = 50;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE = 51;
+  private static final int LAYOUT_ADAPTERCLIPVERTICAL = 51;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIERELATED = 52;
+  private static final int LAYOUT_ADAPTERCOMINGSOON = 52;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIESHORT = 53;
+  private static final int LAYOUT_ADAPTERCOMINGSOONMORE = 53;
 
-  private static final int LAYOUT_ADAPTERDEVICEKPLUSMANAGER = 54;
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCATE = 54;
 
-  private static final int LAYOUT_ADAPTERDEVICEMANAGER = 55;
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCHILD = 55;
 
-  private static final int LAYOUT_ADAPTERENTERTAINMENTCATE = 56;
+  private static final int LAYOUT_ADAPTERDELETECHAT = 56;
 
-  private static final int LAYOUT_ADAPTERENTERTAINMENTGENERAL = 57;
+  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE = 57;
 
-  private static final int LAYOUT_ADAPTERENVIRONMENT = 58;
+  private static final int LAYOUT_ADAPTERDETAILMOVIERELATED = 58;
 
-  private static final int LAYOUT_ADAPTEREPISODECLIPKID = 59;
+  private static final int LAYOUT_ADAPTERDETAILMOVIESHORT = 59;
 
-  private static final int LAYOUT_ADAPTEREPISODEMOVIEKID = 60;
+  private static final int LAYOUT_ADAPTERDEVICEKPLUSMANAGER = 60;
 
-  private static final int LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE = 61;
+  private static final int LAYOUT_ADAPTERDEVICEMANAGER = 61;
 
-  private static final int LAYOUT_ADAPTERFIMPLUS = 62;
+  private static final int LAYOUT_ADAPTERENTERTAINMENTCATE = 62;
 
-  private static final int LAYOUT_ADAPTERHISTORYPACKET = 63;
+  private static final int LAYOUT_ADAPTERENTERTAINMENTGENERAL = 63;
 
-  private static final int LAYOUT_ADAPTERHOMECHANNEL = 64;
+  private static final int LAYOUT_ADAPTERENVIRONMENT = 64;
 
-  private static final int LAYOUT_ADAPTERHOMECHANNELKID = 65;
+  private static final int LAYOUT_ADAPTEREPISODECLIPKID = 65;
 
-  private static final int LAYOUT_ADAPTERHOMEHORITEM = 66;
+  private static final int LAYOUT_ADAPTEREPISODEMOVIEKID = 66;
 
-  private static final int LAYOUT_ADAPTERHOMEHORITEMEMC = 67;
+  private static final int LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE = 67;
 
-  private static final int LAYOUT_ADAPTERHOMEHORKIDITEM = 68;
+  private static final int LAYOUT_ADAPTERFIMPLUS = 68;
 
-  private static final int LAYOUT_ADAPTERHOMENEW = 69;
+  private static final int LAYOUT_ADAPTERHISTORYPACKET = 69;
 
-  private static final int LAYOUT_ADAPTERHOMEPACKET = 70;
+  private static final int LAYOUT_ADAPTERHOMECHANNEL = 70;
 
-  private static final int LAYOUT_ADAPTERHOMEPOPULARCHILD = 71;
+  private static final int LAYOUT_ADAPTERHOMECHANNELKID = 71;
 
-  private static final int LAYOUT_ADAPTERHOMEPREVIEW = 72;
+  private static final int LAYOUT_ADAPTERHOMEHORITEM = 72;
 
-  private static final int LAYOUT_ADAPTERHOMEPREVIEWKID = 73;
+  private static final int LAYOUT_ADAPTERHOMEHORITEMEMC = 73;
 
-  private static final int LAYOUT_ADAPTERHOMESUBCATE = 74;
+  private static final int LAYOUT_ADAPTERHOMEHORKIDITEM = 74;
 
-  private static final int LAYOUT_ADAPTERHOMETOPTENKIDITEM = 75;
+  private static final int LAYOUT_ADAPTERHOMENEW = 75;
 
-  private static final int LAYOUT_ADAPTERHOMEVERITEM = 76;
+  private static final int LAYOUT_ADAPTERHOMEPACKET = 76;
 
-  private static final int LAYOUT_ADAPTERHOMEVERITEMEMC = 77;
+  private static final int LAYOUT_ADAPTERHOMEPOPULARCHILD = 77;
 
-  private static final int LAYOUT_ADAPTERHOMEVERKIDITEM = 78;
+  private static final int LAYOUT_ADAPTERHOMEPREVIEW = 78;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOME = 79;
+  private static final int LAYOUT_ADAPTERHOMEPREVIEWKID = 79;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMEEMC = 80;
+  private static final int LAYOUT_ADAPTERHOMESUBCATE = 80;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMEKID = 81;
+  private static final int LAYOUT_ADAPTERHOMETOPTENKIDITEM = 81;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMETOPKID = 82;
+  private static final int LAYOUT_ADAPTERHOMEVERITEM = 82;
 
-  private static final int LAYOUT_ADAPTERHORIZONLARGE = 83;
+  private static final int LAYOUT_ADAPTERHOMEVERITEMEMC = 83;
 
-  private static final int LAYOUT_ADAPTERINTERACTIVE = 84;
+  private static final int LAYOUT_ADAPTERHOMEVERKIDITEM = 84;
 
-  private static final int LAYOUT_ADAPTERINTERESTED = 85;
+  private static final int LAYOUT_ADAPTERHORIZONHOME = 85;
 
-  private static final int LAYOUT_ADAPTERJOINCHAT = 86;
+  private static final int LAYOUT_ADAPTERHORIZONHOMEEMC = 86;
 
-  private static final int LAYOUT_ADAPTERLISTLINK = 87;
+  private static final int LAYOUT_ADAPTERHORIZONHOMEKID = 87;
 
-  private static final int LAYOUT_ADAPTERLIVEEVENTCHILD = 88;
+  private static final int LAYOUT_ADAPTERHORIZONHOMETOPKID = 88;
 
-  private static final int LAYOUT_ADAPTERLIVEEVENTCHILDNEW = 89;
+  private static final int LAYOUT_ADAPTERHORIZONLARGE = 89;
 
-  private static final int LAYOUT_ADAPTERLIVESCORERANK = 90;
+  private static final int LAYOUT_ADAPTERINTERACTIVE = 90;
 
-  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULE = 91;
+  private static final int LAYOUT_ADAPTERINTERESTED = 91;
 
-  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULEITEM = 92;
+  private static final int LAYOUT_ADAPTERJOINCHAT = 92;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAM = 93;
+  private static final int LAYOUT_ADAPTERLISTLINK = 93;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAMDETAIL = 94;
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILD = 94;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAMRELATED = 95;
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILDNEW = 95;
 
-  private static final int LAYOUT_ADAPTERLOCKKIDINFO = 96;
+  private static final int LAYOUT_ADAPTERLIVESCORERANK = 96;
 
-  private static final int LAYOUT_ADAPTERLOCKKIDSTEP = 97;
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULE = 97;
 
-  private static final int LAYOUT_ADAPTERMANAGEPACKET = 98;
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULEITEM = 98;
 
-  private static final int LAYOUT_ADAPTERMANAGEPACKETBASIC = 99;
+  private static final int LAYOUT_ADAPTERLIVESTREAM = 99;
 
-  private static final int LAYOUT_ADAPTERMENU = 100;
+  private static final int LAYOUT_ADAPTERLIVESTREAMDETAIL = 100;
 
-  private static final int LAYOUT_ADAPTERMENUV3 = 101;
+  private static final int LAYOUT_ADAPTERLIVESTREAMRELATED = 101;
 
-  private static final int LAYOUT_ADAPTERMENUV3ITEM = 102;
+  private static final int LAYOUT_ADAPTERLOCKKIDINFO = 102;
 
-  private static final int LAYOUT_ADAPTERMENUV3LIST = 103;
+  private static final int LAYOUT_ADAPTERLOCKKIDSTEP = 103;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHAT = 104;
+  private static final int LAYOUT_ADAPTERMANAGEPACKET = 104;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNER = 105;
+  private static final int LAYOUT_ADAPTERMANAGEPACKETBASIC = 105;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNEREDIT = 106;
+  private static final int LAYOUT_ADAPTERMENU = 106;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNERREPLY = 107;
+  private static final int LAYOUT_ADAPTERMENUV3 = 107;
 
-  private static final int LAYOUT_ADAPTERMESSAGEEDITCHAT = 108;
+  private static final int LAYOUT_ADAPTERMENUV3ITEM = 108;
 
-  private static final int LAYOUT_ADAPTERMESSAGEREPLYCHAT = 109;
+  private static final int LAYOUT_ADAPTERMENUV3LIST = 109;
 
-  private static final int LAYOUT_ADAPTERMOREPLAYER = 110;
+  private static final int LAYOUT_ADAPTERMESSAGECHAT = 110;
 
-  private static final int LAYOUT_ADAPTERMOVIECOMINGSOON = 111;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNER = 111;
 
-  private static final int LAYOUT_ADAPTERMOVIECOMINGSOONCHILD = 112;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNEREDIT = 112;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAIL = 113;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNERREPLY = 113;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAILKID = 114;
+  private static final int LAYOUT_ADAPTERMESSAGEEDITCHAT = 114;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAILPARTITION = 115;
+  private static final int LAYOUT_ADAPTERMESSAGEREPLYCHAT = 115;
 
-  private static final int LAYOUT_ADAPTERMOVIEEPISODE = 116;
+  private static final int LAYOUT_ADAPTERMOREPLAYER = 116;
 
-  private static final int LAYOUT_ADAPTERMOVIEHOMECATE = 117;
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOON = 117;
 
-  private static final int LAYOUT_ADAPTERMOVIEHORIZONTAL = 118;
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOONCHILD = 118;
 
-  private static final int LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL = 119;
+  private static final int LAYOUT_ADAPTERMOVIEDETAIL = 119;
 
-  private static final int LAYOUT_ADAPTERMOVIEQUALITY = 120;
+  private static final int LAYOUT_ADAPTERMOVIEDETAILKID = 120;
 
-  private static final int LAYOUT_ADAPTERMOVIERELATED = 121;
+  private static final int LAYOUT_ADAPTERMOVIEDETAILPARTITION = 121;
 
-  private static final int LAYOUT_ADAPTERMOVIERELATEDKID = 122;
+  private static final int LAYOUT_ADAPTERMOVIEEPISODE = 122;
 
-  private static final int LAYOUT_ADAPTERMOVIESUITE = 123;
+  private static final int LAYOUT_ADAPTERMOVIEHOMECATE = 123;
 
-  private static final int LAYOUT_ADAPTERMOVIEVERTICAL = 124;
+  private static final int LAYOUT_ADAPTERMOVIEHORIZONTAL = 124;
 
-  private static final int LAYOUT_ADAPTERMUSIC = 125;
+  private static final int LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL = 125;
 
-  private static final int LAYOUT_ADAPTERMUSICDETAIL = 126;
+  private static final int LAYOUT_ADAPTERMOVIEPLAYER = 126;
 
-  private static final int LAYOUT_ADAPTERMUSICHOMECATEKID = 127;
+  private static final int LAYOUT_ADAPTERMOVIEQUALITY = 127;
 
-  private static final int LAYOUT_ADAPTERMUSICHORIZONTALKID = 128;
+  private static final int LAYOUT_ADAPTERMOVIERELATED = 128;
 
-  private static final int LAYOUT_ADAPTERMUSICRELATED = 129;
+  private static final int LAYOUT_ADAPTERMOVIERELATEDKID = 129;
 
-  private static final int LAYOUT_ADAPTERMUSICSIMILAR = 130;
+  private static final int LAYOUT_ADAPTERMOVIESUITE = 130;
 
-  private static final int LAYOUT_ADAPTERMUSICVERTICALKID = 131;
+  private static final int LAYOUT_ADAPTERMOVIEVERTICAL = 131;
 
-  private static final int LAYOUT_ADAPTERMYCOMINGSOON = 132;
+  private static final int LAYOUT_ADAPTERMUSIC = 132;
 
-  private static final int LAYOUT_ADAPTERMYCONTENTHORIZONTAL = 133;
+  private static final int LAYOUT_ADAPTERMUSICDETAIL = 133;
 
-  private static final int LAYOUT_ADAPTERMYCONTENTVERTICAL = 134;
+  private static final int LAYOUT_ADAPTERMUSICHOMECATEKID = 134;
 
-  private static final int LAYOUT_ADAPTERNOTIFY = 135;
+  private static final int LAYOUT_ADAPTERMUSICHORIZONTALKID = 135;
 
-  private static final int LAYOUT_ADAPTERPACKETHOMEHORIZONTAL = 136;
+  private static final int LAYOUT_ADAPTERMUSICRELATED = 136;
 
-  private static final int LAYOUT_ADAPTERPACKETHOMEVERTICAL = 137;
+  private static final int LAYOUT_ADAPTERMUSICSIMILAR = 137;
 
-  private static final int LAYOUT_ADAPTERPACKETHORIZONTAL = 138;
+  private static final int LAYOUT_ADAPTERMUSICVERTICALKID = 138;
 
-  private static final int LAYOUT_ADAPTERPACKETLISTDIALOG = 139;
+  private static final int LAYOUT_ADAPTERMYCOMINGSOON = 139;
 
-  private static final int LAYOUT_ADAPTERPACKETPRODUCT = 140;
+  private static final int LAYOUT_ADAPTERMYCONTENTHORIZONTAL = 140;
 
-  private static final int LAYOUT_ADAPTERPACKETPRODUCTPLUGIN = 141;
+  private static final int LAYOUT_ADAPTERMYCONTENTVERTICAL = 141;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPER = 142;
+  private static final int LAYOUT_ADAPTERNOTIFY = 142;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERAPP = 143;
+  private static final int LAYOUT_ADAPTERPACKETHOMEHORIZONTAL = 143;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERCHANNEL = 144;
+  private static final int LAYOUT_ADAPTERPACKETHOMEVERTICAL = 144;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERCHILD = 145;
+  private static final int LAYOUT_ADAPTERPACKETHORIZONTAL = 145;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERDETAIL = 146;
+  private static final int LAYOUT_ADAPTERPACKETLISTDIALOG = 146;
 
-  private static final int LAYOUT_ADAPTERPACKETVERTICAL = 147;
+  private static final int LAYOUT_ADAPTERPACKETPRODUCT = 147;
 
-  private static final int LAYOUT_ADAPTERPREVIEW = 148;
+  private static final int LAYOUT_ADAPTERPACKETPRODUCTPLUGIN = 148;
 
-  private static final int LAYOUT_ADAPTERPREVIEWHOMETABLET = 149;
+  private static final int LAYOUT_ADAPTERPACKETSUPER = 149;
 
-  private static final int LAYOUT_ADAPTERPREVIEWKID = 150;
+  private static final int LAYOUT_ADAPTERPACKETSUPERAPP = 150;
 
-  private static final int LAYOUT_ADAPTERPREVIEWTABLET = 151;
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHANNEL = 151;
 
-  private static final int LAYOUT_ADAPTERPROFILEADDFAVORITE = 152;
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHILD = 152;
 
-  private static final int LAYOUT_ADAPTERPROFILECONTROL = 153;
+  private static final int LAYOUT_ADAPTERPACKETSUPERDETAIL = 153;
 
-  private static final int LAYOUT_ADAPTERPROFILEEDITCONTROL = 154;
+  private static final int LAYOUT_ADAPTERPACKETVERTICAL = 154;
 
-  private static final int LAYOUT_ADAPTERPROFILESELECT = 155;
+  private static final int LAYOUT_ADAPTERPREVIEW = 155;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL = 156;
+  private static final int LAYOUT_ADAPTERPREVIEWHOMETABLET = 156;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2 = 157;
+  private static final int LAYOUT_ADAPTERPREVIEWKID = 157;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELPAGING = 158;
+  private static final int LAYOUT_ADAPTERPREVIEWTABLET = 158;
 
-  private static final int LAYOUT_ADAPTERSEARCHHISTORY = 159;
+  private static final int LAYOUT_ADAPTERPROFILEADDFAVORITE = 159;
 
-  private static final int LAYOUT_ADAPTERSEARCHHISTORYNEW = 160;
+  private static final int LAYOUT_ADAPTERPROFILECONTROL = 160;
 
-  private static final int LAYOUT_ADAPTERSEARCHHOTKEY = 161;
+  private static final int LAYOUT_ADAPTERPROFILEEDITCONTROL = 161;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDHOTKEY = 162;
+  private static final int LAYOUT_ADAPTERPROFILESELECT = 162;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOST = 163;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL = 163;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL = 164;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2 = 164;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL = 165;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELPAGING = 165;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL = 166;
+  private static final int LAYOUT_ADAPTERSEARCHHISTORY = 166;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL = 167;
+  private static final int LAYOUT_ADAPTERSEARCHHISTORYNEW = 167;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL = 168;
+  private static final int LAYOUT_ADAPTERSEARCHHOTKEY = 168;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL = 169;
+  private static final int LAYOUT_ADAPTERSEARCHHOTKEYNEW = 169;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL = 170;
+  private static final int LAYOUT_ADAPTERSEARCHKIDHOTKEY = 170;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL = 171;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOST = 171;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDSUGGEST = 172;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL = 172;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOST = 173;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL = 173;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTNEW = 174;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL = 174;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORT = 175;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL = 175;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE = 176;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL = 176;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL = 177;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL = 177;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW = 178;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL = 178;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICAL = 179;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL = 179;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW = 180;
+  private static final int LAYOUT_ADAPTERSEARCHKIDSUGGEST = 180;
 
-  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICAL = 181;
+  private static final int LAYOUT_ADAPTERSEARCHMOST = 181;
 
-  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICALV2 = 182;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTNEW = 182;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNEL = 183;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORT = 183;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW = 184;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE = 184;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL = 185;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL = 185;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW = 186;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW = 186;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICAL = 187;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICAL = 187;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW = 188;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW = 188;
 
-  private static final int LAYOUT_ADAPTERSEARCHSUGGEST = 189;
+  private static final int LAYOUT_ADAPTERSEARCHRELATECHANNEL = 189;
 
-  private static final int LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT = 190;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICAL = 190;
 
-  private static final int LAYOUT_ADAPTERSELECTCARDITEM = 191;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICALV2 = 191;
 
-  private static final int LAYOUT_ADAPTERSESSIONMOVIE = 192;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNEL = 192;
 
-  private static final int LAYOUT_ADAPTERSHORTCATE = 193;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW = 193;
 
-  private static final int LAYOUT_ADAPTERSHORTCATEVERTICAL = 194;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL = 194;
 
-  private static final int LAYOUT_ADAPTERSHORTCATEVERTICALNEW = 195;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW = 195;
 
-  private static final int LAYOUT_ADAPTERSHORTLISTCHILD = 196;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICAL = 196;
 
-  private static final int LAYOUT_ADAPTERSHORTPAGE = 197;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW = 197;
 
-  private static final int LAYOUT_ADAPTERSHORTSEARCH = 198;
+  private static final int LAYOUT_ADAPTERSEARCHSUGGEST = 198;
 
-  private static final int LAYOUT_ADAPTERSHORTSEARCHCHILD = 199;
+  private static final int LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT = 199;
 
-  private static final int LAYOUT_ADAPTERSHORTTAG = 200;
+  private static final int LAYOUT_ADAPTERSELECTCARDITEM = 200;
 
-  private static final int LAYOUT_ADAPTERSPEEDPLAYER = 201;
+  private static final int LAYOUT_ADAPTERSESSIONMOVIE = 201;
 
-  private static final int LAYOUT_ADAPTERSPORTHOMECATE = 202;
+  private static final int LAYOUT_ADAPTERSHORTCATE = 202;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZON = 203;
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICAL = 203;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZONLARGE = 204;
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICALNEW = 204;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZONMORE = 205;
+  private static final int LAYOUT_ADAPTERSHORTLISTCHILD = 205;
 
-  private static final int LAYOUT_ADAPTERSPORTLIVESCORE = 206;
+  private static final int LAYOUT_ADAPTERSHORTPAGE = 206;
 
-  private static final int LAYOUT_ADAPTERSPOTVBANNERADMOB = 207;
+  private static final int LAYOUT_ADAPTERSHORTSEARCH = 207;
 
-  private static final int LAYOUT_ADAPTERSPOTVHOMECATE = 208;
+  private static final int LAYOUT_ADAPTERSHORTSEARCHCHILD = 208;
 
-  private static final int LAYOUT_ADAPTERSPOTVHORIZON = 209;
+  private static final int LAYOUT_ADAPTERSHORTTAG = 209;
 
-  private static final int LAYOUT_ADAPTERSPOTVVERTICAL = 210;
+  private static final int LAYOUT_ADAPTERSPEEDPLAYER = 210;
 
-  private static final int LAYOUT_ADAPTERSUBCATE = 211;
+  private static final int LAYOUT_ADAPTERSPORTHOMECATE = 211;
 
-  private static final int LAYOUT_ADAPTERSUBMENU = 212;
+  private static final int LAYOUT_ADAPTERSPORTHORIZON = 212;
 
-  private static final int LAYOUT_ADAPTERSUBTITLE = 213;
+  private static final int LAYOUT_ADAPTERSPORTHORIZONLARGE = 213;
 
-  private static final int LAYOUT_ADAPTERSUBTRACTPLAYER = 214;
+  private static final int LAYOUT_ADAPTERSPORTHORIZONMORE = 214;
 
-  private static final int LAYOUT_ADAPTERSURVEY = 215;
+  private static final int LAYOUT_ADAPTERSPORTLIVESCORE = 215;
 
-  private static final int LAYOUT_ADAPTERSURVEYSUPPORT = 216;
+  private static final int LAYOUT_ADAPTERSPOTVBANNERADMOB = 216;
 
-  private static final int LAYOUT_ADAPTERTOP10BESTMOVIECHILD = 217;
+  private static final int LAYOUT_ADAPTERSPOTVHOMECATE = 217;
 
-  private static final int LAYOUT_ADAPTERTOPBANNER = 218;
+  private static final int LAYOUT_ADAPTERSPOTVHORIZON = 218;
 
-  private static final int LAYOUT_ADAPTERTOPBANNERCHILD = 219;
+  private static final int LAYOUT_ADAPTERSPOTVVERTICAL = 219;
 
-  private static final int LAYOUT_ADAPTERTOPBANNERSPOTV = 220;
+  private static final int LAYOUT_ADAPTERSUBCATE = 220;
 
-  private static final int LAYOUT_ADAPTERTRAILERRELATED = 221;
+  private static final int LAYOUT_ADAPTERSUBMENU = 221;
 
-  private static final int LAYOUT_ADAPTERTRANSACTIONHISTORY = 222;
+  private static final int LAYOUT_ADAPTERSUBTITLE = 222;
 
-  private static final int LAYOUT_ADAPTERUSERPROFILE = 223;
+  private static final int LAYOUT_ADAPTERSUBTRACTPLAYER = 223;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOME = 224;
+  private static final int LAYOUT_ADAPTERSURVEY = 224;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOMEEMC = 225;
+  private static final int LAYOUT_ADAPTERSURVEYSUPPORT = 225;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOMEKID = 226;
+  private static final int LAYOUT_ADAPTERTOP10BESTMOVIECHILD = 226;
 
-  private static final int LAYOUT_ADAPTERVOTE = 227;
+  private static final int LAYOUT_ADAPTERTOPBANNER = 227;
 
-  private static final int LAYOUT_ADAPTERVPOINT = 228;
+  private static final int LAYOUT_ADAPTERTOPBANNERCHILD = 228;
 
-  private static final int LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK = 229;
+  private static final int LAYOUT_ADAPTERTOPBANNERSPOTV = 229;
 
-  private static final int LAYOUT_ADAPTERWATCHPLAYERCHAT = 230;
+  private static final int LAYOUT_ADAPTERTRAILERRELATED = 230;
 
-  private static final int LAYOUT_ADAPTERWATCHTOGETHERMEMBER = 231;
+  private static final int LAYOUT_ADAPTERTRANSACTIONHISTORY = 231;
 
-  private static final int LAYOUT_DIALOGADSSTARTUP = 232;
+  private static final int LAYOUT_ADAPTERUSERPROFILE = 232;
 
-  private static final int LAYOUT_DIALOGALERT = 233;
+  private static final int LAYOUT_ADAPTERVERTICALHOME = 233;
 
-  private static final int LAYOUT_DIALOGALERTFULL = 234;
+  private static final int LAYOUT_ADAPTERVERTICALHOMEEMC = 234;
 
-  private static final int LAYOUT_DIALOGALERTPLAYER = 235;
+  private static final int LAYOUT_ADAPTERVERTICALHOMEKID = 235;
 
-  private static final int LAYOUT_DIALOGALERTWRONGVOUCHER = 236;
+  private static final int LAYOUT_ADAPTERVOTE = 236;
 
-  private static final int LAYOUT_DIALOGAREA = 237;
+  private static final int LAYOUT_ADAPTERVPOINT = 237;
 
-  private static final int LAYOUT_DIALOGAVATARSELECT = 238;
+  private static final int LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK = 238;
 
-  private static final int LAYOUT_DIALOGBANNER = 239;
+  private static final int LAYOUT_ADAPTERWATCHPLAYERCHAT = 239;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYCARDCONFIRM = 240;
+  private static final int LAYOUT_ADAPTERWATCHTOGETHERMEMBER = 240;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYCARDSUCCESS = 241;
+  private static final int LAYOUT_DIALOGADSSTARTUP = 241;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM = 242;
+  private static final int LAYOUT_DIALOGALERT = 242;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS = 243;
+  private static final int LAYOUT_DIALOGALERTFULL = 243;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGIFTDETAIL = 244;
+  private static final int LAYOUT_DIALOGALERTPLAYER = 244;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGIFTHTML = 245;
+  private static final int LAYOUT_DIALOGALERTWRONGVOUCHER = 245;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYSELECTCARD = 246;
+  private static final int LAYOUT_DIALOGAREA = 246;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYSELECTGALAXY = 247;
+  private static final int LAYOUT_DIALOGAVATARSELECT = 247;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM = 248;
+  private static final int LAYOUT_DIALOGBANNER = 248;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS = 249;
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDCONFIRM = 249;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYWIN = 250;
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDSUCCESS = 250;
 
-  private static final int LAYOUT_DIALOGBLOCKKIDCREATEPASS = 251;
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM = 251;
 
-  private static final int LAYOUT_DIALOGCANCELCAPTURE = 252;
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS = 252;
 
-  private static final int LAYOUT_DIALOGCANCELCAPTUREV2 = 253;
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTDETAIL = 253;
 
-  private static final int LAYOUT_DIALOGCANCELPACKET = 254;
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTHTML = 254;
 
-  private static final int LAYOUT_DIALOGCHANGEACCOUNT = 255;
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTCARD = 255;
 
-  private static final int LAYOUT_DIALOGCHANGEENVIRONMENT = 256;
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTGALAXY = 256;
 
-  private static final int LAYOUT_DIALOGCHECK3G4G = 257;
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM = 257;
 
-  private static final int LAYOUT_DIALOGCHECKEXPIRE = 258;
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS = 258;
 
-  private static final int LAYOUT_DIALOGCHECKPACKAGEPENDING = 259;
+  private static final int LAYOUT_DIALOGBIRTHDAYWIN = 259;
 
-  private static final int LAYOUT_DIALOGCOMINGSOON = 260;
+  private static final int LAYOUT_DIALOGBLOCKKIDCREATEPASS = 260;
 
-  private static final int LAYOUT_DIALOGCOMINGSOONREMOVE = 261;
+  private static final int LAYOUT_DIALOGCANCELCAPTURE = 261;
 
-  private static final int LAYOUT_DIALOGCONFIRMBUYPACKET = 262;
+  private static final int LAYOUT_DIALOGCANCELCAPTUREV2 = 262;
 
-  private static final int LAYOUT_DIALOGCREATEACCOUNT = 263;
+  private static final int LAYOUT_DIALOGCANCELPACKET = 263;
 
-  private static final int LAYOUT_DIALOGDEEPLINKERROR = 264;
+  private static final int LAYOUT_DIALOGCHANGEACCOUNT = 264;
 
-  private static final int LAYOUT_DIALOGDETAILVOTE = 265;
+  private static final int LAYOUT_DIALOGCHANGEENVIRONMENT = 265;
 
-  private static final int LAYOUT_DIALOGDOWNLOADAPPDIGI = 266;
+  private static final int LAYOUT_DIALOGCHECK3G4G = 266;
 
-  private static final int LAYOUT_DIALOGEPISODE = 267;
+  private static final int LAYOUT_DIALOGCHECKEXPIRE = 267;
 
-  private static final int LAYOUT_DIALOGEPISODESELECTKID = 268;
+  private static final int LAYOUT_DIALOGCHECKPACKAGEPENDING = 268;
 
-  private static final int LAYOUT_DIALOGERRORCANCELPACKET = 269;
+  private static final int LAYOUT_DIALOGCOMINGSOON = 269;
 
-  private static final int LAYOUT_DIALOGGIFTCODEDENY = 270;
+  private static final int LAYOUT_DIALOGCOMINGSOONREMOVE = 270;
 
-  private static final int LAYOUT_DIALOGGIFTCODEFAIL = 271;
+  private static final int LAYOUT_DIALOGCONFIRMBUYPACKET = 271;
 
-  private static final int LAYOUT_DIALOGGIFTCODELANDINGPAGE = 272;
+  private static final int LAYOUT_DIALOGCREATEACCOUNT = 272;
 
-  private static final int LAYOUT_DIALOGGIFTCODEPLAYER = 273;
+  private static final int LAYOUT_DIALOGDEEPLINKERROR = 273;
 
-  private static final int LAYOUT_DIALOGGIFTCODERECEIVE = 274;
+  private static final int LAYOUT_DIALOGDETAILVOTE = 274;
 
-  private static final int LAYOUT_DIALOGGIFTCODESUCCESS = 275;
+  private static final int LAYOUT_DIALOGDOWNLOADAPPDIGI = 275;
 
-  private static final int LAYOUT_DIALOGIAPSUCCESS = 276;
+  private static final int LAYOUT_DIALOGEPISODE = 276;
 
-  private static final int LAYOUT_DIALOGLIKEORDISLIKE = 277;
+  private static final int LAYOUT_DIALOGEPISODESELECTKID = 277;
 
-  private static final int LAYOUT_DIALOGLINKSUCCESS = 278;
+  private static final int LAYOUT_DIALOGERRORCANCELPACKET = 278;
 
-  private static final int LAYOUT_DIALOGLOCKKIDINPUTPASS = 279;
+  private static final int LAYOUT_DIALOGGIFTCODEDENY = 279;
 
-  private static final int LAYOUT_DIALOGLOCKKIDSUCCESS = 280;
+  private static final int LAYOUT_DIALOGGIFTCODEFAIL = 280;
 
-  private static final int LAYOUT_DIALOGLOCKKIDWRONGPASS = 281;
+  private static final int LAYOUT_DIALOGGIFTCODELANDINGPAGE = 281;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEEL = 282;
+  private static final int LAYOUT_DIALOGGIFTCODEPLAYER = 282;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELINPUTPHONE = 283;
+  private static final int LAYOUT_DIALOGGIFTCODERECEIVE = 283;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELTERM = 284;
+  private static final int LAYOUT_DIALOGGIFTCODESUCCESS = 284;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELWIN = 285;
+  private static final int LAYOUT_DIALOGIAPSUCCESS = 285;
 
-  private static final int LAYOUT_DIALOGMOVIEQUALITY = 286;
+  private static final int LAYOUT_DIALOGLIKEORDISLIKE = 286;
 
-  private static final int LAYOUT_DIALOGNOTIFICATION = 287;
+  private static final int LAYOUT_DIALOGLINKSUCCESS = 287;
 
-  private static final int LAYOUT_DIALOGNOTIFY = 288;
+  private static final int LAYOUT_DIALOGLOCKKIDINPUTPASS = 288;
 
-  private static final int LAYOUT_DIALOGOTPBUYPACKETVNPT = 289;
+  private static final int LAYOUT_DIALOGLOCKKIDSUCCESS = 289;
 
-  private static final int LAYOUT_DIALOGPACKETDETAIL = 290;
+  private static final int LAYOUT_DIALOGLOCKKIDWRONGPASS = 290;
 
-  private static final int LAYOUT_DIALOGPROFILECONFIRMDETELE = 291;
+  private static final int LAYOUT_DIALOGLUCKYWHEEL = 291;
 
-  private static final int LAYOUT_DIALOGPROFILENOTICE = 292;
+  private static final int LAYOUT_DIALOGLUCKYWHEELINPUTPHONE = 292;
 
-  private static final int LAYOUT_DIALOGPROFILESELECT = 293;
+  private static final int LAYOUT_DIALOGLUCKYWHEELTERM = 293;
 
-  private static final int LAYOUT_DIALOGPROMOTION = 294;
+  private static final int LAYOUT_DIALOGLUCKYWHEELWIN = 294;
 
-  private static final int LAYOUT_DIALOGRATING = 295;
+  private static final int LAYOUT_DIALOGMOVIEQUALITY = 295;
 
-  private static final int LAYOUT_DIALOGREQUESTBUYPACKET = 296;
+  private static final int LAYOUT_DIALOGNOTIFICATION = 296;
 
-  private static final int LAYOUT_DIALOGSMARTBOT = 297;
+  private static final int LAYOUT_DIALOGNOTIFY = 297;
 
-  private static final int LAYOUT_DIALOGSUITE = 298;
+  private static final int LAYOUT_DIALOGOTPBUYPACKETVNPT = 298;
 
-  private static final int LAYOUT_DIALOGSURVEY = 299;
+  private static final int LAYOUT_DIALOGPACKETDETAIL = 299;
 
-  private static final int LAYOUT_DIALOGUPDATEPACKET = 300;
+  private static final int LAYOUT_DIALOGPROFILECONFIRMDETELE = 300;
 
-  private static final int LAYOUT_DIALOGVOICETOTEXT = 301;
+  private static final int LAYOUT_DIALOGPROFILENOTICE = 301;
 
-  private static final int LAYOUT_DIALOGVOTE = 302;
+  private static final int LAYOUT_DIALOGPROFILESELECT = 302;
 
-  private static final int LAYOUT_DIALOGWARNINGMOVIEFEEDBACK = 303;
+  private static final int LAYOUT_DIALOGPROMOTION = 303;
 
-  private static final int LAYOUT_DIALOGWATCHCREATEROOM = 304;
+  private static final int LAYOUT_DIALOGRATING = 304;
 
-  private static final int LAYOUT_DIALOGWATCHJOINROOM = 305;
+  private static final int LAYOUT_DIALOGREQUESTBUYPACKET = 305;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERCLOSE = 306;
+  private static final int LAYOUT_DIALOGSMARTBOT = 306;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE = 307;
+  private static final int LAYOUT_DIALOGSUITE = 307;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERDELETE = 308;
+  private static final int LAYOUT_DIALOGSURVEY = 308;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERERROR = 309;
+  private static final int LAYOUT_DIALOGUPDATEPACKET = 309;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERMEMBER = 310;
+  private static final int LAYOUT_DIALOGVOICETOTEXT = 310;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERSTOP = 311;
+  private static final int LAYOUT_DIALOGVOTE = 311;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 312;
+  private static final int LAYOUT_DIALOGWARNINGMOVIEFEEDBACK = 312;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 313;
+  private static final int LAYOUT_DIALOGWATCHCREATEROOM = 313;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTPACKET = 314;
+  private static final int LAYOUT_DIALOGWATCHJOINROOM = 314;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORT = 315;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCLOSE = 315;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORTV2 = 316;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE = 316;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTV2 = 317;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERDELETE = 317;
 
-  private static final int LAYOUT_FRAGMENTAUTHEN = 318;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERERROR = 318;
 
-  private static final int LAYOUT_FRAGMENTBASELOADING = 319;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERMEMBER = 319;
 
-  private static final int LAYOUT_FRAGMENTBASETOOLBAR = 320;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERSTOP = 320;
 
-  private static final int LAYOUT_FRAGMENTCANCELPACKET = 321;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 321;
 
-  private static final int LAYOUT_FRAGMENTCATE4K = 322;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 322;
 
-  private static final int LAYOUT_FRAGMENTCATEALL = 323;
+  private static final int LAYOUT_FRAGMENTACCOUNTPACKET = 323;
 
-  private static final int LAYOUT_FRAGMENTCHANNEL = 324;
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORT = 324;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILD = 325;
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORTV2 = 325;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILDEMC = 326;
+  private static final int LAYOUT_FRAGMENTACCOUNTV2 = 326;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILDKID = 327;
+  private static final int LAYOUT_FRAGMENTAUTHEN = 327;
 
-  private static final int LAYOUT_FRAGMENTCHANNELKID = 328;
+  private static final int LAYOUT_FRAGMENTBASELOADING = 328;
 
-  private static final int LAYOUT_FRAGMENTCHANNELPLAYER = 329;
+  private static final int LAYOUT_FRAGMENTBASETOOLBAR = 329;
 
-  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULE = 330;
+  private static final int LAYOUT_FRAGMENTCANCELPACKET = 330;
 
-  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULEKID = 331;
+  private static final int LAYOUT_FRAGMENTCATE4K = 331;
 
-  private static final int LAYOUT_FRAGMENTCHANNELTVOD = 332;
+  private static final int LAYOUT_FRAGMENTCATEALL = 332;
 
-  private static final int LAYOUT_FRAGMENTCHECKPACKAGEIPA = 333;
+  private static final int LAYOUT_FRAGMENTCHANNEL = 333;
 
-  private static final int LAYOUT_FRAGMENTCHILDSHORTS = 334;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILD = 334;
 
-  private static final int LAYOUT_FRAGMENTCLIP = 335;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDEMC = 335;
 
-  private static final int LAYOUT_FRAGMENTCLIPCHILD = 336;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDKID = 336;
 
-  private static final int LAYOUT_FRAGMENTCLIPDETAIL = 337;
+  private static final int LAYOUT_FRAGMENTCHANNELKID = 337;
 
-  private static final int LAYOUT_FRAGMENTCOMINGSOONMORE = 338;
+  private static final int LAYOUT_FRAGMENTCHANNELPLAYER = 338;
 
-  private static final int LAYOUT_FRAGMENTDETAILSHORTS = 339;
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULE = 339;
 
-  private static final int LAYOUT_FRAGMENTDETAILSUPERCANCEL = 340;
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULEKID = 340;
 
-  private static final int LAYOUT_FRAGMENTDEVICEMANAGER = 341;
+  private static final int LAYOUT_FRAGMENTCHANNELTVOD = 341;
 
-  private static final int LAYOUT_FRAGMENTEDITDEVICE = 342;
+  private static final int LAYOUT_FRAGMENTCHECKPACKAGEIPA = 342;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKID = 343;
+  private static final int LAYOUT_FRAGMENTCHILDSHORTS = 343;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKIDDETAIL = 344;
+  private static final int LAYOUT_FRAGMENTCLIP = 344;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKIDLIST = 345;
+  private static final int LAYOUT_FRAGMENTCLIPCHILD = 345;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINMENTCATE = 346;
+  private static final int LAYOUT_FRAGMENTCLIPDETAIL = 346;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINMENTGENERAL = 347;
+  private static final int LAYOUT_FRAGMENTCLIPDETAILCHILD = 347;
 
-  private static final int LAYOUT_FRAGMENTEPISODES = 348;
+  private static final int LAYOUT_FRAGMENTCLIPDETAILSECOND = 348;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTING = 349;
+  private static final int LAYOUT_FRAGMENTCOMINGSOONMORE = 349;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINFO = 350;
+  private static final int LAYOUT_FRAGMENTDETAILSHORTS = 350;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO = 351;
+  private static final int LAYOUT_FRAGMENTDETAILSUPERCANCEL = 351;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGOTP = 352;
+  private static final int LAYOUT_FRAGMENTDEVICEMANAGER = 352;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE = 353;
+  private static final int LAYOUT_FRAGMENTEDITDEVICE = 353;
 
-  private static final int LAYOUT_FRAGMENTFIMPLUS = 354;
+  private static final int LAYOUT_FRAGMENTENTERTAINKID = 354;
 
-  private static final int LAYOUT_FRAGMENTGALAXIESBIRTHDAY = 355;
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDDETAIL = 355;
 
-  private static final int LAYOUT_FRAGMENTGIFTSBIRTHDAY = 356;
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDLIST = 356;
 
-  private static final int LAYOUT_FRAGMENTHISTORYPACKET = 357;
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTCATE = 357;
 
-  private static final int LAYOUT_FRAGMENTHOME = 358;
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTGENERAL = 358;
 
-  private static final int LAYOUT_FRAGMENTHOMEBIRTHDAY = 359;
+  private static final int LAYOUT_FRAGMENTEPISODES = 359;
 
-  private static final int LAYOUT_FRAGMENTHOMECHILD = 360;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTING = 360;
 
-  private static final int LAYOUT_FRAGMENTHOMECHILDNEW = 361;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINFO = 361;
 
-  private static final int LAYOUT_FRAGMENTHOMEEMC = 362;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO = 362;
 
-  private static final int LAYOUT_FRAGMENTHOMEKID = 363;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGOTP = 363;
 
-  private static final int LAYOUT_FRAGMENTINPUTPASSWORD = 364;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE = 364;
 
-  private static final int LAYOUT_FRAGMENTKIDHOMECHILD = 365;
+  private static final int LAYOUT_FRAGMENTFIMPLUS = 365;
 
-  private static final int LAYOUT_FRAGMENTLINKAUTHEN = 366;
+  private static final int LAYOUT_FRAGMENTGALAXIESBIRTHDAY = 366;
 
-  private static final int LAYOUT_FRAGMENTLISTACCOUNTLINK = 367;
+  private static final int LAYOUT_FRAGMENTGIFTSBIRTHDAY = 367;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORE = 368;
+  private static final int LAYOUT_FRAGMENTHISTORYPACKET = 368;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORECHILD = 369;
+  private static final int LAYOUT_FRAGMENTHOME = 369;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORESCHEDULE = 370;
+  private static final int LAYOUT_FRAGMENTHOMEBIRTHDAY = 370;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAM = 371;
+  private static final int LAYOUT_FRAGMENTHOMECHILD = 371;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMCHILD = 372;
+  private static final int LAYOUT_FRAGMENTHOMECHILDNEW = 372;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMDETAIL = 373;
+  private static final int LAYOUT_FRAGMENTHOMEEMC = 373;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMSECOND = 374;
+  private static final int LAYOUT_FRAGMENTHOMEKID = 374;
 
-  private static final int LAYOUT_FRAGMENTLOCKKID = 375;
+  private static final int LAYOUT_FRAGMENTINPUTPASSWORD = 375;
 
-  private static final int LAYOUT_FRAGMENTLOCKKIDCHANGEPASS = 376;
+  private static final int LAYOUT_FRAGMENTKIDHOMECHILD = 376;
 
-  private static final int LAYOUT_FRAGMENTLOCKKIDCOMPLETE = 377;
+  private static final int LAYOUT_FRAGMENTLINKAUTHEN = 377;
 
-  private static final int LAYOUT_FRAGMENTLOGINQRCODE = 378;
+  private static final int LAYOUT_FRAGMENTLISTACCOUNTLINK = 378;
 
-  private static final int LAYOUT_FRAGMENTLUCKYWHEEL = 379;
+  private static final int LAYOUT_FRAGMENTLIVESCORE = 379;
 
-  private static final int LAYOUT_FRAGMENTMANAGEPACKET = 380;
+  private static final int LAYOUT_FRAGMENTLIVESCORECHILD = 380;
 
-  private static final int LAYOUT_FRAGMENTMENU = 381;
+  private static final int LAYOUT_FRAGMENTLIVESCORESCHEDULE = 381;
 
-  private static final int LAYOUT_FRAGMENTMENUSHORT = 382;
+  private static final int LAYOUT_FRAGMENTLIVESTREAM = 382;
 
-  private static final int LAYOUT_FRAGMENTMOVIE = 383;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMCHILD = 383;
 
-  private static final int LAYOUT_FRAGMENTMOVIECHILD = 384;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMDETAIL = 384;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYER = 385;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMSECOND = 385;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID = 386;
+  private static final int LAYOUT_FRAGMENTLOCKKID = 386;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND = 387;
+  private static final int LAYOUT_FRAGMENTLOCKKIDCHANGEPASS = 387;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKID = 388;
+  private static final int LAYOUT_FRAGMENTLOCKKIDCOMPLETE = 388;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKIDDETAIL = 389;
+  private static final int LAYOUT_FRAGMENTLOGINQRCODE = 389;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKIDLIST = 390;
+  private static final int LAYOUT_FRAGMENTLUCKYWHEEL = 390;
 
-  private static final int LAYOUT_FRAGMENTMOVIELIST = 391;
+  private static final int LAYOUT_FRAGMENTMANAGEPACKET = 391;
 
-  private static final int LAYOUT_FRAGMENTMUSIC = 392;
+  private static final int LAYOUT_FRAGMENTMENU = 392;
 
-  private static final int LAYOUT_FRAGMENTMUSICCHILD = 393;
+  private static final int LAYOUT_FRAGMENTMENUSHORT = 393;
 
-  private static final int LAYOUT_FRAGMENTMUSICCHILDKID = 394;
+  private static final int LAYOUT_FRAGMENTMOVIE = 394;
 
-  private static final int LAYOUT_FRAGMENTMUSICDETAIL = 395;
+  private static final int LAYOUT_FRAGMENTMOVIECHILD = 395;
 
-  private static final int LAYOUT_FRAGMENTMUSICDETAILSECOND = 396;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYER = 396;
 
-  private static final int LAYOUT_FRAGMENTMUSICRELATED = 397;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID = 397;
 
-  private static final int LAYOUT_FRAGMENTMUSICSHORT = 398;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND = 398;
 
-  private static final int LAYOUT_FRAGMENTMUSICSIMILAR = 399;
+  private static final int LAYOUT_FRAGMENTMOVIEKID = 399;
 
-  private static final int LAYOUT_FRAGMENTMYCONTENT = 400;
+  private static final int LAYOUT_FRAGMENTMOVIEKIDDETAIL = 400;
 
-  private static final int LAYOUT_FRAGMENTMYCONTENTSERVICE = 401;
+  private static final int LAYOUT_FRAGMENTMOVIEKIDLIST = 401;
 
-  private static final int LAYOUT_FRAGMENTMYLIST = 402;
+  private static final int LAYOUT_FRAGMENTMOVIELIST = 402;
 
-  private static final int LAYOUT_FRAGMENTNEWSERVICE = 403;
+  private static final int LAYOUT_FRAGMENTMUSIC = 403;
 
-  private static final int LAYOUT_FRAGMENTNEWSERVICELIST = 404;
+  private static final int LAYOUT_FRAGMENTMUSICCHILD = 404;
 
-  private static final int LAYOUT_FRAGMENTNOTIFY = 405;
+  private static final int LAYOUT_FRAGMENTMUSICCHILDKID = 405;
 
-  private static final int LAYOUT_FRAGMENTNOTIFYDETAIL = 406;
+  private static final int LAYOUT_FRAGMENTMUSICDETAIL = 406;
 
-  private static final int LAYOUT_FRAGMENTPACKET = 407;
+  private static final int LAYOUT_FRAGMENTMUSICDETAILCHILD = 407;
 
-  private static final int LAYOUT_FRAGMENTPACKETDETAIL = 408;
+  private static final int LAYOUT_FRAGMENTMUSICDETAILSECOND = 408;
 
-  private static final int LAYOUT_FRAGMENTPACKETLISTDIALOG = 409;
+  private static final int LAYOUT_FRAGMENTMUSICRELATED = 409;
 
-  private static final int LAYOUT_FRAGMENTPACKETSUPERAPP = 410;
+  private static final int LAYOUT_FRAGMENTMUSICSHORT = 410;
 
-  private static final int LAYOUT_FRAGMENTPACKETSUPERDETAIL = 411;
+  private static final int LAYOUT_FRAGMENTMUSICSIMILAR = 411;
 
-  private static final int LAYOUT_FRAGMENTPLAYERSHORT = 412;
+  private static final int LAYOUT_FRAGMENTMYCONTENT = 412;
 
-  private static final int LAYOUT_FRAGMENTPROFILEADD = 413;
+  private static final int LAYOUT_FRAGMENTMYCONTENTSERVICE = 413;
 
-  private static final int LAYOUT_FRAGMENTPROFILEADDFAVORITE = 414;
+  private static final int LAYOUT_FRAGMENTMYLIST = 414;
 
-  private static final int LAYOUT_FRAGMENTPROFILESCONTROL = 415;
+  private static final int LAYOUT_FRAGMENTNEWSERVICE = 415;
 
-  private static final int LAYOUT_FRAGMENTQUICKSUPPORT = 416;
+  private static final int LAYOUT_FRAGMENTNEWSERVICELIST = 416;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 417;
+  private static final int LAYOUT_FRAGMENTNOTIFY = 417;
 
-  private static final int LAYOUT_FRAGMENTRULEBIRTHDAY = 418;
+  private static final int LAYOUT_FRAGMENTNOTIFYDETAIL = 418;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 419;
+  private static final int LAYOUT_FRAGMENTPACKET = 419;
 
-  private static final int LAYOUT_FRAGMENTSELECTPACKETSUPERAPP = 420;
+  private static final int LAYOUT_FRAGMENTPACKETDETAIL = 420;
 
-  private static final int LAYOUT_FRAGMENTSHORTCHILD = 421;
+  private static final int LAYOUT_FRAGMENTPACKETLISTDIALOG = 421;
 
-  private static final int LAYOUT_FRAGMENTSHORTSEARCH = 422;
+  private static final int LAYOUT_FRAGMENTPACKETSUPERAPP = 422;
 
-  private static final int LAYOUT_FRAGMENTSIMILAR = 423;
+  private static final int LAYOUT_FRAGMENTPACKETSUPERDETAIL = 423;
 
-  private static final int LAYOUT_FRAGMENTSIMILARCLIP = 424;
+  private static final int LAYOUT_FRAGMENTPLAYERSHORT = 424;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 425;
+  private static final int LAYOUT_FRAGMENTPROFILEADD = 425;
 
-  private static final int LAYOUT_FRAGMENTSPORTCHILD = 426;
+  private static final int LAYOUT_FRAGMENTPROFILEADDFAVORITE = 426;
 
-  private static final int LAYOUT_FRAGMENTSPORTLIST = 427;
+  private static final int LAYOUT_FRAGMENTPROFILESCONTROL = 427;
 
-  private static final int LAYOUT_FRAGMENTSPOTV = 428;
+  private static final int LAYOUT_FRAGMENTQUICKSUPPORT = 428;
 
-  private static final int LAYOUT_FRAGMENTSPOTVCHILD = 429;
+  private static final int LAYOUT_FRAGMENTREGISTER = 429;
 
-  private static final int LAYOUT_FRAGMENTSPOTVLIST = 430;
+  private static final int LAYOUT_FRAGMENTRULEBIRTHDAY = 430;
 
-  private static final int LAYOUT_FRAGMENTSUPPORT = 431;
+  private static final int LAYOUT_FRAGMENTSEARCH = 431;
 
-  private static final int LAYOUT_FRAGMENTSUPPORTV2 = 432;
+  private static final int LAYOUT_FRAGMENTSELECTPACKETSUPERAPP = 432;
 
-  private static final int LAYOUT_FRAGMENTSURVEY = 433;
+  private static final int LAYOUT_FRAGMENTSELECTPACKETUPGRATE = 433;
 
-  private static final int LAYOUT_FRAGMENTTOOLBAR = 434;
+  private static final int LAYOUT_FRAGMENTSHORTCHILD = 434;
 
-  private static final int LAYOUT_FRAGMENTTRAILERDETAIL = 435;
+  private static final int LAYOUT_FRAGMENTSHORTSEARCH = 435;
 
-  private static final int LAYOUT_FRAGMENTTRAILERDETAILSECOND = 436;
+  private static final int LAYOUT_FRAGMENTSIMILAR = 436;
 
-  private static final int LAYOUT_FRAGMENTTRAILERRELATED = 437;
+  private static final int LAYOUT_FRAGMENTSIMILARCLIP = 437;
 
-  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 438;
+  private static final int LAYOUT_FRAGMENTSPLASH = 438;
 
-  private static final int LAYOUT_FRAGMENTUSERINFO = 439;
+  private static final int LAYOUT_FRAGMENTSPLASHKID = 439;
 
-  private static final int LAYOUT_FRAGMENTUSERINFOV2 = 440;
+  private static final int LAYOUT_FRAGMENTSPORTCHILD = 440;
 
-  private static final int LAYOUT_FRAGMENTVERIFYAUTHEN = 441;
+  private static final int LAYOUT_FRAGMENTSPORTLIST = 441;
 
-  private static final int LAYOUT_FRAGMENTVOUCHER = 442;
+  private static final int LAYOUT_FRAGMENTSPOTV = 442;
 
-  private static final int LAYOUT_FRAGMENTVPOINT = 443;
+  private static final int LAYOUT_FRAGMENTSPOTVCHILD = 443;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHER = 444;
+  private static final int LAYOUT_FRAGMENTSPOTVLIST = 444;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE = 445;
+  private static final int LAYOUT_FRAGMENTSUPPORT = 445;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB = 446;
+  private static final int LAYOUT_FRAGMENTSUPPORTV2 = 446;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEWV2 = 447;
+  private static final int LAYOUT_FRAGMENTSURVEY = 447;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 448;
+  private static final int LAYOUT_FRAGMENTTOOLBAR = 448;
 
-  private static final int LAYOUT_INCLUDEACCOUNTINFO = 449;
+  private static final int LAYOUT_FRAGMENTTRAILERDETAIL = 449;
 
-  private static final int LAYOUT_INCLUDEBOTTOMAUTHEN = 450;
+  private static final int LAYOUT_FRAGMENTTRAILERDETAILSECOND = 450;
 
-  private static final int LAYOUT_INCLUDEBOTTOMAUTHENTABLET = 451;
+  private static final int LAYOUT_FRAGMENTTRAILERRELATED = 451;
 
-  private static final int LAYOUT_INCLUDETOOLBAR = 452;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 452;
 
-  private static final int LAYOUT_INCLUDETOOLBARKID = 453;
+  private static final int LAYOUT_FRAGMENTUSERINFO = 453;
 
-  private static final int LAYOUT_INCLUDEUSERINFO = 454;
+  private static final int LAYOUT_FRAGMENTUSERINFOV2 = 454;
 
-  private static final int LAYOUT_ITEMNETWORKSTATE = 455;
+  private static final int LAYOUT_FRAGMENTVERIFYAUTHEN = 455;
 
-  private static final int LAYOUT_ITEMRELATED = 456;
+  private static final int LAYOUT_FRAGMENTVOUCHER = 456;
 
-  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNER = 457;
+  private static final int LAYOUT_FRAGMENTVPOINT = 457;
 
-  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP = 458;
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHER = 458;
 
-  private static final int LAYOUT_LOADINGKIDSTATE = 459;
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE = 459;
 
-  private static final int LAYOUT_LOADINGSCHEDULECHANNEL = 460;
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB = 460;
 
-  private static final int LAYOUT_LOADINGSTATE = 461;
+  private static final int LAYOUT_FRAGMENTWEBVIEWV2 = 461;
 
-  private static final int LAYOUT_POPUPSESSION = 462;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 462;
 
-  private static final int LAYOUT_SHORTPLAYERITEM = 463;
+  private static final int LAYOUT_INCLUDEACCOUNTINFO = 463;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(463);
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHEN = 464;
+
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHENTABLET = 465;
+
+  private static final int LAYOUT_INCLUDETOOLBAR = 466;
+
+  private static final int LAYOUT_INCLUDETOOLBARKID = 467;
+
+  private static final int LAYOUT_INCLUDEUSERINFO = 468;
+
+  private static final int LAYOUT_ITEMHOMECHANNEL = 469;
+
+  private static final int LAYOUT_ITEMNETWORKSTATE = 470;
+
+  private static final int LAYOUT_ITEMRELATED = 471;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNER = 472;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP = 473;
+
+  private static final int LAYOUT_LOADINGKIDSTATE = 474;
+
+  private static final int LAYOUT_LOADINGSCHEDULECHANNEL = 475;
+
+  private static final int LAYOUT_LOADINGSTATE = 476;
+
+  private static final int LAYOUT_POPUPSESSION = 477;
+
+  private static final int LAYOUT_SHORTPLAYERITEM = 478;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(478);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -1824,12 +1871,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet, LAYOUT_ADAPTERBANNERTABLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item, LAYOUT_ADAPTERBANNERTABLETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item, LAYOUT_ADAPTERBIRTHDAYGALAXYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_birthday_gift_item, LAYOUT_ADAPTERBIRTHDAYGIFTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_bottom_bar_kid, LAYOUT_ADAPTERBOTTOMBARKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cancel_packet, LAYOUT_ADAPTERCANCELPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cate_all, LAYOUT_ADAPTERCATEALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_cate_top, LAYOUT_ADAPTERCATETOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel, LAYOUT_ADAPTERCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_child, LAYOUT_ADAPTERCHANNELCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_kid, LAYOUT_ADAPTERCHANNELKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_player, LAYOUT_ADAPTERCHANNELPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_player_left, LAYOUT_ADAPTERCHANNELPLAYERLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule, LAYOUT_ADAPTERCHANNELSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_kid, LAYOUT_ADAPTERCHANNELSCHEDULEKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule_player, LAYOUT_ADAPTERCHANNELSCHEDULEPLAYER);
@@ -1841,6 +1892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_banner_admob, LAYOUT_ADAPTERCLIPBANNERADMOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail, LAYOUT_ADAPTERCLIPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition, LAYOUT_ADAPTERCLIPDETAILPARTITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes, LAYOUT_ADAPTERCLIPEPISODES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon, LAYOUT_ADAPTERCLIPHORIZON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related, LAYOUT_ADAPTERCLIPHORIZONRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_home_cate, LAYOUT_ADAPTERCLIPKIDHOMECATE);
@@ -1854,6 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more, LAYOUT_ADAPTERCOMINGSOONMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate, LAYOUT_ADAPTERCONTINUEWATCHINGCATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child, LAYOUT_ADAPTERCONTINUEWATCHINGCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_delete_chat, LAYOUT_ADAPTERDELETECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title, LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related, LAYOUT_ADAPTERDETAILMOVIERELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_short, LAYOUT_ADAPTERDETAILMOVIESHORT);
@@ -1923,6 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_home_cate, LAYOUT_ADAPTERMOVIEHOMECATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal, LAYOUT_ADAPTERMOVIEHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical, LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_player, LAYOUT_ADAPTERMOVIEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_quality, LAYOUT_ADAPTERMOVIEQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related, LAYOUT_ADAPTERMOVIERELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related_kid, LAYOUT_ADAPTERMOVIERELATEDKID);
@@ -1965,6 +2019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_history, LAYOUT_ADAPTERSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_history_new, LAYOUT_ADAPTERSEARCHHISTORYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key, LAYOUT_ADAPTERSEARCHHOTKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key_new, LAYOUT_ADAPTERSEARCHHOTKEYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key, LAYOUT_ADAPTERSEARCHKIDHOTKEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most, LAYOUT_ADAPTERSEARCHKIDMOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal, LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL);
@@ -1984,6 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_horizontal_new, LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical, LAYOUT_ADAPTERSEARCHMOVIEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new, LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_channel, LAYOUT_ADAPTERSEARCHRELATECHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical, LAYOUT_ADAPTERSEARCHRELATEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2, LAYOUT_ADAPTERSEARCHRELATEVERTICALV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel, LAYOUT_ADAPTERSEARCHRESULTCHANNEL);
@@ -2141,6 +2197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip, LAYOUT_FRAGMENTCLIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_child, LAYOUT_FRAGMENTCLIPCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail, LAYOUT_FRAGMENTCLIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_child, LAYOUT_FRAGMENTCLIPDETAILCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_second, LAYOUT_FRAGMENTCLIPDETAILSECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more, LAYOUT_FRAGMENTCOMINGSOONMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_shorts, LAYOUT_FRAGMENTDETAILSHORTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel, LAYOUT_FRAGMENTDETAILSUPERCANCEL);
@@ -2199,6 +2257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_child, LAYOUT_FRAGMENTMUSICCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_child_kid, LAYOUT_FRAGMENTMUSICCHILDKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_detail, LAYOUT_FRAGMENTMUSICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_detail_child, LAYOUT_FRAGMENTMUSICDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_detail_second, LAYOUT_FRAGMENTMUSICDETAILSECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_related, LAYOUT_FRAGMENTMUSICRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_music_short, LAYOUT_FRAGMENTMUSICSHORT);
@@ -2224,11 +2283,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_rule_birthday, LAYOUT_FRAGMENTRULEBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app, LAYOUT_FRAGMENTSELECTPACKETSUPERAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_select_packet_upgrate, LAYOUT_FRAGMENTSELECTPACKETUPGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_child, LAYOUT_FRAGMENTSHORTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_search, LAYOUT_FRAGMENTSHORTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar, LAYOUT_FRAGMENTSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar_clip, LAYOUT_FRAGMENTSIMILARCLIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_splash_kid, LAYOUT_FRAGMENTSPLASHKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_child, LAYOUT_FRAGMENTSPORTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_list, LAYOUT_FRAGMENTSPORTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_spotv, LAYOUT_FRAGMENTSPOTV);
@@ -2258,6 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_toolbar, LAYOUT_INCLUDETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_toolbar_kid, LAYOUT_INCLUDETOOLBARKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.include_user_info, LAYOUT_INCLUDEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_home_channel, LAYOUT_ITEMHOMECHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_network_state, LAYOUT_ITEMNETWORKSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_related, LAYOUT_ITEMRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.item_viewpager_home_banner, LAYOUT_ITEMVIEWPAGERHOMEBANNER);
@@ -2451,6 +2513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_birthday_galaxy_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBIRTHDAYGIFTITEM: {
+        if ("layout/adapter_birthday_gift_item_0".equals(tag)) {
+          return new AdapterBirthdayGiftItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_birthday_gift_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERBOTTOMBARKID: {
         if ("layout/adapter_bottom_bar_kid_0".equals(tag)) {
           return new AdapterBottomBarKidBindingImpl(component, view);
@@ -2481,6 +2549,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_channel is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERCHANNELCHILD: {
+        if ("layout/adapter_channel_child_0".equals(tag)) {
+          return new AdapterChannelChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELKID: {
+        if ("layout/adapter_channel_kid_0".equals(tag)) {
+          return new AdapterChannelKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_kid is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERCHANNELPLAYER: {
         if ("layout/adapter_channel_player_0".equals(tag)) {
           return new AdapterChannelPlayerBindingImpl(component, view);
@@ -2492,6 +2572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterChannelPlayerBindingSw600dpLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_channel_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHANNELPLAYERLEFT: {
+        if ("layout/adapter_channel_player_left_0".equals(tag)) {
+          return new AdapterChannelPlayerLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_channel_player_left is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCHANNELSCHEDULE: {
         if ("layout/adapter_channel_schedule_0".equals(tag)) {
@@ -2586,6 +2672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clip_detail_partition is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERCLIPEPISODES: {
+        if ("layout/adapter_clip_episodes_0".equals(tag)) {
+          return new AdapterClipEpisodesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_episodes is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERCLIPHORIZON: {
         if ("layout/adapter_clip_horizon_0".equals(tag)) {
           return new AdapterClipHorizonBindingImpl(component, view);
@@ -2655,6 +2747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clip_suite is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCLIPVERTICAL: {
         if ("layout/adapter_clip_vertical_0".equals(tag)) {
           return new AdapterClipVerticalBindingImpl(component, view);
@@ -2703,12 +2801,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_continue_watching_child is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ADAPTERDELETECHAT: {
+        if ("layout/adapter_delete_chat_0".equals(tag)) {
+          return new AdapterDeleteChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_delete_chat is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE: {
         if ("layout/adapter_detail_movie_episodes_title_0".equals(tag)) {
           return new AdapterDetailMovieEpisodesTitleBindingImpl(component, view);
@@ -2803,6 +2901,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for adapter_history_packet is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERHOMECHANNEL: {
+        if ("layout/adapter_home_channel_0".equals(tag)) {
+          return new AdapterHomeChannelBindingImpl(component, view);
+        }
         if ("layout-land/adapter_home_channel_0".equals(tag)) {
           return new AdapterHomeChannelBindingLandImpl(component, view);
         }
@@ -3063,6 +3164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_livestream_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERLIVESTREAMRELATED: {
         if ("layout/adapter_livestream_related_0".equals(tag)) {
           return new AdapterLivestreamRelatedBindingImpl(component, view);
@@ -3114,12 +3221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_menu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMENUV3: {
         if ("layout/adapter_menu_v3_0".equals(tag)) {
           return new AdapterMenuV3BindingImpl(component, view);
@@ -3281,6 +3382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMovieKidRelateVerticalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_movie_kid_relate_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMOVIEPLAYER: {
+        if ("layout/adapter_movie_player_0".equals(tag)) {
+          return new AdapterMoviePlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERMOVIEQUALITY: {
         if ("layout/adapter_movie_quality_0".equals(tag)) {
@@ -3489,6 +3596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_packet_super_app is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERPACKETSUPERCHANNEL: {
         if ("layout/adapter_packet_super_channel_0".equals(tag)) {
           return new AdapterPacketSuperChannelBindingImpl(component, view);
@@ -3561,12 +3674,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_preview_kid is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERPREVIEWTABLET: {
         if ("layout/adapter_preview_tablet_0".equals(tag)) {
           return new AdapterPreviewTabletBindingImpl(component, view);
@@ -3674,6 +3781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterSearchHotKeyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_search_hot_key is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHHOTKEYNEW: {
+        if ("layout/adapter_search_hot_key_new_0".equals(tag)) {
+          return new AdapterSearchHotKeyNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_hot_key_new is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSEARCHKIDHOTKEY: {
         if ("layout/adapter_search_kid_hot_key_0".equals(tag)) {
@@ -3807,6 +3920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_movie_vertical_new is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSEARCHRELATECHANNEL: {
+        if ("layout/adapter_search_relate_channel_0".equals(tag)) {
+          return new AdapterSearchRelateChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_relate_channel is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSEARCHRELATEVERTICAL: {
         if ("layout/adapter_search_relate_vertical_0".equals(tag)) {
           return new AdapterSearchRelateVerticalBindingImpl(component, view);
@@ -3894,6 +4013,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_select_card_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSESSIONMOVIE: {
         if ("layout/adapter_session_movie_0".equals(tag)) {
           return new AdapterSessionMovieBindingImpl(component, view);
@@ -3987,12 +4112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_short_tag is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSPEEDPLAYER: {
         if ("layout/adapter_speed_player_0".equals(tag)) {
           return new AdapterSpeedPlayerBindingImpl(component, view);
@@ -4377,6 +4496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_card_success is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM: {
         if ("layout/dialog_birthday_galaxy_confirm_0".equals(tag)) {
           return new DialogBirthdayGalaxyConfirmBindingImpl(component, view);
@@ -4455,12 +4580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_win is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGBLOCKKIDCREATEPASS: {
         if ("layout/dialog_block_kid_create_pass_0".equals(tag)) {
           return new DialogBlockKidCreatePassBindingImpl(component, view);
@@ -4569,6 +4688,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGDETAILVOTE: {
         if ("layout/dialog_detail_vote_0".equals(tag)) {
           return new DialogDetailVoteBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_detail_vote_0".equals(tag)) {
+          return new DialogDetailVoteBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp-land/dialog_detail_vote_0".equals(tag)) {
           return new DialogDetailVoteBindingSw600dpLandImpl(component, view);
@@ -4794,6 +4916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_profile_confirm_detele is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGPROFILENOTICE: {
         if ("layout/dialog_profile_notice_0".equals(tag)) {
           return new DialogProfileNoticeBindingImpl(component, view);
@@ -4875,12 +5003,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_packet is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGVOICETOTEXT: {
         if ("layout/dialog_voice_to_text_0".equals(tag)) {
           return new DialogVoiceToTextBindingImpl(component, view);
@@ -5211,6 +5333,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clip_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCLIPDETAILCHILD: {
+        if ("layout/fragment_clip_detail_child_0".equals(tag)) {
+          return new FragmentClipDetailChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_detail_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLIPDETAILSECOND: {
+        if ("layout/fragment_clip_detail_second_0".equals(tag)) {
+          return new FragmentClipDetailSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_detail_second is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMINGSOONMORE: {
         if ("layout/fragment_coming_soon_more_0".equals(tag)) {
           return new FragmentComingSoonMoreBindingImpl(component, view);
@@ -5229,6 +5363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_shorts is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTDETAILSUPERCANCEL: {
         if ("layout/fragment_detail_super_cancel_0".equals(tag)) {
           return new FragmentDetailSuperCancelBindingImpl(component, view);
@@ -5313,12 +5453,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_film_plus_setting_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO: {
         if ("layout/fragment_film_plus_setting_intro_0".equals(tag)) {
           return new FragmentFilmPlusSettingIntroBindingImpl(component, view);
@@ -5637,6 +5771,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_movie_kid_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTMOVIEKIDLIST: {
         if ("layout/fragment_movie_kid_list_0".equals(tag)) {
           return new FragmentMovieKidListBindingImpl(component, view);
@@ -5688,6 +5828,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_music_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMUSICDETAILCHILD: {
+        if ("layout/fragment_music_detail_child_0".equals(tag)) {
+          return new FragmentMusicDetailChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_detail_child is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMUSICDETAILSECOND: {
         if ("layout/fragment_music_detail_second_0".equals(tag)) {
           return new FragmentMusicDetailSecondBindingImpl(component, view);
@@ -5724,12 +5870,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_content is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMYCONTENTSERVICE: {
         if ("layout/fragment_my_content_service_0".equals(tag)) {
           return new FragmentMyContentServiceBindingImpl(component, view);
@@ -5889,6 +6029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_select_packet_super_app is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSELECTPACKETUPGRATE: {
+        if ("layout/fragment_select_packet_upgrate_0".equals(tag)) {
+          return new FragmentSelectPacketUpgrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_packet_upgrate is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSHORTCHILD: {
         if ("layout/fragment_short_child_0".equals(tag)) {
           return new FragmentShortChildBindingImpl(component, view);
@@ -5933,6 +6079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSplashBindingSw600dpLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPLASHKID: {
+        if ("layout/fragment_splash_kid_0".equals(tag)) {
+          return new FragmentSplashKidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash_kid is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPORTCHILD: {
         if ("layout/fragment_sport_child_0".equals(tag)) {
@@ -6027,6 +6179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_trailer_detail_second is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTTRAILERRELATED: {
         if ("layout/fragment_trailer_related_0".equals(tag)) {
           return new FragmentTrailerRelatedBindingImpl(component, view);
@@ -6150,12 +6308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_bottom_authen is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_INCLUDEBOTTOMAUTHENTABLET: {
         if ("layout-sw600dp/include_bottom_authen_tablet_0".equals(tag)) {
           return new IncludeBottomAuthenTabletBindingSw600dpImpl(component, new View[]{view});
@@ -6191,6 +6343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncludeUserInfoBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for include_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMECHANNEL: {
+        if ("layout/item_home_channel_0".equals(tag)) {
+          return new ItemHomeChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_channel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNETWORKSTATE: {
         if ("layout/item_network_state_0".equals(tag)) {
@@ -6512,7 +6670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(852);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(869);
 
     static {
       sKeys.put("layout/activity_search_0", vn.nortavio.mobileb2c.R.layout.activity_search);
@@ -6555,14 +6713,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/adapter_banner_tablet_item_0", vn.nortavio.mobileb2c.R.layout.adapter_banner_tablet_item);
       sKeys.put("layout/adapter_birthday_galaxy_item_0", vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item);
       sKeys.put("layout-sw600dp/adapter_birthday_galaxy_item_0", vn.nortavio.mobileb2c.R.layout.adapter_birthday_galaxy_item);
+      sKeys.put("layout/adapter_birthday_gift_item_0", vn.nortavio.mobileb2c.R.layout.adapter_birthday_gift_item);
       sKeys.put("layout/adapter_bottom_bar_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_bottom_bar_kid);
       sKeys.put("layout/adapter_cancel_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_cancel_packet);
       sKeys.put("layout/adapter_cate_all_0", vn.nortavio.mobileb2c.R.layout.adapter_cate_all);
       sKeys.put("layout/adapter_cate_top_0", vn.nortavio.mobileb2c.R.layout.adapter_cate_top);
       sKeys.put("layout/adapter_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_channel);
+      sKeys.put("layout/adapter_channel_child_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_child);
+      sKeys.put("layout/adapter_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_kid);
       sKeys.put("layout/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
       sKeys.put("layout-sw600dp/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
       sKeys.put("layout-sw600dp-land/adapter_channel_player_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player);
+      sKeys.put("layout/adapter_channel_player_left_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_player_left);
       sKeys.put("layout/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
       sKeys.put("layout-sw600dp/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
       sKeys.put("layout-sw600dp-land/adapter_channel_schedule_0", vn.nortavio.mobileb2c.R.layout.adapter_channel_schedule);
@@ -6583,6 +6745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
       sKeys.put("layout-sw600dp/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
       sKeys.put("layout-sw600dp-land/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
+      sKeys.put("layout/adapter_clip_episodes_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes);
       sKeys.put("layout/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
       sKeys.put("layout-sw600dp/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
       sKeys.put("layout-sw600dp-land/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
@@ -6609,6 +6772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
       sKeys.put("layout-sw600dp/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
       sKeys.put("layout-sw600dp-land/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
+      sKeys.put("layout/adapter_delete_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_delete_chat);
       sKeys.put("layout/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
       sKeys.put("layout-sw600dp/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
       sKeys.put("layout/adapter_detail_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related);
@@ -6627,6 +6791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_film_plus_setting_package_0", vn.nortavio.mobileb2c.R.layout.adapter_film_plus_setting_package);
       sKeys.put("layout/adapter_fim_plus_0", vn.nortavio.mobileb2c.R.layout.adapter_fim_plus);
       sKeys.put("layout/adapter_history_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_history_packet);
+      sKeys.put("layout/adapter_home_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel);
       sKeys.put("layout-land/adapter_home_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel);
       sKeys.put("layout/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
       sKeys.put("layout-land/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
@@ -6729,6 +6894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
       sKeys.put("layout-sw600dp-land/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
       sKeys.put("layout/adapter_movie_kid_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical);
+      sKeys.put("layout/adapter_movie_player_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_player);
       sKeys.put("layout/adapter_movie_quality_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_quality);
       sKeys.put("layout/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
       sKeys.put("layout-sw600dp/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
@@ -6816,6 +6982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
       sKeys.put("layout-sw600dp-land/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
       sKeys.put("layout/adapter_search_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key);
+      sKeys.put("layout/adapter_search_hot_key_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key_new);
       sKeys.put("layout/adapter_search_kid_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key);
       sKeys.put("layout/adapter_search_kid_most_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most);
       sKeys.put("layout/adapter_search_kid_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal);
@@ -6841,6 +7008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
       sKeys.put("layout-sw600dp/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
       sKeys.put("layout-sw600dp-land/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
+      sKeys.put("layout/adapter_search_relate_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_channel);
       sKeys.put("layout/adapter_search_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical);
       sKeys.put("layout/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
       sKeys.put("layout-sw600dp/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
@@ -7007,6 +7175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_create_account_0", vn.nortavio.mobileb2c.R.layout.dialog_create_account);
       sKeys.put("layout/dialog_deep_link_error_0", vn.nortavio.mobileb2c.R.layout.dialog_deep_link_error);
       sKeys.put("layout/dialog_detail_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_detail_vote);
+      sKeys.put("layout-sw600dp/dialog_detail_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_detail_vote);
       sKeys.put("layout-sw600dp-land/dialog_detail_vote_0", vn.nortavio.mobileb2c.R.layout.dialog_detail_vote);
       sKeys.put("layout/dialog_download_app_digi_0", vn.nortavio.mobileb2c.R.layout.dialog_download_app_digi);
       sKeys.put("layout/dialog_episode_0", vn.nortavio.mobileb2c.R.layout.dialog_episode);
@@ -7146,6 +7315,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
       sKeys.put("layout-sw600dp/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
       sKeys.put("layout-sw600dp-land/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
+      sKeys.put("layout/fragment_clip_detail_child_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_child);
+      sKeys.put("layout/fragment_clip_detail_second_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_second);
       sKeys.put("layout/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
       sKeys.put("layout-sw600dp/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
       sKeys.put("layout-sw600dp-land/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
@@ -7245,6 +7416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_music_child_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_music_child_kid);
       sKeys.put("layout/fragment_music_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail);
       sKeys.put("layout-sw600dp/fragment_music_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail);
+      sKeys.put("layout/fragment_music_detail_child_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail_child);
       sKeys.put("layout/fragment_music_detail_second_0", vn.nortavio.mobileb2c.R.layout.fragment_music_detail_second);
       sKeys.put("layout/fragment_music_related_0", vn.nortavio.mobileb2c.R.layout.fragment_music_related);
       sKeys.put("layout-sw600dp/fragment_music_related_0", vn.nortavio.mobileb2c.R.layout.fragment_music_related);
@@ -7285,6 +7457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
       sKeys.put("layout-sw600dp-land/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
       sKeys.put("layout/fragment_select_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app);
+      sKeys.put("layout/fragment_select_packet_upgrate_0", vn.nortavio.mobileb2c.R.layout.fragment_select_packet_upgrate);
       sKeys.put("layout/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
       sKeys.put("layout-sw600dp/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
       sKeys.put("layout-sw600dp-land/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
@@ -7295,6 +7468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
       sKeys.put("layout-sw600dp/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
       sKeys.put("layout-sw600dp-land/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
+      sKeys.put("layout/fragment_splash_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_splash_kid);
       sKeys.put("layout/fragment_sport_child_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_child);
       sKeys.put("layout/fragment_sport_list_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_list);
       sKeys.put("layout/fragment_spotv_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv);
@@ -7350,6 +7524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/include_toolbar_0", vn.nortavio.mobileb2c.R.layout.include_toolbar);
       sKeys.put("layout/include_toolbar_kid_0", vn.nortavio.mobileb2c.R.layout.include_toolbar_kid);
       sKeys.put("layout/include_user_info_0", vn.nortavio.mobileb2c.R.layout.include_user_info);
+      sKeys.put("layout/item_home_channel_0", vn.nortavio.mobileb2c.R.layout.item_home_channel);
       sKeys.put("layout/item_network_state_0", vn.nortavio.mobileb2c.R.layout.item_network_state);
       sKeys.put("layout/item_related_0", vn.nortavio.mobileb2c.R.layout.item_related);
       sKeys.put("layout-sw600dp/item_related_0", vn.nortavio.mobileb2c.R.layout.item_related);

@@ -33,10 +33,10 @@ public abstract class FragmentSelectPacketUpgrateBinding extends ViewDataBinding
     public final AppCompatTextView tvContact;
 
     @Bindable
-    public SelectPacketUpgrateFragment view;
+    public SelectPacketUpgrateFragment mView;
 
     @Bindable
-    public SelectPacketUpgrateViewModel viewModel;
+    public SelectPacketUpgrateViewModel mViewModel;
 
     /**
      * The subclass passes the number of observable fields it may register.
@@ -53,14 +53,14 @@ public abstract class FragmentSelectPacketUpgrateBinding extends ViewDataBinding
 
     @Nullable
     public SelectPacketUpgrateFragment getView() {
-        return view;
+        return mView;
     }
 
-    public abstract void setViewModel(@Nullable SelectPacketUpgrateViewModel viewModel);
+    public abstract void setViewModel(@Nullable SelectPacketUpgrateViewModel mViewModel);
 
     @Nullable
     public SelectPacketUpgrateViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -14,22 +14,22 @@ import vn.privavel.data.model.reponse.ChannelModel;
 import vn.nortavio.mobileb2c.R;
 
 /**
- * Binding for the item_home_channel layout. It exposes no view fields, only the channel, isHome
+ * Binding for the item_home_channel layout. It exposes no view fields, only the channel, mIsHome
  * and position variables.
  */
 public abstract class ItemHomeChannelBinding extends ViewDataBinding {
   @Bindable
-  public ChannelModel channel;
+  public ChannelModel mChannel;
 
   /**
    * These are boxed types, so null is a possible value separate from false or 0. The getters
    * return null until a value is set.
    */
   @Bindable
-  public Boolean isHome;
+  public Boolean mIsHome;
 
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   /**
    * There are no view arguments, because this layout has no views that need a field.
@@ -42,21 +42,21 @@ public abstract class ItemHomeChannelBinding extends ViewDataBinding {
 
   @Nullable
   public ChannelModel getChannel() {
-    return channel;
+    return mChannel;
   }
 
-  public abstract void setIsHome(@Nullable Boolean isHome);
+  public abstract void setIsHome(@Nullable Boolean mIsHome);
 
   @Nullable
   public Boolean getIsHome() {
-    return isHome;
+    return mIsHome;
   }
 
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
   public Integer getPosition() {
-    return position;
+    return mPosition;
   }
 
   @NonNull
