@@ -139,7 +139,7 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
                     // read packet.registered
                     packetRegistered = mPacket.getRegistered();
                     // read packet.productBaner
-                    packetProductBaner = mPacket.getProductBaner();
+                    packetProductBaner = mPacket.getProductBanner();
                     // read packet.productName
                     packetProductName = mPacket.getProductName();
                 }

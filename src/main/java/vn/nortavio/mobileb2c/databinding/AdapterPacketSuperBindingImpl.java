@@ -148,7 +148,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 

@@ -148,7 +148,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 

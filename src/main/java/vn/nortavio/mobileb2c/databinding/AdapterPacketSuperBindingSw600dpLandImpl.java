@@ -146,7 +146,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 
