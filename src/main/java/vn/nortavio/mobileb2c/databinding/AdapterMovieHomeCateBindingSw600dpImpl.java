@@ -34,6 +34,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
         // Slots 4, 3 and 2 become rvChild, tvAll and tvTitle, in that order. If the layout's view
         // numbering changes, these casts must change with it.
         super(bindingComponent, root, 0
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -74,9 +75,9 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 maps to position and id 7 maps to data. Any other id returns false, so the caller
+        // Id 27 maps to position and id 7 maps to data. Any other id returns false, so the caller
         // knows this binding has no such variable.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((Integer) variable);
         }
         else if (7 == variableId) {
@@ -97,7 +98,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
 
     @Override
     public void setData(@Nullable MovieHomeCate Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // The bit is set under the lock before requestRebind. That way the next
             // executeBindings sees the new data.
@@ -122,6 +123,7 @@ public class AdapterMovieHomeCateBindingSw600dpImpl extends AdapterMovieHomeCate
             mDirtyFlags = 0;
         }
         // field/expression variables
+        vn.privavel.data.model.reponse.MovieHomeCate data = mData;
         int viewVisibility2 = 0;
         java.util.List<vn.privavel.data.model.reponse.MovieModel> dataListMovie = null;
         java.lang.String dataName = null;

@@ -34,6 +34,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
         // Slots 4, 2 and 1 become rvChild, tvAll and tvTitle. The other slots are 0 for the root
         // and 3 for mboundView3.
         super(bindingComponent, root, 0
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -72,8 +73,8 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 maps to position and id 7 maps to data. Any other id is reported as not set.
-        if (29 == variableId) {
+        // Id 27 maps to position and id 7 maps to data. Any other id is reported as not set.
+        if (27 == variableId) {
             setPosition((Integer) variable);
         }
         else if (7 == variableId) {
@@ -93,7 +94,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
 
     @Override
     public void setData(@Nullable MovieHomeCate Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,6 +117,7 @@ public class AdapterMovieHomeCateBindingSw600dpLandImpl extends AdapterMovieHome
             mDirtyFlags = 0;
         }
         // field/expression variables
+        vn.privavel.data.model.reponse.MovieHomeCate data = mData;
         int viewVisibility3 = 0;
         int viewVisibility2 = 0;
         java.util.List<vn.privavel.data.model.reponse.MovieModel> dataListMovie = null;

@@ -83,8 +83,8 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 26 is the only variable this binding accepts.
-        if (26 == variableId) {
+        // Id 25 is the only variable this binding accepts.
+        if (25 == variableId) {
             setPacket((PacketSuperApp) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
                     // read packet.registered
                     packetRegistered = mPacket.getRegistered();
                     // read packet.productBaner
-                    packetProductBaner = mPacket.getProductBaner();
+                    packetProductBaner = mPacket.getProductBanner();
                     // read packet.productName
                     packetProductName = mPacket.getProductName();
                 }

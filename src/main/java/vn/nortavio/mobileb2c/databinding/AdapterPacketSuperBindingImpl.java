@@ -80,12 +80,12 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 routes to position and id 26 to packet. Any other id returns false to tell the
+        // Id 27 routes to position and id 25 to packet. Any other id returns false to tell the
         // caller nothing was set.
-        if (29 == variableId) {
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (25 == variableId) {
             setPacket((vn.privavel.data.model.reponse.PacketSuperApp) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
 
     @Override
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
-        this.packet = Packet;
+        this.mPacket = Packet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // No dirty bit is set and no rebind is requested.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
             mDirtyFlags = 0;
         }
         String packetPromotionValue = null;
-        PacketSuperApp packet = this.packet;
+        PacketSuperApp packet = this.mPacket;
         String packetPromotionText = null;
         boolean packetPromotionValueContains0 = false;
         String packetProductBaner = null;
@@ -148,7 +148,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 

@@ -83,11 +83,11 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 routes to position and id 26 to packet. Other ids return false.
-        if (29 == variableId) {
+        // Id 27 routes to position and id 25 to packet. Other ids return false.
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (25 == variableId) {
             setPacket((vn.privavel.data.model.reponse.PacketSuperApp) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
 
     @Override
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
-        this.packet = Packet;
+        this.mPacket = Packet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored only. No dirty bit is set, so a position change alone does not rebind.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
             mDirtyFlags = 0;
         }
         String packetPromotionValue = null;
-        PacketSuperApp packet = this.packet;
+        PacketSuperApp packet = this.mPacket;
         Drawable mboundView3AndroidDrawableBgPacketSaleOffMboundView3AndroidDrawableBgPacketBought = null;
         String packetPromotionText = null;
         boolean packetPromotionValueContains0 = false;
@@ -148,7 +148,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 

@@ -82,11 +82,11 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 routes to position and id 26 to packet. Other ids return false.
-        if (29 == variableId) {
+        // Id 27 routes to position and id 25 to packet. Other ids return false.
+        if (27 == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (25 == variableId) {
             setPacket((vn.privavel.data.model.reponse.PacketSuperApp) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
 
     @Override
     public void setPacket(@Nullable vn.privavel.data.model.reponse.PacketSuperApp Packet) {
-        this.packet = Packet;
+        this.mPacket = Packet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored only. No dirty bit is set and no rebind is requested.
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
             mDirtyFlags = 0;
         }
         String packetPromotionValue = null;
-        PacketSuperApp packet = this.packet;
+        PacketSuperApp packet = this.mPacket;
         String packetPromotionText = null;
         boolean packetPromotionValueContains0 = false;
         String packetProductBaner = null;
@@ -146,7 +146,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
                     // read packet.promotionText
                     packetPromotionText = packet.getPromotionText();
                     // read packet.productBaner
-                    packetProductBaner = packet.getProductBaner();
+                    packetProductBaner = packet.getProductBanner();
                 }
 
 

@@ -70,10 +70,10 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
   public final AppCompatTextView tvTitle;
 
   @Bindable
-  public EntertainKidDetailFragment fragment;
+  public EntertainKidDetailFragment mView;
 
   @Bindable
-  public EntertainDetailKidViewModel viewModel;
+  public EntertainDetailKidViewModel mViewModel;
 
   /**
    * The views come in the same order as the fields. _localFieldCount is the number of observables
@@ -111,14 +111,14 @@ public abstract class FragmentEntertainKidDetailBinding extends ViewDataBinding 
   @Nullable
   public EntertainKidDetailFragment getView() {
     // Null until setView has been called with a fragment.
-    return fragment;
+    return mView;
   }
 
-  public abstract void setViewModel(@Nullable EntertainDetailKidViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntertainDetailKidViewModel mViewModel);
 
   @Nullable
   public EntertainDetailKidViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

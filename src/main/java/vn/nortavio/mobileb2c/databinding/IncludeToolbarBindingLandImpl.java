@@ -37,13 +37,15 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
     public IncludeToolbarBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         super(bindingComponent, views[0], 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Views are already mapped from their tags by this point, so the tags are cleared.
@@ -96,9 +98,9 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 36 is the toolbar variable. Any other id returns false so the caller knows it was not
+        // Id 34 is the toolbar variable. Any other id returns false so the caller knows it was not
         // handled.
-        if (36 == variableId) {
+        if (34 == variableId) {
             setToolbar((vn.nortavio.mobileb2c.model.ToolbarModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
     }
 
     public void setToolbar(@Nullable vn.nortavio.mobileb2c.model.ToolbarModel Toolbar) {
-        this.toolbar = Toolbar;
+        this.mToolbar = Toolbar;
         synchronized(this) {
             // Only 0x1 is set, so a new toolbar refreshes visibility, text and images but leaves
             // the click listeners in place.
@@ -147,7 +149,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
         boolean isToolbarNORMALOrDANETOrFIMPLUSOrHBO = false;
         int hasTitleViewVISIBLEViewGONE = 0;
         vn.nortavio.mobileb2c.model.ToolbarType toolbarType = null;
-        vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+        vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
         int ivAvatarAndroidViewVISIBLEViewGONE = 0;
         int containToolbarAndroidViewVISIBLEViewGONE = 0;
         int ivCheckAndroidViewVISIBLEViewGONE = 0;
@@ -365,7 +367,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     // The toolbar is read when the click happens, so a click runs the current
                     // model's callback, not the one from the last binding pass.
@@ -378,7 +380,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 6: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncAvatar = toolbar.getFuncAvatar();
                     if (toolbarFuncAvatar != null) {
@@ -389,7 +391,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 2: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncSearch = toolbar.getFuncSearch();
                     if (toolbarFuncSearch != null) {
@@ -400,7 +402,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 3: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncRemoteController = toolbar.getFuncRemoteController();
                     if (toolbarFuncRemoteController != null) {
@@ -411,7 +413,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 5: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncReadAll = toolbar.getFuncReadAll();
                     if (toolbarFuncReadAll != null) {
@@ -422,7 +424,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             }
             case 4: {
                 // localize variables for thread safety
-                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.toolbar;
+                vn.nortavio.mobileb2c.model.ToolbarModel toolbar = this.mToolbar;
                 if (toolbar != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> toolbarFuncGotoPackage = toolbar.getFuncGotoPackage();
                     if (toolbarFuncGotoPackage != null) {
