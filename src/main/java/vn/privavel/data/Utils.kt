@@ -171,7 +171,7 @@ object Utils {
             val signatures = info.signatures
             // Only the first signer is hashed. The 32-byte SHA-256 becomes 44 Base64 characters
             // plus the trailing newline added by DEFAULT. Any failure returns "".
-            if (signatures.size > 0) {
+            if (signatures!!.size > 0) {
                 val md = MessageDigest.getInstance("SHA-256")
                 md.update(signatures[0].toByteArray())
                 val hashValue = md.digest()

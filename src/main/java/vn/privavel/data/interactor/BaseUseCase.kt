@@ -115,7 +115,7 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 		mSocket?.getFingerFrint(FingerFrintObj(channel?.fingerPrint, channel?.ccu?.contentId))
 	}
 
-	override fun getMemberIdLocal() = iAuthenRepo.getMemberId()
+	override fun getMemberIdLocal() = iAuthenRepo.memberId
 
 	/**
 	 * Only HTTP errors are turned into a normal JsonObject emission. Their body is parsed and its

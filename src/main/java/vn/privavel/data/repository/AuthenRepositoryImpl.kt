@@ -141,7 +141,7 @@ class AuthenRepositoryImpl @Inject constructor(
                 }
             }
             .doOnError {
-                return@doOnError if (it is ErrorResponse) Observable.just(it)
+                if (it is ErrorResponse) Observable.just(it)
                 else Observable.just(ErrorResponse("get-config-v2", code = ErrorCode.COMMON.code, exception = it))
             }
     }
@@ -197,16 +197,16 @@ class AuthenRepositoryImpl @Inject constructor(
         param["token_fcm"] = token
         val API_NAME = "notification/update-token"
         val call = apiService.commonApiRetrofit(API_NAME, param)
-        call.enqueue(object : Callback<ResponseModel<Any?>?> {
-            override fun onFailure(call: Call<ResponseModel<Any?>?>, t: Throwable) {
+        call.enqueue(object : Callback<ResponseModel<Any>> {
+            override fun onFailure(call: Call<ResponseModel<Any>>, t: Throwable) {
                 Logger.debug("Message --------- $t")
                 iPref.setUpdateTokenSuccess(false)
             }
 
-            override fun onResponse(call: Call<ResponseModel<Any?>?>, response: Response<ResponseModel<Any?>?>) {
+            override fun onResponse(call: Call<ResponseModel<Any>>, response: Response<ResponseModel<Any>>) {
                 Logger.debug("Message --------- $response")
                 if (response != null) {
-                    val model: ResponseModel<Any?>? = response.body()
+                    val model: ResponseModel<Any>? = response.body()
                     if (model != null) {
                         if (model.result == ResponseCode.SUCCESS.value) {
                             iPref.setUpdateTokenSuccess(true)
@@ -225,7 +225,7 @@ class AuthenRepositoryImpl @Inject constructor(
             if (it is ResponseModel<*> && it.data is AuthenKeyModel) {
                 val params = it.data as AuthenKeyModel
                 if (iPref.getTokenSdk().isNotEmpty() || iPref.getEcoToken().isNotEmpty()) {
-                    params.setReauthen(type == AuthenType.REAUTHEN)
+                    params.isReauthen = type == AuthenType.REAUTHEN
                     authenticateVnpt(params)
                 } else {
                     authenticateV8(params, type)
@@ -271,7 +271,7 @@ class AuthenRepositoryImpl @Inject constructor(
             return@flatMap Observable.just(it)
         }
             .doOnError {
-                return@doOnError if (it is ErrorResponse) Observable.just(it)
+                if (it is ErrorResponse) Observable.just(it)
                 else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
             }
     }
@@ -306,7 +306,7 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
             }
         }.doOnError {
-            return@doOnError if (it is ErrorResponse) Observable.just(it)
+            if (it is ErrorResponse) Observable.just(it)
             else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
         }
     }
@@ -342,7 +342,7 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.setMessageLinkInfo(it.linkInfo?.message)
             }
         }.doOnError {
-            return@doOnError if (it is ErrorResponse) Observable.just(it)
+            if (it is ErrorResponse) Observable.just(it)
             else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
         }
     }
@@ -375,7 +375,7 @@ class AuthenRepositoryImpl @Inject constructor(
             Logger.debug(it)
             if (it is ResponseModel<*> && it.data is AuthenKeyModel) {
                 val params = it.data as AuthenKeyModel
-                params.setVoucher(voucher)
+                params.voucher = voucher
                 authenticateVnpt(params)
             } else {
                 throw ErrorResponse(code = ErrorCode.COMMON.code)
@@ -413,7 +413,7 @@ class AuthenRepositoryImpl @Inject constructor(
                 )
             }
         }.doOnError {
-            return@doOnError if (it is ErrorResponse) Observable.just(it)
+            if (it is ErrorResponse) Observable.just(it)
             else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
         }
     }
@@ -483,7 +483,7 @@ class AuthenRepositoryImpl @Inject constructor(
         Logger.debug(appHash)
         params["app_hash"] = appHash
         Logger.debug(params.toString())
-        val voucher = param.getVoucher()
+        val voucher = param.voucher
         if (voucher != null) {
             if (voucher.isNotEmpty() && voucher != "null") {
                 params["voucher_id"] = voucher.toString()
@@ -541,7 +541,7 @@ class AuthenRepositoryImpl @Inject constructor(
             // User đã login -> gọi get-config-v2
             return getConfig()
         }
-        return Observable.error(
+        return Observable.error<Any>(
             ErrorResponse(message = "Có lỗi xảy ra . Vui lòng đăng nhập lại", code = ErrorCode.UNKNOW.code)
         )
     }
@@ -582,9 +582,8 @@ class AuthenRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getMemberId(): String {
-        return iPref.getResponse()?.get("member_id")?.asString ?: ""
-    }
+    override val memberId: String
+        get() = iPref.getResponse()?.get("member_id")?.asString ?: ""
 
     override fun sendOtp(phone: String): Observable<JsonObject> {
         return checkCTL().flatMap {
@@ -657,7 +656,7 @@ class AuthenRepositoryImpl @Inject constructor(
             }
             it.data
         }.doOnError {
-            return@doOnError if (it is ErrorResponse) Observable.just(it)
+            if (it is ErrorResponse) Observable.just(it)
             else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
         }
     }
@@ -691,7 +690,7 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
             }
         }.doOnError {
-            return@doOnError if (it is ErrorResponse) Observable.just(it)
+            if (it is ErrorResponse) Observable.just(it)
             else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
         }
     }

@@ -77,13 +77,13 @@ class RoutingRepositoryImpl @Inject constructor(
                             //Save interactive domain
                              resData.pluginServerV2?.interactive?.url.apply {
                                  if (isNullOrEmpty().not()) {
-                                     AppConfig.setMDomainInteractive(resData.pluginServerV2?.interactive?.url + "${resData.versionApi}/")
+                                     AppConfig.mDomainInteractive = (resData.pluginServerV2?.interactive?.url + "${resData.versionApi}/")
                                  }
                              }
                             //Save log service domain
                             resData.pluginServerV2?.logDuration?.url.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainLoduration(resData.pluginServerV2?.logDuration?.url + "${resData.versionApi}/")
+                                    AppConfig.mDomainLoduration = (resData.pluginServerV2?.logDuration?.url + "${resData.versionApi}/")
                                 }
                             }
                             //Save log error player
@@ -91,47 +91,47 @@ class RoutingRepositoryImpl @Inject constructor(
                                 if (isNullOrEmpty().not()) {
                                     // Unlike the interactive and log-duration domains, this url is
                                     // stored without the API version suffix.
-                                    AppConfig.setMDomainLogPlayer(resData.pluginServerV2?.logErrorPlayer?.url)
+                                    AppConfig.mDomainLogPlayer = (resData.pluginServerV2?.logErrorPlayer?.url)
                                 }
                             }
                             resData.serviceServer?.domainRecommend.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainRecommend(resData.serviceServer?.domainRecommend)
+                                    AppConfig.mDomainRecommend = (resData.serviceServer?.domainRecommend)
                                 }
                             }
                             resData.serviceServer?.domainShort.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainShort(resData.serviceServer?.domainShort)
+                                    AppConfig.mDomainShort = (resData.serviceServer?.domainShort)
                                 }
                             }
                             //Save domain Survey
                             resData.domainAuthen.domainGateway.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainSurvey(resData.domainAuthen.domainGateway)
+                                    AppConfig.mDomainSurvey = (resData.domainAuthen.domainGateway)
                                 }
                             }
                             //Save domain Social
                             resData.serviceServer?.domainSocial.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainSocial(resData.serviceServer?.domainSocial)
+                                    AppConfig.mDomainSocial = (resData.serviceServer?.domainSocial)
                                 }
                             }
                             //Save domain Reminder
                             resData.serviceServer?.domainReminder.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainReminder(resData.serviceServer?.domainReminder)
+                                    AppConfig.mDomainReminder = (resData.serviceServer?.domainReminder)
                                 }
                             }
 
                             resData.serviceServer?.domainKplus.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainKplus(resData.serviceServer?.domainKplus)
+                                    AppConfig.mDomainKplus = (resData.serviceServer?.domainKplus)
                                 }
                             }
 
                             resData.pluginServer?.logRealtime.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainRealtime(resData.pluginServer?.logRealtime)
+                                    AppConfig.mDomainRealtime = (resData.pluginServer?.logRealtime)
                                 }
                             }
 
@@ -150,14 +150,14 @@ class RoutingRepositoryImpl @Inject constructor(
                             //Save link abtesting
                             resData.serviceServer?.domainAbTesting.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainAbtesting(resData.serviceServer?.domainAbTesting)
+                                    AppConfig.mDomainAbtesting = (resData.serviceServer?.domainAbTesting)
                                 }
                             }
 
                             //Save link live score
                             resData.serviceServer?.domainLiveScore.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainLiveScore(resData.serviceServer?.domainLiveScore)
+                                    AppConfig.mDomainLiveScore = (resData.serviceServer?.domainLiveScore)
                                 }
                             }
 
@@ -167,28 +167,28 @@ class RoutingRepositoryImpl @Inject constructor(
                                     // non-empty. A missing cacheSizeMax or pushSize falls back to
                                     // 50.
                                     EnvironmentHelper.URL_BEHAVIOR = resData.pluginServerV2?.logBehaviorV2?.url ?: ""
-                                    AppConfig.setMLimitSizeBahaviorLog(resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt() ?: 50)
-                                    AppConfig.setMErrorBahaviorLog(
+                                    AppConfig.mLimitSizeBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt() ?: 50)
+                                    AppConfig.mErrorBahaviorLog = (
                                         resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt()
                                             ?: 50
                                                 / (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
                                     )
-                                    AppConfig.setMLimitLogBahaviorLog(resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
+                                    AppConfig.mLimitLogBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
                                 }
                             }
 
                             //Save add-on domain
                             resData.pluginServerV2?.addOnSystem?.url.apply {
                                 if (isNullOrEmpty().not()) {
-                                    AppConfig.setMDomainAddOn(resData.pluginServerV2?.addOnSystem?.url + "${resData.versionApi}/")
+                                    AppConfig.mDomainAddOn = (resData.pluginServerV2?.addOnSystem?.url + "${resData.versionApi}/")
                                 }
                             }
 
-                            AppConfig.setAbTesting(iPref.getAbTesting())
+                            AppConfig.isAbTesting = (iPref.getAbTesting())
 
                             //check service code
-                            AppConfig.setChannelMicro(resData.defineConfig?.feature?.any { item -> item.code == "service-channel" } ?: false)
-                            AppConfig.setChannelOther(resData.defineConfig?.feature?.any { item -> item.code == "service-channel-other" } ?: false)
+                            AppConfig.isChannelMicro = (resData.defineConfig?.feature?.any { item -> item.code == "service-channel" } ?: false)
+                            AppConfig.isChannelOther = (resData.defineConfig?.feature?.any { item -> item.code == "service-channel-other" } ?: false)
                             AppConfig.setVodMicro(resData.defineConfig?.feature?.any { item -> item.code == "service-vod" } ?: false)
                             AppConfig.setVodOther(resData.defineConfig?.feature?.any { item -> item.code == "service-vod-other" } ?: false)
                             Log.d("zzz", "AppConfig.isVodMicro: ${AppConfig.isVodMicro()}")

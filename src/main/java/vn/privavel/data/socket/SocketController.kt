@@ -101,7 +101,7 @@ class SocketController @Inject constructor(
         // param is set just before each post, so a run always uses the request from the latest
         // schedulePingContent call.
         object : RunnableParam<ValidContentObj>() {
-            override fun run() {
+            override fun runWithParam(param: ValidContentObj?) {
                 param?.let { updateExpireTimeContent(it) }
             }
         }
@@ -110,7 +110,7 @@ class SocketController @Inject constructor(
     // Periodically requests a new fingerprint for the playing content.
     private val mRunnableGetFingerFrint by lazy {
         object : RunnableParam<FingerFrintObj>() {
-            override fun run() {
+            override fun runWithParam(param: FingerFrintObj?) {
                 param?.let { getFingerFrint(it) }
             }
         }
@@ -223,7 +223,7 @@ class SocketController @Inject constructor(
         isFromRemote = fromRemote
         // A manufacturer id from the request params wins, otherwise ANDROID_ID is used. This id is
         // also the device id in every pairing payload.
-        androidId = iRequest.getManufacturer_id()
+        androidId = iRequest.manufacturer_id
             ?: Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID)
         Logger.debug("checkCcu ------------------- androidId : $androidId")
         Logger.debug("checkCcu ------------------- mSocket : $mSocket")
@@ -676,7 +676,7 @@ class SocketController @Inject constructor(
                     // null body shows the generic message.
                     if (data.status == 0) {
                         remoteListener?.configComplete(Pair(data.data.url, data.data.listKey))
-                        AppConfig.setVoiceControlSmartBot(data.data.voiceControlSmartbot)
+                        AppConfig.voiceControlSmartBot = data.data.voiceControlSmartbot
                     } else {
                         remoteListener?.error(
                             ErrorResponse(
@@ -1239,7 +1239,7 @@ class SocketController @Inject constructor(
         val response = iPref.getResponse()
         Logger.debug(response)
         response?.get("member_id")?.let { dataObject.member_id = it.asString }
-        dataObject.manufacturer_id = iRequest.getManufacturer_id()
+        dataObject.manufacturer_id = iRequest.manufacturer_id
             ?: Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID)
         val json = Gson().toJson(dataObject)
         Logger.debug(json)

@@ -21,13 +21,18 @@ import vn.privavel.data.model.reponse.VoiceControlSmartbotModel
 import vn.privavel.data.model.reponse.WatchMessageModel
 
 object AppConfig {
+    /** The object itself, for callers written against its JVM name. */
+    val INSTANCE: AppConfig get() = this
 
-    var configResponse: JsonObject? = null
+
+    @JvmField var configResponse: JsonObject? = null
+    fun getConfigResponse() = configResponse
     var TAG: String = "zzz"
     var VERSION_SERVICE: String = "1"
     var PLATFORM_SERVICE: String = "ANDROID_PHONE"
     var fcmVersion = 0
     var isUserDeBug = false
+    var userDeBug get() = isUserDeBug; set(value) { isUserDeBug = value }
     var mRemoteUrl: String? = null
     /**
      * Server epoch milliseconds minus elapsedRealtime at the moment mServerTime was set; 0 until
@@ -41,11 +46,14 @@ object AppConfig {
      * milliseconds since boot.
      */
     val currentTime: Long
-        get() = SystemClock.elapsedRealtime() + offsetTime
+        @JvmName("currentTimeValue") get() = SystemClock.elapsedRealtime() + offsetTime
+    fun getCurrentTime() = currentTime
 
     var mKeyRemote: String? = null
 
-    var isWatchConfig: Boolean? = false
+    @JvmField var isWatchConfig: Boolean? = false
+    fun isWatchConfig() = isWatchConfig
+    var watchConfig get() = isWatchConfig; set(value) { isWatchConfig = value }
 
     // Setting the server time only updates the offset used by currentTime
     var mServerTime = ""
@@ -97,7 +105,9 @@ object AppConfig {
     var watchLinkShare: String? = ""
     var roomId: String? = ""
 
-    var isOwner: Boolean? = false
+    @JvmField var isOwner: Boolean? = false
+    fun isOwner() = isOwner
+    var owner get() = isOwner; set(value) { isOwner = value }
 
     var nameSender: String? = ""
     var messageCloseRoom: String? = ""
@@ -112,7 +122,8 @@ object AppConfig {
     var messageModelFirst: WatchMessageModel? = null
 
     var mSocketConfig: SocketConfig? = null
-    var interactiveConfig: List<InteractiveConfigModel>? = null
+    @JvmField var interactiveConfig: List<InteractiveConfigModel>? = null
+    fun setInteractiveConfig(value: List<InteractiveConfigModel>?) { interactiveConfig = value }
     var moduleServiceId: String = "0"
 
     var mErrorBahaviorLog = 5
@@ -120,16 +131,28 @@ object AppConfig {
 
     var adsId: String = ""
 
-    var isFullScreenLand = false
-    var isPlayerMin = false
+    @JvmField var isFullScreenLand = false
+    fun isFullScreenLand() = isFullScreenLand
+    @JvmField var isPlayerMin = false
+    fun isPlayerMin() = isPlayerMin
+    var playerMin get() = isPlayerMin; set(value) { isPlayerMin = value }
     var isPlayerStatusMin = false
     var isClickButtonFullScreen = false
     var isClickFromBanner = false
-    var isPIP = false
-    var isFullChannel = false
-    var isEmc = false
+    var clickFromBanner get() = isClickFromBanner; set(value) { isClickFromBanner = value }
+    @JvmField var isPIP = false
+    fun isPIP() = isPIP
+    fun setPIP(value: Boolean) { isPIP = value }
+    var PIP: Boolean @JvmName("pip") get() = isPIP; @JvmName("pip") set(value) { isPIP = value }
+    @JvmField var isFullChannel = false
+    fun setFullChannel(value: Boolean) { isFullChannel = value }
+    var fullChannel: Boolean @JvmName("fullChannel") get() = isFullChannel; @JvmName("fullChannel") set(value) { isFullChannel = value }
+    @JvmField var isEmc = false
+    fun isEmc() = isEmc
+    fun setEmc(value: Boolean) { isEmc = value }
 
     var isErrorData = false
+    var errorData get() = isErrorData; set(value) { isErrorData = value }
 
     var nameChannel: String? = null
     var idChannel: String? = null
@@ -142,8 +165,11 @@ object AppConfig {
     var idleRealtime: Int? = 300
 
 
-    var expireRealtime: Int? = 7
-    var isBirthday: Boolean = false
+    @JvmField var expireRealtime: Int? = 7
+    fun getExpireRealtime() = expireRealtime
+    @JvmField var isBirthday: Boolean = false
+    fun isBirthday() = isBirthday
+    var birthday get() = isBirthday; set(value) { isBirthday = value }
 
     var partitionWatch: String? = ""
 
@@ -152,21 +178,30 @@ object AppConfig {
     var shortDurationTime = 3
     var mDomainPromotion: String? = "https://apigwstage.tvservice.example/"
 
-    var isPlayChannel: Boolean = false
+    @JvmField var isPlayChannel: Boolean = false
+    fun isPlayChannel() = isPlayChannel
+    fun setPlayChannel(value: Boolean) { isPlayChannel = value }
+    var playChannel: Boolean @JvmName("playChannel") get() = isPlayChannel; @JvmName("playChannel") set(value) { isPlayChannel = value }
 
     var avatarKid: String? = ""
 
     var bottomBarList = emptyList<BottomBarModel>()
 
     //member
-    var members: List<MemberWatchModel>? = null
+    var members: MutableList<MemberWatchModel>? = null
 
     var isModuleService = false
+    var moduleService get() = isModuleService; set(value) { isModuleService = value }
     var isLuckyMoney: Boolean = false
+    var luckyMoney get() = isLuckyMoney; set(value) { isLuckyMoney = value }
     var isChannelOther: Boolean = false
     var isChannelMicro: Boolean = false
-    var isVodOther: Boolean = false
-    var isVodMicro: Boolean = false
+    @JvmField var isVodOther: Boolean = false
+    fun isVodOther() = isVodOther
+    fun setVodOther(value: Boolean) { isVodOther = value }
+    @JvmField var isVodMicro: Boolean = false
+    fun isVodMicro() = isVodMicro
+    fun setVodMicro(value: Boolean) { isVodMicro = value }
     var isAdjustVolume: Boolean = false
     var isAdjustBrightness: Boolean = false
 
@@ -191,7 +226,8 @@ object AppConfig {
 
     var tabPositionHome = -1
 
-    var userNameEdit = ""
+    @JvmField var userNameEdit = ""
+    fun getUserNameEdit() = userNameEdit
     var startTime = ""
     var referrer = ""
     var toScreen = ""

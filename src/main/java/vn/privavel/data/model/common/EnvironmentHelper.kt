@@ -39,7 +39,7 @@ object EnvironmentHelper {
     }
 
     // Luân phiên sang ctl kế tiếp trong mảng
-    fun getCtlUrl(): String {
+    val ctlUrl: String get() {
         if (ctlArray.isEmpty()) return ""
         // Pre-increment: after a reset with 3 entries, calls return [1], [2], [0], so the default
         // entry comes last.

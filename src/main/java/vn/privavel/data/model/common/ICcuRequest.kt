@@ -7,10 +7,10 @@ import vn.privavel.data.model.reponse.InteractiveCheckModel
  * Both models may be null; callers must check them before use.
  */
 interface ICcuRequest {
-    fun getCheckCcu(): Int;
-    fun getCheckKplus(): Int;
-    fun getCheckInteractive(): Boolean;
-    fun isCcuForceSocket(): Boolean;
-    fun getCcuModel(): CcuModel?;
-    fun getInteractiveModel(): InteractiveCheckModel?;
+    val checkCcu: Int
+    val checkKplus: Int
+    val checkInteractive: Boolean
+    val isCcuForceSocket: Boolean
+    val ccuModel: CcuModel?
+    val interactiveModel: InteractiveCheckModel?
 }

@@ -21,3 +21,11 @@ data class AuthenModel(
     @SerializedName("link_info")
     var linkInfo: LinkInfoModel? = null
 )
+
+/**
+ * The voucher note of a login reply; its message is kept for the screen that shows it.
+ */
+data class Voucher(
+    @SerializedName("message")
+    val message: String = ""
+)

@@ -62,47 +62,52 @@ data class ChannelLink(
     val channelOffTime: String? = null,
 ) : ICcuRequest, ITimeShilfLink {
 
-    override fun getLinkPlay(): String {
+    override val linkPlay: String get() {
         return url
     }
 
-    override fun getCheckCcu(): Int {
+    override val checkCcu: Int get() {
         // A null or absent "is_check_ccu" is reported as 0, so callers always get a non-null Int.
         return checkCcuType ?: 0
     }
 
     // Returns the "link_to_cdn" value, not the "url" that getLinkPlay returns.
-    override fun getLinkPlayCDN(): String {
+    override val linkPlayCDN: String get() {
         return linkToCdn
     }
 
-    override fun getLogo(): List<LogoConfigModel> {
+    override val logo: List<LogoConfigModel> get() {
         return logoConfigs
     }
 
-    override fun getCcuModel(): CcuModel? {
+    override val ccuModel: CcuModel? get() {
         return ccu
     }
 
-    override fun isCcuForceSocket(): Boolean {
+    override val isCcuForceSocket: Boolean get() {
         return isCcuForce
     }
 
-    override fun getEncrypt(): EncryptUrlModel {
+    override val encrypt: EncryptUrlModel get() {
         return encryptUrlModel
     }
 
-    override fun getCheckKplus(): Int {
+    override val checkKplus: Int get() {
         // With no "break_channel" object this is 0; otherwise it is whatever isBreakChannel
         // returns.
-        return breakChannel?.isBreakChannel() ?: 0
+        return breakChannel?.isBreakChannel ?: 0
     }
 
-    override fun getCheckInteractive(): Boolean {
+    override val checkInteractive: Boolean get() {
         return isCheckInteractive
     }
 
-    override fun getInteractiveModel(): InteractiveCheckModel? {
+    override val interactiveModel: InteractiveCheckModel? get() {
         return interactive
     }
 }
+
+/**
+ * One entry of a channel's "channel_copyright" list; nothing reads its fields.
+ */
+class ChannelCopyRight

@@ -11,3 +11,8 @@ data class Config(
     @SerializedName("limit")
     val limitSize: Int?
 )
+
+/**
+ * The behaviour-log settings object of the config reply; nothing reads its fields.
+ */
+class BehaviorConfig

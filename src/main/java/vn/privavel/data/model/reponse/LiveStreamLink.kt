@@ -50,46 +50,46 @@ data class LiveStreamLink(
      * Returned as nullable because a response without "ccu" leaves this field null despite its
      * declared type.
      */
-    override fun getCcuModel(): CcuModel? {
+    override val ccuModel: CcuModel? get() {
         return ccu
     }
 
-    override fun getCheckCcu(): Int {
+    override val checkCcu: Int get() {
         return checkCcuType
     }
 
-    override fun getCheckInteractive(): Boolean {
+    override val checkInteractive: Boolean get() {
         return isCheckInteractive
     }
 
-    override fun getEncrypt(): EncryptUrlModel {
+    override val encrypt: EncryptUrlModel get() {
         return encryptUrlModel
     }
 
-    override fun getInteractiveModel(): InteractiveCheckModel? {
+    override val interactiveModel: InteractiveCheckModel? get() {
         return interactive
     }
 
-    override fun getLinkPlay(): String {
+    override val linkPlay: String get() {
         return url
     }
 
-    override fun getLinkPlayCDN(): String {
+    override val linkPlayCDN: String get() {
         return link_to_cdn
     }
 
-    override fun getLogo(): List<LogoConfigModel> {
+    override val logo: List<LogoConfigModel> get() {
         return logoConfigs
     }
 
-    override fun isCcuForceSocket(): Boolean {
+    override val isCcuForceSocket: Boolean get() {
         return isCcuForce
     }
 
     /**
      * This link type never requests the K+ check; always 0.
      */
-    override fun getCheckKplus(): Int {
+    override val checkKplus: Int get() {
         return 0
     }
 }
