@@ -32,7 +32,7 @@ object AppConfig {
     var PLATFORM_SERVICE: String = "ANDROID_PHONE"
     var fcmVersion = 0
     var isUserDeBug = false
-    var userDeBug get() = isUserDeBug; set(value) { isUserDeBug = value }
+    var userDeBug: Boolean @JvmName("userDeBug") get() = isUserDeBug; @JvmName("userDeBug") set(value) { isUserDeBug = value }
     var mRemoteUrl: String? = null
     /**
      * Server epoch milliseconds minus elapsedRealtime at the moment mServerTime was set; 0 until
@@ -139,7 +139,7 @@ object AppConfig {
     var isPlayerStatusMin = false
     var isClickButtonFullScreen = false
     var isClickFromBanner = false
-    var clickFromBanner get() = isClickFromBanner; set(value) { isClickFromBanner = value }
+    var clickFromBanner: Boolean @JvmName("clickFromBanner") get() = isClickFromBanner; @JvmName("clickFromBanner") set(value) { isClickFromBanner = value }
     @JvmField var isPIP = false
     fun isPIP() = isPIP
     fun setPIP(value: Boolean) { isPIP = value }
@@ -152,7 +152,7 @@ object AppConfig {
     fun setEmc(value: Boolean) { isEmc = value }
 
     var isErrorData = false
-    var errorData get() = isErrorData; set(value) { isErrorData = value }
+    var errorData: Boolean @JvmName("errorData") get() = isErrorData; @JvmName("errorData") set(value) { isErrorData = value }
 
     var nameChannel: String? = null
     var idChannel: String? = null
@@ -191,9 +191,9 @@ object AppConfig {
     var members: MutableList<MemberWatchModel>? = null
 
     var isModuleService = false
-    var moduleService get() = isModuleService; set(value) { isModuleService = value }
+    var moduleService: Boolean @JvmName("moduleService") get() = isModuleService; @JvmName("moduleService") set(value) { isModuleService = value }
     var isLuckyMoney: Boolean = false
-    var luckyMoney get() = isLuckyMoney; set(value) { isLuckyMoney = value }
+    var luckyMoney: Boolean @JvmName("luckyMoney") get() = isLuckyMoney; @JvmName("luckyMoney") set(value) { isLuckyMoney = value }
     var isChannelOther: Boolean = false
     var isChannelMicro: Boolean = false
     @JvmField var isVodOther: Boolean = false

@@ -1,0 +1,38 @@
+package vn.privavel.data.model.reponse
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * One notification of the notification list or a push.
+ */
+@Parcelize
+data class NotifyModel (
+    @SerializedName("BANNER") var banner: String? = null,
+    @SerializedName("BUNDLE_CJM") var bundleCjm: String? = null,
+    @SerializedName("CATE_ID") var cateId: String? = null,
+    @SerializedName("CONTENT_ID") var contentId: String? = null,
+    @SerializedName("CONTENT_TYPE") var contentType: String? = null,
+    @SerializedName("DATE_RANGE") var dateRange: String? = null,
+    @SerializedName("ID") var id: String? = null,
+    @SerializedName("IS_CJM") var isCJM: Boolean? = null,
+    @SerializedName("IS_PLAY_CONTENT") var isPlayContent: Int? = null,
+    @SerializedName("IS_READ") var isRead: Int? = null,
+    @SerializedName("LINKABLE_TYPE") var linkableType: String? = null,
+    @SerializedName("MESSAGE_FULL") var messageFull: String? = null,
+    @SerializedName("MESSAGE_ID_CJM") var messageIdCjm: String? = null,
+    @SerializedName("MESSAGE_SHORT") var messageShort: String? = null,
+    @SerializedName("NOTIFICATION_TYPE") var notificationType: String? = null,
+    @SerializedName("NOTIFY_TYPE") var notifyType: Int? = null,
+    @SerializedName("PARTITION_ID") var partitionId: String? = null,
+    @SerializedName("PRODUCT_ID") var productId: String? = null,
+    @SerializedName("SCREEN_NAME") var screenName: String? = null,
+    @SerializedName("SHORTCUT_URL") var shortcutUrl: String? = null,
+    @SerializedName("SURVEY_ID") var surveyId: String? = null,
+    @SerializedName("TIME_INTERVAL") var timeInterval: String? = null,
+    @SerializedName("TITLE") var title: String? = null,
+    @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
+    @SerializedName("TYPE_ID") var typeId: String? = null
+) : Parcelable
+
