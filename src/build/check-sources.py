@@ -53,10 +53,10 @@ def orig(p):
     return p
 def run(cmd):
     for k in range(10**6):
-        slot=f'/tmp/compile-slot-{k%2}'
+        slot=f'/tmp/compile-slot-{k%4}'
         fd=open(slot,'w')
         try: fcntl.flock(fd, fcntl.LOCK_EX|fcntl.LOCK_NB); break
-        except OSError: fd.close(); time.sleep(2 if k%2==1 else 0)
+        except OSError: fd.close(); time.sleep(2 if k%4==3 else 0)
     try: r=subprocess.run(cmd,capture_output=True,text=True,cwd='/tmp')
     finally: fcntl.flock(fd, fcntl.LOCK_UN); fd.close()
     return r.stdout+r.stderr
