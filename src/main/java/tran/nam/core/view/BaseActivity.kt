@@ -70,7 +70,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
      * Without retry there is one button, titleButton or OK. With retry, Cancel and Retry are
      * shown, and only Cancel honours isFinish.
      */
-    protected open fun alert(
+    open fun alert(
         error: ErrorState?,
         isFinish: Boolean = false,
         retry: (() -> Unit)? = null,
@@ -188,12 +188,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         // each time.
         iBehavior.updateBehavior(
             startTime = mCurrentTime,
-            workingTime = System.currentTimeMillis() - mCurrentTime,
+            time = System.currentTimeMillis() - mCurrentTime,
             screen = screen,
             refer = refer,
             other = other,
-            actionScreen = provideInfoBehavior().first,
-            actionScreenType = provideInfoBehavior().second,
+            cateId = provideInfoBehavior().first,
+            typeId = provideInfoBehavior().second,
             action = action,
             keyword = keyword
         )

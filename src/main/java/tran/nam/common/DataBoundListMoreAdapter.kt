@@ -1,0 +1,36 @@
+package tran.nam.common
+
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+
+/**
+ * A list adapter whose rows may use several layouts: [createBinding] gets the view type
+ * (subclasses usually give layout ids as view types).
+ */
+abstract class DataBoundListMoreAdapter<T, V : ViewDataBinding>(
+    diffCallback: DiffUtil.ItemCallback<T>
+) : ListAdapter<T, DataBoundViewHolder<V>>(diffCallback) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBoundViewHolder<V> {
+        val binding = createBinding(parent, viewType)
+        return DataBoundViewHolder(binding)
+    }
+
+    protected abstract fun createBinding(parent: ViewGroup, viewType: Int): V
+
+    override fun onBindViewHolder(holder: DataBoundViewHolder<V>, position: Int) {
+        if (position < itemCount) {
+            bind(holder.binding, getItem(position))
+            bind(holder.binding, position)
+            holder.binding.executePendingBindings()
+        }
+    }
+
+    protected abstract fun bind(binding: V, item: T)
+
+    /** For rows that also need their position; called after [bind] with the item. */
+    protected open fun bind(binding: V, position: Int) {}
+}
