@@ -89,6 +89,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipDetailPartitionBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipEpisodesBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipEpisodesTitleBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipHomeCateBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonBindingSw600dpLandImpl;
@@ -98,6 +100,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterClipHorizonRelatedBindingSw600dp
 import vn.nortavio.mobileb2c.databinding.AdapterClipKidHomeCateBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipKidHorizonBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipKidVerticalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterClipPlayerBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipRelatedBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipRelatedBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipShortBindingImpl;
@@ -106,6 +109,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterClipSuiteBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipSuiteBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterClipVerticalBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterComingSoonBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterComingSoonItemBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterComingSoonMoreBindingSw600dpLandImpl;
@@ -116,6 +120,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingImpl
 import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterContinueWatchingChildBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDeleteChatBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailClipRelatedBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesContentBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieEpisodesTitleBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterDetailMovieRelatedBindingImpl;
@@ -136,6 +142,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterFimPlusBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHistoryPacketBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelBindingLandImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelEmcBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeChannelKidBindingLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterHomeHorItemBindingImpl;
@@ -238,6 +245,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpImp
 import vn.nortavio.mobileb2c.databinding.AdapterMovieHorizontalBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieKidRelateVerticalBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMoviePlayerBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterMoviePopularBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieQualityBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterMovieRelatedBindingSw600dpImpl;
@@ -326,6 +334,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpIm
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHistoryNewBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHotKeyBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchHotKeyNewBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidChannelHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchKidHistoryBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidHotKeyBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMostBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchKidMovieHorizontalBindingImpl;
@@ -352,6 +362,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingImp
 import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchMovieVerticalNewBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateChannelBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateHorizontalBindingImpl;
+import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateHorizontalV2BindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalBindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingImpl;
 import vn.nortavio.mobileb2c.databinding.AdapterSearchRelateVerticalV2BindingSw600dpImpl;
@@ -486,6 +498,9 @@ import vn.nortavio.mobileb2c.databinding.DialogBirthdayGalaxySuccessBindingSw600
 import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftDetailBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftDetailBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftHtmlBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayGiftVnptBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayInputVnptMoneyBindingImpl;
+import vn.nortavio.mobileb2c.databinding.DialogBirthdayLoseBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectCardBindingImpl;
 import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectCardBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.DialogBirthdaySelectGalaxyBindingImpl;
@@ -660,6 +675,8 @@ import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentClipDetailSecondBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipEpisodesBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentClipShortBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBindingSw600dpLandImpl;
@@ -741,9 +758,9 @@ import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieChildBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingSw600dpImpl;
-import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerKidBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieDetailPlayerSecondBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentMovieKidBindingImpl;
@@ -795,12 +812,14 @@ import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingSw600dpIm
 import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentQuickSupportBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentRegisterBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentRegisterCompleteBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentRuleBirthdayBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSearchBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSelectPacketSuperAppBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSelectPacketUpgrateBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentShortCateBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentShortChildBindingSw600dpLandImpl;
@@ -812,6 +831,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashBindingSw600dpLandImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSplashKidBindingImpl;
+import vn.nortavio.mobileb2c.databinding.FragmentSportBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSportChildBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSportListBindingImpl;
 import vn.nortavio.mobileb2c.databinding.FragmentSpotvBindingImpl;
@@ -976,879 +996,921 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERCLIPEPISODES = 42;
 
-  private static final int LAYOUT_ADAPTERCLIPHORIZON = 43;
+  private static final int LAYOUT_ADAPTERCLIPEPISODESTITLE = 43;
 
-  private static final int LAYOUT_ADAPTERCLIPHORIZONRELATED = 44;
+  private static final int LAYOUT_ADAPTERCLIPHOMECATE = 44;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDHOMECATE = 45;
+  private static final int LAYOUT_ADAPTERCLIPHORIZON = 45;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDHORIZON = 46;
+  private static final int LAYOUT_ADAPTERCLIPHORIZONRELATED = 46;
 
-  private static final int LAYOUT_ADAPTERCLIPKIDVERTICAL = 47;
+  private static final int LAYOUT_ADAPTERCLIPKIDHOMECATE = 47;
 
-  private static final int LAYOUT_ADAPTERCLIPRELATED = 48;
+  private static final int LAYOUT_ADAPTERCLIPKIDHORIZON = 48;
 
-  private static final int LAYOUT_ADAPTERCLIPSHORT = 49;
+  private static final int LAYOUT_ADAPTERCLIPKIDVERTICAL = 49;
 
-  private static final int LAYOUT_ADAPTERCLIPSUITE = 50;
+  private static final int LAYOUT_ADAPTERCLIPPLAYER = 50;
 
-  private static final int LAYOUT_ADAPTERCLIPVERTICAL = 51;
+  private static final int LAYOUT_ADAPTERCLIPRELATED = 51;
 
-  private static final int LAYOUT_ADAPTERCOMINGSOON = 52;
+  private static final int LAYOUT_ADAPTERCLIPSHORT = 52;
 
-  private static final int LAYOUT_ADAPTERCOMINGSOONMORE = 53;
+  private static final int LAYOUT_ADAPTERCLIPSUITE = 53;
 
-  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCATE = 54;
+  private static final int LAYOUT_ADAPTERCLIPVERTICAL = 54;
 
-  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCHILD = 55;
+  private static final int LAYOUT_ADAPTERCOMINGSOON = 55;
 
-  private static final int LAYOUT_ADAPTERDELETECHAT = 56;
+  private static final int LAYOUT_ADAPTERCOMINGSOONITEM = 56;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE = 57;
+  private static final int LAYOUT_ADAPTERCOMINGSOONMORE = 57;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIERELATED = 58;
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCATE = 58;
 
-  private static final int LAYOUT_ADAPTERDETAILMOVIESHORT = 59;
+  private static final int LAYOUT_ADAPTERCONTINUEWATCHINGCHILD = 59;
 
-  private static final int LAYOUT_ADAPTERDEVICEKPLUSMANAGER = 60;
+  private static final int LAYOUT_ADAPTERDELETECHAT = 60;
 
-  private static final int LAYOUT_ADAPTERDEVICEMANAGER = 61;
+  private static final int LAYOUT_ADAPTERDETAILCLIPRELATED = 61;
 
-  private static final int LAYOUT_ADAPTERENTERTAINMENTCATE = 62;
+  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESCONTENT = 62;
 
-  private static final int LAYOUT_ADAPTERENTERTAINMENTGENERAL = 63;
+  private static final int LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE = 63;
 
-  private static final int LAYOUT_ADAPTERENVIRONMENT = 64;
+  private static final int LAYOUT_ADAPTERDETAILMOVIERELATED = 64;
 
-  private static final int LAYOUT_ADAPTEREPISODECLIPKID = 65;
+  private static final int LAYOUT_ADAPTERDETAILMOVIESHORT = 65;
 
-  private static final int LAYOUT_ADAPTEREPISODEMOVIEKID = 66;
+  private static final int LAYOUT_ADAPTERDEVICEKPLUSMANAGER = 66;
 
-  private static final int LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE = 67;
+  private static final int LAYOUT_ADAPTERDEVICEMANAGER = 67;
 
-  private static final int LAYOUT_ADAPTERFIMPLUS = 68;
+  private static final int LAYOUT_ADAPTERENTERTAINMENTCATE = 68;
 
-  private static final int LAYOUT_ADAPTERHISTORYPACKET = 69;
+  private static final int LAYOUT_ADAPTERENTERTAINMENTGENERAL = 69;
 
-  private static final int LAYOUT_ADAPTERHOMECHANNEL = 70;
+  private static final int LAYOUT_ADAPTERENVIRONMENT = 70;
 
-  private static final int LAYOUT_ADAPTERHOMECHANNELKID = 71;
+  private static final int LAYOUT_ADAPTEREPISODECLIPKID = 71;
 
-  private static final int LAYOUT_ADAPTERHOMEHORITEM = 72;
+  private static final int LAYOUT_ADAPTEREPISODEMOVIEKID = 72;
 
-  private static final int LAYOUT_ADAPTERHOMEHORITEMEMC = 73;
+  private static final int LAYOUT_ADAPTERFILMPLUSSETTINGPACKAGE = 73;
 
-  private static final int LAYOUT_ADAPTERHOMEHORKIDITEM = 74;
+  private static final int LAYOUT_ADAPTERFIMPLUS = 74;
 
-  private static final int LAYOUT_ADAPTERHOMENEW = 75;
+  private static final int LAYOUT_ADAPTERHISTORYPACKET = 75;
 
-  private static final int LAYOUT_ADAPTERHOMEPACKET = 76;
+  private static final int LAYOUT_ADAPTERHOMECHANNEL = 76;
 
-  private static final int LAYOUT_ADAPTERHOMEPOPULARCHILD = 77;
+  private static final int LAYOUT_ADAPTERHOMECHANNELEMC = 77;
 
-  private static final int LAYOUT_ADAPTERHOMEPREVIEW = 78;
+  private static final int LAYOUT_ADAPTERHOMECHANNELKID = 78;
 
-  private static final int LAYOUT_ADAPTERHOMEPREVIEWKID = 79;
+  private static final int LAYOUT_ADAPTERHOMEHORITEM = 79;
 
-  private static final int LAYOUT_ADAPTERHOMESUBCATE = 80;
+  private static final int LAYOUT_ADAPTERHOMEHORITEMEMC = 80;
 
-  private static final int LAYOUT_ADAPTERHOMETOPTENKIDITEM = 81;
+  private static final int LAYOUT_ADAPTERHOMEHORKIDITEM = 81;
 
-  private static final int LAYOUT_ADAPTERHOMEVERITEM = 82;
+  private static final int LAYOUT_ADAPTERHOMENEW = 82;
 
-  private static final int LAYOUT_ADAPTERHOMEVERITEMEMC = 83;
+  private static final int LAYOUT_ADAPTERHOMEPACKET = 83;
 
-  private static final int LAYOUT_ADAPTERHOMEVERKIDITEM = 84;
+  private static final int LAYOUT_ADAPTERHOMEPOPULARCHILD = 84;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOME = 85;
+  private static final int LAYOUT_ADAPTERHOMEPREVIEW = 85;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMEEMC = 86;
+  private static final int LAYOUT_ADAPTERHOMEPREVIEWKID = 86;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMEKID = 87;
+  private static final int LAYOUT_ADAPTERHOMESUBCATE = 87;
 
-  private static final int LAYOUT_ADAPTERHORIZONHOMETOPKID = 88;
+  private static final int LAYOUT_ADAPTERHOMETOPTENKIDITEM = 88;
 
-  private static final int LAYOUT_ADAPTERHORIZONLARGE = 89;
+  private static final int LAYOUT_ADAPTERHOMEVERITEM = 89;
 
-  private static final int LAYOUT_ADAPTERINTERACTIVE = 90;
+  private static final int LAYOUT_ADAPTERHOMEVERITEMEMC = 90;
 
-  private static final int LAYOUT_ADAPTERINTERESTED = 91;
+  private static final int LAYOUT_ADAPTERHOMEVERKIDITEM = 91;
 
-  private static final int LAYOUT_ADAPTERJOINCHAT = 92;
+  private static final int LAYOUT_ADAPTERHORIZONHOME = 92;
 
-  private static final int LAYOUT_ADAPTERLISTLINK = 93;
+  private static final int LAYOUT_ADAPTERHORIZONHOMEEMC = 93;
 
-  private static final int LAYOUT_ADAPTERLIVEEVENTCHILD = 94;
+  private static final int LAYOUT_ADAPTERHORIZONHOMEKID = 94;
 
-  private static final int LAYOUT_ADAPTERLIVEEVENTCHILDNEW = 95;
+  private static final int LAYOUT_ADAPTERHORIZONHOMETOPKID = 95;
 
-  private static final int LAYOUT_ADAPTERLIVESCORERANK = 96;
+  private static final int LAYOUT_ADAPTERHORIZONLARGE = 96;
 
-  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULE = 97;
+  private static final int LAYOUT_ADAPTERINTERACTIVE = 97;
 
-  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULEITEM = 98;
+  private static final int LAYOUT_ADAPTERINTERESTED = 98;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAM = 99;
+  private static final int LAYOUT_ADAPTERJOINCHAT = 99;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAMDETAIL = 100;
+  private static final int LAYOUT_ADAPTERLISTLINK = 100;
 
-  private static final int LAYOUT_ADAPTERLIVESTREAMRELATED = 101;
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILD = 101;
 
-  private static final int LAYOUT_ADAPTERLOCKKIDINFO = 102;
+  private static final int LAYOUT_ADAPTERLIVEEVENTCHILDNEW = 102;
 
-  private static final int LAYOUT_ADAPTERLOCKKIDSTEP = 103;
+  private static final int LAYOUT_ADAPTERLIVESCORERANK = 103;
 
-  private static final int LAYOUT_ADAPTERMANAGEPACKET = 104;
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULE = 104;
 
-  private static final int LAYOUT_ADAPTERMANAGEPACKETBASIC = 105;
+  private static final int LAYOUT_ADAPTERLIVESCORESCHEDULEITEM = 105;
 
-  private static final int LAYOUT_ADAPTERMENU = 106;
+  private static final int LAYOUT_ADAPTERLIVESTREAM = 106;
 
-  private static final int LAYOUT_ADAPTERMENUV3 = 107;
+  private static final int LAYOUT_ADAPTERLIVESTREAMDETAIL = 107;
 
-  private static final int LAYOUT_ADAPTERMENUV3ITEM = 108;
+  private static final int LAYOUT_ADAPTERLIVESTREAMRELATED = 108;
 
-  private static final int LAYOUT_ADAPTERMENUV3LIST = 109;
+  private static final int LAYOUT_ADAPTERLOCKKIDINFO = 109;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHAT = 110;
+  private static final int LAYOUT_ADAPTERLOCKKIDSTEP = 110;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNER = 111;
+  private static final int LAYOUT_ADAPTERMANAGEPACKET = 111;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNEREDIT = 112;
+  private static final int LAYOUT_ADAPTERMANAGEPACKETBASIC = 112;
 
-  private static final int LAYOUT_ADAPTERMESSAGECHATOWNERREPLY = 113;
+  private static final int LAYOUT_ADAPTERMENU = 113;
 
-  private static final int LAYOUT_ADAPTERMESSAGEEDITCHAT = 114;
+  private static final int LAYOUT_ADAPTERMENUV3 = 114;
 
-  private static final int LAYOUT_ADAPTERMESSAGEREPLYCHAT = 115;
+  private static final int LAYOUT_ADAPTERMENUV3ITEM = 115;
 
-  private static final int LAYOUT_ADAPTERMOREPLAYER = 116;
+  private static final int LAYOUT_ADAPTERMENUV3LIST = 116;
 
-  private static final int LAYOUT_ADAPTERMOVIECOMINGSOON = 117;
+  private static final int LAYOUT_ADAPTERMESSAGECHAT = 117;
 
-  private static final int LAYOUT_ADAPTERMOVIECOMINGSOONCHILD = 118;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNER = 118;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAIL = 119;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNEREDIT = 119;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAILKID = 120;
+  private static final int LAYOUT_ADAPTERMESSAGECHATOWNERREPLY = 120;
 
-  private static final int LAYOUT_ADAPTERMOVIEDETAILPARTITION = 121;
+  private static final int LAYOUT_ADAPTERMESSAGEEDITCHAT = 121;
 
-  private static final int LAYOUT_ADAPTERMOVIEEPISODE = 122;
+  private static final int LAYOUT_ADAPTERMESSAGEREPLYCHAT = 122;
 
-  private static final int LAYOUT_ADAPTERMOVIEHOMECATE = 123;
+  private static final int LAYOUT_ADAPTERMOREPLAYER = 123;
 
-  private static final int LAYOUT_ADAPTERMOVIEHORIZONTAL = 124;
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOON = 124;
 
-  private static final int LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL = 125;
+  private static final int LAYOUT_ADAPTERMOVIECOMINGSOONCHILD = 125;
 
-  private static final int LAYOUT_ADAPTERMOVIEPLAYER = 126;
+  private static final int LAYOUT_ADAPTERMOVIEDETAIL = 126;
 
-  private static final int LAYOUT_ADAPTERMOVIEQUALITY = 127;
+  private static final int LAYOUT_ADAPTERMOVIEDETAILKID = 127;
 
-  private static final int LAYOUT_ADAPTERMOVIERELATED = 128;
+  private static final int LAYOUT_ADAPTERMOVIEDETAILPARTITION = 128;
 
-  private static final int LAYOUT_ADAPTERMOVIERELATEDKID = 129;
+  private static final int LAYOUT_ADAPTERMOVIEEPISODE = 129;
 
-  private static final int LAYOUT_ADAPTERMOVIESUITE = 130;
+  private static final int LAYOUT_ADAPTERMOVIEHOMECATE = 130;
 
-  private static final int LAYOUT_ADAPTERMOVIEVERTICAL = 131;
+  private static final int LAYOUT_ADAPTERMOVIEHORIZONTAL = 131;
 
-  private static final int LAYOUT_ADAPTERMUSIC = 132;
+  private static final int LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL = 132;
 
-  private static final int LAYOUT_ADAPTERMUSICDETAIL = 133;
+  private static final int LAYOUT_ADAPTERMOVIEPLAYER = 133;
 
-  private static final int LAYOUT_ADAPTERMUSICHOMECATEKID = 134;
+  private static final int LAYOUT_ADAPTERMOVIEPOPULAR = 134;
 
-  private static final int LAYOUT_ADAPTERMUSICHORIZONTALKID = 135;
+  private static final int LAYOUT_ADAPTERMOVIEQUALITY = 135;
 
-  private static final int LAYOUT_ADAPTERMUSICRELATED = 136;
+  private static final int LAYOUT_ADAPTERMOVIERELATED = 136;
 
-  private static final int LAYOUT_ADAPTERMUSICSIMILAR = 137;
+  private static final int LAYOUT_ADAPTERMOVIERELATEDKID = 137;
 
-  private static final int LAYOUT_ADAPTERMUSICVERTICALKID = 138;
+  private static final int LAYOUT_ADAPTERMOVIESUITE = 138;
 
-  private static final int LAYOUT_ADAPTERMYCOMINGSOON = 139;
+  private static final int LAYOUT_ADAPTERMOVIEVERTICAL = 139;
 
-  private static final int LAYOUT_ADAPTERMYCONTENTHORIZONTAL = 140;
+  private static final int LAYOUT_ADAPTERMUSIC = 140;
 
-  private static final int LAYOUT_ADAPTERMYCONTENTVERTICAL = 141;
+  private static final int LAYOUT_ADAPTERMUSICDETAIL = 141;
 
-  private static final int LAYOUT_ADAPTERNOTIFY = 142;
+  private static final int LAYOUT_ADAPTERMUSICHOMECATEKID = 142;
 
-  private static final int LAYOUT_ADAPTERPACKETHOMEHORIZONTAL = 143;
+  private static final int LAYOUT_ADAPTERMUSICHORIZONTALKID = 143;
 
-  private static final int LAYOUT_ADAPTERPACKETHOMEVERTICAL = 144;
+  private static final int LAYOUT_ADAPTERMUSICRELATED = 144;
 
-  private static final int LAYOUT_ADAPTERPACKETHORIZONTAL = 145;
+  private static final int LAYOUT_ADAPTERMUSICSIMILAR = 145;
 
-  private static final int LAYOUT_ADAPTERPACKETLISTDIALOG = 146;
+  private static final int LAYOUT_ADAPTERMUSICVERTICALKID = 146;
 
-  private static final int LAYOUT_ADAPTERPACKETPRODUCT = 147;
+  private static final int LAYOUT_ADAPTERMYCOMINGSOON = 147;
 
-  private static final int LAYOUT_ADAPTERPACKETPRODUCTPLUGIN = 148;
+  private static final int LAYOUT_ADAPTERMYCONTENTHORIZONTAL = 148;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPER = 149;
+  private static final int LAYOUT_ADAPTERMYCONTENTVERTICAL = 149;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERAPP = 150;
+  private static final int LAYOUT_ADAPTERNOTIFY = 150;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERCHANNEL = 151;
+  private static final int LAYOUT_ADAPTERPACKETHOMEHORIZONTAL = 151;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERCHILD = 152;
+  private static final int LAYOUT_ADAPTERPACKETHOMEVERTICAL = 152;
 
-  private static final int LAYOUT_ADAPTERPACKETSUPERDETAIL = 153;
+  private static final int LAYOUT_ADAPTERPACKETHORIZONTAL = 153;
 
-  private static final int LAYOUT_ADAPTERPACKETVERTICAL = 154;
+  private static final int LAYOUT_ADAPTERPACKETLISTDIALOG = 154;
 
-  private static final int LAYOUT_ADAPTERPREVIEW = 155;
+  private static final int LAYOUT_ADAPTERPACKETPRODUCT = 155;
 
-  private static final int LAYOUT_ADAPTERPREVIEWHOMETABLET = 156;
+  private static final int LAYOUT_ADAPTERPACKETPRODUCTPLUGIN = 156;
 
-  private static final int LAYOUT_ADAPTERPREVIEWKID = 157;
+  private static final int LAYOUT_ADAPTERPACKETSUPER = 157;
 
-  private static final int LAYOUT_ADAPTERPREVIEWTABLET = 158;
+  private static final int LAYOUT_ADAPTERPACKETSUPERAPP = 158;
 
-  private static final int LAYOUT_ADAPTERPROFILEADDFAVORITE = 159;
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHANNEL = 159;
 
-  private static final int LAYOUT_ADAPTERPROFILECONTROL = 160;
+  private static final int LAYOUT_ADAPTERPACKETSUPERCHILD = 160;
 
-  private static final int LAYOUT_ADAPTERPROFILEEDITCONTROL = 161;
+  private static final int LAYOUT_ADAPTERPACKETSUPERDETAIL = 161;
 
-  private static final int LAYOUT_ADAPTERPROFILESELECT = 162;
+  private static final int LAYOUT_ADAPTERPACKETVERTICAL = 162;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL = 163;
+  private static final int LAYOUT_ADAPTERPREVIEW = 163;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2 = 164;
+  private static final int LAYOUT_ADAPTERPREVIEWHOMETABLET = 164;
 
-  private static final int LAYOUT_ADAPTERSEARCHCHANNELPAGING = 165;
+  private static final int LAYOUT_ADAPTERPREVIEWKID = 165;
 
-  private static final int LAYOUT_ADAPTERSEARCHHISTORY = 166;
+  private static final int LAYOUT_ADAPTERPREVIEWTABLET = 166;
 
-  private static final int LAYOUT_ADAPTERSEARCHHISTORYNEW = 167;
+  private static final int LAYOUT_ADAPTERPROFILEADDFAVORITE = 167;
 
-  private static final int LAYOUT_ADAPTERSEARCHHOTKEY = 168;
+  private static final int LAYOUT_ADAPTERPROFILECONTROL = 168;
 
-  private static final int LAYOUT_ADAPTERSEARCHHOTKEYNEW = 169;
+  private static final int LAYOUT_ADAPTERPROFILEEDITCONTROL = 169;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDHOTKEY = 170;
+  private static final int LAYOUT_ADAPTERPROFILESELECT = 170;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOST = 171;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTAL = 171;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL = 172;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELHORIZONTALV2 = 172;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL = 173;
+  private static final int LAYOUT_ADAPTERSEARCHCHANNELPAGING = 173;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL = 174;
+  private static final int LAYOUT_ADAPTERSEARCHHISTORY = 174;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL = 175;
+  private static final int LAYOUT_ADAPTERSEARCHHISTORYNEW = 175;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL = 176;
+  private static final int LAYOUT_ADAPTERSEARCHHOTKEY = 176;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL = 177;
+  private static final int LAYOUT_ADAPTERSEARCHHOTKEYNEW = 177;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL = 178;
+  private static final int LAYOUT_ADAPTERSEARCHKIDCHANNELHORIZONTAL = 178;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL = 179;
+  private static final int LAYOUT_ADAPTERSEARCHKIDHISTORY = 179;
 
-  private static final int LAYOUT_ADAPTERSEARCHKIDSUGGEST = 180;
+  private static final int LAYOUT_ADAPTERSEARCHKIDHOTKEY = 180;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOST = 181;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOST = 181;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTNEW = 182;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL = 182;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORT = 183;
+  private static final int LAYOUT_ADAPTERSEARCHKIDMOVIEVERTICAL = 183;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE = 184;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATECHANNEL = 184;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL = 185;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEHORIZONTAL = 185;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW = 186;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRELATEVERTICAL = 186;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICAL = 187;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTCHANNEL = 187;
 
-  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW = 188;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTHORIZONTAL = 188;
 
-  private static final int LAYOUT_ADAPTERSEARCHRELATECHANNEL = 189;
+  private static final int LAYOUT_ADAPTERSEARCHKIDRESULTVERTICAL = 189;
 
-  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICAL = 190;
+  private static final int LAYOUT_ADAPTERSEARCHKIDSUGGEST = 190;
 
-  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICALV2 = 191;
+  private static final int LAYOUT_ADAPTERSEARCHMOST = 191;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNEL = 192;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTNEW = 192;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW = 193;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORT = 193;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL = 194;
+  private static final int LAYOUT_ADAPTERSEARCHMOSTSHORTPHONE = 194;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW = 195;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTAL = 195;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICAL = 196;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEHORIZONTALNEW = 196;
 
-  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW = 197;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICAL = 197;
 
-  private static final int LAYOUT_ADAPTERSEARCHSUGGEST = 198;
+  private static final int LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW = 198;
 
-  private static final int LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT = 199;
+  private static final int LAYOUT_ADAPTERSEARCHRELATECHANNEL = 199;
 
-  private static final int LAYOUT_ADAPTERSELECTCARDITEM = 200;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEHORIZONTAL = 200;
 
-  private static final int LAYOUT_ADAPTERSESSIONMOVIE = 201;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEHORIZONTALV2 = 201;
 
-  private static final int LAYOUT_ADAPTERSHORTCATE = 202;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICAL = 202;
 
-  private static final int LAYOUT_ADAPTERSHORTCATEVERTICAL = 203;
+  private static final int LAYOUT_ADAPTERSEARCHRELATEVERTICALV2 = 203;
 
-  private static final int LAYOUT_ADAPTERSHORTCATEVERTICALNEW = 204;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNEL = 204;
 
-  private static final int LAYOUT_ADAPTERSHORTLISTCHILD = 205;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTCHANNELNEW = 205;
 
-  private static final int LAYOUT_ADAPTERSHORTPAGE = 206;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTAL = 206;
 
-  private static final int LAYOUT_ADAPTERSHORTSEARCH = 207;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTHORIZONTALNEW = 207;
 
-  private static final int LAYOUT_ADAPTERSHORTSEARCHCHILD = 208;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICAL = 208;
 
-  private static final int LAYOUT_ADAPTERSHORTTAG = 209;
+  private static final int LAYOUT_ADAPTERSEARCHRESULTVERTICALNEW = 209;
 
-  private static final int LAYOUT_ADAPTERSPEEDPLAYER = 210;
+  private static final int LAYOUT_ADAPTERSEARCHSUGGEST = 210;
 
-  private static final int LAYOUT_ADAPTERSPORTHOMECATE = 211;
+  private static final int LAYOUT_ADAPTERSEEKTIMEMESSAGECHAT = 211;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZON = 212;
+  private static final int LAYOUT_ADAPTERSELECTCARDITEM = 212;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZONLARGE = 213;
+  private static final int LAYOUT_ADAPTERSESSIONMOVIE = 213;
 
-  private static final int LAYOUT_ADAPTERSPORTHORIZONMORE = 214;
+  private static final int LAYOUT_ADAPTERSHORTCATE = 214;
 
-  private static final int LAYOUT_ADAPTERSPORTLIVESCORE = 215;
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICAL = 215;
 
-  private static final int LAYOUT_ADAPTERSPOTVBANNERADMOB = 216;
+  private static final int LAYOUT_ADAPTERSHORTCATEVERTICALNEW = 216;
 
-  private static final int LAYOUT_ADAPTERSPOTVHOMECATE = 217;
+  private static final int LAYOUT_ADAPTERSHORTLISTCHILD = 217;
 
-  private static final int LAYOUT_ADAPTERSPOTVHORIZON = 218;
+  private static final int LAYOUT_ADAPTERSHORTPAGE = 218;
 
-  private static final int LAYOUT_ADAPTERSPOTVVERTICAL = 219;
+  private static final int LAYOUT_ADAPTERSHORTSEARCH = 219;
 
-  private static final int LAYOUT_ADAPTERSUBCATE = 220;
+  private static final int LAYOUT_ADAPTERSHORTSEARCHCHILD = 220;
 
-  private static final int LAYOUT_ADAPTERSUBMENU = 221;
+  private static final int LAYOUT_ADAPTERSHORTTAG = 221;
 
-  private static final int LAYOUT_ADAPTERSUBTITLE = 222;
+  private static final int LAYOUT_ADAPTERSPEEDPLAYER = 222;
 
-  private static final int LAYOUT_ADAPTERSUBTRACTPLAYER = 223;
+  private static final int LAYOUT_ADAPTERSPORTHOMECATE = 223;
 
-  private static final int LAYOUT_ADAPTERSURVEY = 224;
+  private static final int LAYOUT_ADAPTERSPORTHORIZON = 224;
 
-  private static final int LAYOUT_ADAPTERSURVEYSUPPORT = 225;
+  private static final int LAYOUT_ADAPTERSPORTHORIZONLARGE = 225;
 
-  private static final int LAYOUT_ADAPTERTOP10BESTMOVIECHILD = 226;
+  private static final int LAYOUT_ADAPTERSPORTHORIZONMORE = 226;
 
-  private static final int LAYOUT_ADAPTERTOPBANNER = 227;
+  private static final int LAYOUT_ADAPTERSPORTLIVESCORE = 227;
 
-  private static final int LAYOUT_ADAPTERTOPBANNERCHILD = 228;
+  private static final int LAYOUT_ADAPTERSPOTVBANNERADMOB = 228;
 
-  private static final int LAYOUT_ADAPTERTOPBANNERSPOTV = 229;
+  private static final int LAYOUT_ADAPTERSPOTVHOMECATE = 229;
 
-  private static final int LAYOUT_ADAPTERTRAILERRELATED = 230;
+  private static final int LAYOUT_ADAPTERSPOTVHORIZON = 230;
 
-  private static final int LAYOUT_ADAPTERTRANSACTIONHISTORY = 231;
+  private static final int LAYOUT_ADAPTERSPOTVVERTICAL = 231;
 
-  private static final int LAYOUT_ADAPTERUSERPROFILE = 232;
+  private static final int LAYOUT_ADAPTERSUBCATE = 232;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOME = 233;
+  private static final int LAYOUT_ADAPTERSUBMENU = 233;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOMEEMC = 234;
+  private static final int LAYOUT_ADAPTERSUBTITLE = 234;
 
-  private static final int LAYOUT_ADAPTERVERTICALHOMEKID = 235;
+  private static final int LAYOUT_ADAPTERSUBTRACTPLAYER = 235;
 
-  private static final int LAYOUT_ADAPTERVOTE = 236;
+  private static final int LAYOUT_ADAPTERSURVEY = 236;
 
-  private static final int LAYOUT_ADAPTERVPOINT = 237;
+  private static final int LAYOUT_ADAPTERSURVEYSUPPORT = 237;
 
-  private static final int LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK = 238;
+  private static final int LAYOUT_ADAPTERTOP10BESTMOVIECHILD = 238;
 
-  private static final int LAYOUT_ADAPTERWATCHPLAYERCHAT = 239;
+  private static final int LAYOUT_ADAPTERTOPBANNER = 239;
 
-  private static final int LAYOUT_ADAPTERWATCHTOGETHERMEMBER = 240;
+  private static final int LAYOUT_ADAPTERTOPBANNERCHILD = 240;
 
-  private static final int LAYOUT_DIALOGADSSTARTUP = 241;
+  private static final int LAYOUT_ADAPTERTOPBANNERSPOTV = 241;
 
-  private static final int LAYOUT_DIALOGALERT = 242;
+  private static final int LAYOUT_ADAPTERTRAILERRELATED = 242;
 
-  private static final int LAYOUT_DIALOGALERTFULL = 243;
+  private static final int LAYOUT_ADAPTERTRANSACTIONHISTORY = 243;
 
-  private static final int LAYOUT_DIALOGALERTPLAYER = 244;
+  private static final int LAYOUT_ADAPTERUSERPROFILE = 244;
 
-  private static final int LAYOUT_DIALOGALERTWRONGVOUCHER = 245;
+  private static final int LAYOUT_ADAPTERVERTICALHOME = 245;
 
-  private static final int LAYOUT_DIALOGAREA = 246;
+  private static final int LAYOUT_ADAPTERVERTICALHOMEEMC = 246;
 
-  private static final int LAYOUT_DIALOGAVATARSELECT = 247;
+  private static final int LAYOUT_ADAPTERVERTICALHOMEKID = 247;
 
-  private static final int LAYOUT_DIALOGBANNER = 248;
+  private static final int LAYOUT_ADAPTERVOTE = 248;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYCARDCONFIRM = 249;
+  private static final int LAYOUT_ADAPTERVPOINT = 249;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYCARDSUCCESS = 250;
+  private static final int LAYOUT_ADAPTERWARNINGMOVIEFEEDBACK = 250;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM = 251;
+  private static final int LAYOUT_ADAPTERWATCHPLAYERCHAT = 251;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS = 252;
+  private static final int LAYOUT_ADAPTERWATCHTOGETHERMEMBER = 252;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGIFTDETAIL = 253;
+  private static final int LAYOUT_DIALOGADSSTARTUP = 253;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYGIFTHTML = 254;
+  private static final int LAYOUT_DIALOGALERT = 254;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYSELECTCARD = 255;
+  private static final int LAYOUT_DIALOGALERTFULL = 255;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYSELECTGALAXY = 256;
+  private static final int LAYOUT_DIALOGALERTPLAYER = 256;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM = 257;
+  private static final int LAYOUT_DIALOGALERTWRONGVOUCHER = 257;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS = 258;
+  private static final int LAYOUT_DIALOGAREA = 258;
 
-  private static final int LAYOUT_DIALOGBIRTHDAYWIN = 259;
+  private static final int LAYOUT_DIALOGAVATARSELECT = 259;
 
-  private static final int LAYOUT_DIALOGBLOCKKIDCREATEPASS = 260;
+  private static final int LAYOUT_DIALOGBANNER = 260;
 
-  private static final int LAYOUT_DIALOGCANCELCAPTURE = 261;
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDCONFIRM = 261;
 
-  private static final int LAYOUT_DIALOGCANCELCAPTUREV2 = 262;
+  private static final int LAYOUT_DIALOGBIRTHDAYCARDSUCCESS = 262;
 
-  private static final int LAYOUT_DIALOGCANCELPACKET = 263;
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM = 263;
 
-  private static final int LAYOUT_DIALOGCHANGEACCOUNT = 264;
+  private static final int LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS = 264;
 
-  private static final int LAYOUT_DIALOGCHANGEENVIRONMENT = 265;
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTDETAIL = 265;
 
-  private static final int LAYOUT_DIALOGCHECK3G4G = 266;
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTHTML = 266;
 
-  private static final int LAYOUT_DIALOGCHECKEXPIRE = 267;
+  private static final int LAYOUT_DIALOGBIRTHDAYGIFTVNPT = 267;
 
-  private static final int LAYOUT_DIALOGCHECKPACKAGEPENDING = 268;
+  private static final int LAYOUT_DIALOGBIRTHDAYINPUTVNPTMONEY = 268;
 
-  private static final int LAYOUT_DIALOGCOMINGSOON = 269;
+  private static final int LAYOUT_DIALOGBIRTHDAYLOSE = 269;
 
-  private static final int LAYOUT_DIALOGCOMINGSOONREMOVE = 270;
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTCARD = 270;
 
-  private static final int LAYOUT_DIALOGCONFIRMBUYPACKET = 271;
+  private static final int LAYOUT_DIALOGBIRTHDAYSELECTGALAXY = 271;
 
-  private static final int LAYOUT_DIALOGCREATEACCOUNT = 272;
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM = 272;
 
-  private static final int LAYOUT_DIALOGDEEPLINKERROR = 273;
+  private static final int LAYOUT_DIALOGBIRTHDAYVNPTSUCCESS = 273;
 
-  private static final int LAYOUT_DIALOGDETAILVOTE = 274;
+  private static final int LAYOUT_DIALOGBIRTHDAYWIN = 274;
 
-  private static final int LAYOUT_DIALOGDOWNLOADAPPDIGI = 275;
+  private static final int LAYOUT_DIALOGBLOCKKIDCREATEPASS = 275;
 
-  private static final int LAYOUT_DIALOGEPISODE = 276;
+  private static final int LAYOUT_DIALOGCANCELCAPTURE = 276;
 
-  private static final int LAYOUT_DIALOGEPISODESELECTKID = 277;
+  private static final int LAYOUT_DIALOGCANCELCAPTUREV2 = 277;
 
-  private static final int LAYOUT_DIALOGERRORCANCELPACKET = 278;
+  private static final int LAYOUT_DIALOGCANCELPACKET = 278;
 
-  private static final int LAYOUT_DIALOGGIFTCODEDENY = 279;
+  private static final int LAYOUT_DIALOGCHANGEACCOUNT = 279;
 
-  private static final int LAYOUT_DIALOGGIFTCODEFAIL = 280;
+  private static final int LAYOUT_DIALOGCHANGEENVIRONMENT = 280;
 
-  private static final int LAYOUT_DIALOGGIFTCODELANDINGPAGE = 281;
+  private static final int LAYOUT_DIALOGCHECK3G4G = 281;
 
-  private static final int LAYOUT_DIALOGGIFTCODEPLAYER = 282;
+  private static final int LAYOUT_DIALOGCHECKEXPIRE = 282;
 
-  private static final int LAYOUT_DIALOGGIFTCODERECEIVE = 283;
+  private static final int LAYOUT_DIALOGCHECKPACKAGEPENDING = 283;
 
-  private static final int LAYOUT_DIALOGGIFTCODESUCCESS = 284;
+  private static final int LAYOUT_DIALOGCOMINGSOON = 284;
 
-  private static final int LAYOUT_DIALOGIAPSUCCESS = 285;
+  private static final int LAYOUT_DIALOGCOMINGSOONREMOVE = 285;
 
-  private static final int LAYOUT_DIALOGLIKEORDISLIKE = 286;
+  private static final int LAYOUT_DIALOGCONFIRMBUYPACKET = 286;
 
-  private static final int LAYOUT_DIALOGLINKSUCCESS = 287;
+  private static final int LAYOUT_DIALOGCREATEACCOUNT = 287;
 
-  private static final int LAYOUT_DIALOGLOCKKIDINPUTPASS = 288;
+  private static final int LAYOUT_DIALOGDEEPLINKERROR = 288;
 
-  private static final int LAYOUT_DIALOGLOCKKIDSUCCESS = 289;
+  private static final int LAYOUT_DIALOGDETAILVOTE = 289;
 
-  private static final int LAYOUT_DIALOGLOCKKIDWRONGPASS = 290;
+  private static final int LAYOUT_DIALOGDOWNLOADAPPDIGI = 290;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEEL = 291;
+  private static final int LAYOUT_DIALOGEPISODE = 291;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELINPUTPHONE = 292;
+  private static final int LAYOUT_DIALOGEPISODESELECTKID = 292;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELTERM = 293;
+  private static final int LAYOUT_DIALOGERRORCANCELPACKET = 293;
 
-  private static final int LAYOUT_DIALOGLUCKYWHEELWIN = 294;
+  private static final int LAYOUT_DIALOGGIFTCODEDENY = 294;
 
-  private static final int LAYOUT_DIALOGMOVIEQUALITY = 295;
+  private static final int LAYOUT_DIALOGGIFTCODEFAIL = 295;
 
-  private static final int LAYOUT_DIALOGNOTIFICATION = 296;
+  private static final int LAYOUT_DIALOGGIFTCODELANDINGPAGE = 296;
 
-  private static final int LAYOUT_DIALOGNOTIFY = 297;
+  private static final int LAYOUT_DIALOGGIFTCODEPLAYER = 297;
 
-  private static final int LAYOUT_DIALOGOTPBUYPACKETVNPT = 298;
+  private static final int LAYOUT_DIALOGGIFTCODERECEIVE = 298;
 
-  private static final int LAYOUT_DIALOGPACKETDETAIL = 299;
+  private static final int LAYOUT_DIALOGGIFTCODESUCCESS = 299;
 
-  private static final int LAYOUT_DIALOGPROFILECONFIRMDETELE = 300;
+  private static final int LAYOUT_DIALOGIAPSUCCESS = 300;
 
-  private static final int LAYOUT_DIALOGPROFILENOTICE = 301;
+  private static final int LAYOUT_DIALOGLIKEORDISLIKE = 301;
 
-  private static final int LAYOUT_DIALOGPROFILESELECT = 302;
+  private static final int LAYOUT_DIALOGLINKSUCCESS = 302;
 
-  private static final int LAYOUT_DIALOGPROMOTION = 303;
+  private static final int LAYOUT_DIALOGLOCKKIDINPUTPASS = 303;
 
-  private static final int LAYOUT_DIALOGRATING = 304;
+  private static final int LAYOUT_DIALOGLOCKKIDSUCCESS = 304;
 
-  private static final int LAYOUT_DIALOGREQUESTBUYPACKET = 305;
+  private static final int LAYOUT_DIALOGLOCKKIDWRONGPASS = 305;
 
-  private static final int LAYOUT_DIALOGSMARTBOT = 306;
+  private static final int LAYOUT_DIALOGLUCKYWHEEL = 306;
 
-  private static final int LAYOUT_DIALOGSUITE = 307;
+  private static final int LAYOUT_DIALOGLUCKYWHEELINPUTPHONE = 307;
 
-  private static final int LAYOUT_DIALOGSURVEY = 308;
+  private static final int LAYOUT_DIALOGLUCKYWHEELTERM = 308;
 
-  private static final int LAYOUT_DIALOGUPDATEPACKET = 309;
+  private static final int LAYOUT_DIALOGLUCKYWHEELWIN = 309;
 
-  private static final int LAYOUT_DIALOGVOICETOTEXT = 310;
+  private static final int LAYOUT_DIALOGMOVIEQUALITY = 310;
 
-  private static final int LAYOUT_DIALOGVOTE = 311;
+  private static final int LAYOUT_DIALOGNOTIFICATION = 311;
 
-  private static final int LAYOUT_DIALOGWARNINGMOVIEFEEDBACK = 312;
+  private static final int LAYOUT_DIALOGNOTIFY = 312;
 
-  private static final int LAYOUT_DIALOGWATCHCREATEROOM = 313;
+  private static final int LAYOUT_DIALOGOTPBUYPACKETVNPT = 313;
 
-  private static final int LAYOUT_DIALOGWATCHJOINROOM = 314;
+  private static final int LAYOUT_DIALOGPACKETDETAIL = 314;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERCLOSE = 315;
+  private static final int LAYOUT_DIALOGPROFILECONFIRMDETELE = 315;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE = 316;
+  private static final int LAYOUT_DIALOGPROFILENOTICE = 316;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERDELETE = 317;
+  private static final int LAYOUT_DIALOGPROFILESELECT = 317;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERERROR = 318;
+  private static final int LAYOUT_DIALOGPROMOTION = 318;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERMEMBER = 319;
+  private static final int LAYOUT_DIALOGRATING = 319;
 
-  private static final int LAYOUT_DIALOGWATCHTOGETHERSTOP = 320;
+  private static final int LAYOUT_DIALOGREQUESTBUYPACKET = 320;
 
-  private static final int LAYOUT_FRAGMENTACCOUNT = 321;
+  private static final int LAYOUT_DIALOGSMARTBOT = 321;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 322;
+  private static final int LAYOUT_DIALOGSUITE = 322;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTPACKET = 323;
+  private static final int LAYOUT_DIALOGSURVEY = 323;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORT = 324;
+  private static final int LAYOUT_DIALOGUPDATEPACKET = 324;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORTV2 = 325;
+  private static final int LAYOUT_DIALOGVOICETOTEXT = 325;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTV2 = 326;
+  private static final int LAYOUT_DIALOGVOTE = 326;
 
-  private static final int LAYOUT_FRAGMENTAUTHEN = 327;
+  private static final int LAYOUT_DIALOGWARNINGMOVIEFEEDBACK = 327;
 
-  private static final int LAYOUT_FRAGMENTBASELOADING = 328;
+  private static final int LAYOUT_DIALOGWATCHCREATEROOM = 328;
 
-  private static final int LAYOUT_FRAGMENTBASETOOLBAR = 329;
+  private static final int LAYOUT_DIALOGWATCHJOINROOM = 329;
 
-  private static final int LAYOUT_FRAGMENTCANCELPACKET = 330;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCLOSE = 330;
 
-  private static final int LAYOUT_FRAGMENTCATE4K = 331;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERCONFIRMCLOSE = 331;
 
-  private static final int LAYOUT_FRAGMENTCATEALL = 332;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERDELETE = 332;
 
-  private static final int LAYOUT_FRAGMENTCHANNEL = 333;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERERROR = 333;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILD = 334;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERMEMBER = 334;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILDEMC = 335;
+  private static final int LAYOUT_DIALOGWATCHTOGETHERSTOP = 335;
 
-  private static final int LAYOUT_FRAGMENTCHANNELCHILDKID = 336;
+  private static final int LAYOUT_FRAGMENTACCOUNT = 336;
 
-  private static final int LAYOUT_FRAGMENTCHANNELKID = 337;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 337;
 
-  private static final int LAYOUT_FRAGMENTCHANNELPLAYER = 338;
+  private static final int LAYOUT_FRAGMENTACCOUNTPACKET = 338;
 
-  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULE = 339;
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORT = 339;
 
-  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULEKID = 340;
+  private static final int LAYOUT_FRAGMENTACCOUNTSUPPORTV2 = 340;
 
-  private static final int LAYOUT_FRAGMENTCHANNELTVOD = 341;
+  private static final int LAYOUT_FRAGMENTACCOUNTV2 = 341;
 
-  private static final int LAYOUT_FRAGMENTCHECKPACKAGEIPA = 342;
+  private static final int LAYOUT_FRAGMENTAUTHEN = 342;
 
-  private static final int LAYOUT_FRAGMENTCHILDSHORTS = 343;
+  private static final int LAYOUT_FRAGMENTBASELOADING = 343;
 
-  private static final int LAYOUT_FRAGMENTCLIP = 344;
+  private static final int LAYOUT_FRAGMENTBASETOOLBAR = 344;
 
-  private static final int LAYOUT_FRAGMENTCLIPCHILD = 345;
+  private static final int LAYOUT_FRAGMENTCANCELPACKET = 345;
 
-  private static final int LAYOUT_FRAGMENTCLIPDETAIL = 346;
+  private static final int LAYOUT_FRAGMENTCATE4K = 346;
 
-  private static final int LAYOUT_FRAGMENTCLIPDETAILCHILD = 347;
+  private static final int LAYOUT_FRAGMENTCATEALL = 347;
 
-  private static final int LAYOUT_FRAGMENTCLIPDETAILSECOND = 348;
+  private static final int LAYOUT_FRAGMENTCHANNEL = 348;
 
-  private static final int LAYOUT_FRAGMENTCOMINGSOONMORE = 349;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILD = 349;
 
-  private static final int LAYOUT_FRAGMENTDETAILSHORTS = 350;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDEMC = 350;
 
-  private static final int LAYOUT_FRAGMENTDETAILSUPERCANCEL = 351;
+  private static final int LAYOUT_FRAGMENTCHANNELCHILDKID = 351;
 
-  private static final int LAYOUT_FRAGMENTDEVICEMANAGER = 352;
+  private static final int LAYOUT_FRAGMENTCHANNELKID = 352;
 
-  private static final int LAYOUT_FRAGMENTEDITDEVICE = 353;
+  private static final int LAYOUT_FRAGMENTCHANNELPLAYER = 353;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKID = 354;
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULE = 354;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKIDDETAIL = 355;
+  private static final int LAYOUT_FRAGMENTCHANNELSCHEDULEKID = 355;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINKIDLIST = 356;
+  private static final int LAYOUT_FRAGMENTCHANNELTVOD = 356;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINMENTCATE = 357;
+  private static final int LAYOUT_FRAGMENTCHECKPACKAGEIPA = 357;
 
-  private static final int LAYOUT_FRAGMENTENTERTAINMENTGENERAL = 358;
+  private static final int LAYOUT_FRAGMENTCHILDSHORTS = 358;
 
-  private static final int LAYOUT_FRAGMENTEPISODES = 359;
+  private static final int LAYOUT_FRAGMENTCLIP = 359;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTING = 360;
+  private static final int LAYOUT_FRAGMENTCLIPCHILD = 360;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINFO = 361;
+  private static final int LAYOUT_FRAGMENTCLIPDETAIL = 361;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO = 362;
+  private static final int LAYOUT_FRAGMENTCLIPDETAILCHILD = 362;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGOTP = 363;
+  private static final int LAYOUT_FRAGMENTCLIPDETAILSECOND = 363;
 
-  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE = 364;
+  private static final int LAYOUT_FRAGMENTCLIPEPISODES = 364;
 
-  private static final int LAYOUT_FRAGMENTFIMPLUS = 365;
+  private static final int LAYOUT_FRAGMENTCLIPSHORT = 365;
 
-  private static final int LAYOUT_FRAGMENTGALAXIESBIRTHDAY = 366;
+  private static final int LAYOUT_FRAGMENTCOMINGSOONMORE = 366;
 
-  private static final int LAYOUT_FRAGMENTGIFTSBIRTHDAY = 367;
+  private static final int LAYOUT_FRAGMENTDETAILSHORTS = 367;
 
-  private static final int LAYOUT_FRAGMENTHISTORYPACKET = 368;
+  private static final int LAYOUT_FRAGMENTDETAILSUPERCANCEL = 368;
 
-  private static final int LAYOUT_FRAGMENTHOME = 369;
+  private static final int LAYOUT_FRAGMENTDEVICEMANAGER = 369;
 
-  private static final int LAYOUT_FRAGMENTHOMEBIRTHDAY = 370;
+  private static final int LAYOUT_FRAGMENTEDITDEVICE = 370;
 
-  private static final int LAYOUT_FRAGMENTHOMECHILD = 371;
+  private static final int LAYOUT_FRAGMENTENTERTAINKID = 371;
 
-  private static final int LAYOUT_FRAGMENTHOMECHILDNEW = 372;
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDDETAIL = 372;
 
-  private static final int LAYOUT_FRAGMENTHOMEEMC = 373;
+  private static final int LAYOUT_FRAGMENTENTERTAINKIDLIST = 373;
 
-  private static final int LAYOUT_FRAGMENTHOMEKID = 374;
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTCATE = 374;
 
-  private static final int LAYOUT_FRAGMENTINPUTPASSWORD = 375;
+  private static final int LAYOUT_FRAGMENTENTERTAINMENTGENERAL = 375;
 
-  private static final int LAYOUT_FRAGMENTKIDHOMECHILD = 376;
+  private static final int LAYOUT_FRAGMENTEPISODES = 376;
 
-  private static final int LAYOUT_FRAGMENTLINKAUTHEN = 377;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTING = 377;
 
-  private static final int LAYOUT_FRAGMENTLISTACCOUNTLINK = 378;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINFO = 378;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORE = 379;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGINTRO = 379;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORECHILD = 380;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGOTP = 380;
 
-  private static final int LAYOUT_FRAGMENTLIVESCORESCHEDULE = 381;
+  private static final int LAYOUT_FRAGMENTFILMPLUSSETTINGPACKAGE = 381;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAM = 382;
+  private static final int LAYOUT_FRAGMENTFIMPLUS = 382;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMCHILD = 383;
+  private static final int LAYOUT_FRAGMENTGALAXIESBIRTHDAY = 383;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMDETAIL = 384;
+  private static final int LAYOUT_FRAGMENTGIFTSBIRTHDAY = 384;
 
-  private static final int LAYOUT_FRAGMENTLIVESTREAMSECOND = 385;
+  private static final int LAYOUT_FRAGMENTHISTORYPACKET = 385;
 
-  private static final int LAYOUT_FRAGMENTLOCKKID = 386;
+  private static final int LAYOUT_FRAGMENTHOME = 386;
 
-  private static final int LAYOUT_FRAGMENTLOCKKIDCHANGEPASS = 387;
+  private static final int LAYOUT_FRAGMENTHOMEBIRTHDAY = 387;
 
-  private static final int LAYOUT_FRAGMENTLOCKKIDCOMPLETE = 388;
+  private static final int LAYOUT_FRAGMENTHOMECHILD = 388;
 
-  private static final int LAYOUT_FRAGMENTLOGINQRCODE = 389;
+  private static final int LAYOUT_FRAGMENTHOMECHILDNEW = 389;
 
-  private static final int LAYOUT_FRAGMENTLUCKYWHEEL = 390;
+  private static final int LAYOUT_FRAGMENTHOMEEMC = 390;
 
-  private static final int LAYOUT_FRAGMENTMANAGEPACKET = 391;
+  private static final int LAYOUT_FRAGMENTHOMEKID = 391;
 
-  private static final int LAYOUT_FRAGMENTMENU = 392;
+  private static final int LAYOUT_FRAGMENTINPUTPASSWORD = 392;
 
-  private static final int LAYOUT_FRAGMENTMENUSHORT = 393;
+  private static final int LAYOUT_FRAGMENTKIDHOMECHILD = 393;
 
-  private static final int LAYOUT_FRAGMENTMOVIE = 394;
+  private static final int LAYOUT_FRAGMENTLINKAUTHEN = 394;
 
-  private static final int LAYOUT_FRAGMENTMOVIECHILD = 395;
+  private static final int LAYOUT_FRAGMENTLISTACCOUNTLINK = 395;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYER = 396;
+  private static final int LAYOUT_FRAGMENTLIVESCORE = 396;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID = 397;
+  private static final int LAYOUT_FRAGMENTLIVESCORECHILD = 397;
 
-  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND = 398;
+  private static final int LAYOUT_FRAGMENTLIVESCORESCHEDULE = 398;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKID = 399;
+  private static final int LAYOUT_FRAGMENTLIVESTREAM = 399;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKIDDETAIL = 400;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMCHILD = 400;
 
-  private static final int LAYOUT_FRAGMENTMOVIEKIDLIST = 401;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMDETAIL = 401;
 
-  private static final int LAYOUT_FRAGMENTMOVIELIST = 402;
+  private static final int LAYOUT_FRAGMENTLIVESTREAMSECOND = 402;
 
-  private static final int LAYOUT_FRAGMENTMUSIC = 403;
+  private static final int LAYOUT_FRAGMENTLOCKKID = 403;
 
-  private static final int LAYOUT_FRAGMENTMUSICCHILD = 404;
+  private static final int LAYOUT_FRAGMENTLOCKKIDCHANGEPASS = 404;
 
-  private static final int LAYOUT_FRAGMENTMUSICCHILDKID = 405;
+  private static final int LAYOUT_FRAGMENTLOCKKIDCOMPLETE = 405;
 
-  private static final int LAYOUT_FRAGMENTMUSICDETAIL = 406;
+  private static final int LAYOUT_FRAGMENTLOGINQRCODE = 406;
 
-  private static final int LAYOUT_FRAGMENTMUSICDETAILCHILD = 407;
+  private static final int LAYOUT_FRAGMENTLUCKYWHEEL = 407;
 
-  private static final int LAYOUT_FRAGMENTMUSICDETAILSECOND = 408;
+  private static final int LAYOUT_FRAGMENTMANAGEPACKET = 408;
 
-  private static final int LAYOUT_FRAGMENTMUSICRELATED = 409;
+  private static final int LAYOUT_FRAGMENTMENU = 409;
 
-  private static final int LAYOUT_FRAGMENTMUSICSHORT = 410;
+  private static final int LAYOUT_FRAGMENTMENUSHORT = 410;
 
-  private static final int LAYOUT_FRAGMENTMUSICSIMILAR = 411;
+  private static final int LAYOUT_FRAGMENTMOVIE = 411;
 
-  private static final int LAYOUT_FRAGMENTMYCONTENT = 412;
+  private static final int LAYOUT_FRAGMENTMOVIECHILD = 412;
 
-  private static final int LAYOUT_FRAGMENTMYCONTENTSERVICE = 413;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILCHILD = 413;
 
-  private static final int LAYOUT_FRAGMENTMYLIST = 414;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYER = 414;
 
-  private static final int LAYOUT_FRAGMENTNEWSERVICE = 415;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID = 415;
 
-  private static final int LAYOUT_FRAGMENTNEWSERVICELIST = 416;
+  private static final int LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND = 416;
 
-  private static final int LAYOUT_FRAGMENTNOTIFY = 417;
+  private static final int LAYOUT_FRAGMENTMOVIEKID = 417;
 
-  private static final int LAYOUT_FRAGMENTNOTIFYDETAIL = 418;
+  private static final int LAYOUT_FRAGMENTMOVIEKIDDETAIL = 418;
 
-  private static final int LAYOUT_FRAGMENTPACKET = 419;
+  private static final int LAYOUT_FRAGMENTMOVIEKIDLIST = 419;
 
-  private static final int LAYOUT_FRAGMENTPACKETDETAIL = 420;
+  private static final int LAYOUT_FRAGMENTMOVIELIST = 420;
 
-  private static final int LAYOUT_FRAGMENTPACKETLISTDIALOG = 421;
+  private static final int LAYOUT_FRAGMENTMUSIC = 421;
 
-  private static final int LAYOUT_FRAGMENTPACKETSUPERAPP = 422;
+  private static final int LAYOUT_FRAGMENTMUSICCHILD = 422;
 
-  private static final int LAYOUT_FRAGMENTPACKETSUPERDETAIL = 423;
+  private static final int LAYOUT_FRAGMENTMUSICCHILDKID = 423;
 
-  private static final int LAYOUT_FRAGMENTPLAYERSHORT = 424;
+  private static final int LAYOUT_FRAGMENTMUSICDETAIL = 424;
 
-  private static final int LAYOUT_FRAGMENTPROFILEADD = 425;
+  private static final int LAYOUT_FRAGMENTMUSICDETAILCHILD = 425;
 
-  private static final int LAYOUT_FRAGMENTPROFILEADDFAVORITE = 426;
+  private static final int LAYOUT_FRAGMENTMUSICDETAILSECOND = 426;
 
-  private static final int LAYOUT_FRAGMENTPROFILESCONTROL = 427;
+  private static final int LAYOUT_FRAGMENTMUSICRELATED = 427;
 
-  private static final int LAYOUT_FRAGMENTQUICKSUPPORT = 428;
+  private static final int LAYOUT_FRAGMENTMUSICSHORT = 428;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 429;
+  private static final int LAYOUT_FRAGMENTMUSICSIMILAR = 429;
 
-  private static final int LAYOUT_FRAGMENTRULEBIRTHDAY = 430;
+  private static final int LAYOUT_FRAGMENTMYCONTENT = 430;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 431;
+  private static final int LAYOUT_FRAGMENTMYCONTENTSERVICE = 431;
 
-  private static final int LAYOUT_FRAGMENTSELECTPACKETSUPERAPP = 432;
+  private static final int LAYOUT_FRAGMENTMYLIST = 432;
 
-  private static final int LAYOUT_FRAGMENTSELECTPACKETUPGRATE = 433;
+  private static final int LAYOUT_FRAGMENTNEWSERVICE = 433;
 
-  private static final int LAYOUT_FRAGMENTSHORTCHILD = 434;
+  private static final int LAYOUT_FRAGMENTNEWSERVICELIST = 434;
 
-  private static final int LAYOUT_FRAGMENTSHORTSEARCH = 435;
+  private static final int LAYOUT_FRAGMENTNOTIFY = 435;
 
-  private static final int LAYOUT_FRAGMENTSIMILAR = 436;
+  private static final int LAYOUT_FRAGMENTNOTIFYDETAIL = 436;
 
-  private static final int LAYOUT_FRAGMENTSIMILARCLIP = 437;
+  private static final int LAYOUT_FRAGMENTPACKET = 437;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 438;
+  private static final int LAYOUT_FRAGMENTPACKETDETAIL = 438;
 
-  private static final int LAYOUT_FRAGMENTSPLASHKID = 439;
+  private static final int LAYOUT_FRAGMENTPACKETLISTDIALOG = 439;
 
-  private static final int LAYOUT_FRAGMENTSPORTCHILD = 440;
+  private static final int LAYOUT_FRAGMENTPACKETSUPERAPP = 440;
 
-  private static final int LAYOUT_FRAGMENTSPORTLIST = 441;
+  private static final int LAYOUT_FRAGMENTPACKETSUPERDETAIL = 441;
 
-  private static final int LAYOUT_FRAGMENTSPOTV = 442;
+  private static final int LAYOUT_FRAGMENTPLAYERSHORT = 442;
 
-  private static final int LAYOUT_FRAGMENTSPOTVCHILD = 443;
+  private static final int LAYOUT_FRAGMENTPROFILEADD = 443;
 
-  private static final int LAYOUT_FRAGMENTSPOTVLIST = 444;
+  private static final int LAYOUT_FRAGMENTPROFILEADDFAVORITE = 444;
 
-  private static final int LAYOUT_FRAGMENTSUPPORT = 445;
+  private static final int LAYOUT_FRAGMENTPROFILESCONTROL = 445;
 
-  private static final int LAYOUT_FRAGMENTSUPPORTV2 = 446;
+  private static final int LAYOUT_FRAGMENTQUICKSUPPORT = 446;
 
-  private static final int LAYOUT_FRAGMENTSURVEY = 447;
+  private static final int LAYOUT_FRAGMENTREGISTER = 447;
 
-  private static final int LAYOUT_FRAGMENTTOOLBAR = 448;
+  private static final int LAYOUT_FRAGMENTREGISTERCOMPLETE = 448;
 
-  private static final int LAYOUT_FRAGMENTTRAILERDETAIL = 449;
+  private static final int LAYOUT_FRAGMENTRULEBIRTHDAY = 449;
 
-  private static final int LAYOUT_FRAGMENTTRAILERDETAILSECOND = 450;
+  private static final int LAYOUT_FRAGMENTSEARCH = 450;
 
-  private static final int LAYOUT_FRAGMENTTRAILERRELATED = 451;
+  private static final int LAYOUT_FRAGMENTSELECTPACKETSUPERAPP = 451;
 
-  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 452;
+  private static final int LAYOUT_FRAGMENTSELECTPACKETUPGRATE = 452;
 
-  private static final int LAYOUT_FRAGMENTUSERINFO = 453;
+  private static final int LAYOUT_FRAGMENTSHORTCATE = 453;
 
-  private static final int LAYOUT_FRAGMENTUSERINFOV2 = 454;
+  private static final int LAYOUT_FRAGMENTSHORTCHILD = 454;
 
-  private static final int LAYOUT_FRAGMENTVERIFYAUTHEN = 455;
+  private static final int LAYOUT_FRAGMENTSHORTSEARCH = 455;
 
-  private static final int LAYOUT_FRAGMENTVOUCHER = 456;
+  private static final int LAYOUT_FRAGMENTSIMILAR = 456;
 
-  private static final int LAYOUT_FRAGMENTVPOINT = 457;
+  private static final int LAYOUT_FRAGMENTSIMILARCLIP = 457;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHER = 458;
+  private static final int LAYOUT_FRAGMENTSPLASH = 458;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE = 459;
+  private static final int LAYOUT_FRAGMENTSPLASHKID = 459;
 
-  private static final int LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB = 460;
+  private static final int LAYOUT_FRAGMENTSPORT = 460;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEWV2 = 461;
+  private static final int LAYOUT_FRAGMENTSPORTCHILD = 461;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 462;
+  private static final int LAYOUT_FRAGMENTSPORTLIST = 462;
 
-  private static final int LAYOUT_INCLUDEACCOUNTINFO = 463;
+  private static final int LAYOUT_FRAGMENTSPOTV = 463;
 
-  private static final int LAYOUT_INCLUDEBOTTOMAUTHEN = 464;
+  private static final int LAYOUT_FRAGMENTSPOTVCHILD = 464;
 
-  private static final int LAYOUT_INCLUDEBOTTOMAUTHENTABLET = 465;
+  private static final int LAYOUT_FRAGMENTSPOTVLIST = 465;
 
-  private static final int LAYOUT_INCLUDETOOLBAR = 466;
+  private static final int LAYOUT_FRAGMENTSUPPORT = 466;
 
-  private static final int LAYOUT_INCLUDETOOLBARKID = 467;
+  private static final int LAYOUT_FRAGMENTSUPPORTV2 = 467;
 
-  private static final int LAYOUT_INCLUDEUSERINFO = 468;
+  private static final int LAYOUT_FRAGMENTSURVEY = 468;
 
-  private static final int LAYOUT_ITEMHOMECHANNEL = 469;
+  private static final int LAYOUT_FRAGMENTTOOLBAR = 469;
 
-  private static final int LAYOUT_ITEMNETWORKSTATE = 470;
+  private static final int LAYOUT_FRAGMENTTRAILERDETAIL = 470;
 
-  private static final int LAYOUT_ITEMRELATED = 471;
+  private static final int LAYOUT_FRAGMENTTRAILERDETAILSECOND = 471;
 
-  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNER = 472;
+  private static final int LAYOUT_FRAGMENTTRAILERRELATED = 472;
 
-  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP = 473;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONHISTORY = 473;
 
-  private static final int LAYOUT_LOADINGKIDSTATE = 474;
+  private static final int LAYOUT_FRAGMENTUSERINFO = 474;
 
-  private static final int LAYOUT_LOADINGSCHEDULECHANNEL = 475;
+  private static final int LAYOUT_FRAGMENTUSERINFOV2 = 475;
 
-  private static final int LAYOUT_LOADINGSTATE = 476;
+  private static final int LAYOUT_FRAGMENTVERIFYAUTHEN = 476;
 
-  private static final int LAYOUT_POPUPSESSION = 477;
+  private static final int LAYOUT_FRAGMENTVOUCHER = 477;
 
-  private static final int LAYOUT_SHORTPLAYERITEM = 478;
+  private static final int LAYOUT_FRAGMENTVPOINT = 478;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(478);
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHER = 479;
+
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERMESSAGE = 480;
+
+  private static final int LAYOUT_FRAGMENTWATCHTOGETHERSETTINGTAB = 481;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEWV2 = 482;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 483;
+
+  private static final int LAYOUT_INCLUDEACCOUNTINFO = 484;
+
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHEN = 485;
+
+  private static final int LAYOUT_INCLUDEBOTTOMAUTHENTABLET = 486;
+
+  private static final int LAYOUT_INCLUDETOOLBAR = 487;
+
+  private static final int LAYOUT_INCLUDETOOLBARKID = 488;
+
+  private static final int LAYOUT_INCLUDEUSERINFO = 489;
+
+  private static final int LAYOUT_ITEMHOMECHANNEL = 490;
+
+  private static final int LAYOUT_ITEMNETWORKSTATE = 491;
+
+  private static final int LAYOUT_ITEMRELATED = 492;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNER = 493;
+
+  private static final int LAYOUT_ITEMVIEWPAGERHOMEBANNERTOP = 494;
+
+  private static final int LAYOUT_LOADINGKIDSTATE = 495;
+
+  private static final int LAYOUT_LOADINGSCHEDULECHANNEL = 496;
+
+  private static final int LAYOUT_LOADINGSTATE = 497;
+
+  private static final int LAYOUT_POPUPSESSION = 498;
+
+  private static final int LAYOUT_SHORTPLAYERITEM = 499;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(499);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -1893,20 +1955,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail, LAYOUT_ADAPTERCLIPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition, LAYOUT_ADAPTERCLIPDETAILPARTITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes, LAYOUT_ADAPTERCLIPEPISODES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes_title, LAYOUT_ADAPTERCLIPEPISODESTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_home_cate, LAYOUT_ADAPTERCLIPHOMECATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon, LAYOUT_ADAPTERCLIPHORIZON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon_related, LAYOUT_ADAPTERCLIPHORIZONRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_home_cate, LAYOUT_ADAPTERCLIPKIDHOMECATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_horizon, LAYOUT_ADAPTERCLIPKIDHORIZON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_vertical, LAYOUT_ADAPTERCLIPKIDVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_player, LAYOUT_ADAPTERCLIPPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_related, LAYOUT_ADAPTERCLIPRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_short, LAYOUT_ADAPTERCLIPSHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_suite, LAYOUT_ADAPTERCLIPSUITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_clip_vertical, LAYOUT_ADAPTERCLIPVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon, LAYOUT_ADAPTERCOMINGSOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_item, LAYOUT_ADAPTERCOMINGSOONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more, LAYOUT_ADAPTERCOMINGSOONMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_cate, LAYOUT_ADAPTERCONTINUEWATCHINGCATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child, LAYOUT_ADAPTERCONTINUEWATCHINGCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_delete_chat, LAYOUT_ADAPTERDELETECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_clip_related, LAYOUT_ADAPTERDETAILCLIPRELATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_content, LAYOUT_ADAPTERDETAILMOVIEEPISODESCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title, LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related, LAYOUT_ADAPTERDETAILMOVIERELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_short, LAYOUT_ADAPTERDETAILMOVIESHORT);
@@ -1921,6 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_fim_plus, LAYOUT_ADAPTERFIMPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_history_packet, LAYOUT_ADAPTERHISTORYPACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_channel, LAYOUT_ADAPTERHOMECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_channel_emc, LAYOUT_ADAPTERHOMECHANNELEMC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid, LAYOUT_ADAPTERHOMECHANNELKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item, LAYOUT_ADAPTERHOMEHORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item_emc, LAYOUT_ADAPTERHOMEHORITEMEMC);
@@ -1977,6 +2046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal, LAYOUT_ADAPTERMOVIEHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical, LAYOUT_ADAPTERMOVIEKIDRELATEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_player, LAYOUT_ADAPTERMOVIEPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_popular, LAYOUT_ADAPTERMOVIEPOPULAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_quality, LAYOUT_ADAPTERMOVIEQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related, LAYOUT_ADAPTERMOVIERELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_movie_related_kid, LAYOUT_ADAPTERMOVIERELATEDKID);
@@ -2020,6 +2090,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_history_new, LAYOUT_ADAPTERSEARCHHISTORYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key, LAYOUT_ADAPTERSEARCHHOTKEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key_new, LAYOUT_ADAPTERSEARCHHOTKEYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_channel_horizontal, LAYOUT_ADAPTERSEARCHKIDCHANNELHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_history, LAYOUT_ADAPTERSEARCHKIDHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key, LAYOUT_ADAPTERSEARCHKIDHOTKEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most, LAYOUT_ADAPTERSEARCHKIDMOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal, LAYOUT_ADAPTERSEARCHKIDMOVIEHORIZONTAL);
@@ -2040,6 +2112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical, LAYOUT_ADAPTERSEARCHMOVIEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new, LAYOUT_ADAPTERSEARCHMOVIEVERTICALNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_channel, LAYOUT_ADAPTERSEARCHRELATECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_horizontal, LAYOUT_ADAPTERSEARCHRELATEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_horizontal_v2, LAYOUT_ADAPTERSEARCHRELATEHORIZONTALV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical, LAYOUT_ADAPTERSEARCHRELATEVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2, LAYOUT_ADAPTERSEARCHRELATEVERTICALV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.adapter_search_result_channel, LAYOUT_ADAPTERSEARCHRESULTCHANNEL);
@@ -2105,6 +2179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_galaxy_success, LAYOUT_DIALOGBIRTHDAYGALAXYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail, LAYOUT_DIALOGBIRTHDAYGIFTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_html, LAYOUT_DIALOGBIRTHDAYGIFTHTML);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_vnpt, LAYOUT_DIALOGBIRTHDAYGIFTVNPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_input_vnpt_money, LAYOUT_DIALOGBIRTHDAYINPUTVNPTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_lose, LAYOUT_DIALOGBIRTHDAYLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card, LAYOUT_DIALOGBIRTHDAYSELECTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_galaxy, LAYOUT_DIALOGBIRTHDAYSELECTGALAXY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.dialog_birthday_vnpt_confirm, LAYOUT_DIALOGBIRTHDAYVNPTCONFIRM);
@@ -2199,6 +2276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail, LAYOUT_FRAGMENTCLIPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_child, LAYOUT_FRAGMENTCLIPDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_second, LAYOUT_FRAGMENTCLIPDETAILSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_episodes, LAYOUT_FRAGMENTCLIPEPISODES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_clip_short, LAYOUT_FRAGMENTCLIPSHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more, LAYOUT_FRAGMENTCOMINGSOONMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_shorts, LAYOUT_FRAGMENTDETAILSHORTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_detail_super_cancel, LAYOUT_FRAGMENTDETAILSUPERCANCEL);
@@ -2246,6 +2325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_menu_short, LAYOUT_FRAGMENTMENUSHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie, LAYOUT_FRAGMENTMOVIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_child, LAYOUT_FRAGMENTMOVIECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_child, LAYOUT_FRAGMENTMOVIEDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player, LAYOUT_FRAGMENTMOVIEDETAILPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_kid, LAYOUT_FRAGMENTMOVIEDETAILPLAYERKID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_second, LAYOUT_FRAGMENTMOVIEDETAILPLAYERSECOND);
@@ -2280,16 +2360,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_profiles_control, LAYOUT_FRAGMENTPROFILESCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_quick_support, LAYOUT_FRAGMENTQUICKSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_register_complete, LAYOUT_FRAGMENTREGISTERCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_rule_birthday, LAYOUT_FRAGMENTRULEBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app, LAYOUT_FRAGMENTSELECTPACKETSUPERAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_select_packet_upgrate, LAYOUT_FRAGMENTSELECTPACKETUPGRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_cate, LAYOUT_FRAGMENTSHORTCATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_child, LAYOUT_FRAGMENTSHORTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_short_search, LAYOUT_FRAGMENTSHORTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar, LAYOUT_FRAGMENTSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_similar_clip, LAYOUT_FRAGMENTSIMILARCLIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_splash_kid, LAYOUT_FRAGMENTSPLASHKID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport, LAYOUT_FRAGMENTSPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_child, LAYOUT_FRAGMENTSPORTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_sport_list, LAYOUT_FRAGMENTSPORTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.nortavio.mobileb2c.R.layout.fragment_spotv, LAYOUT_FRAGMENTSPOTV);
@@ -2678,6 +2761,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clip_episodes is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERCLIPEPISODESTITLE: {
+        if ("layout/adapter_clip_episodes_title_0".equals(tag)) {
+          return new AdapterClipEpisodesTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_episodes_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLIPHOMECATE: {
+        if ("layout/adapter_clip_home_cate_0".equals(tag)) {
+          return new AdapterClipHomeCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_home_cate is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERCLIPHORIZON: {
         if ("layout/adapter_clip_horizon_0".equals(tag)) {
           return new AdapterClipHorizonBindingImpl(component, view);
@@ -2720,6 +2815,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clip_kid_vertical is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERCLIPPLAYER: {
+        if ("layout/adapter_clip_player_0".equals(tag)) {
+          return new AdapterClipPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clip_player is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCLIPRELATED: {
         if ("layout-sw600dp/adapter_clip_related_0".equals(tag)) {
           return new AdapterClipRelatedBindingSw600dpImpl(component, view);
@@ -2747,12 +2854,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clip_suite is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERCLIPVERTICAL: {
         if ("layout/adapter_clip_vertical_0".equals(tag)) {
           return new AdapterClipVerticalBindingImpl(component, view);
@@ -2764,6 +2865,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterComingSoonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_coming_soon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMINGSOONITEM: {
+        if ("layout/adapter_coming_soon_item_0".equals(tag)) {
+          return new AdapterComingSoonItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_coming_soon_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCOMINGSOONMORE: {
         if ("layout/adapter_coming_soon_more_0".equals(tag)) {
@@ -2806,6 +2913,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterDeleteChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_delete_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILCLIPRELATED: {
+        if ("layout/adapter_detail_clip_related_0".equals(tag)) {
+          return new AdapterDetailClipRelatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_clip_related is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDETAILMOVIEEPISODESCONTENT: {
+        if ("layout/adapter_detail_movie_episodes_content_0".equals(tag)) {
+          return new AdapterDetailMovieEpisodesContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_detail_movie_episodes_content is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERDETAILMOVIEEPISODESTITLE: {
         if ("layout/adapter_detail_movie_episodes_title_0".equals(tag)) {
@@ -2908,6 +3027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterHomeChannelBindingLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_home_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMECHANNELEMC: {
+        if ("layout/adapter_home_channel_emc_0".equals(tag)) {
+          return new AdapterHomeChannelEmcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_channel_emc is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERHOMECHANNELKID: {
         if ("layout/adapter_home_channel_kid_0".equals(tag)) {
@@ -3095,6 +3220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_list_link is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERLIVEEVENTCHILD: {
         if ("layout/adapter_live_event_child_0".equals(tag)) {
           return new AdapterLiveEventChildBindingImpl(component, view);
@@ -3164,12 +3295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_livestream_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERLIVESTREAMRELATED: {
         if ("layout/adapter_livestream_related_0".equals(tag)) {
           return new AdapterLivestreamRelatedBindingImpl(component, view);
@@ -3389,6 +3514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_movie_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERMOVIEPOPULAR: {
+        if ("layout/adapter_movie_popular_0".equals(tag)) {
+          return new AdapterMoviePopularBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_movie_popular is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERMOVIEQUALITY: {
         if ("layout/adapter_movie_quality_0".equals(tag)) {
           return new AdapterMovieQualityBindingImpl(component, view);
@@ -3530,6 +3661,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_notify is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERPACKETHOMEHORIZONTAL: {
         if ("layout/adapter_packet_home_horizontal_0".equals(tag)) {
           return new AdapterPacketHomeHorizontalBindingImpl(component, view);
@@ -3596,12 +3733,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_packet_super_app is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERPACKETSUPERCHANNEL: {
         if ("layout/adapter_packet_super_channel_0".equals(tag)) {
           return new AdapterPacketSuperChannelBindingImpl(component, view);
@@ -3788,6 +3919,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_hot_key_new is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSEARCHKIDCHANNELHORIZONTAL: {
+        if ("layout/adapter_search_kid_channel_horizontal_0".equals(tag)) {
+          return new AdapterSearchKidChannelHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_channel_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHKIDHISTORY: {
+        if ("layout/adapter_search_kid_history_0".equals(tag)) {
+          return new AdapterSearchKidHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_kid_history is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSEARCHKIDHOTKEY: {
         if ("layout/adapter_search_kid_hot_key_0".equals(tag)) {
           return new AdapterSearchKidHotKeyBindingImpl(component, view);
@@ -3926,6 +4069,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_relate_channel is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSEARCHRELATEHORIZONTAL: {
+        if ("layout/adapter_search_relate_horizontal_0".equals(tag)) {
+          return new AdapterSearchRelateHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_relate_horizontal is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERSEARCHRELATEHORIZONTALV2: {
+        if ("layout/adapter_search_relate_horizontal_v2_0".equals(tag)) {
+          return new AdapterSearchRelateHorizontalV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_relate_horizontal_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSEARCHRELATEVERTICAL: {
         if ("layout/adapter_search_relate_vertical_0".equals(tag)) {
           return new AdapterSearchRelateVerticalBindingImpl(component, view);
@@ -4013,12 +4174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_select_card_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSESSIONMOVIE: {
         if ("layout/adapter_session_movie_0".equals(tag)) {
           return new AdapterSessionMovieBindingImpl(component, view);
@@ -4397,6 +4552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_warning_movie_feedback is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERWATCHPLAYERCHAT: {
         if ("layout/adapter_watch_player_chat_0".equals(tag)) {
           return new AdapterWatchPlayerChatBindingImpl(component, view);
@@ -4496,12 +4657,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_card_success is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGBIRTHDAYGALAXYCONFIRM: {
         if ("layout/dialog_birthday_galaxy_confirm_0".equals(tag)) {
           return new DialogBirthdayGalaxyConfirmBindingImpl(component, view);
@@ -4534,6 +4689,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogBirthdayGiftHtmlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_birthday_gift_html is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYGIFTVNPT: {
+        if ("layout/dialog_birthday_gift_vnpt_0".equals(tag)) {
+          return new DialogBirthdayGiftVnptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_gift_vnpt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYINPUTVNPTMONEY: {
+        if ("layout/dialog_birthday_input_vnpt_money_0".equals(tag)) {
+          return new DialogBirthdayInputVnptMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_input_vnpt_money is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBIRTHDAYLOSE: {
+        if ("layout/dialog_birthday_lose_0".equals(tag)) {
+          return new DialogBirthdayLoseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_birthday_lose is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGBIRTHDAYSELECTCARD: {
         if ("layout/dialog_birthday_select_card_0".equals(tag)) {
@@ -4799,6 +4972,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_iap_success is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGLIKEORDISLIKE: {
         if ("layout/dialog_like_or_dislike_0".equals(tag)) {
           return new DialogLikeOrDislikeBindingImpl(component, view);
@@ -4916,12 +5095,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_profile_confirm_detele is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGPROFILENOTICE: {
         if ("layout/dialog_profile_notice_0".equals(tag)) {
           return new DialogProfileNoticeBindingImpl(component, view);
@@ -5240,6 +5413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_channel_child_emc is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCHANNELCHILDKID: {
         if ("layout/fragment_channel_child_kid_0".equals(tag)) {
           return new FragmentChannelChildKidBindingImpl(component, view);
@@ -5345,6 +5524,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clip_detail_second is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCLIPEPISODES: {
+        if ("layout/fragment_clip_episodes_0".equals(tag)) {
+          return new FragmentClipEpisodesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_episodes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLIPSHORT: {
+        if ("layout/fragment_clip_short_0".equals(tag)) {
+          return new FragmentClipShortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clip_short is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMINGSOONMORE: {
         if ("layout/fragment_coming_soon_more_0".equals(tag)) {
           return new FragmentComingSoonMoreBindingImpl(component, view);
@@ -5363,12 +5554,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_shorts is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTDETAILSUPERCANCEL: {
         if ("layout/fragment_detail_super_cancel_0".equals(tag)) {
           return new FragmentDetailSuperCancelBindingImpl(component, view);
@@ -5621,6 +5806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_live_stream_child is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTLIVESTREAMDETAIL: {
         if ("layout/fragment_live_stream_detail_0".equals(tag)) {
           return new FragmentLiveStreamDetailBindingImpl(component, view);
@@ -5735,15 +5926,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_movie_child is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMOVIEDETAILCHILD: {
+        if ("layout/fragment_movie_detail_child_0".equals(tag)) {
+          return new FragmentMovieDetailChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movie_detail_child is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMOVIEDETAILPLAYER: {
         if ("layout/fragment_movie_detail_player_0".equals(tag)) {
           return new FragmentMovieDetailPlayerBindingImpl(component, view);
         }
         if ("layout-sw600dp/fragment_movie_detail_player_0".equals(tag)) {
           return new FragmentMovieDetailPlayerBindingSw600dpImpl(component, view);
-        }
-        if ("layout-sw600dp-land/fragment_movie_detail_player_0".equals(tag)) {
-          return new FragmentMovieDetailPlayerBindingSw600dpLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_movie_detail_player is invalid. Received: " + tag);
       }
@@ -5771,12 +5965,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_movie_kid_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMOVIEKIDLIST: {
         if ("layout/fragment_movie_kid_list_0".equals(tag)) {
           return new FragmentMovieKidListBindingImpl(component, view);
@@ -6005,6 +6193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTREGISTERCOMPLETE: {
+        if ("layout/fragment_register_complete_0".equals(tag)) {
+          return new FragmentRegisterCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_complete is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTRULEBIRTHDAY: {
         if ("layout/fragment_rule_birthday_0".equals(tag)) {
           return new FragmentRuleBirthdayBindingImpl(component, view);
@@ -6023,6 +6217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTSELECTPACKETSUPERAPP: {
         if ("layout/fragment_select_packet_super_app_0".equals(tag)) {
           return new FragmentSelectPacketSuperAppBindingImpl(component, view);
@@ -6034,6 +6234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSelectPacketUpgrateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_packet_upgrate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHORTCATE: {
+        if ("layout/fragment_short_cate_0".equals(tag)) {
+          return new FragmentShortCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_cate is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHORTCHILD: {
         if ("layout/fragment_short_child_0".equals(tag)) {
@@ -6085,6 +6291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSplashKidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_splash_kid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPORT: {
+        if ("layout/fragment_sport_0".equals(tag)) {
+          return new FragmentSportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sport is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPORTCHILD: {
         if ("layout/fragment_sport_child_0".equals(tag)) {
@@ -6179,12 +6391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_trailer_detail_second is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTTRAILERRELATED: {
         if ("layout/fragment_trailer_related_0".equals(tag)) {
           return new FragmentTrailerRelatedBindingImpl(component, view);
@@ -6670,7 +6876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(869);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(889);
 
     static {
       sKeys.put("layout/activity_search_0", vn.nortavio.mobileb2c.R.layout.activity_search);
@@ -6746,6 +6952,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
       sKeys.put("layout-sw600dp-land/adapter_clip_detail_partition_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_detail_partition);
       sKeys.put("layout/adapter_clip_episodes_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes);
+      sKeys.put("layout/adapter_clip_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_episodes_title);
+      sKeys.put("layout/adapter_clip_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_home_cate);
       sKeys.put("layout/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
       sKeys.put("layout-sw600dp/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
       sKeys.put("layout-sw600dp-land/adapter_clip_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_horizon);
@@ -6755,6 +6963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_clip_kid_home_cate_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_home_cate);
       sKeys.put("layout/adapter_clip_kid_horizon_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_horizon);
       sKeys.put("layout/adapter_clip_kid_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_kid_vertical);
+      sKeys.put("layout/adapter_clip_player_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_player);
       sKeys.put("layout-sw600dp/adapter_clip_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_related);
       sKeys.put("layout-sw600dp-land/adapter_clip_related_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_related);
       sKeys.put("layout/adapter_clip_short_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_short);
@@ -6763,6 +6972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/adapter_clip_suite_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_suite);
       sKeys.put("layout/adapter_clip_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_clip_vertical);
       sKeys.put("layout/adapter_coming_soon_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon);
+      sKeys.put("layout/adapter_coming_soon_item_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_item);
       sKeys.put("layout/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
       sKeys.put("layout-sw600dp/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
       sKeys.put("layout-sw600dp-land/adapter_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.adapter_coming_soon_more);
@@ -6773,6 +6983,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
       sKeys.put("layout-sw600dp-land/adapter_continue_watching_child_0", vn.nortavio.mobileb2c.R.layout.adapter_continue_watching_child);
       sKeys.put("layout/adapter_delete_chat_0", vn.nortavio.mobileb2c.R.layout.adapter_delete_chat);
+      sKeys.put("layout/adapter_detail_clip_related_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_clip_related);
+      sKeys.put("layout/adapter_detail_movie_episodes_content_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_content);
       sKeys.put("layout/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
       sKeys.put("layout-sw600dp/adapter_detail_movie_episodes_title_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_episodes_title);
       sKeys.put("layout/adapter_detail_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_detail_movie_related);
@@ -6793,6 +7005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_history_packet_0", vn.nortavio.mobileb2c.R.layout.adapter_history_packet);
       sKeys.put("layout/adapter_home_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel);
       sKeys.put("layout-land/adapter_home_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel);
+      sKeys.put("layout/adapter_home_channel_emc_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_emc);
       sKeys.put("layout/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
       sKeys.put("layout-land/adapter_home_channel_kid_0", vn.nortavio.mobileb2c.R.layout.adapter_home_channel_kid);
       sKeys.put("layout/adapter_home_hor_item_0", vn.nortavio.mobileb2c.R.layout.adapter_home_hor_item);
@@ -6895,6 +7108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/adapter_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_horizontal);
       sKeys.put("layout/adapter_movie_kid_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_kid_relate_vertical);
       sKeys.put("layout/adapter_movie_player_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_player);
+      sKeys.put("layout/adapter_movie_popular_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_popular);
       sKeys.put("layout/adapter_movie_quality_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_quality);
       sKeys.put("layout/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
       sKeys.put("layout-sw600dp/adapter_movie_related_0", vn.nortavio.mobileb2c.R.layout.adapter_movie_related);
@@ -6983,6 +7197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/adapter_search_history_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_history_new);
       sKeys.put("layout/adapter_search_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key);
       sKeys.put("layout/adapter_search_hot_key_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_hot_key_new);
+      sKeys.put("layout/adapter_search_kid_channel_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_channel_horizontal);
+      sKeys.put("layout/adapter_search_kid_history_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_history);
       sKeys.put("layout/adapter_search_kid_hot_key_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_hot_key);
       sKeys.put("layout/adapter_search_kid_most_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_most);
       sKeys.put("layout/adapter_search_kid_movie_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_kid_movie_horizontal);
@@ -7009,6 +7225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
       sKeys.put("layout-sw600dp-land/adapter_search_movie_vertical_new_0", vn.nortavio.mobileb2c.R.layout.adapter_search_movie_vertical_new);
       sKeys.put("layout/adapter_search_relate_channel_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_channel);
+      sKeys.put("layout/adapter_search_relate_horizontal_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_horizontal);
+      sKeys.put("layout/adapter_search_relate_horizontal_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_horizontal_v2);
       sKeys.put("layout/adapter_search_relate_vertical_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical);
       sKeys.put("layout/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
       sKeys.put("layout-sw600dp/adapter_search_relate_vertical_v2_0", vn.nortavio.mobileb2c.R.layout.adapter_search_relate_vertical_v2);
@@ -7143,6 +7361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_birthday_gift_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail);
       sKeys.put("layout-sw600dp/dialog_birthday_gift_detail_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_detail);
       sKeys.put("layout/dialog_birthday_gift_html_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_html);
+      sKeys.put("layout/dialog_birthday_gift_vnpt_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_gift_vnpt);
+      sKeys.put("layout/dialog_birthday_input_vnpt_money_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_input_vnpt_money);
+      sKeys.put("layout/dialog_birthday_lose_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_lose);
       sKeys.put("layout/dialog_birthday_select_card_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card);
       sKeys.put("layout-sw600dp/dialog_birthday_select_card_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_card);
       sKeys.put("layout/dialog_birthday_select_galaxy_0", vn.nortavio.mobileb2c.R.layout.dialog_birthday_select_galaxy);
@@ -7317,6 +7538,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/fragment_clip_detail_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail);
       sKeys.put("layout/fragment_clip_detail_child_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_child);
       sKeys.put("layout/fragment_clip_detail_second_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_detail_second);
+      sKeys.put("layout/fragment_clip_episodes_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_episodes);
+      sKeys.put("layout/fragment_clip_short_0", vn.nortavio.mobileb2c.R.layout.fragment_clip_short);
       sKeys.put("layout/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
       sKeys.put("layout-sw600dp/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
       sKeys.put("layout-sw600dp-land/fragment_coming_soon_more_0", vn.nortavio.mobileb2c.R.layout.fragment_coming_soon_more);
@@ -7398,9 +7621,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_movie_0", vn.nortavio.mobileb2c.R.layout.fragment_movie);
       sKeys.put("layout-sw600dp-land/fragment_movie_0", vn.nortavio.mobileb2c.R.layout.fragment_movie);
       sKeys.put("layout/fragment_movie_child_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_child);
+      sKeys.put("layout/fragment_movie_detail_child_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_child);
       sKeys.put("layout/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
       sKeys.put("layout-sw600dp/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
-      sKeys.put("layout-sw600dp-land/fragment_movie_detail_player_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player);
       sKeys.put("layout/fragment_movie_detail_player_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_kid);
       sKeys.put("layout/fragment_movie_detail_player_second_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_detail_player_second);
       sKeys.put("layout/fragment_movie_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_movie_kid);
@@ -7452,12 +7675,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp-land/fragment_profiles_control_0", vn.nortavio.mobileb2c.R.layout.fragment_profiles_control);
       sKeys.put("layout/fragment_quick_support_0", vn.nortavio.mobileb2c.R.layout.fragment_quick_support);
       sKeys.put("layout/fragment_register_0", vn.nortavio.mobileb2c.R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_complete_0", vn.nortavio.mobileb2c.R.layout.fragment_register_complete);
       sKeys.put("layout/fragment_rule_birthday_0", vn.nortavio.mobileb2c.R.layout.fragment_rule_birthday);
       sKeys.put("layout/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
       sKeys.put("layout-sw600dp/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
       sKeys.put("layout-sw600dp-land/fragment_search_0", vn.nortavio.mobileb2c.R.layout.fragment_search);
       sKeys.put("layout/fragment_select_packet_super_app_0", vn.nortavio.mobileb2c.R.layout.fragment_select_packet_super_app);
       sKeys.put("layout/fragment_select_packet_upgrate_0", vn.nortavio.mobileb2c.R.layout.fragment_select_packet_upgrate);
+      sKeys.put("layout/fragment_short_cate_0", vn.nortavio.mobileb2c.R.layout.fragment_short_cate);
       sKeys.put("layout/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
       sKeys.put("layout-sw600dp/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
       sKeys.put("layout-sw600dp-land/fragment_short_child_0", vn.nortavio.mobileb2c.R.layout.fragment_short_child);
@@ -7469,6 +7694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
       sKeys.put("layout-sw600dp-land/fragment_splash_0", vn.nortavio.mobileb2c.R.layout.fragment_splash);
       sKeys.put("layout/fragment_splash_kid_0", vn.nortavio.mobileb2c.R.layout.fragment_splash_kid);
+      sKeys.put("layout/fragment_sport_0", vn.nortavio.mobileb2c.R.layout.fragment_sport);
       sKeys.put("layout/fragment_sport_child_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_child);
       sKeys.put("layout/fragment_sport_list_0", vn.nortavio.mobileb2c.R.layout.fragment_sport_list);
       sKeys.put("layout/fragment_spotv_0", vn.nortavio.mobileb2c.R.layout.fragment_spotv);
