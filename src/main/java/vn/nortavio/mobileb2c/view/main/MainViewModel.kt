@@ -1,5 +1,8 @@
 package vn.nortavio.mobileb2c.view.main
 
+import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.media.MediaDrm
 import android.os.Build
 import android.os.Bundle
@@ -20,6 +23,7 @@ import tran.nam.state.State
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.Logger
 import vn.privavel.data.PingException
+import vn.privavel.data.ResponseException
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.interactor.IAccountV2UseCase
 import vn.privavel.data.interactor.IAuthenWebUseCase
@@ -39,12 +43,16 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.common.ICcuRequest
 import vn.privavel.data.model.common.PingStatus
+import vn.privavel.data.model.reponse.BottomBarModel
 import vn.privavel.data.model.reponse.BreakScheduleModel
+import vn.privavel.data.model.reponse.CheckPromotionModel
 import vn.privavel.data.model.reponse.ChannelLink
 import vn.privavel.data.model.reponse.ChannelModel
 import vn.privavel.data.model.reponse.ChannelSchedule
 import vn.privavel.data.model.reponse.ClipDetail
 import vn.privavel.data.model.reponse.ClipLink
+import vn.privavel.data.model.reponse.ComingSoonModel
+import vn.privavel.data.model.reponse.ContentServiceModel
 import vn.privavel.data.model.reponse.ContentAction
 import vn.privavel.data.model.reponse.DrmModel
 import vn.privavel.data.model.reponse.FingerPrintModel
@@ -63,12 +71,15 @@ import vn.privavel.data.model.reponse.PartitionClip
 import vn.privavel.data.model.reponse.PartitionMovie
 import vn.privavel.data.model.reponse.ProfileUserItemModel
 import vn.privavel.data.model.reponse.ProfileUserModel
+import vn.privavel.data.model.reponse.QrCodeWeb
 import vn.privavel.data.model.reponse.QualityMovie
 import vn.privavel.data.model.reponse.SendMessageModel
+import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.privavel.data.model.reponse.SuggestInteractiveModel
 import vn.privavel.data.model.reponse.SurveyModel
 import vn.privavel.data.model.reponse.VoteModel
 import vn.privavel.data.model.request.ValidContentObj
+import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.privavel.data.repository.PingRepository
 import vn.privavel.data.repository.RoutingRepository
@@ -84,6 +95,8 @@ import vn.nortavio.mobileb2c.model.ChannelObser
 import vn.nortavio.mobileb2c.model.PlayModel
 import vn.nortavio.mobileb2c.model.SocketVote
 import vn.nortavio.mobileb2c.model.TvodPlayChannel
+import vn.nortavio.mobileb2c.util.BottomBarHelper
+import vn.nortavio.mobileb2c.view.main.home.ServiceRecommendController
 import vnpt.mytv.baseuse.VNCharacterUtils
 
 class MainViewModel @Inject constructor(private val iPref: IPreference,
@@ -144,6 +157,17 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _changeProfile = MutableLiveData<Pair<Boolean, ProfileUserItemModel?>?>()
     private val _checkCcu = MutableLiveData<Pair<String, Int>>()
     internal val _linkCast = SingleLiveEvent<PlayModel>()
+    private val _linkChannelWatchTogether = SingleLiveEvent<ChannelObser>()
+    private val _checkPromotionPlay = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
+    private val _giftCode = SingleLiveEvent<String?>()
+    private val _contentShort = SingleLiveEvent<ContentServiceModel>()
+    private val _trailerDetail = SingleLiveEvent<ShortCutHomepageContentModel?>()
+    private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
+    private val _validateKplus = SingleLiveEvent<Boolean>()
+    private val _feedback = SingleLiveEvent<Boolean>()
+    private val _qrcode = SingleLiveEvent<QrCodeWeb>()
+    private val _emcProfile = MutableLiveData<List<ProfileUserItemModel>>()
+    private val _pipStart = SingleLiveEvent<Boolean>()
 
     val fingerPrint: LiveData<FingerPrintModel> get() = _fingerPrint
     val listChannel: LiveData<List<ChannelModel>> get() = _listChannel
@@ -180,6 +204,23 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val changeProfile: LiveData<Pair<Boolean, ProfileUserItemModel?>?> get() = _changeProfile
     val checkCcu: LiveData<Pair<String, Int>> get() = _checkCcu
     val linkCast: LiveData<PlayModel> get() = _linkCast
+    val linkChannelWatchTogether: LiveData<ChannelObser> get() = _linkChannelWatchTogether
+    val checkPromotionPlay: LiveData<Pair<Int?, CheckPromotionModel?>> get() = _checkPromotionPlay
+    val giftCode: LiveData<String?> get() = _giftCode
+    val contentShort: LiveData<ContentServiceModel> get() = _contentShort
+    val trailerDetail: LiveData<ShortCutHomepageContentModel?> get() = _trailerDetail
+    val orderStatus: LiveData<Pair<Boolean, ShortCutHomepageContentModel>> get() = _orderStatus
+    val validateKplus: LiveData<Boolean> get() = _validateKplus
+    val feedback: LiveData<Boolean> get() = _feedback
+    val qrcode: LiveData<QrCodeWeb> get() = _qrcode
+    val emcProfile: LiveData<List<ProfileUserItemModel>> get() = _emcProfile
+    val pipStart: LiveData<Boolean> get() = _pipStart
+
+    // The last CCU check result, shown by the player's play pop-up.
+    var dataShow: Pair<String, Int>? = null
+    // The gift of the last promotion check, received by getGiftCode_2.
+    private var giftCodeId: String? = null
+    private var isPip = false
 
     var channelKplus: ChannelModel? = null
     var mListChannel: List<ChannelModel>? = null
@@ -219,6 +260,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // CCU check errors are ignored, and only successful results reach checkCcu observers.
     fun checkCcu(productPluginId: String) {
         execute(mHomeUseCase.checkCcuContent(productPluginId), onNext = {
+            dataShow = it
             _checkCcu.postValue(it)
         }, loadingType = LOADING, isIgnoreError = true)
     }
@@ -239,7 +281,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // A null result is reported as false, and errors are swallowed.
     private fun reCallCtl(profileInfo: ProfileUserItemModel) {
         execute(mProfileUseCase.reCallTCL(), onNext = {
-            _changeProfile.value = Pair(it?.first ?: false, profileInfo)
+            _changeProfile.value = Pair(it ?: false, profileInfo)
         }, onError = {
         })
     }
@@ -446,8 +488,8 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // the event.
     fun getListChannel_2() {
         execute(iChannelUseCase.channelList(), onNext = {
-            mListChannel = it
-            _listChannel.value = it
+            mListChannel = it?.channels
+            _listChannel.value = it?.channels ?: listOf()
         })
     }
 
@@ -460,6 +502,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun getListProfile() {
         execute(iChannelUseCase.getList(), onNext = {
             _profile.postValue(it)
+            _emcProfile.postValue(it?.profiles ?: listOf())
         }, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -592,7 +635,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, notificationId: String, notificationType: String, statusNetwork: String) {
-        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, getDrmLevel(), statusNetwork)
+        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
                 , onNext = { link ->
             link?.let {
                 _linkLiveStreamCast.value = Pair(it, currentTime)
@@ -623,10 +666,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     // Returns "" when the stored response or its member_id is missing.
-    fun getMemberId(): String {
-        val jsonObject = iPref.getResponse()
-        return jsonObject?.get("member_id")?.asString ?: ""
-    }
+    val memberId: String get() = iPref.getResponse()?.get("member_id")?.asString ?: ""
 
     fun getListLimitSurvey(): List<InteractiveProfileObj> {
         return iPref.getListLimitSurvey()
@@ -648,13 +688,11 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         return iMovieUseCase.subCate1
     }
 
-    fun getAds(): String {
-        return iPref.getAds()
-    }
+    val ads: String get() = iPref.getAds()
 
-    fun getHintOval(): Boolean {
-        return iPref.isHintOval()
-    }
+    val hintOval: Boolean get() = iPref.isHintOval()
+
+    val hintSpeed: Boolean get() = iPref.isHintSpeed()
 
     fun getHintTvod(): Boolean {
         return iPref.isHintTvod()
@@ -809,7 +847,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // An error is shown only when first is true. The fixed fallback text is used when second is
     // null.
-    override fun disconnectDisplay(response: Pair<Boolean, String?>) {
+    override fun disconnectDisplay(response: Pair<Boolean, String>) {
         if (response.first) {
             _pingError.postValue(
                     response.second
@@ -1177,6 +1215,171 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     override fun updateSchedules(breakSchedules: List<BreakScheduleModel?>?) {
         _breakSchedules.postValue(breakSchedules!!)
+    }
+
+    // The saved coming-soon reminders of the current profile.
+    val comingSoon: List<ComingSoonModel> get() = iPref.getComingSoon()
+
+    val userType: String get() = iPref.getResponse()?.get("mytv_isdn_type")?.asString ?: ""
+
+    // Reads the bottom bar shipped in the app's assets (bottom_bar.json).
+    fun getBottomBar(application: Application): List<BottomBarModel> =
+            BottomBarHelper.loadJsonBottom(application.assets.open("bottom_bar.json").bufferedReader().use { it.readText() })
+
+    // A channel known from the channel list, or one that carries only its id; its link request
+    // fills in the rest.
+    fun convertToChannel(channelId: String): ChannelModel =
+            mListChannel?.firstOrNull { it.channelId == channelId } ?: ChannelModel(channelId = channelId)
+
+    fun checkWatchTogether(isShow: Boolean): Boolean {
+        if (!AppConfig.watchConfig && isShow) _statusError.postValue(AppConfig.messageCloseRoom ?: "")
+        return AppConfig.watchConfig
+    }
+
+    // Same request as getChannel, but the link goes to linkChannelWatchTogether.
+    fun getChannelWatchTogether(id: String, notificationId: String, notificationType: String, fromHBO: Boolean, isWatchTogether: Boolean, statusNetwork: String) {
+        this.networkStatus = statusNetwork
+        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onNext = {
+            it?.let { channel ->
+                linkChannelWatchTogether(channel, notificationId, notificationType, isWatchTogether, statusNetwork)
+                checkCcu(channel.productPluginId ?: "")
+            }
+        }, isShowError = false)
+    }
+
+    fun linkChannelWatchTogether(channel: ChannelModel, notificationId: String, notificationType: String, isWatchTogether: Boolean, statusNetwork: String) = execute(iChannelUseCase.channelPlay(
+            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+        link?.let {
+            _linkChannelWatchTogether.postValue(ChannelObser(channel, it, false, false, isWatchTogether))
+            if (link.isCallCheckInteractive) {
+                checkSocketChannel(channel, statusNetwork, it)
+            }
+        }
+    })
+
+    // The room is told which partition (1-based) is now playing.
+    fun updatePartition(partition: String, roomId: String) {
+        execute(mWatchUseCase.updatePartition(partition, roomId), onNext = MainViewModelUpdatePartition1, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    // Rooms are fetched by id only: the current room is read again, and none is set without one.
+    fun getListRoom(userId: String, profileId: String) {
+        Logger.debug("Watch together ------ getListRoom user : $userId profile : $profileId")
+        val roomId = AppConfig.roomId
+        if (roomId.isNullOrEmpty()) _roomInfo.value = null
+        else execute(mWatchUseCase.getRoomInfoRejoin(roomId), onNext = {
+            _roomInfo.value = Pair(it, roomId)
+        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    fun checkPromotionPlay(id: String, channelId: String?) {
+        execute(mLiveStreamUseCase.checkPromotionPlay(id, channelId), onNext = {
+            it?.let { result ->
+                giftCodeId = result.second?.giftCode
+                _checkPromotionPlay.postValue(result)
+            }
+        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    // Receives the gift of the last promotion check.
+    fun getGiftCode_2() {
+        execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onNext = {
+            _giftCode.postValue(it?.second?.giftCode)
+        }, loadingType = LOADING)
+    }
+
+    fun getContentShort(contentId: String) {
+        execute(mHomeUseCase.getContentShort(AppState.mAndroidId, contentId), onNext = {
+            it?.let { content -> _contentShort.postValue(content) }
+        }, loadingType = LOADING)
+    }
+
+    fun getComingSoonDetail(contentId: String) {
+        execute(mComingSoon.getComingDetail(contentId), onNext = {
+            _trailerDetail.postValue(it)
+        }, loadingType = LOADING)
+    }
+
+    // isComingSoon 0 sets the reminder, any other value removes it. Success is response code 0.
+    fun updateOrderComingSoon(data: ShortCutHomepageContentModel) {
+        val contentId = data.contentId ?: return
+        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId) else mComingSoon.deleteComingSoon(contentId), onNext = {
+            _orderStatus.postValue(Pair(it?.first == 0, data))
+            it?.second?.let { list ->
+                list.forEach { item -> item.profileId = iPref.getProfile()?.id?.toInt() ?: 0 }
+                iPref.saveComingSoon(Gson().toJson(list))
+            }
+        }, loadingType = LOADING)
+    }
+
+    // Skipped when no K+ domain is configured. Result code 0 means the K+ right is valid.
+    fun kplusValidate() {
+        if (AppConfig.mDomainKplus.isNullOrEmpty()) return
+        execute(iChannelUseCase.validateKplus(AppState.mAndroidId), onNext = {
+            _validateKplus.postValue(it?.first == 0)
+        }, onError = {
+            if (it is ResponseException) _validateKplus.postValue(false)
+        })
+    }
+
+    fun getFeedback(contentType: String, contentName: String, contentId: String) {
+        execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onNext = {
+            _feedback.postValue(it != null)
+        }, loadingType = LOADING)
+    }
+
+    fun loginQrcodeWeb(qrcode: QrCodeWeb) {
+        execute(mAuthenUseCase.pushInfoQrCodeWeb(qrcode), onNext = {
+            it?.let { data -> _qrcode.postValue(data) }
+        }, loadingType = LOADING)
+    }
+
+    fun picProfile(profileId: String) {
+        execute(mProfileUseCase.changeProfile(profileId), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    fun initPip(isInit: Boolean) {
+        isPip = isInit
+    }
+
+    // A content change while in picture-in-picture starts the PiP player again.
+    fun updatePipPlay() {
+        if (isPip) _pipStart.postValue(true)
+    }
+
+    fun saveClipDestroyBreakPoint(clip: ClipDetail, position: Long, duration: Long) = mClipUseCase.saveDestroyBreakPoint(clip, position, duration)
+
+    fun saveMovieDestroyBreakPoint(movie: MovieDetail, position: Long, duration: Long) = iMovieUseCase.saveDestroyBreakPoint(movie, position, duration)
+
+    fun putLogErrorPlay(contentId: String, typeId: String, urlPlay: String, errorCode: Int, errorMessage: String, errorType: String) {
+        mLogUseCase.putLogPlayer(contentId, typeId, urlPlay, errorCode, errorMessage, errorType)
+    }
+
+    fun putLogAdsIma(contentId: String, typeId: String, adUrl: String, adEvent: String, adEventTime: String, adEventMessage: String) {
+        mLogUseCase.putLogAds(contentId, typeId, adUrl, adEvent, adEventTime, adEventMessage)
+    }
+
+    fun startServiceRecommend(context: Context) {
+        context.startService(Intent(context, ServiceRecommendController::class.java))
+    }
+
+    fun logBehaviorType(first: Long, duration: Long, screen: String, cateId: String? = "", typeId: String? = "", action: String? = null, id: String? = null,
+                        notifyType: String? = null, source: String? = null, contentId: String? = null, contentName: String? = null, clickAction: String? = null,
+                        logType: String? = null) {
+        iBehavior.updateBehavior(first, duration, screen, "", null, cateId, typeId, action = action ?: clickAction, notificationId = id,
+                notificationStyle = notifyType, contentId = contentId, title = contentName, type = logType ?: source)
+    }
+
+    fun logBehaviorNotify(startTimeLog: Long, endTimeLog: Long, refer: String?, other: Pair<Int, Int>?, cateId: String?, typeId: String?, actionNoti: String?,
+                          notificationId: String?, notificationStyle: String?, billNumber: String?, requestId: String?, screen: String, contentId: String?, playId: String?) {
+        iBehavior.updateBehavior(startTimeLog, endTimeLog, screen, VNCharacterUtils.removeAccent(refer ?: ""), other, cateId, typeId, action = actionNoti,
+                notificationId = notificationId, notificationStyle = notificationStyle, requestId = requestId, billNumber = billNumber, contentId = contentId, playId = playId)
+    }
+
+    // A search result that was opened.
+    fun onItemClicked(typeGroup: String, contentName: String, typeId: String, contentId: String, linkableType: String?, channel: Any?, typeScreen: String) {
+        iBehavior.updateBehavior(System.currentTimeMillis(), 0, BehaviorScreen.SEARCH_RESULT.screen, "", null, typeGroup, typeId, action = ActionBehavior.View.value,
+                title = contentName, contentId = contentId, keyword = AppConfig.keyWord, type = typeScreen)
     }
 
     companion object {
