@@ -168,6 +168,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _qrcode = SingleLiveEvent<QrCodeWeb>()
     private val _emcProfile = MutableLiveData<List<ProfileUserItemModel>>()
     private val _pipStart = SingleLiveEvent<Boolean>()
+    private val _survey = SingleLiveEvent<Pair<SurveyModel?, InteractiveConfigModel?>>()
 
     val fingerPrint: LiveData<FingerPrintModel> get() = _fingerPrint
     val listChannel: LiveData<List<ChannelModel>> get() = _listChannel
@@ -215,6 +216,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val qrcode: LiveData<QrCodeWeb> get() = _qrcode
     val emcProfile: LiveData<List<ProfileUserItemModel>> get() = _emcProfile
     val pipStart: LiveData<Boolean> get() = _pipStart
+    val survey: LiveData<Pair<SurveyModel?, InteractiveConfigModel?>> get() = _survey
 
     // The last CCU check result, shown by the player's play pop-up.
     var dataShow: Pair<String, Int>? = null
@@ -292,21 +294,21 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketClip(containId: String, serviceId: String, typeId: String, partition: String, networkStatus: String, clipLink: ClipLink) {
-        execute(mClipUseCase.checkSocket(containId, typeId, serviceId, partition, networkStatus, clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    internal fun checkSocketClip(containId: String, serviceId: String?, typeId: String?, partition: String, networkStatus: String?, clipLink: ClipLink) {
+        execute(mClipUseCase.checkSocket(containId, typeId ?: "", serviceId ?: "", partition, networkStatus ?: "", clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
     private fun checkSocketLiveStream(it: LiveStreamDetail, statusNetwork: String, liveStream: LiveStreamLink) {
         execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketMovie(movieId: String, partition: String, serviceId: String, typeId: String, idQuality: String?, profileQuality: String?, statusNetwork: String, movieLink: MovieLink
+    internal fun checkSocketMovie(movieId: String, partition: String?, serviceId: String?, typeId: String?, idQuality: String?, profileQuality: String?, statusNetwork: String?, movieLink: MovieLink
     ) {
-        execute(iMovieUseCase.checkSocket(movieId, partition, serviceId, typeId, idQuality, profileQuality, statusNetwork, movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iMovieUseCase.checkSocket(movieId, partition ?: "", serviceId ?: "", typeId ?: "", idQuality, profileQuality, statusNetwork ?: "", movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String, musicLink: MusicLink) {
-        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork, musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    internal fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String?, musicLink: MusicLink) {
+        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork ?: "", musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
     fun getChannel(channel: ChannelModel, notificationId: String = "", notificationType: String = "", isWatchTogether: Boolean = false, statusNetwork: String) {
@@ -354,10 +356,9 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     }
 
-    fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, networkStatus: String) =
-            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, networkStatus), onNext = {
-                _clipDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
-            }, onError = {
+    // isPlay is the password sent with the request ("bypass" once the user already passed the lock).
+    fun getClipDetail(id: String, partitionId: String? = null, notificationId: String, notificationType: String, isAvailable: Boolean = false, statusNetwork: String, isPlay: String? = null) =
+            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onNext = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable), onError = {
 
             })
 
@@ -390,21 +391,16 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 }
             }, loadingType = VIEW_CHANGED)
 
-    fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String) {
+    // With isCast the link goes to linkCast with the position time, for the cast device.
+    fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false) {
         Logger.debug(movie)
         // A partition marked isChoose wins. Otherwise recentPartition is a 1-based index, so "3"
         // selects listPartition[2]. recentPartition must then be non-null and within
         // 1..listPartition.size, or this throws.
         val partition = movie.listPartition.firstOrNull { it.isChoose }?.seriesPartition ?: movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition
         Logger.debug(partition)
-        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
-            link?.let {
-                // false marks a link from the detail path. The PartitionMovie overload below sends
-                // true.
-                _movieLink.value = Pair(it, Pair(movie, false))
-                checkSocketMovie(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, statusNetwork, it)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                onNext = LinkMovieHandler(isCast, this, time, movie, partition, statusNetwork), loadingType = LOADING)
     }
 
     // Unlike the other link calls, the link is posted even when null. Only the socket check needs
@@ -457,14 +453,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     }
 
-    fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String) = execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId,
-            musicModel.adsBlackList, notificationId, notificationType, statusNetwork,
-            getDrmLevel()), onNext = { link ->
-        link?.let {
-            _linkMusic.value = Pair(it, musicModel)
-            checkSocketMusic(musicModel, statusNetwork, it)
-        }
-    })
+    // choosePeo: another item picked in the player's list, loaded without the loading dialog.
+    fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false, choosePeo: Boolean = false) =
+            execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId, musicModel.adsBlackList, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                    onNext = LinkMusicHandler(isCast, this, time, musicModel, statusNetwork), loadingType = if (choosePeo) VIEW_CHANGED else LOADING)
 
     fun getLinkTvod(
             channel: ChannelModel,
@@ -510,28 +502,29 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             id: String,
             notificationId: String,
             notificationType: String,
-            isWatchTogether: Boolean = false,
-            networkStatus: String
-    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, networkStatus), onNext = {
+            isAvailable: Boolean = false,
+            statusNetwork: String
+    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, statusNetwork), onNext = {
 
         checkCcu(it?.productPluginId ?: "")
 
-        _liveStreamDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
+        _liveStreamDetail.value = Pair(Pair(it, isAvailable), mutableListOf(notificationId, notificationType))
     })
 
     fun getMovieDetail(
-            movieId: String,
-            typeId: String?,
-            partition: String? = null,
+            id: String,
+            type: String?,
+            partitionId: String? = null,
             notificationId: String? = "",
             notificationType: String? = "",
-            isWatchTogether: Boolean? = false,
-            statusNetwork: String
+            isAvailable: Boolean? = false,
+            statusNetwork: String,
+            isPlay: String? = null
     ) {
-        Logger.debug(movieId)
-        execute(iMovieUseCase.getMovieDetail(movieId, typeId, notificationId ?: "", notificationType ?: "", statusNetwork), onNext = {
+        Logger.debug(id)
+        execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onNext = {
             checkCcu(it?.productPluginId ?: "")
-            _movieDetail.value = Pair(Pair(it, isWatchTogether), Pair(notificationId, notificationType))
+            _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
         }, onError = {
 
         })
@@ -542,17 +535,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
         // Qualities are always requested for the first partition, so listPartition must not be
         // empty.
-        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = {
-            it?.let { qualities ->
-                _movieQuality.value = Pair(Pair(movie, listOf(notificationId, notificationType)), qualities)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = MovieQualityHandler(notificationId, notificationType, this, movie), loadingType = LOADING)
     }
 
-    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isWatchTogether: Boolean? = false, networkStatus: String) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, networkStatus, null),
+    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isAvailable: Boolean? = false, statusNetwork: String, isPlay: String? = null) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, statusNetwork, isPlay),
             onNext = {
                 checkCcu(it?.productPluginId ?: "")
-                _musicDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
+                _musicDetail.value = Pair(Pair(it, isAvailable), mutableListOf(notificationId, notificationType))
             })
 
     // roomId is paired with the result so observers can tell which room it belongs to.
@@ -561,17 +550,22 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 _roomInfo.value = Pair(it, roomId)
             }, loadingType = VIEW_CHANGED)
 
-    fun saveBreakPoint(movie: MovieDetail, time: Long) = iMovieUseCase.saveBreakPoint(movie, time)
+    // At the end of the content the break point goes back to the start.
+    fun saveBreakPoint(movie: MovieDetail, isEnd: Boolean, time: Long, total: Long) {
+        iMovieUseCase.saveBreakPoint(movie, if (isEnd) 0L else time)
+        iMovieUseCase.saveRecommend(movie, time, total)
+    }
 
-    fun getLinkClip(clipDetail: ClipDetail, notificationId: String, notificationType: String, networkStatus: String) {
-        // recentPartition is 1-based and must be non-null and within range. The same index is
-        // computed again for the socket check.
-        execute(mClipUseCase.clipPlay(clipDetail.id, clipDetail.typeId, clipDetail.serviceId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
-            link?.let {
-                _linkClip.value = Pair(it, Pair(clipDetail, false))
-                checkSocketClip(clipDetail.id, clipDetail.serviceId, clipDetail.typeId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, networkStatus, it)
-            }
-        }, loadingType = LOADING)
+    fun saveBreakPoint(liveStream: LiveStreamDetail, time: Long, total: Long) = mLiveStreamUseCase.saveRecommend(liveStream, time, total)
+
+    fun saveBreakPoint(music: MusicModel, time: Long, total: Long) = mMusicUseCase.saveRecommend(music, time, total)
+
+    // serviceId and typeId default to the clip's own; isReload loads without the loading dialog.
+    fun getLinkClip(clip: ClipDetail, notificationId: String = "", notificationType: String = "", statusNetwork: String, time: Long = 0L, isCast: Boolean = false,
+                    serviceId: String = clip.serviceId, typeId: String = clip.typeId, isReload: Boolean = false) {
+        // recentPartition is 1-based and must be non-null and within range.
+        execute(mClipUseCase.clipPlay(clip.id, typeId, serviceId, clip.listPartition[clip.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, statusNetwork),
+                onNext = LinkClipHandler(isCast, this, time, clip, statusNetwork), loadingType = if (isReload) VIEW_CHANGED else LOADING)
     }
 
     fun getLinkClip(
@@ -581,18 +575,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             clip: ClipDetail,
-            networkStatus: String
+            networkStatus: String,
+            time: Long = 0L,
+            isCast: Boolean = false
     ) {
         Logger.debug(item)
-        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
-            link?.let {
-                // true marks a link from a chosen partition item. The ClipDetail overload sends
-                // false.
-                _linkClip.value = Pair(it, Pair(clip, true))
-                checkSocketClip(item.containId, serviceId, typeId, item.seriesPartition, networkStatus, it)
-            }
-        }, loadingType = LOADING)
-
+        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus),
+                onNext = LinkClipPartitionHandler(isCast, this, time, clip, item, serviceId, typeId, networkStatus), loadingType = LOADING)
     }
 
     fun getLinkMovie(
@@ -604,15 +593,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             movie: MovieDetail,
-            statusNetwork: String
+            statusNetwork: String,
+            time: Long = 0L,
+            isCast: Boolean = false
     ) {
         Logger.debug(item)
-        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
-            link?.let {
-                _movieLink.value = Pair(it, Pair(movie, true))
-                checkSocketMovie(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                onNext = LinkMoviePartitionHandler(isCast, this, time, movie, item, serviceId, typeId, idQuality, profileQuality, statusNetwork), loadingType = LOADING)
     }
 
     fun getLinkMovie(movie: MovieDetail, quality: QualityMovie, notificationId: String, notificationType: String, statusNetwork: String) {
@@ -634,7 +621,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         }, loadingType = LOADING)
     }
 
-    fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, notificationId: String, notificationType: String, statusNetwork: String) {
+    fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, statusNetwork: String, notificationId: String = "", notificationType: String = "") {
         execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
                 , onNext = { link ->
             link?.let {
@@ -820,10 +807,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         return isShow
     }
 
-    fun checkSurveyNull(surveyId: String) {
+    // The survey also goes out with the config that asked for it, whose show limit is saved
+    // once the survey is shown.
+    fun checkSurveyNull(surveyId: String, dataModule: InteractiveConfigModel? = null) {
         execute(iChannelUseCase.getSurvey(surveyId, AppState.mAndroidId),
                 onNext = {
                     _mSurvey.value = it
+                    _survey.value = Pair(it, dataModule)
                 }, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -1021,7 +1011,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         iPref.setAds(ads ?: "")
     }
 
-    fun saveBreakPoint(clip: ClipDetail, time: Long) = mClipUseCase.saveBreakPoint(clip, time)
+    fun saveBreakPoint(clip: ClipDetail, isEnd: Boolean, time: Long, total: Long) {
+        mClipUseCase.saveBreakPoint(clip, if (isEnd) 0L else time)
+        mClipUseCase.saveRecommend(clip, time, total)
+    }
 
     fun saveLimitSurvey(dataModule: InteractiveConfigModel) {
         val listSurvey = getListLimitSurvey()
@@ -1079,9 +1072,12 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // Nothing is requested when AppConfig.isEmc is true.
     private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
 
-    fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?) {
+    fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?, contentId: String? = null,
+                    action: String? = null, keyword: String? = null, screen: String = BehaviorScreen.PLAYER.screen, writeAction: Boolean = false, adsTag: String? = null,
+                    moduleId: String? = null) {
         val referNoAccent = VNCharacterUtils.removeAccent(refer)
-        iBehavior.updateBehavior(startTime, time, BehaviorScreen.PLAYER.screen, referNoAccent, other, cateId, typeId)
+        iBehavior.updateBehavior(startTime, time, screen, referNoAccent, other, cateId, typeId, writeAction, action, contentId = contentId, keyword = keyword,
+                urlAdsTag = adsTag, moduleId = moduleId)
     }
 
     fun logBehaviorNotification(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?,
@@ -1168,7 +1164,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         _retryPopupSocket.postValue(true)
     }
 
-    fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String) {
+    fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String = "0") {
         execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -1213,7 +1209,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         iPref.saveNotificationPopup(Gson().toJson(listNoti))
     }
 
-    override fun updateSchedules(breakSchedules: List<BreakScheduleModel?>?) {
+    override fun updateSchedules(breakSchedules: List<BreakScheduleModel>?) {
         _breakSchedules.postValue(breakSchedules!!)
     }
 
