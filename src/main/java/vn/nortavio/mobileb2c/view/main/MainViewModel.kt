@@ -1083,7 +1083,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun logBehaviorNotification(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?,
                                 actionNoti: String?, notificationId: String?, notificationStyle: String?) {
         iBehavior.updateBehavior(startTime, time, BehaviorScreen.NOTIFICATION_POPUP.screen, VNCharacterUtils.removeAccent(refer), other, cateId, typeId,
-                actionNoti = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
+                action = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
     }
 
     fun logBehaviorPritatro(startTime: Long, time: Long, action: String = "", title: String?, campaignId: String?) {
