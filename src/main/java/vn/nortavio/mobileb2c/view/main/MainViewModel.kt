@@ -1,5 +1,8 @@
 package vn.nortavio.mobileb2c.view.main
 
+import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.media.MediaDrm
 import android.os.Build
 import android.os.Bundle
@@ -20,6 +23,7 @@ import tran.nam.state.State
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.Logger
 import vn.privavel.data.PingException
+import vn.privavel.data.ResponseException
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.interactor.IAccountV2UseCase
 import vn.privavel.data.interactor.IAuthenWebUseCase
@@ -39,12 +43,16 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.common.ICcuRequest
 import vn.privavel.data.model.common.PingStatus
+import vn.privavel.data.model.reponse.BottomBarModel
 import vn.privavel.data.model.reponse.BreakScheduleModel
+import vn.privavel.data.model.reponse.CheckPromotionModel
 import vn.privavel.data.model.reponse.ChannelLink
 import vn.privavel.data.model.reponse.ChannelModel
 import vn.privavel.data.model.reponse.ChannelSchedule
 import vn.privavel.data.model.reponse.ClipDetail
 import vn.privavel.data.model.reponse.ClipLink
+import vn.privavel.data.model.reponse.ComingSoonModel
+import vn.privavel.data.model.reponse.ContentServiceModel
 import vn.privavel.data.model.reponse.ContentAction
 import vn.privavel.data.model.reponse.DrmModel
 import vn.privavel.data.model.reponse.FingerPrintModel
@@ -63,12 +71,15 @@ import vn.privavel.data.model.reponse.PartitionClip
 import vn.privavel.data.model.reponse.PartitionMovie
 import vn.privavel.data.model.reponse.ProfileUserItemModel
 import vn.privavel.data.model.reponse.ProfileUserModel
+import vn.privavel.data.model.reponse.QrCodeWeb
 import vn.privavel.data.model.reponse.QualityMovie
 import vn.privavel.data.model.reponse.SendMessageModel
+import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.privavel.data.model.reponse.SuggestInteractiveModel
 import vn.privavel.data.model.reponse.SurveyModel
 import vn.privavel.data.model.reponse.VoteModel
 import vn.privavel.data.model.request.ValidContentObj
+import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.privavel.data.repository.PingRepository
 import vn.privavel.data.repository.RoutingRepository
@@ -84,6 +95,8 @@ import vn.nortavio.mobileb2c.model.ChannelObser
 import vn.nortavio.mobileb2c.model.PlayModel
 import vn.nortavio.mobileb2c.model.SocketVote
 import vn.nortavio.mobileb2c.model.TvodPlayChannel
+import vn.nortavio.mobileb2c.util.BottomBarHelper
+import vn.nortavio.mobileb2c.view.main.home.ServiceRecommendController
 import vnpt.mytv.baseuse.VNCharacterUtils
 
 class MainViewModel @Inject constructor(private val iPref: IPreference,
@@ -144,6 +157,18 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _changeProfile = MutableLiveData<Pair<Boolean, ProfileUserItemModel?>?>()
     private val _checkCcu = MutableLiveData<Pair<String, Int>>()
     internal val _linkCast = SingleLiveEvent<PlayModel>()
+    private val _linkChannelWatchTogether = SingleLiveEvent<ChannelObser>()
+    private val _checkPromotionPlay = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
+    private val _giftCode = SingleLiveEvent<String?>()
+    private val _contentShort = SingleLiveEvent<ContentServiceModel>()
+    private val _trailerDetail = SingleLiveEvent<ShortCutHomepageContentModel?>()
+    private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
+    private val _validateKplus = SingleLiveEvent<Boolean>()
+    private val _feedback = SingleLiveEvent<Boolean>()
+    private val _qrcode = SingleLiveEvent<QrCodeWeb>()
+    private val _emcProfile = MutableLiveData<List<ProfileUserItemModel>>()
+    private val _pipStart = SingleLiveEvent<Boolean>()
+    private val _survey = SingleLiveEvent<Pair<SurveyModel?, InteractiveConfigModel?>>()
 
     val fingerPrint: LiveData<FingerPrintModel> get() = _fingerPrint
     val listChannel: LiveData<List<ChannelModel>> get() = _listChannel
@@ -180,6 +205,24 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val changeProfile: LiveData<Pair<Boolean, ProfileUserItemModel?>?> get() = _changeProfile
     val checkCcu: LiveData<Pair<String, Int>> get() = _checkCcu
     val linkCast: LiveData<PlayModel> get() = _linkCast
+    val linkChannelWatchTogether: LiveData<ChannelObser> get() = _linkChannelWatchTogether
+    val checkPromotionPlay: LiveData<Pair<Int?, CheckPromotionModel?>> get() = _checkPromotionPlay
+    val giftCode: LiveData<String?> get() = _giftCode
+    val contentShort: LiveData<ContentServiceModel> get() = _contentShort
+    val trailerDetail: LiveData<ShortCutHomepageContentModel?> get() = _trailerDetail
+    val orderStatus: LiveData<Pair<Boolean, ShortCutHomepageContentModel>> get() = _orderStatus
+    val validateKplus: LiveData<Boolean> get() = _validateKplus
+    val feedback: LiveData<Boolean> get() = _feedback
+    val qrcode: LiveData<QrCodeWeb> get() = _qrcode
+    val emcProfile: LiveData<List<ProfileUserItemModel>> get() = _emcProfile
+    val pipStart: LiveData<Boolean> get() = _pipStart
+    val survey: LiveData<Pair<SurveyModel?, InteractiveConfigModel?>> get() = _survey
+
+    // The last CCU check result, shown by the player's play pop-up.
+    var dataShow: Pair<String, Int>? = null
+    // The gift of the last promotion check, received by getGiftCode_2.
+    private var giftCodeId: String? = null
+    private var isPip = false
 
     var channelKplus: ChannelModel? = null
     var mListChannel: List<ChannelModel>? = null
@@ -219,6 +262,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // CCU check errors are ignored, and only successful results reach checkCcu observers.
     fun checkCcu(productPluginId: String) {
         execute(mHomeUseCase.checkCcuContent(productPluginId), onNext = {
+            dataShow = it
             _checkCcu.postValue(it)
         }, loadingType = LOADING, isIgnoreError = true)
     }
@@ -239,7 +283,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // A null result is reported as false, and errors are swallowed.
     private fun reCallCtl(profileInfo: ProfileUserItemModel) {
         execute(mProfileUseCase.reCallTCL(), onNext = {
-            _changeProfile.value = Pair(it?.first ?: false, profileInfo)
+            _changeProfile.value = Pair(it ?: false, profileInfo)
         }, onError = {
         })
     }
@@ -250,21 +294,21 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketClip(containId: String, serviceId: String, typeId: String, partition: String, networkStatus: String, clipLink: ClipLink) {
-        execute(mClipUseCase.checkSocket(containId, typeId, serviceId, partition, networkStatus, clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    internal fun checkSocketClip(containId: String, serviceId: String?, typeId: String?, partition: String, networkStatus: String?, clipLink: ClipLink) {
+        execute(mClipUseCase.checkSocket(containId, typeId ?: "", serviceId ?: "", partition, networkStatus ?: "", clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
     private fun checkSocketLiveStream(it: LiveStreamDetail, statusNetwork: String, liveStream: LiveStreamLink) {
         execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketMovie(movieId: String, partition: String, serviceId: String, typeId: String, idQuality: String?, profileQuality: String?, statusNetwork: String, movieLink: MovieLink
+    internal fun checkSocketMovie(movieId: String, partition: String?, serviceId: String?, typeId: String?, idQuality: String?, profileQuality: String?, statusNetwork: String?, movieLink: MovieLink
     ) {
-        execute(iMovieUseCase.checkSocket(movieId, partition, serviceId, typeId, idQuality, profileQuality, statusNetwork, movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iMovieUseCase.checkSocket(movieId, partition ?: "", serviceId ?: "", typeId ?: "", idQuality, profileQuality, statusNetwork ?: "", movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
-    internal fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String, musicLink: MusicLink) {
-        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork, musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    internal fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String?, musicLink: MusicLink) {
+        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork ?: "", musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
     }
 
     fun getChannel(channel: ChannelModel, notificationId: String = "", notificationType: String = "", isWatchTogether: Boolean = false, statusNetwork: String) {
@@ -312,10 +356,9 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     }
 
-    fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, networkStatus: String) =
-            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, networkStatus), onNext = {
-                _clipDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
-            }, onError = {
+    // isPlay is the password sent with the request ("bypass" once the user already passed the lock).
+    fun getClipDetail(id: String, partitionId: String? = null, notificationId: String, notificationType: String, isAvailable: Boolean = false, statusNetwork: String, isPlay: String? = null) =
+            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onNext = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable), onError = {
 
             })
 
@@ -348,21 +391,16 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 }
             }, loadingType = VIEW_CHANGED)
 
-    fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String) {
+    // With isCast the link goes to linkCast with the position time, for the cast device.
+    fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false) {
         Logger.debug(movie)
         // A partition marked isChoose wins. Otherwise recentPartition is a 1-based index, so "3"
         // selects listPartition[2]. recentPartition must then be non-null and within
         // 1..listPartition.size, or this throws.
         val partition = movie.listPartition.firstOrNull { it.isChoose }?.seriesPartition ?: movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition
         Logger.debug(partition)
-        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
-            link?.let {
-                // false marks a link from the detail path. The PartitionMovie overload below sends
-                // true.
-                _movieLink.value = Pair(it, Pair(movie, false))
-                checkSocketMovie(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, statusNetwork, it)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                onNext = LinkMovieHandler(isCast, this, time, movie, partition, statusNetwork), loadingType = LOADING)
     }
 
     // Unlike the other link calls, the link is posted even when null. Only the socket check needs
@@ -415,14 +453,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     }
 
-    fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String) = execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId,
-            musicModel.adsBlackList, notificationId, notificationType, statusNetwork,
-            getDrmLevel()), onNext = { link ->
-        link?.let {
-            _linkMusic.value = Pair(it, musicModel)
-            checkSocketMusic(musicModel, statusNetwork, it)
-        }
-    })
+    // choosePeo: another item picked in the player's list, loaded without the loading dialog.
+    fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false, choosePeo: Boolean = false) =
+            execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId, musicModel.adsBlackList, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                    onNext = LinkMusicHandler(isCast, this, time, musicModel, statusNetwork), loadingType = if (choosePeo) VIEW_CHANGED else LOADING)
 
     fun getLinkTvod(
             channel: ChannelModel,
@@ -446,8 +480,8 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // the event.
     fun getListChannel_2() {
         execute(iChannelUseCase.channelList(), onNext = {
-            mListChannel = it
-            _listChannel.value = it
+            mListChannel = it?.channels
+            _listChannel.value = it?.channels ?: listOf()
         })
     }
 
@@ -460,6 +494,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun getListProfile() {
         execute(iChannelUseCase.getList(), onNext = {
             _profile.postValue(it)
+            _emcProfile.postValue(it?.profiles ?: listOf())
         }, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -467,28 +502,29 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             id: String,
             notificationId: String,
             notificationType: String,
-            isWatchTogether: Boolean = false,
-            networkStatus: String
-    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, networkStatus), onNext = {
+            isAvailable: Boolean = false,
+            statusNetwork: String
+    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, statusNetwork), onNext = {
 
         checkCcu(it?.productPluginId ?: "")
 
-        _liveStreamDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
+        _liveStreamDetail.value = Pair(Pair(it, isAvailable), mutableListOf(notificationId, notificationType))
     })
 
     fun getMovieDetail(
-            movieId: String,
-            typeId: String?,
-            partition: String? = null,
+            id: String,
+            type: String?,
+            partitionId: String? = null,
             notificationId: String? = "",
             notificationType: String? = "",
-            isWatchTogether: Boolean? = false,
-            statusNetwork: String
+            isAvailable: Boolean? = false,
+            statusNetwork: String,
+            isPlay: String? = null
     ) {
-        Logger.debug(movieId)
-        execute(iMovieUseCase.getMovieDetail(movieId, typeId, notificationId ?: "", notificationType ?: "", statusNetwork), onNext = {
+        Logger.debug(id)
+        execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onNext = {
             checkCcu(it?.productPluginId ?: "")
-            _movieDetail.value = Pair(Pair(it, isWatchTogether), Pair(notificationId, notificationType))
+            _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
         }, onError = {
 
         })
@@ -499,17 +535,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
         // Qualities are always requested for the first partition, so listPartition must not be
         // empty.
-        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = {
-            it?.let { qualities ->
-                _movieQuality.value = Pair(Pair(movie, listOf(notificationId, notificationType)), qualities)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = MovieQualityHandler(notificationId, notificationType, this, movie), loadingType = LOADING)
     }
 
-    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isWatchTogether: Boolean? = false, networkStatus: String) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, networkStatus, null),
+    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isAvailable: Boolean? = false, statusNetwork: String, isPlay: String? = null) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, statusNetwork, isPlay),
             onNext = {
                 checkCcu(it?.productPluginId ?: "")
-                _musicDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
+                _musicDetail.value = Pair(Pair(it, isAvailable), mutableListOf(notificationId, notificationType))
             })
 
     // roomId is paired with the result so observers can tell which room it belongs to.
@@ -518,17 +550,22 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 _roomInfo.value = Pair(it, roomId)
             }, loadingType = VIEW_CHANGED)
 
-    fun saveBreakPoint(movie: MovieDetail, time: Long) = iMovieUseCase.saveBreakPoint(movie, time)
+    // At the end of the content the break point goes back to the start.
+    fun saveBreakPoint(movie: MovieDetail, isEnd: Boolean, time: Long, total: Long) {
+        iMovieUseCase.saveBreakPoint(movie, if (isEnd) 0L else time)
+        iMovieUseCase.saveRecommend(movie, time, total)
+    }
 
-    fun getLinkClip(clipDetail: ClipDetail, notificationId: String, notificationType: String, networkStatus: String) {
-        // recentPartition is 1-based and must be non-null and within range. The same index is
-        // computed again for the socket check.
-        execute(mClipUseCase.clipPlay(clipDetail.id, clipDetail.typeId, clipDetail.serviceId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
-            link?.let {
-                _linkClip.value = Pair(it, Pair(clipDetail, false))
-                checkSocketClip(clipDetail.id, clipDetail.serviceId, clipDetail.typeId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, networkStatus, it)
-            }
-        }, loadingType = LOADING)
+    fun saveBreakPoint(liveStream: LiveStreamDetail, time: Long, total: Long) = mLiveStreamUseCase.saveRecommend(liveStream, time, total)
+
+    fun saveBreakPoint(music: MusicModel, time: Long, total: Long) = mMusicUseCase.saveRecommend(music, time, total)
+
+    // serviceId and typeId default to the clip's own; isReload loads without the loading dialog.
+    fun getLinkClip(clip: ClipDetail, notificationId: String = "", notificationType: String = "", statusNetwork: String, time: Long = 0L, isCast: Boolean = false,
+                    serviceId: String = clip.serviceId, typeId: String = clip.typeId, isReload: Boolean = false) {
+        // recentPartition is 1-based and must be non-null and within range.
+        execute(mClipUseCase.clipPlay(clip.id, typeId, serviceId, clip.listPartition[clip.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, statusNetwork),
+                onNext = LinkClipHandler(isCast, this, time, clip, statusNetwork), loadingType = if (isReload) VIEW_CHANGED else LOADING)
     }
 
     fun getLinkClip(
@@ -538,18 +575,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             clip: ClipDetail,
-            networkStatus: String
+            networkStatus: String,
+            time: Long = 0L,
+            isCast: Boolean = false
     ) {
         Logger.debug(item)
-        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
-            link?.let {
-                // true marks a link from a chosen partition item. The ClipDetail overload sends
-                // false.
-                _linkClip.value = Pair(it, Pair(clip, true))
-                checkSocketClip(item.containId, serviceId, typeId, item.seriesPartition, networkStatus, it)
-            }
-        }, loadingType = LOADING)
-
+        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus),
+                onNext = LinkClipPartitionHandler(isCast, this, time, clip, item, serviceId, typeId, networkStatus), loadingType = LOADING)
     }
 
     fun getLinkMovie(
@@ -561,15 +593,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             movie: MovieDetail,
-            statusNetwork: String
+            statusNetwork: String,
+            time: Long = 0L,
+            isCast: Boolean = false
     ) {
         Logger.debug(item)
-        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
-            link?.let {
-                _movieLink.value = Pair(it, Pair(movie, true))
-                checkSocketMovie(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
-            }
-        }, loadingType = LOADING)
+        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()),
+                onNext = LinkMoviePartitionHandler(isCast, this, time, movie, item, serviceId, typeId, idQuality, profileQuality, statusNetwork), loadingType = LOADING)
     }
 
     fun getLinkMovie(movie: MovieDetail, quality: QualityMovie, notificationId: String, notificationType: String, statusNetwork: String) {
@@ -591,8 +621,8 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         }, loadingType = LOADING)
     }
 
-    fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, notificationId: String, notificationType: String, statusNetwork: String) {
-        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, getDrmLevel(), statusNetwork)
+    fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, statusNetwork: String, notificationId: String = "", notificationType: String = "") {
+        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
                 , onNext = { link ->
             link?.let {
                 _linkLiveStreamCast.value = Pair(it, currentTime)
@@ -623,10 +653,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     // Returns "" when the stored response or its member_id is missing.
-    fun getMemberId(): String {
-        val jsonObject = iPref.getResponse()
-        return jsonObject?.get("member_id")?.asString ?: ""
-    }
+    val memberId: String get() = iPref.getResponse()?.get("member_id")?.asString ?: ""
 
     fun getListLimitSurvey(): List<InteractiveProfileObj> {
         return iPref.getListLimitSurvey()
@@ -648,13 +675,11 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         return iMovieUseCase.subCate1
     }
 
-    fun getAds(): String {
-        return iPref.getAds()
-    }
+    val ads: String get() = iPref.getAds()
 
-    fun getHintOval(): Boolean {
-        return iPref.isHintOval()
-    }
+    val hintOval: Boolean get() = iPref.isHintOval()
+
+    val hintSpeed: Boolean get() = iPref.isHintSpeed()
 
     fun getHintTvod(): Boolean {
         return iPref.isHintTvod()
@@ -782,10 +807,13 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         return isShow
     }
 
-    fun checkSurveyNull(surveyId: String) {
+    // The survey also goes out with the config that asked for it, whose show limit is saved
+    // once the survey is shown.
+    fun checkSurveyNull(surveyId: String, dataModule: InteractiveConfigModel? = null) {
         execute(iChannelUseCase.getSurvey(surveyId, AppState.mAndroidId),
                 onNext = {
                     _mSurvey.value = it
+                    _survey.value = Pair(it, dataModule)
                 }, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -809,7 +837,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // An error is shown only when first is true. The fixed fallback text is used when second is
     // null.
-    override fun disconnectDisplay(response: Pair<Boolean, String?>) {
+    override fun disconnectDisplay(response: Pair<Boolean, String>) {
         if (response.first) {
             _pingError.postValue(
                     response.second
@@ -983,7 +1011,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         iPref.setAds(ads ?: "")
     }
 
-    fun saveBreakPoint(clip: ClipDetail, time: Long) = mClipUseCase.saveBreakPoint(clip, time)
+    fun saveBreakPoint(clip: ClipDetail, isEnd: Boolean, time: Long, total: Long) {
+        mClipUseCase.saveBreakPoint(clip, if (isEnd) 0L else time)
+        mClipUseCase.saveRecommend(clip, time, total)
+    }
 
     fun saveLimitSurvey(dataModule: InteractiveConfigModel) {
         val listSurvey = getListLimitSurvey()
@@ -1041,15 +1072,18 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // Nothing is requested when AppConfig.isEmc is true.
     private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
 
-    fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?) {
+    fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?, contentId: String? = null,
+                    action: String? = null, keyword: String? = null, screen: String = BehaviorScreen.PLAYER.screen, writeAction: Boolean = false, adsTag: String? = null,
+                    moduleId: String? = null) {
         val referNoAccent = VNCharacterUtils.removeAccent(refer)
-        iBehavior.updateBehavior(startTime, time, BehaviorScreen.PLAYER.screen, referNoAccent, other, cateId, typeId)
+        iBehavior.updateBehavior(startTime, time, screen, referNoAccent, other, cateId, typeId, writeAction, action, contentId = contentId, keyword = keyword,
+                urlAdsTag = adsTag, moduleId = moduleId)
     }
 
     fun logBehaviorNotification(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?,
                                 actionNoti: String?, notificationId: String?, notificationStyle: String?) {
         iBehavior.updateBehavior(startTime, time, BehaviorScreen.NOTIFICATION_POPUP.screen, VNCharacterUtils.removeAccent(refer), other, cateId, typeId,
-                actionNoti = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
+                action = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
     }
 
     fun logBehaviorPritatro(startTime: Long, time: Long, action: String = "", title: String?, campaignId: String?) {
@@ -1130,7 +1164,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         _retryPopupSocket.postValue(true)
     }
 
-    fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String) {
+    fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String = "0") {
         execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = false)
     }
 
@@ -1175,8 +1209,173 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         iPref.saveNotificationPopup(Gson().toJson(listNoti))
     }
 
-    override fun updateSchedules(breakSchedules: List<BreakScheduleModel?>?) {
+    override fun updateSchedules(breakSchedules: List<BreakScheduleModel>?) {
         _breakSchedules.postValue(breakSchedules!!)
+    }
+
+    // The saved coming-soon reminders of the current profile.
+    val comingSoon: List<ComingSoonModel> get() = iPref.getComingSoon()
+
+    val userType: String get() = iPref.getResponse()?.get("mytv_isdn_type")?.asString ?: ""
+
+    // Reads the bottom bar shipped in the app's assets (bottom_bar.json).
+    fun getBottomBar(application: Application): List<BottomBarModel> =
+            BottomBarHelper.loadJsonBottom(application.assets.open("bottom_bar.json").bufferedReader().use { it.readText() })
+
+    // A channel known from the channel list, or one that carries only its id; its link request
+    // fills in the rest.
+    fun convertToChannel(channelId: String): ChannelModel =
+            mListChannel?.firstOrNull { it.channelId == channelId } ?: ChannelModel(channelId = channelId)
+
+    fun checkWatchTogether(isShow: Boolean): Boolean {
+        if (!AppConfig.watchConfig && isShow) _statusError.postValue(AppConfig.messageCloseRoom ?: "")
+        return AppConfig.watchConfig
+    }
+
+    // Same request as getChannel, but the link goes to linkChannelWatchTogether.
+    fun getChannelWatchTogether(id: String, notificationId: String, notificationType: String, fromHBO: Boolean, isWatchTogether: Boolean, statusNetwork: String) {
+        this.networkStatus = statusNetwork
+        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onNext = {
+            it?.let { channel ->
+                linkChannelWatchTogether(channel, notificationId, notificationType, isWatchTogether, statusNetwork)
+                checkCcu(channel.productPluginId ?: "")
+            }
+        }, isShowError = false)
+    }
+
+    fun linkChannelWatchTogether(channel: ChannelModel, notificationId: String, notificationType: String, isWatchTogether: Boolean, statusNetwork: String) = execute(iChannelUseCase.channelPlay(
+            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+        link?.let {
+            _linkChannelWatchTogether.postValue(ChannelObser(channel, it, false, false, isWatchTogether))
+            if (link.isCallCheckInteractive) {
+                checkSocketChannel(channel, statusNetwork, it)
+            }
+        }
+    })
+
+    // The room is told which partition (1-based) is now playing.
+    fun updatePartition(partition: String, roomId: String) {
+        execute(mWatchUseCase.updatePartition(partition, roomId), onNext = MainViewModelUpdatePartition1, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    // Rooms are fetched by id only: the current room is read again, and none is set without one.
+    fun getListRoom(userId: String, profileId: String) {
+        Logger.debug("Watch together ------ getListRoom user : $userId profile : $profileId")
+        val roomId = AppConfig.roomId
+        if (roomId.isNullOrEmpty()) _roomInfo.value = null
+        else execute(mWatchUseCase.getRoomInfoRejoin(roomId), onNext = {
+            _roomInfo.value = Pair(it, roomId)
+        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    fun checkPromotionPlay(id: String, channelId: String?) {
+        execute(mLiveStreamUseCase.checkPromotionPlay(id, channelId), onNext = {
+            it?.let { result ->
+                giftCodeId = result.second?.giftCode
+                _checkPromotionPlay.postValue(result)
+            }
+        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    // Receives the gift of the last promotion check.
+    fun getGiftCode_2() {
+        execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onNext = {
+            _giftCode.postValue(it?.second?.giftCode)
+        }, loadingType = LOADING)
+    }
+
+    fun getContentShort(contentId: String) {
+        execute(mHomeUseCase.getContentShort(AppState.mAndroidId, contentId), onNext = {
+            it?.let { content -> _contentShort.postValue(content) }
+        }, loadingType = LOADING)
+    }
+
+    fun getComingSoonDetail(contentId: String) {
+        execute(mComingSoon.getComingDetail(contentId), onNext = {
+            _trailerDetail.postValue(it)
+        }, loadingType = LOADING)
+    }
+
+    // isComingSoon 0 sets the reminder, any other value removes it. Success is response code 0.
+    fun updateOrderComingSoon(data: ShortCutHomepageContentModel) {
+        val contentId = data.contentId ?: return
+        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId) else mComingSoon.deleteComingSoon(contentId), onNext = {
+            _orderStatus.postValue(Pair(it?.first == 0, data))
+            it?.second?.let { list ->
+                list.forEach { item -> item.profileId = iPref.getProfile()?.id?.toInt() ?: 0 }
+                iPref.saveComingSoon(Gson().toJson(list))
+            }
+        }, loadingType = LOADING)
+    }
+
+    // Skipped when no K+ domain is configured. Result code 0 means the K+ right is valid.
+    fun kplusValidate() {
+        if (AppConfig.mDomainKplus.isNullOrEmpty()) return
+        execute(iChannelUseCase.validateKplus(AppState.mAndroidId), onNext = {
+            _validateKplus.postValue(it?.first == 0)
+        }, onError = {
+            if (it is ResponseException) _validateKplus.postValue(false)
+        })
+    }
+
+    fun getFeedback(contentType: String, contentName: String, contentId: String) {
+        execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onNext = {
+            _feedback.postValue(it != null)
+        }, loadingType = LOADING)
+    }
+
+    fun loginQrcodeWeb(qrcode: QrCodeWeb) {
+        execute(mAuthenUseCase.pushInfoQrCodeWeb(qrcode), onNext = {
+            it?.let { data -> _qrcode.postValue(data) }
+        }, loadingType = LOADING)
+    }
+
+    fun picProfile(profileId: String) {
+        execute(mProfileUseCase.changeProfile(profileId), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = true)
+    }
+
+    fun initPip(isInit: Boolean) {
+        isPip = isInit
+    }
+
+    // A content change while in picture-in-picture starts the PiP player again.
+    fun updatePipPlay() {
+        if (isPip) _pipStart.postValue(true)
+    }
+
+    fun saveClipDestroyBreakPoint(clip: ClipDetail, position: Long, duration: Long) = mClipUseCase.saveDestroyBreakPoint(clip, position, duration)
+
+    fun saveMovieDestroyBreakPoint(movie: MovieDetail, position: Long, duration: Long) = iMovieUseCase.saveDestroyBreakPoint(movie, position, duration)
+
+    fun putLogErrorPlay(contentId: String, typeId: String, urlPlay: String, errorCode: Int, errorMessage: String, errorType: String) {
+        mLogUseCase.putLogPlayer(contentId, typeId, urlPlay, errorCode, errorMessage, errorType)
+    }
+
+    fun putLogAdsIma(contentId: String, typeId: String, adUrl: String, adEvent: String, adEventTime: String, adEventMessage: String) {
+        mLogUseCase.putLogAds(contentId, typeId, adUrl, adEvent, adEventTime, adEventMessage)
+    }
+
+    fun startServiceRecommend(context: Context) {
+        context.startService(Intent(context, ServiceRecommendController::class.java))
+    }
+
+    fun logBehaviorType(first: Long, duration: Long, screen: String, cateId: String? = "", typeId: String? = "", action: String? = null, id: String? = null,
+                        notifyType: String? = null, source: String? = null, contentId: String? = null, contentName: String? = null, clickAction: String? = null,
+                        logType: String? = null) {
+        iBehavior.updateBehavior(first, duration, screen, "", null, cateId, typeId, action = action ?: clickAction, notificationId = id,
+                notificationStyle = notifyType, contentId = contentId, title = contentName, type = logType ?: source)
+    }
+
+    fun logBehaviorNotify(startTimeLog: Long, endTimeLog: Long, refer: String?, other: Pair<Int, Int>?, cateId: String?, typeId: String?, actionNoti: String?,
+                          notificationId: String?, notificationStyle: String?, billNumber: String?, requestId: String?, screen: String, contentId: String?, playId: String?) {
+        iBehavior.updateBehavior(startTimeLog, endTimeLog, screen, VNCharacterUtils.removeAccent(refer ?: ""), other, cateId, typeId, action = actionNoti,
+                notificationId = notificationId, notificationStyle = notificationStyle, requestId = requestId, billNumber = billNumber, contentId = contentId, playId = playId)
+    }
+
+    // A search result that was opened.
+    fun onItemClicked(typeGroup: String, contentName: String, typeId: String, contentId: String, linkableType: String?, channel: Any?, typeScreen: String) {
+        iBehavior.updateBehavior(System.currentTimeMillis(), 0, BehaviorScreen.SEARCH_RESULT.screen, "", null, typeGroup, typeId, action = ActionBehavior.View.value,
+                title = contentName, contentId = contentId, keyword = AppConfig.keyWord, type = typeScreen)
     }
 
     companion object {
