@@ -53,7 +53,7 @@ public final class LocalBackend implements AutoCloseable {
 
   private LocalBackend(int port, Path dataFile) throws IOException {
     data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::handle);
     routes.put("authen-ctl-v3", p -> ok(withBase(data.getAsJsonObject("ctl"))));
     routes.put("security/get-key", p -> getKey());
@@ -73,7 +73,7 @@ public final class LocalBackend implements AutoCloseable {
     }));
   }
 
-  /** Starts on 127.0.0.1 at the given port (0: any free one), serving stubs/data/backend.json. */
+  /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
   public static LocalBackend start(int port) throws IOException {
     LocalBackend backend = new LocalBackend(port, Paths.get("stubs/data/backend.json"));
     backend.server.start();
@@ -81,7 +81,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   public String baseUrl() {
-    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    return "http://localhost:" + server.getAddress().getPort() + "/";
   }
 
   /** The OTP last sent to a phone, as the phone's owner would read it from the SMS. */
