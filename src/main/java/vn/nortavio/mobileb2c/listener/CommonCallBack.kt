@@ -6,3 +6,11 @@ package vn.nortavio.mobileb2c.listener
 var loadingCallback: LoadingCallback? = null
 var onShowBackgroundTopBarListener: OnShowBackgroundTopBarListener? = null
 var onPlayerListener: OnPlayerListener? = null
+
+fun setOnShowBackgroundTopBarListener(listener: OnShowBackgroundTopBarListener?) {
+    onShowBackgroundTopBarListener = listener
+}
+
+fun setOnPlayerListener(listener: OnPlayerListener?) {
+    onPlayerListener = listener
+}

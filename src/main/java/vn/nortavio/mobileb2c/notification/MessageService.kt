@@ -406,7 +406,7 @@ class MessageService : FirebaseMessagingService() {
             val ct = CleverTapAPI.getNotificationInfo(extra)
             val isFromCleverTap = ct.fromCleverTap
             if (isFromCleverTap) {
-                Logger.debug("Message --------- AppState.isInBackground --------- ${AppState.isInBackground()}")
+                Logger.debug("Message --------- AppState.isInBackground --------- ${AppState.isInBackground}")
                 // The viewed event is recorded before any rendering, including for the app's own
                 // CJM handlers.
                 CleverTapAPI.getDefaultInstance(applicationContext)?.pushNotificationViewedEvent(extra)
@@ -502,7 +502,7 @@ class MessageService : FirebaseMessagingService() {
         val display = data[IS_DISPLAY]
 
         Logger.debug("Message --------- isDisplay --------- $display")
-        Logger.debug("Message --------- AppState.isInBackground --------- ${AppState.isInBackground()}")
+        Logger.debug("Message --------- AppState.isInBackground --------- ${AppState.isInBackground}")
 
         // Popup types "3" and "6" are saved before the display check, so a popup is stored even
         // when display is "1".
@@ -617,7 +617,7 @@ class MessageService : FirebaseMessagingService() {
         // playing. In the foreground during playback nothing is shown.
         if (data[NOTIFICATION_TYPE] != TYPE_NOTIFICATION_SCREEN) {
             when {
-                AppState.isInBackground() -> {
+                AppState.isInBackground -> {
                     createNotification(
                         applicationContext,
                         message.notification?.title ?: "",
