@@ -49,7 +49,6 @@ class LuckyWheel @JvmOverloads constructor(
         val target = 360f - ((number - 1) * sweep + sweep / 2)
         val start = wheelAngle % 360f
         val end = rotations * 360f + target
-        animate().cancel()
         val animator = android.animation.ValueAnimator.ofFloat(start, end)
         animator.duration = (rotations.coerceAtLeast(1) * 400L)
         animator.interpolator = DecelerateInterpolator()

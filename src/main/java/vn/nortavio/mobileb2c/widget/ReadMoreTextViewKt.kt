@@ -89,3 +89,7 @@ fun addClickablePartTextViewResizable(strSpanned: Spanned, textView: TextView, m
     }
     return ssb
 }
+
+@JvmName("makeTextViewResizableOf")
+fun TextView.makeTextViewResizable(maxLine: Int, expandText: String, isExpanded: Boolean) =
+    makeTextViewResizable(this, maxLine, expandText, isExpanded)
