@@ -146,6 +146,14 @@ inline fun String?.replaceHtml(old: String, new: String): String? {
         ?.replace("</$old>", "</$new>")
 }
 
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
 fun View.setVisibility(condition: Boolean, typeHidden: Int = View.GONE) {
     // VISIBLE or any other value throws, because the false branch must hide the view.
     if (typeHidden != View.GONE && typeHidden != View.INVISIBLE)
