@@ -15,6 +15,10 @@ import vn.privavel.data.model.reponse.PartitionMovie
 object PlayerCurrentLive {
     var isLoad: Boolean = true
     var deviceNameConnect: String = ""
+    /**
+     * Set once the watch duration of the current play has been logged; a new play clears it.
+     */
+    var isCallActionClose: Boolean = false
     var movieDetail: ItemPlayerCurrentLive<MovieDetail, PartitionMovie> =
         ItemPlayerCurrentLive<MovieDetail, PartitionMovie>()
     var clipDetail: ItemPlayerCurrentLive<ClipDetail, PartitionClip> =

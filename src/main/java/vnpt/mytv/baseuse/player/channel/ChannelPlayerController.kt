@@ -86,6 +86,10 @@ class ChannelPlayerController(
     var adLoadListener: AdLoadListener? = null
     var playerState: PlayerState? = null
     var isResumePing: Boolean = false
+    /**
+     * The items prepared since the last destroy; the host logs a watch duration only when one was.
+     */
+    val mListPlayItem: MutableList<MediaItem> = mutableListOf()
 
     init {
         playerState?.state(false)
@@ -95,11 +99,12 @@ class ChannelPlayerController(
      * One-shot read. The flag is cleared even when there is no player, so a second call returns
      * false.
      */
-    fun isResumeAfterPing(): Boolean {
-        val result = isInitPlayer() && isResumePing
-        isResumePing = false
-        return result
-    }
+    val isResumeAfterPing: Boolean
+        get() {
+            val result = isInitPlayer() && isResumePing
+            isResumePing = false
+            return result
+        }
 
     private fun createMediaItem(source: String?, adTag: String?): MediaItem {
         var mediaItem: MediaItem
@@ -107,25 +112,25 @@ class ChannelPlayerController(
             var licenseUri: String? = ""
             val header: MutableMap<String, String> = mutableMapOf()
             // 2: VMX token in the Authorization header, 3: DRMtoday custom data header
-            when (drmModel.getDrmProvider()) {
+            when (drmModel.drmProvider) {
                 2 -> {
                     // Provider 2 sends the device id as a query parameter and the VMX token as the
                     // Authorization header.
-                    licenseUri = "${drmModel.getLicenseServer()}?deviceId=${drmModel.getDeviceId()}"
-                    header["Authorization"] = drmModel.getVmxToken()
+                    licenseUri = "${drmModel.licenseServer}?deviceId=${drmModel.deviceId}"
+                    header["Authorization"] = drmModel.vmxToken ?: ""
                 }
                 3 -> {
-                    licenseUri = drmModel.getLicenseServer()
+                    licenseUri = drmModel.licenseServer
                     // The assetId query opens with "?"; variantId below is always joined with "&".
-                    if (!drmModel.getDrmAssetid().isNullOrEmpty()) {
-                        licenseUri = "${licenseUri}?assetId=${drmModel.getDrmAssetid()}"
+                    if (!drmModel.drmAssetid.isNullOrEmpty()) {
+                        licenseUri = "${licenseUri}?assetId=${drmModel.drmAssetid}"
                     }
-                    if (!drmModel.getVariantId().isNullOrEmpty())
-                        licenseUri = "${licenseUri}&variantId=${drmModel.getVariantId()}"
+                    if (!drmModel.variantId.isNullOrEmpty())
+                        licenseUri = "${licenseUri}&variantId=${drmModel.variantId}"
 
                     val dataCustom = JSONObject()
-                    dataCustom.put("userId", drmModel.getDrmUserId())
-                    dataCustom.put("sessionId", drmModel.getDrmSession())
+                    dataCustom.put("userId", drmModel.drmUserId)
+                    dataCustom.put("sessionId", drmModel.drmSession)
                     // org.json drops a key whose value is put as null, so merchant is absent from
                     // the encoded data.
                     dataCustom.put("merchant", null)
@@ -138,7 +143,7 @@ class ChannelPlayerController(
                     )
                 }
                 else -> {
-                    licenseUri = drmModel.getLicenseServer()
+                    licenseUri = drmModel.licenseServer
                 }
             }
             val drmConfiguration =
@@ -277,7 +282,7 @@ class ChannelPlayerController(
                 .setAdViewProvider(playerView.get())
             mPlayer?.setMediaSource(mediaSourceFactory.createMediaSource(createMediaItem(source, adTag)))
         } else {
-            if (mDrmModel?.getDrmProvider() == 3) {
+            if (mDrmModel?.drmProvider == 3) {
                 val mediaSourceFactory =
                     DefaultMediaSourceFactory(
                         CronetNetwork.dataHttpsFactory(playerView)
@@ -307,6 +312,7 @@ class ChannelPlayerController(
         // Called after the source is set on every route. Casting then starts the remote stream
         // from position 0.
         mPlayer?.prepare()
+        mPlayer?.currentMediaItem?.let { mListPlayItem.add(it) }
         val cast = mCastController.isCast()
         if (cast) {
             mCastController.castMedia(0)
@@ -319,15 +325,11 @@ class ChannelPlayerController(
         playerState?.state(false)
     }
 
-    fun getDuration(): Long {
-        // Falls back to 1, not 0, when no player exists. With a player, ExoPlayer returns
-        // C.TIME_UNSET while the duration is unknown.
-        return mPlayer?.duration ?: 1L
-    }
+    // Falls back to 1, not 0, when no player exists. With a player, ExoPlayer returns
+    // C.TIME_UNSET while the duration is unknown.
+    val duration: Long get() = mPlayer?.duration ?: 1L
 
-    fun getCurrentPosition(): Long {
-        return mPlayer?.currentPosition ?: 0L
-    }
+    val currentPosition: Long get() = mPlayer?.currentPosition ?: 0L
 
     fun seek(seekToPosition: Long?) {
         // A null, zero or negative position seeks to 0.
@@ -369,14 +371,15 @@ class ChannelPlayerController(
     /**
      * is Playing
      */
-    fun isPlaying(): Boolean {
-        // playWhenReady reflects the intent to play, so this is true while buffering too.
-        val isPlayer = (mPlayer?.playWhenReady) ?: false
-        mCastController.log("isPlaying() isPlayer : ${isPlayer}")
-        mCastController.log("isPlaying() mCastController.isPlaying() : ${mCastController.isPlaying()}")
-        // True if either the local player or the cast session is playing.
-        return isPlayer || mCastController.isPlaying()
-    }
+    val isPlaying: Boolean
+        get() {
+            // playWhenReady reflects the intent to play, so this is true while buffering too.
+            val isPlayer = (mPlayer?.playWhenReady) ?: false
+            mCastController.log("isPlaying() isPlayer : ${isPlayer}")
+            mCastController.log("isPlaying() mCastController.isPlaying() : ${mCastController.isPlaying()}")
+            // True if either the local player or the cast session is playing.
+            return isPlayer || mCastController.isPlaying()
+        }
 
     /**
      * Pause
@@ -485,7 +488,7 @@ class ChannelPlayerController(
         playerState?.state(false)
     }
 
-    fun destroyPlayer(end: Boolean = false, isThat: Boolean = false, isContinuePingSocket: Boolean = true) {
+    fun destroyPlayer(end: Boolean = false, isThat: Boolean = false, channelKplus: Boolean = true) {
         Logger.debug("destroyPlayer - destroyPlayer : $end")
         // The cast stream is cleared only when the cast side reports it is playing.
         if (mCastController.isPlaying()) {
@@ -499,13 +502,14 @@ class ChannelPlayerController(
             if (!end) {
                 // The position is read here, before stop and release. With end set to true,
                 // listeners get no destroy callback.
-                stateChangeListener?.onStateDestroy(mPlayer?.currentPosition, isThat, isContinuePingSocket)
+                stateChangeListener?.onStateDestroy(mPlayer?.currentPosition, isThat, channelKplus)
             }
             mPlayer?.stop()
             mPlayer?.release()
             mPlayer = null
             mDrmModel = null
         }
+        mListPlayItem.clear()
         // Runs even when mPlayer was already null, so the ads loader and progress ticks never
         // outlive a destroy call.
         releaseAdsLoader()
@@ -541,7 +545,7 @@ class ChannelPlayerController(
      */
     override fun run() {
         if (isPauseFromUser) return
-        progressListener?.progress(getCurrentPosition())
+        progressListener?.progress(currentPosition)
         handlerProgress.postDelayed(this, 1000)
     }
 }
