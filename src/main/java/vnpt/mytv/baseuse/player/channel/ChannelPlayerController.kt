@@ -107,7 +107,7 @@ class ChannelPlayerController(
         }
 
     private fun createMediaItem(source: String?, adTag: String?): MediaItem {
-        var mediaItem: MediaItem
+        var mediaItem: MediaItem = MediaItem.EMPTY
         mDrmModel?.let { drmModel ->
             var licenseUri: String? = ""
             val header: MutableMap<String, String> = mutableMapOf()
@@ -339,8 +339,7 @@ class ChannelPlayerController(
             if (mCastController.isCast()) {
                 seekToPosition?.let {
                     mCastController.seek(it)
-                    pushEventBus(
-                        21, RemoteMediaController(
+                    21.pushEventBus(RemoteMediaController(
                             CategoryRemoteMediaController.SEEK,
                             it
                         )
@@ -352,8 +351,7 @@ class ChannelPlayerController(
         } else {
             if (mCastController.isCast()) {
                 mCastController.seek(0L)
-                pushEventBus(
-                    21, RemoteMediaController(
+                21.pushEventBus(RemoteMediaController(
                         CategoryRemoteMediaController.SEEK,
                         0L
                     )
@@ -391,10 +389,9 @@ class ChannelPlayerController(
         // both cases.
         if (mCastController.isCast()) {
             mCastController.pause()
-            pushEventBus(
-                21, RemoteMediaController(
+            21.pushEventBus(RemoteMediaController(
                     CategoryRemoteMediaController.CONTROLLER,
-                    ValueRemoteMediaController.PAUSE.getValue()
+                    ValueRemoteMediaController.PAUSE.value
                 )
             )
         } else {
@@ -436,10 +433,9 @@ class ChannelPlayerController(
         stopProgress()
         if (mCastController.isCast()) {
             mCastController.clearStream()
-            pushEventBus(
-                21, RemoteMediaController(
+            21.pushEventBus(RemoteMediaController(
                     CategoryRemoteMediaController.CONTROLLER,
-                    ValueRemoteMediaController.STOP.getValue()
+                    ValueRemoteMediaController.STOP.value
                 )
             )
         }
