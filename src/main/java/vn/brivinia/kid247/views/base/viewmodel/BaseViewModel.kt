@@ -17,7 +17,7 @@ import kotlin.Pair
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.ErrorState
 import vn.brivinia.kid247.common.LoadingType
-import vn.brivinia.kid247.common.Logger
+import vn.privavel.common.Logger
 
 open class BaseViewModel : ViewModel() {
     val mCompositeDisposable = CompositeDisposable()

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.lesson.model.LessonDetailModel
 import vn.brivinia.kid247.views.lesson.model.LessonModel

@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.model.type.BehaviorScreen
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.topic.repository.ITopicDocumentUseCase
 

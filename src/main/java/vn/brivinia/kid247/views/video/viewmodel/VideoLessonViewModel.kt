@@ -8,7 +8,7 @@ import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.brivinia.kid247.common.LoadingType
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.video.model.VideoFinishModel
 import vn.brivinia.kid247.views.video.model.VideoLessonModel

@@ -1,0 +1,101 @@
+package vn.brivinia.kid247.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.brivinia.kid247.R;
+
+public abstract class FragmentPracticeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnCheck;
+
+  @NonNull
+  public final AppCompatButton btnContinueCorrect;
+
+  @NonNull
+  public final AppCompatButton btnContinueIncorrect;
+
+  @NonNull
+  public final AppCompatButton btnExplanationCorrect;
+
+  @NonNull
+  public final AppCompatButton btnExplanationIncorrect;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final Group groupNotiResult;
+
+  @NonNull
+  public final LayoutHeaderPracticeBinding header;
+
+  @NonNull
+  public final ConstraintLayout layoutCorrect;
+
+  @NonNull
+  public final ConstraintLayout layoutIncorrect;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected FragmentPracticeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnCheck, AppCompatButton btnContinueCorrect, AppCompatButton btnContinueIncorrect, AppCompatButton btnExplanationCorrect, AppCompatButton btnExplanationIncorrect, FrameLayout container, Group groupNotiResult, LayoutHeaderPracticeBinding header, ConstraintLayout layoutCorrect, ConstraintLayout layoutIncorrect, ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCheck = btnCheck;
+    this.btnContinueCorrect = btnContinueCorrect;
+    this.btnContinueIncorrect = btnContinueIncorrect;
+    this.btnExplanationCorrect = btnExplanationCorrect;
+    this.btnExplanationIncorrect = btnExplanationIncorrect;
+    this.container = container;
+    this.groupNotiResult = groupNotiResult;
+    this.header = header;
+    setContainedBinding(this.header);
+    this.layoutCorrect = layoutCorrect;
+    this.layoutIncorrect = layoutIncorrect;
+    this.progressBar = progressBar;
+  }
+
+  @FragmentPracticeBindingonFragmentPracticeBindingull
+  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @FragmentPracticeBindingonFragmentPracticeBindingull
+  @Deprecated
+  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable ViewGroup root,
+      boolean attachToRoot, @FragmentPracticeBindingullable Object component) {
+    return ViewDataBinding.<FragmentPracticeBinding>inflateInternal(inflater, R.layout.fragment_practice, root, attachToRoot, component);
+  }
+
+  @FragmentPracticeBindingonFragmentPracticeBindingull
+  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @FragmentPracticeBindingonFragmentPracticeBindingull
+  @Deprecated
+  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable Object component) {
+    return ViewDataBinding.<FragmentPracticeBinding>inflateInternal(inflater, R.layout.fragment_practice, null, false, component);
+  }
+
+  public static FragmentPracticeBinding bind(@FragmentPracticeBindingonFragmentPracticeBindingull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPracticeBinding bind(@FragmentPracticeBindingonFragmentPracticeBindingull View view, @FragmentPracticeBindingullable Object component) {
+    return (FragmentPracticeBinding)bind(component, view, R.layout.fragment_practice);
+  }
+}
