@@ -90,7 +90,7 @@ public class LayoutItemVideoSectionBindingImpl extends LayoutItemVideoSectionBin
 
     @Override
     public void setModel(@Nullable vn.brivinia.kid247.views.video.model.VideoLessonModel.VideoSection Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // OR keeps a pending 0x2 from invalidateAll, giving 0x3 instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class LayoutItemVideoSectionBindingImpl extends LayoutItemVideoSectionBin
         }
         java.lang.String modelVdosecName = null;
         java.lang.String modelVdosecTimeText = null;
-        vn.brivinia.kid247.views.video.model.VideoLessonModel.VideoSection model = this.model;
+        vn.brivinia.kid247.views.video.model.VideoLessonModel.VideoSection model = mModel;
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model both strings stay null, and null is passed to both text views.
             if ((dirtyFlags & 0x3L) != 0 && model != null) {

@@ -84,10 +84,10 @@ open class BaseViewModel : ViewModel() {
                         ErrorState.getErrorMessage(it.error!!)
                     } else {
                         ErrorState(
-                            errorCode = it.path,
-                            errorMessage = it.messageError,
+                            path = it.path,
+                            message = it.messageError,
                             code = it.code,
-                            message = it.responseError
+                            errorResponse = it.responseError
                         )
                     }
                 } else {
@@ -104,9 +104,8 @@ open class BaseViewModel : ViewModel() {
         return _errorObservable
     }
 
-    fun getLoadingObservable(): LiveData<LoadingType> {
-        return _loadingTypeObservable
-    }
+    val loadingObservable: LiveData<LoadingType>
+        get() = _loadingTypeObservable
 
     /**
      * Disposing cancels pending requests so no callback updates LiveData after the ViewModel is

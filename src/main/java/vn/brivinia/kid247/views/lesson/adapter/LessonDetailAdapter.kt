@@ -69,7 +69,7 @@ class LessonDetailAdapter(
         }
     }
 
-    override fun submitList(list: MutableList<LessonItemDetailModel<Any>>?) {
+    override fun submitList(list: List<LessonItemDetailModel<Any>>?) {
         // ListAdapter skips a submission that is the same list instance as the current one.
         // Copying makes a mutated and resubmitted list still diff, and keeps later caller edits
         // out of the adapter's snapshot.

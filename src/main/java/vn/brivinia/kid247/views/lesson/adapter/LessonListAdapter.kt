@@ -69,7 +69,7 @@ class LessonListAdapter(
         }
     }
 
-    override fun submitList(list: MutableList<LessonItemModel<Any>>?) {
+    override fun submitList(list: List<LessonItemModel<Any>>?) {
         // Copies the list so a mutated and resubmitted list still diffs.
         super.submitList(if (list != null) ArrayList(list) else null)
     }

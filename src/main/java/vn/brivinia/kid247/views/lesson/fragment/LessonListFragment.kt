@@ -47,7 +47,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
             null,
             "",
             "",
-            BehaviorScreen.LESSONS_KID247.getScreen()
+            BehaviorScreen.LESSONS_KID247.screen
         )
     }
 
@@ -68,7 +68,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
             }
             // The header and the loading-finished flag are updated in both branches.
             initHeader(lesson.topic)
-            setFinishLoadData(true)
+            isFinishLoadData = true
         }
         viewModel.loadingObservable.observe(requireActivity()) {
             when (it) {
@@ -187,7 +187,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
                     null,
                     "",
                     "",
-                    BehaviorScreen.UNLOCK_LESSON_DIALOG_KID247.getScreen()
+                    BehaviorScreen.UNLOCK_LESSON_DIALOG_KID247.screen
                 )
             }
 
@@ -201,7 +201,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
                     null,
                     "",
                     "",
-                    BehaviorScreen.UNLOCK_LESSON_DIALOG_KID247.getScreen()
+                    BehaviorScreen.UNLOCK_LESSON_DIALOG_KID247.screen
                 )
             }
 

@@ -20,8 +20,8 @@ class LessonViewModel @Inject constructor(
      * Each model keeps only the latest result. The fields stay private so only this class writes
      * them.
      */
-    private val _lessons = MutableLiveData<LessonModel?>()
-    private val _lessonDetail = MutableLiveData<LessonDetailModel?>()
+    private val _lessons = MutableLiveData<LessonModel>()
+    private val _lessonDetail = MutableLiveData<LessonDetailModel>()
 
     fun getLessonDetail(lessonId: Int) {
         execute(topicUseCase.getLessonDetail(lessonId), {
@@ -38,11 +38,11 @@ class LessonViewModel @Inject constructor(
     }
 
 
-    fun lessonDetail(): LiveData<LessonDetailModel?> {
+    fun lessonDetail(): LiveData<LessonDetailModel> {
         return _lessonDetail
     }
 
-    fun lessons(): LiveData<LessonModel?> {
+    fun lessons(): LiveData<LessonModel> {
         return _lessons
     }
 

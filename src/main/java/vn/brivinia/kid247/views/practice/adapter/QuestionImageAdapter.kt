@@ -30,7 +30,7 @@ class QuestionImageAdapter(
     private var selectedItemPos = -1
     private var lastItemSelectedPos = -1
 
-    override fun submitList(list: MutableList<PracticeModel.PracticeQuestionModel.PracticeAnswerModel>?) {
+    override fun submitList(list: List<PracticeModel.PracticeQuestionModel.PracticeAnswerModel>?) {
         // ListAdapter ignores a resubmit of the same list instance, so a copy forces a fresh diff
         // even after in-place edits.
         super.submitList(list?.let { ArrayList(it) })

@@ -19,7 +19,7 @@ class QuestionTextAdapter(val context: Context, val callback: (PracticeAnswerMod
 ) {
     var viewOnly: Boolean = false
 
-    override fun submitList(list: MutableList<PracticeAnswerModel>?) {
+    override fun submitList(list: List<PracticeAnswerModel>?) {
         // Copies into a new list because ListAdapter skips the diff when given the same list
         // instance, so changes made to a list already submitted would never be shown.
         super.submitList(list?.let { ArrayList(it) })

@@ -122,7 +122,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                             }
                         }
                     } else {
-                        question.userCheckCorrect = it.answerIsCorrect == 1
+                        question.isUserCheckCorrect = it.answerIsCorrect == 1
                         if (it.answerIsCorrect == 1) {
                             binding.layoutCorrect.visibility = View.VISIBLE
                             if (question.pracquestExplanation == null) {

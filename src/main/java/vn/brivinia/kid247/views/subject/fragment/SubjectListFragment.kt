@@ -52,9 +52,9 @@ class SubjectListFragment : BaseFragment<FragmentSubjectListBinding>() {
             // The subject row is redrawn after every course result, empty or not.
             subjectAdapter?.notifyDataSetChanged()
             // Reached on both branches, so an empty course list still ends loading.
-            setFinishLoadData(true)
+            isFinishLoadData = true
         })
-        viewModel.getLoadingObservable().observe(requireActivity(), Observer {
+        viewModel.loadingObservable.observe(requireActivity(), Observer {
             when (it) {
                 LoadingType.ProgressBar -> {
                     binding.progressBar.visibility = View.VISIBLE

@@ -35,7 +35,7 @@ class QuestionImageAdapter(
     var selectedItemPos = -1
     var lastItemSelectedPos = -1
 
-    override fun submitList(list: MutableList<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
+    override fun submitList(list: List<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
         // Copies the list so the differ always gets a new instance. Resubmitting the same instance
         // would be ignored, and the caller's later edits would not reach the differ.
         super.submitList(list?.let { ArrayList(it) })

@@ -33,7 +33,7 @@ class QuestionTextAdapter(
     var selectedItemPos = -1
     var lastItemSelectedPos = -1
 
-    override fun submitList(list: MutableList<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
+    override fun submitList(list: List<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
         // Copies the list so the differ always gets a new instance. Resubmitting the same instance
         // would be ignored.
         super.submitList(list?.let { ArrayList(it) })
@@ -58,7 +58,7 @@ class QuestionTextAdapter(
             itemView.apply {
                 // answerName is the only field shown here, which is also the only field
                 // AnswersDiffCallBack compares.
-                binding.tvTitle.text = toHtml(item.answerName)
+                binding.tvTitle.text = item.answerName.toHtml()
 
                 // Set on every bind because recycled views keep the previous row's selection.
                 binding.root.isSelected = adapterPosition == selectedItemPos

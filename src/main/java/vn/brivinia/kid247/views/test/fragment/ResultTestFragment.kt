@@ -126,7 +126,7 @@ class ResultTestFragment : BaseFragment<FragmentResultTestBinding>() {
     private fun handleAnswerFlag(item: MemberTeshis.MemberTesthisDetail) {
         val answerNo = item.testAnswerNo
         item.question?.testQuestAnswers?.forEach { answer ->
-            answer.userChecked = answer.answerNo == answerNo
+            answer.isUserChecked = answer.answerNo == answerNo
         }
     }
 

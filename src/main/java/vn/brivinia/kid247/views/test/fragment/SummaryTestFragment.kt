@@ -39,7 +39,7 @@ class SummaryTestFragment : BaseFragment<FragmentSummaryPracticeBinding>() {
         val item = getIntFromArguments("test_id")
         // The observer is registered before the request below is fired, so the result is not
         // missed.
-        viewModel.getDataResultTest().observe(this, Observer { t ->
+        viewModel.dataResultTest.observe(this, Observer { t ->
             val item = t as DataTests
             if (item.memberTesthis != null) {
                 val memberTestHis = (item.memberTesthis)!!
@@ -64,7 +64,7 @@ class SummaryTestFragment : BaseFragment<FragmentSummaryPracticeBinding>() {
                 }
             }
         })
-        viewModel.getLoadingObservable().observe(this, LoadingObserver())
+        viewModel.loadingObservable.observe(this, LoadingObserver())
         viewModel.getDataResultTest(item)
     }
 

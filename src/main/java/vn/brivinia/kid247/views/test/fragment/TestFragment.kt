@@ -340,7 +340,7 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                         else -> {
                             // The per-question correct flag is set only for non-multi-select
                             // types.
-                            question.userCheckCorrect = currentAnswer?.answerIsCorrect == 1
+                            question.isUserCheckCorrect = currentAnswer?.answerIsCorrect == 1
 
                             if (currentAnswer?.answerIsCorrect == 1) {
                                 layoutCorrect.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ class TopicListAdapter(
      * ListAdapter skips diffing when it is handed the same list instance. A copy is submitted so
      * that later changes to the caller's list show up on the next submit.
      */
-    override fun submitList(list: MutableList<TopicModel.Data>?) {
+    override fun submitList(list: List<TopicModel.Data>?) {
         super.submitList(list?.let { ArrayList(it) })
     }
 

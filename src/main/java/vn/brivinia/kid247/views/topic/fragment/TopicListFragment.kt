@@ -76,10 +76,10 @@ class TopicListFragment : BaseFragment<FragmentTopListBinding>() {
             else
                 showEmptyView()
             initHeader(topic.course)
-            setFinishLoadData(true)
+            isFinishLoadData = true
         }
 
-        viewModel.getLoadingObservable().observe(requireActivity()) { loadingType ->
+        viewModel.loadingObservable.observe(requireActivity()) { loadingType ->
             when (loadingType) {
                 LoadingType.ProgressBar -> binding.progressBar.visibility = View.VISIBLE
                 LoadingType.Hide -> {

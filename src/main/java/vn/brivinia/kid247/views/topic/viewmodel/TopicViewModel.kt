@@ -32,7 +32,7 @@ class TopicViewModel @Inject constructor(
         execute(
             topicUseCase.getTopicList(courseId),
             onDataSuccess = { _topic.postValue(it) },
-            loadingType = LoadingType.ProgressBar
+            showLoading = LoadingType.ProgressBar
         )
     }
 

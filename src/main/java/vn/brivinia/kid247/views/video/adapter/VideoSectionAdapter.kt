@@ -54,7 +54,7 @@ class VideoSectionAdapter(
      * Submits a fresh copy. ListAdapter ignores a resubmitted identical list instance, and later
      * edits to the caller's list must not change the list being diffed.
      */
-    override fun submitList(list: MutableList<VideoLessonModel.VideoSection>?) {
+    override fun submitList(list: List<VideoLessonModel.VideoSection>?) {
         super.submitList(list?.let { ArrayList(it) })
     }
 

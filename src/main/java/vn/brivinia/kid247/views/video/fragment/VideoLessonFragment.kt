@@ -274,7 +274,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
     private fun initVideoSectionList() {
         videoSectionAdapter = VideoSectionAdapter(
             context = requireContext(),
-            onItemClicked = { item, position ->
+            onOptionListener = { item, position ->
                 player?.seekTo(item.vdosecTime * 1000L)
                 viewModel.updateVideoSectionLeaned(item.vdosecId, position)
             },

@@ -32,7 +32,7 @@ class VideoLessonViewModel @Inject constructor(
     fun getVideoDetail(videoId: Int) = execute(videoLessonUseCase.getVideoDetail(videoId),
         {
             _videoDetail.postValue(it)
-        }, loadingType = LoadingType.ProgressBar)
+        }, showLoading = LoadingType.ProgressBar)
 
     fun logBehavior(
         startTime: Long,
@@ -69,7 +69,7 @@ class VideoLessonViewModel @Inject constructor(
      * Runs with no loading indicator, so marking a video as learned does not block the screen.
      */
     fun updateVideoLeaned(videoId: Int) = execute(videoLessonUseCase.updateVideoLeaned(
-        videoId), { _updateVideo.postValue(it) }, loadingType = LoadingType.None)
+        videoId), { _updateVideo.postValue(it) }, showLoading = LoadingType.None)
 
     fun updateVideoSection(): LiveData<Pair<VideoSection, Int>> = _updateVideoSection
 
@@ -81,7 +81,7 @@ class VideoLessonViewModel @Inject constructor(
                 it?.let {
                     _updateVideoSection.postValue(Pair(it, c))
                 }
-            }, loadingType = LoadingType.None)
+            }, showLoading = LoadingType.None)
 
     fun videoDetail(): LiveData<VideoLessonModel> = _videoDetail
 }

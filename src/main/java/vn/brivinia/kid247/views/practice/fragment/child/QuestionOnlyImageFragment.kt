@@ -27,7 +27,7 @@ class QuestionOnlyImageFragment : BaseFragment<FragmentQuestionOnlyImageBinding>
             (parentFragment as? PracticeFragment)?.let {
                 // Only the tapped answer stays checked
                 backupList.forEachIndexed { index, item ->
-                    item.userChecked = index == position
+                    item.isUserChecked = index == position
                 }
                 it.setAnswer(model)
             }

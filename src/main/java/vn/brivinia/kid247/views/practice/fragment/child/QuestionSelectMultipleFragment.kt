@@ -243,8 +243,8 @@ class QuestionSelectMultipleFragment : BaseFragment<FragmentQuestionSelectMultip
         flexItem!!.width = ViewGroup.LayoutParams.WRAP_CONTENT
         // The fixed 40dp height replaces the WRAP_CONTENT height passed in by the caller, so every
         // chip has the same height and only its width follows the text.
-        flexItem.height = dpToPixel(requireActivity(), 40)
-        val margin = dpToPixel(requireActivity(), 4)
+        flexItem.height = requireActivity().dpToPixel(40)
+        val margin = requireActivity().dpToPixel(4)
         flexItem.setMargins(margin, margin, margin, margin)
         // Here the params are always plain FlexboxLayout params, so every item gets order 1. Equal
         // order keeps items in the order they were added.

@@ -46,7 +46,7 @@ class QuestionTextWithImageFragment : BaseFragment<FragmentQuestionTextWithImage
             // Only the tapped row ends up checked, so the choice is single. The list shares its
             // answer objects with the adapter's list, so the flags reach the displayed items.
             backupList.forEachIndexed { index, item ->
-                item.userChecked = index == position
+                item.isUserChecked = index == position
             }
             parent.setAnswer(answer)
         }

@@ -34,12 +34,12 @@ class TestQuestionOnlyImageFragment : BaseFragment<FragmentQuestionOnlyImageBind
         adapter = QuestionImageAdapter(requireContext()) { item, pos ->
             (parentFragment as? TestFragment)?.let {
                 // Only the tapped answer stays checked
-                backupList.forEachIndexed { index, t -> t.userChecked = index == pos }
+                backupList.forEachIndexed { index, t -> t.isUserChecked = index == pos }
                 // The checked flags are already updated when the parent receives the answer.
                 it.setAnswer(item)
             }
         }
-        adapter.setViewOnly(getBooleanFromArguments("view_only"))
+        adapter.viewOnly = getBooleanFromArguments("view_only")
         binding.rvAnswers.adapter = adapter
         questionModel?.let { question ->
             binding.title.text = question.testQuestName.toHtml()
@@ -54,7 +54,7 @@ class TestQuestionOnlyImageFragment : BaseFragment<FragmentQuestionOnlyImageBind
 
     override fun notifyAnswer() {
         // Set before resubmitting so the rebound rows come back read-only.
-        adapter.setViewOnly(true)
+        adapter.viewOnly = true
         // Clearing first makes the adapter rebind every row
         adapter.submitList(null)
         adapter.submitList(backupList)

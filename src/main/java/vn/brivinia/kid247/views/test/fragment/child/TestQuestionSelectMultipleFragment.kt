@@ -49,7 +49,7 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
         questionModel = arguments?.getParcelable("data")
         initFlexboxLayout()
         questionModel?.let {
-            binding.title.text = toHtml(it.testQuestName)
+            binding.title.text = it.testQuestName.toHtml()
         }
         initDataOption()
     }
@@ -182,8 +182,8 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
     private fun setFlexItemAttributes(flexItem: FlexboxLayout.LayoutParams): FlexboxLayout.LayoutParams {
         flexItem.width = ViewGroup.LayoutParams.WRAP_CONTENT
         // Each chip takes 40dp plus 4dp margin on every side, so 48dp per row.
-        flexItem.height = dpToPixel(requireActivity(), 40)
-        val margin = dpToPixel(requireActivity(), 4)
+        flexItem.height = requireActivity().dpToPixel(40)
+        val margin = requireActivity().dpToPixel(4)
         flexItem.setMargins(margin, margin, margin, margin)
         if ((flexItem as Any) !is FlexboxLayoutManager.LayoutParams) {
             // Every chip gets the same order, so chips keep insertion order; the index captured in

@@ -39,7 +39,7 @@ class TestQuestionTextWithImageFragment : BaseFragment<FragmentQuestionTextWithI
             val tabFragment = parentFragment
             if (tabFragment is TestFragment) {
                 backupList.forEachIndexed { index, q ->
-                    q.userChecked = index == position
+                    q.isUserChecked = index == position
                 }
                 tabFragment.setAnswer(pos)
             }
@@ -48,7 +48,7 @@ class TestQuestionTextWithImageFragment : BaseFragment<FragmentQuestionTextWithI
         binding.rvAnswers.adapter = adapter
         questionModel?.let { model ->
             Glide.with(this).load(model.testQuestPicture).into(binding.image)
-            binding.title.text = toHtml(model.testQuestName)
+            binding.title.text = model.testQuestName.toHtml()
             // The copied list still shares the answer objects, so userChecked changes also reach
             // the model's answers.
             backupList = model.testQuestAnswers.toMutableList()
