@@ -82,7 +82,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
 
         // Only code 958 is handled here. The pair's second value is passed to the dialog as the
         // package id.
-        viewModel.errorState.observe(requireActivity()) {
+        viewModel.getErrorState().observe(requireActivity()) {
             when (it.first.code) {
                 958 -> {
                     showUnLockDialog(it.second, it.first.message ?: "")

@@ -176,7 +176,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
             "Đóng",
             2
         )
-        unlockDialog.setCallback(object : UnlockLessonDialog.Callback {
+        unlockDialog.callback = object : UnlockLessonDialog.Callback {
             override fun onUnlock(packageId: Int) {
                 val timeSpent = System.currentTimeMillis() - startTime
                 viewModel.logBehavior(
@@ -205,7 +205,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
                 )
             }
 
-        })
+        }
         unlockDialog.show(requireActivity().supportFragmentManager, "fragment_unlock_lesson")
     }
 

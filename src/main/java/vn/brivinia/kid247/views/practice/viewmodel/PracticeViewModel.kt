@@ -48,13 +48,13 @@ class PracticeViewModel @Inject constructor(
         // time is forwarded as endTime, so it should be a timestamp comparable to startTime.
         iBehavior.updateBehavior(
             startTime = startTime,
-            endTime = time,
-            groupScreen = screen,
-            groupActionCode = referFormatted,
+            time = time,
+            screen = screen,
+            refer = referFormatted,
             other = other,
-            categoryId = cateId,
+            cateId = cateId,
             typeId = typeId,
-            idFormatted = contentId
+            contentId = contentId
         )
     }
 

@@ -418,14 +418,14 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
         // ms gives 12.
         val timeDurer = timeStop - timeStart
         viewModel.logBehavior(
-            timeStart = timeStart,
-            timeDur = timeDurer / 1000,
-            packId = "",
-            moduleId = null,
-            lessonId = null,
-            practiceId = "",
-            testId = "",
-            behaviorScreen = BehaviorScreen.TEST_KID247.screen,
+            startTime = timeStart,
+            time = timeDurer / 1000,
+            refer = "",
+            other = null,
+            cateId = null,
+            typeId = "",
+            contentId = "",
+            screen = BehaviorScreen.TEST_KID247.screen,
         )
     }
 

@@ -65,12 +65,12 @@ class TestViewModel @Inject constructor(
         iBehavior.updateBehavior(
             startTime,
             time,
-            titleScreen = screen,
-            titleRefer = VNCharacterUtils.removeAccent(refer),
+            screen = screen,
+            refer = VNCharacterUtils.removeAccent(refer),
             cateId = cateId,
             typeId = typeId,
             contentId = contentId,
-            otherParams = other
+            other = other
         )
     }
 }

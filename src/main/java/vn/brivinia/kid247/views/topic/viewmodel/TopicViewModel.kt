@@ -31,7 +31,7 @@ class TopicViewModel @Inject constructor(
     fun getTopics(courseId: Int) {
         execute(
             topicUseCase.getTopicList(courseId),
-            onDataSuccess = { _topic.postValue(it) },
+            onSuccess = { _topic.postValue(it) },
             showLoading = LoadingType.ProgressBar
         )
     }

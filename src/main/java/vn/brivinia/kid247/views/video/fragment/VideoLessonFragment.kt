@@ -371,7 +371,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
         // A new player starts in the not-ended state, so a later STATE_ENDED is needed before the
         // finish dialog can show.
         isPlayerEnd = false
-        val trackSelector = DefaultTrackSelector()
+        val trackSelector = DefaultTrackSelector(requireContext())
         val renderersFactory = DefaultRenderersFactory(binding.playerView.context)
         val loadControl = DefaultLoadControl()
         // Seek back and forward both move by 10 s.
@@ -612,11 +612,11 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
             val ft = requireActivity().supportFragmentManager
             // The practice button is enabled only when the video has a practice test.
             val dialog = FinishVideoDialog.newInstance("Some Title", video.practiceTest != null)
-            dialog.setCallback(object : FinishVideoDialog.Callback {
+            dialog.callback = object : FinishVideoDialog.Callback {
                 override fun onPracticeButton() {
                     openPractice()
                 }
-            })
+            }
             dialog.show(ft, "fragment_edit_name")
             isPlayerEnd = false
         }

@@ -46,8 +46,8 @@ class VideoLessonViewModel @Inject constructor(
         // The screen is always VIDEO_DETAIL_KID247, and accents are stripped from refer before it
         // is sent.
         iBehavior.updateBehavior(startTime, time,
-            behaviorScreen = BehaviorScreen.VIDEO_DETAIL_KID247.screen,
-            refer = VNCharacterUtils.removeAccent(refer), other = other, cateId = cateId, typeId = typeId, columnId = contentId)
+            screen = BehaviorScreen.VIDEO_DETAIL_KID247.screen,
+            refer = VNCharacterUtils.removeAccent(refer), other = other, cateId = cateId, typeId = typeId, contentId = contentId)
     }
 
     fun logDuration(duration: String, videoLesson: VideoLessonModel) {
