@@ -66,36 +66,36 @@ public abstract class FragmentPracticeBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  @FragmentPracticeBindingonFragmentPracticeBindingull
-  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentPracticeBindingonFragmentPracticeBindingull
+  @NonNull
   @Deprecated
-  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentPracticeBindingullable Object component) {
+  public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentPracticeBinding>inflateInternal(inflater, R.layout.fragment_practice, root, attachToRoot, component);
   }
 
-  @FragmentPracticeBindingonFragmentPracticeBindingull
-  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentPracticeBindingonFragmentPracticeBindingull
+  @NonNull
   @Deprecated
-  public static FragmentPracticeBinding inflate(@FragmentPracticeBindingonFragmentPracticeBindingull LayoutInflater inflater, @FragmentPracticeBindingullable Object component) {
+  public static FragmentPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentPracticeBinding>inflateInternal(inflater, R.layout.fragment_practice, null, false, component);
   }
 
-  public static FragmentPracticeBinding bind(@FragmentPracticeBindingonFragmentPracticeBindingull View view) {
+  public static FragmentPracticeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPracticeBinding bind(@FragmentPracticeBindingonFragmentPracticeBindingull View view, @FragmentPracticeBindingullable Object component) {
+  public static FragmentPracticeBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentPracticeBinding)bind(component, view, R.layout.fragment_practice);
   }
 }

@@ -26,36 +26,36 @@ public abstract class FragmentQuestionOnlyImageBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  @FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull
-  public static FragmentQuestionOnlyImageBinding inflate(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull LayoutInflater inflater, @FragmentQuestionOnlyImageBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull
+  @NonNull
   @Deprecated
-  public static FragmentQuestionOnlyImageBinding inflate(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull LayoutInflater inflater, @FragmentQuestionOnlyImageBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentQuestionOnlyImageBindingullable Object component) {
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentQuestionOnlyImageBinding>inflateInternal(inflater, R.layout.fragment_question_only_image, root, attachToRoot, component);
   }
 
-  @FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull
-  public static FragmentQuestionOnlyImageBinding inflate(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull
+  @NonNull
   @Deprecated
-  public static FragmentQuestionOnlyImageBinding inflate(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull LayoutInflater inflater, @FragmentQuestionOnlyImageBindingullable Object component) {
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentQuestionOnlyImageBinding>inflateInternal(inflater, R.layout.fragment_question_only_image, null, false, component);
   }
 
-  public static FragmentQuestionOnlyImageBinding bind(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull View view) {
+  public static FragmentQuestionOnlyImageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentQuestionOnlyImageBinding bind(@FragmentQuestionOnlyImageBindingonFragmentQuestionOnlyImageBindingull View view, @FragmentQuestionOnlyImageBindingullable Object component) {
+  public static FragmentQuestionOnlyImageBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentQuestionOnlyImageBinding)bind(component, view, R.layout.fragment_question_only_image);
   }
 }

@@ -26,36 +26,36 @@ public abstract class FragmentQuestionOnlyTextBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  @FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull
-  public static FragmentQuestionOnlyTextBinding inflate(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull LayoutInflater inflater, @FragmentQuestionOnlyTextBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentQuestionOnlyTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull
+  @NonNull
   @Deprecated
-  public static FragmentQuestionOnlyTextBinding inflate(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull LayoutInflater inflater, @FragmentQuestionOnlyTextBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentQuestionOnlyTextBindingullable Object component) {
+  public static FragmentQuestionOnlyTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentQuestionOnlyTextBinding>inflateInternal(inflater, R.layout.fragment_question_only_text, root, attachToRoot, component);
   }
 
-  @FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull
-  public static FragmentQuestionOnlyTextBinding inflate(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentQuestionOnlyTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull
+  @NonNull
   @Deprecated
-  public static FragmentQuestionOnlyTextBinding inflate(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull LayoutInflater inflater, @FragmentQuestionOnlyTextBindingullable Object component) {
+  public static FragmentQuestionOnlyTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentQuestionOnlyTextBinding>inflateInternal(inflater, R.layout.fragment_question_only_text, null, false, component);
   }
 
-  public static FragmentQuestionOnlyTextBinding bind(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull View view) {
+  public static FragmentQuestionOnlyTextBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentQuestionOnlyTextBinding bind(@FragmentQuestionOnlyTextBindingonFragmentQuestionOnlyTextBindingull View view, @FragmentQuestionOnlyTextBindingullable Object component) {
+  public static FragmentQuestionOnlyTextBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentQuestionOnlyTextBinding)bind(component, view, R.layout.fragment_question_only_text);
   }
 }

@@ -40,36 +40,36 @@ public abstract class FragmentSubjectListBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  @FragmentSubjectListBindingonFragmentSubjectListBindingull
-  public static FragmentSubjectListBinding inflate(@FragmentSubjectListBindingonFragmentSubjectListBindingull LayoutInflater inflater, @FragmentSubjectListBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentSubjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentSubjectListBindingonFragmentSubjectListBindingull
+  @NonNull
   @Deprecated
-  public static FragmentSubjectListBinding inflate(@FragmentSubjectListBindingonFragmentSubjectListBindingull LayoutInflater inflater, @FragmentSubjectListBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentSubjectListBindingullable Object component) {
+  public static FragmentSubjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSubjectListBinding>inflateInternal(inflater, R.layout.fragment_subject_list, root, attachToRoot, component);
   }
 
-  @FragmentSubjectListBindingonFragmentSubjectListBindingull
-  public static FragmentSubjectListBinding inflate(@FragmentSubjectListBindingonFragmentSubjectListBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSubjectListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentSubjectListBindingonFragmentSubjectListBindingull
+  @NonNull
   @Deprecated
-  public static FragmentSubjectListBinding inflate(@FragmentSubjectListBindingonFragmentSubjectListBindingull LayoutInflater inflater, @FragmentSubjectListBindingullable Object component) {
+  public static FragmentSubjectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentSubjectListBinding>inflateInternal(inflater, R.layout.fragment_subject_list, null, false, component);
   }
 
-  public static FragmentSubjectListBinding bind(@FragmentSubjectListBindingonFragmentSubjectListBindingull View view) {
+  public static FragmentSubjectListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSubjectListBinding bind(@FragmentSubjectListBindingonFragmentSubjectListBindingull View view, @FragmentSubjectListBindingullable Object component) {
+  public static FragmentSubjectListBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSubjectListBinding)bind(component, view, R.layout.fragment_subject_list);
   }
 }

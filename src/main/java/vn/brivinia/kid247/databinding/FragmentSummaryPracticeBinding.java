@@ -35,36 +35,36 @@ public abstract class FragmentSummaryPracticeBinding extends ViewDataBinding {
     this.ivBack = ivBack;
   }
 
-  @FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull
-  public static FragmentSummaryPracticeBinding inflate(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull LayoutInflater inflater, @FragmentSummaryPracticeBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentSummaryPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull
+  @NonNull
   @Deprecated
-  public static FragmentSummaryPracticeBinding inflate(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull LayoutInflater inflater, @FragmentSummaryPracticeBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentSummaryPracticeBindingullable Object component) {
+  public static FragmentSummaryPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSummaryPracticeBinding>inflateInternal(inflater, R.layout.fragment_summary_practice, root, attachToRoot, component);
   }
 
-  @FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull
-  public static FragmentSummaryPracticeBinding inflate(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentSummaryPracticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull
+  @NonNull
   @Deprecated
-  public static FragmentSummaryPracticeBinding inflate(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull LayoutInflater inflater, @FragmentSummaryPracticeBindingullable Object component) {
+  public static FragmentSummaryPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentSummaryPracticeBinding>inflateInternal(inflater, R.layout.fragment_summary_practice, null, false, component);
   }
 
-  public static FragmentSummaryPracticeBinding bind(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull View view) {
+  public static FragmentSummaryPracticeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSummaryPracticeBinding bind(@FragmentSummaryPracticeBindingonFragmentSummaryPracticeBindingull View view, @FragmentSummaryPracticeBindingullable Object component) {
+  public static FragmentSummaryPracticeBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSummaryPracticeBinding)bind(component, view, R.layout.fragment_summary_practice);
   }
 }

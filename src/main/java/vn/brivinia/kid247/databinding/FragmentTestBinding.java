@@ -66,36 +66,36 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  @FragmentTestBindingonFragmentTestBindingull
-  public static FragmentTestBinding inflate(@FragmentTestBindingonFragmentTestBindingull LayoutInflater inflater, @FragmentTestBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTestBindingonFragmentTestBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTestBinding inflate(@FragmentTestBindingonFragmentTestBindingull LayoutInflater inflater, @FragmentTestBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentTestBindingullable Object component) {
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
   }
 
-  @FragmentTestBindingonFragmentTestBindingull
-  public static FragmentTestBinding inflate(@FragmentTestBindingonFragmentTestBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTestBindingonFragmentTestBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTestBinding inflate(@FragmentTestBindingonFragmentTestBindingull LayoutInflater inflater, @FragmentTestBindingullable Object component) {
+  public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
   }
 
-  public static FragmentTestBinding bind(@FragmentTestBindingonFragmentTestBindingull View view) {
+  public static FragmentTestBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTestBinding bind(@FragmentTestBindingonFragmentTestBindingull View view, @FragmentTestBindingullable Object component) {
+  public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
   }
 }

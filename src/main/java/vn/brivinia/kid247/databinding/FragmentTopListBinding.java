@@ -40,36 +40,36 @@ public abstract class FragmentTopListBinding extends ViewDataBinding {
     this.tvHint = tvHint;
   }
 
-  @FragmentTopListBindingonFragmentTopListBindingull
-  public static FragmentTopListBinding inflate(@FragmentTopListBindingonFragmentTopListBindingull LayoutInflater inflater, @FragmentTopListBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentTopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTopListBindingonFragmentTopListBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTopListBinding inflate(@FragmentTopListBindingonFragmentTopListBindingull LayoutInflater inflater, @FragmentTopListBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentTopListBindingullable Object component) {
+  public static FragmentTopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTopListBinding>inflateInternal(inflater, R.layout.fragment_top_list, root, attachToRoot, component);
   }
 
-  @FragmentTopListBindingonFragmentTopListBindingull
-  public static FragmentTopListBinding inflate(@FragmentTopListBindingonFragmentTopListBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTopListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTopListBindingonFragmentTopListBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTopListBinding inflate(@FragmentTopListBindingonFragmentTopListBindingull LayoutInflater inflater, @FragmentTopListBindingullable Object component) {
+  public static FragmentTopListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentTopListBinding>inflateInternal(inflater, R.layout.fragment_top_list, null, false, component);
   }
 
-  public static FragmentTopListBinding bind(@FragmentTopListBindingonFragmentTopListBindingull View view) {
+  public static FragmentTopListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTopListBinding bind(@FragmentTopListBindingonFragmentTopListBindingull View view, @FragmentTopListBindingullable Object component) {
+  public static FragmentTopListBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentTopListBinding)bind(component, view, R.layout.fragment_top_list);
   }
 }

@@ -31,36 +31,36 @@ public abstract class FragmentTopicDocumentDetailBinding extends ViewDataBinding
     this.tvDescription = tvDescription;
   }
 
-  @FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull
-  public static FragmentTopicDocumentDetailBinding inflate(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull LayoutInflater inflater, @FragmentTopicDocumentDetailBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentTopicDocumentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTopicDocumentDetailBinding inflate(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull LayoutInflater inflater, @FragmentTopicDocumentDetailBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentTopicDocumentDetailBindingullable Object component) {
+  public static FragmentTopicDocumentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTopicDocumentDetailBinding>inflateInternal(inflater, R.layout.fragment_topic_document_detail, root, attachToRoot, component);
   }
 
-  @FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull
-  public static FragmentTopicDocumentDetailBinding inflate(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTopicDocumentDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull
+  @NonNull
   @Deprecated
-  public static FragmentTopicDocumentDetailBinding inflate(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull LayoutInflater inflater, @FragmentTopicDocumentDetailBindingullable Object component) {
+  public static FragmentTopicDocumentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentTopicDocumentDetailBinding>inflateInternal(inflater, R.layout.fragment_topic_document_detail, null, false, component);
   }
 
-  public static FragmentTopicDocumentDetailBinding bind(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull View view) {
+  public static FragmentTopicDocumentDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTopicDocumentDetailBinding bind(@FragmentTopicDocumentDetailBindingonFragmentTopicDocumentDetailBindingull View view, @FragmentTopicDocumentDetailBindingullable Object component) {
+  public static FragmentTopicDocumentDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentTopicDocumentDetailBinding)bind(component, view, R.layout.fragment_topic_document_detail);
   }
 }

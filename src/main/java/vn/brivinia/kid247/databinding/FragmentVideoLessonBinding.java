@@ -91,36 +91,36 @@ public abstract class FragmentVideoLessonBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  @FragmentVideoLessonBindingonFragmentVideoLessonBindingull
-  public static FragmentVideoLessonBinding inflate(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull LayoutInflater inflater, @FragmentVideoLessonBindingullable ViewGroup root,
+  @NonNull
+  public static FragmentVideoLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentVideoLessonBindingonFragmentVideoLessonBindingull
+  @NonNull
   @Deprecated
-  public static FragmentVideoLessonBinding inflate(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull LayoutInflater inflater, @FragmentVideoLessonBindingullable ViewGroup root,
-      boolean attachToRoot, @FragmentVideoLessonBindingullable Object component) {
+  public static FragmentVideoLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentVideoLessonBinding>inflateInternal(inflater, R.layout.fragment_video_lesson, root, attachToRoot, component);
   }
 
-  @FragmentVideoLessonBindingonFragmentVideoLessonBindingull
-  public static FragmentVideoLessonBinding inflate(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentVideoLessonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @FragmentVideoLessonBindingonFragmentVideoLessonBindingull
+  @NonNull
   @Deprecated
-  public static FragmentVideoLessonBinding inflate(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull LayoutInflater inflater, @FragmentVideoLessonBindingullable Object component) {
+  public static FragmentVideoLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentVideoLessonBinding>inflateInternal(inflater, R.layout.fragment_video_lesson, null, false, component);
   }
 
-  public static FragmentVideoLessonBinding bind(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull View view) {
+  public static FragmentVideoLessonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentVideoLessonBinding bind(@FragmentVideoLessonBindingonFragmentVideoLessonBindingull View view, @FragmentVideoLessonBindingullable Object component) {
+  public static FragmentVideoLessonBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentVideoLessonBinding)bind(component, view, R.layout.fragment_video_lesson);
   }
 }

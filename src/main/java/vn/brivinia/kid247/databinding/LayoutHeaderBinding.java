@@ -39,36 +39,36 @@ public abstract class LayoutHeaderBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @LayoutHeaderBindingonLayoutHeaderBindingull
-  public static LayoutHeaderBinding inflate(@LayoutHeaderBindingonLayoutHeaderBindingull LayoutInflater inflater, @LayoutHeaderBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderBindingonLayoutHeaderBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderBinding inflate(@LayoutHeaderBindingonLayoutHeaderBindingull LayoutInflater inflater, @LayoutHeaderBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutHeaderBindingullable Object component) {
+  public static LayoutHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderBinding>inflateInternal(inflater, R.layout.layout_header, root, attachToRoot, component);
   }
 
-  @LayoutHeaderBindingonLayoutHeaderBindingull
-  public static LayoutHeaderBinding inflate(@LayoutHeaderBindingonLayoutHeaderBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderBindingonLayoutHeaderBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderBinding inflate(@LayoutHeaderBindingonLayoutHeaderBindingull LayoutInflater inflater, @LayoutHeaderBindingullable Object component) {
+  public static LayoutHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderBinding>inflateInternal(inflater, R.layout.layout_header, null, false, component);
   }
 
-  public static LayoutHeaderBinding bind(@LayoutHeaderBindingonLayoutHeaderBindingull View view) {
+  public static LayoutHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHeaderBinding bind(@LayoutHeaderBindingonLayoutHeaderBindingull View view, @LayoutHeaderBindingullable Object component) {
+  public static LayoutHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHeaderBinding)bind(component, view, R.layout.layout_header);
   }
 }

@@ -31,36 +31,36 @@ public abstract class LayoutHeaderNoLogoBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull
-  public static LayoutHeaderNoLogoBinding inflate(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull LayoutInflater inflater, @LayoutHeaderNoLogoBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutHeaderNoLogoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderNoLogoBinding inflate(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull LayoutInflater inflater, @LayoutHeaderNoLogoBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutHeaderNoLogoBindingullable Object component) {
+  public static LayoutHeaderNoLogoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderNoLogoBinding>inflateInternal(inflater, R.layout.layout_header_no_logo, root, attachToRoot, component);
   }
 
-  @LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull
-  public static LayoutHeaderNoLogoBinding inflate(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHeaderNoLogoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderNoLogoBinding inflate(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull LayoutInflater inflater, @LayoutHeaderNoLogoBindingullable Object component) {
+  public static LayoutHeaderNoLogoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderNoLogoBinding>inflateInternal(inflater, R.layout.layout_header_no_logo, null, false, component);
   }
 
-  public static LayoutHeaderNoLogoBinding bind(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull View view) {
+  public static LayoutHeaderNoLogoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHeaderNoLogoBinding bind(@LayoutHeaderNoLogoBindingonLayoutHeaderNoLogoBindingull View view, @LayoutHeaderNoLogoBindingullable Object component) {
+  public static LayoutHeaderNoLogoBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHeaderNoLogoBinding)bind(component, view, R.layout.layout_header_no_logo);
   }
 }

@@ -31,36 +31,36 @@ public abstract class LayoutHeaderPracticeBinding extends ViewDataBinding {
     this.progressPractice = progressPractice;
   }
 
-  @LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull
-  public static LayoutHeaderPracticeBinding inflate(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull LayoutInflater inflater, @LayoutHeaderPracticeBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutHeaderPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderPracticeBinding inflate(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull LayoutInflater inflater, @LayoutHeaderPracticeBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutHeaderPracticeBindingullable Object component) {
+  public static LayoutHeaderPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderPracticeBinding>inflateInternal(inflater, R.layout.layout_header_practice, root, attachToRoot, component);
   }
 
-  @LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull
-  public static LayoutHeaderPracticeBinding inflate(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHeaderPracticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderPracticeBinding inflate(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull LayoutInflater inflater, @LayoutHeaderPracticeBindingullable Object component) {
+  public static LayoutHeaderPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderPracticeBinding>inflateInternal(inflater, R.layout.layout_header_practice, null, false, component);
   }
 
-  public static LayoutHeaderPracticeBinding bind(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull View view) {
+  public static LayoutHeaderPracticeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHeaderPracticeBinding bind(@LayoutHeaderPracticeBindingonLayoutHeaderPracticeBindingull View view, @LayoutHeaderPracticeBindingullable Object component) {
+  public static LayoutHeaderPracticeBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHeaderPracticeBinding)bind(component, view, R.layout.layout_header_practice);
   }
 }

@@ -35,36 +35,36 @@ public abstract class LayoutHeaderResultPracticeBinding extends ViewDataBinding 
     this.tvTotalQues = tvTotalQues;
   }
 
-  @LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull
-  public static LayoutHeaderResultPracticeBinding inflate(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull LayoutInflater inflater, @LayoutHeaderResultPracticeBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutHeaderResultPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderResultPracticeBinding inflate(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull LayoutInflater inflater, @LayoutHeaderResultPracticeBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutHeaderResultPracticeBindingullable Object component) {
+  public static LayoutHeaderResultPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderResultPracticeBinding>inflateInternal(inflater, R.layout.layout_header_result_practice, root, attachToRoot, component);
   }
 
-  @LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull
-  public static LayoutHeaderResultPracticeBinding inflate(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHeaderResultPracticeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull
+  @NonNull
   @Deprecated
-  public static LayoutHeaderResultPracticeBinding inflate(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull LayoutInflater inflater, @LayoutHeaderResultPracticeBindingullable Object component) {
+  public static LayoutHeaderResultPracticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutHeaderResultPracticeBinding>inflateInternal(inflater, R.layout.layout_header_result_practice, null, false, component);
   }
 
-  public static LayoutHeaderResultPracticeBinding bind(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull View view) {
+  public static LayoutHeaderResultPracticeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHeaderResultPracticeBinding bind(@LayoutHeaderResultPracticeBindingonLayoutHeaderResultPracticeBindingull View view, @LayoutHeaderResultPracticeBindingullable Object component) {
+  public static LayoutHeaderResultPracticeBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHeaderResultPracticeBinding)bind(component, view, R.layout.layout_header_result_practice);
   }
 }

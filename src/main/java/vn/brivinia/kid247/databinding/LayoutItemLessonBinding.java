@@ -42,36 +42,36 @@ public abstract class LayoutItemLessonBinding extends ViewDataBinding {
     return mModel;
   }
 
-  @LayoutItemLessonBindingonLayoutItemLessonBindingull
-  public static LayoutItemLessonBinding inflate(@LayoutItemLessonBindingonLayoutItemLessonBindingull LayoutInflater inflater, @LayoutItemLessonBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutItemLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonBindingonLayoutItemLessonBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonBinding inflate(@LayoutItemLessonBindingonLayoutItemLessonBindingull LayoutInflater inflater, @LayoutItemLessonBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutItemLessonBindingullable Object component) {
+  public static LayoutItemLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonBinding>inflateInternal(inflater, R.layout.layout_item_lesson, root, attachToRoot, component);
   }
 
-  @LayoutItemLessonBindingonLayoutItemLessonBindingull
-  public static LayoutItemLessonBinding inflate(@LayoutItemLessonBindingonLayoutItemLessonBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemLessonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonBindingonLayoutItemLessonBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonBinding inflate(@LayoutItemLessonBindingonLayoutItemLessonBindingull LayoutInflater inflater, @LayoutItemLessonBindingullable Object component) {
+  public static LayoutItemLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonBinding>inflateInternal(inflater, R.layout.layout_item_lesson, null, false, component);
   }
 
-  public static LayoutItemLessonBinding bind(@LayoutItemLessonBindingonLayoutItemLessonBindingull View view) {
+  public static LayoutItemLessonBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutItemLessonBinding bind(@LayoutItemLessonBindingonLayoutItemLessonBindingull View view, @LayoutItemLessonBindingullable Object component) {
+  public static LayoutItemLessonBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutItemLessonBinding)bind(component, view, R.layout.layout_item_lesson);
   }
 }

@@ -42,36 +42,36 @@ public abstract class LayoutItemLessonTestBinding extends ViewDataBinding {
     return mModel;
   }
 
-  @LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull
-  public static LayoutItemLessonTestBinding inflate(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull LayoutInflater inflater, @LayoutItemLessonTestBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutItemLessonTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonTestBinding inflate(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull LayoutInflater inflater, @LayoutItemLessonTestBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutItemLessonTestBindingullable Object component) {
+  public static LayoutItemLessonTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonTestBinding>inflateInternal(inflater, R.layout.layout_item_lesson_test, root, attachToRoot, component);
   }
 
-  @LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull
-  public static LayoutItemLessonTestBinding inflate(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemLessonTestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonTestBinding inflate(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull LayoutInflater inflater, @LayoutItemLessonTestBindingullable Object component) {
+  public static LayoutItemLessonTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonTestBinding>inflateInternal(inflater, R.layout.layout_item_lesson_test, null, false, component);
   }
 
-  public static LayoutItemLessonTestBinding bind(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull View view) {
+  public static LayoutItemLessonTestBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutItemLessonTestBinding bind(@LayoutItemLessonTestBindingonLayoutItemLessonTestBindingull View view, @LayoutItemLessonTestBindingullable Object component) {
+  public static LayoutItemLessonTestBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutItemLessonTestBinding)bind(component, view, R.layout.layout_item_lesson_test);
   }
 }

@@ -67,36 +67,36 @@ public abstract class LayoutItemLessonVideoBinding extends ViewDataBinding {
     return mModel;
   }
 
-  @LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull
-  public static LayoutItemLessonVideoBinding inflate(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull LayoutInflater inflater, @LayoutItemLessonVideoBindingullable ViewGroup root,
+  @NonNull
+  public static LayoutItemLessonVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonVideoBinding inflate(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull LayoutInflater inflater, @LayoutItemLessonVideoBindingullable ViewGroup root,
-      boolean attachToRoot, @LayoutItemLessonVideoBindingullable Object component) {
+  public static LayoutItemLessonVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonVideoBinding>inflateInternal(inflater, R.layout.layout_item_lesson_video, root, attachToRoot, component);
   }
 
-  @LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull
-  public static LayoutItemLessonVideoBinding inflate(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemLessonVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull
+  @NonNull
   @Deprecated
-  public static LayoutItemLessonVideoBinding inflate(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull LayoutInflater inflater, @LayoutItemLessonVideoBindingullable Object component) {
+  public static LayoutItemLessonVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutItemLessonVideoBinding>inflateInternal(inflater, R.layout.layout_item_lesson_video, null, false, component);
   }
 
-  public static LayoutItemLessonVideoBinding bind(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull View view) {
+  public static LayoutItemLessonVideoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutItemLessonVideoBinding bind(@LayoutItemLessonVideoBindingonLayoutItemLessonVideoBindingull View view, @LayoutItemLessonVideoBindingullable Object component) {
+  public static LayoutItemLessonVideoBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutItemLessonVideoBinding)bind(component, view, R.layout.layout_item_lesson_video);
   }
 }
