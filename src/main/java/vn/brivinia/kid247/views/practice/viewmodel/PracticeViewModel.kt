@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonArray
 import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.lesson.model.PracticeModel
 import vn.brivinia.kid247.views.practice.model.PracticeTestModel
@@ -48,13 +48,13 @@ class PracticeViewModel @Inject constructor(
         // time is forwarded as endTime, so it should be a timestamp comparable to startTime.
         iBehavior.updateBehavior(
             startTime = startTime,
-            endTime = time,
-            groupScreen = screen,
-            groupActionCode = referFormatted,
+            time = time,
+            screen = screen,
+            refer = referFormatted,
             other = other,
-            categoryId = cateId,
+            cateId = cateId,
             typeId = typeId,
-            idFormatted = contentId
+            contentId = contentId
         )
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonArray
 import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.lesson.model.LessonModel
 import vn.brivinia.kid247.views.test.model.TestModel
@@ -65,12 +65,12 @@ class TestViewModel @Inject constructor(
         iBehavior.updateBehavior(
             startTime,
             time,
-            titleScreen = screen,
-            titleRefer = VNCharacterUtils.removeAccent(refer),
+            screen = screen,
+            refer = VNCharacterUtils.removeAccent(refer),
             cateId = cateId,
             typeId = typeId,
             contentId = contentId,
-            otherParams = other
+            other = other
         )
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.brivinia.kid247.common.LoadingType
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.topic.model.TopicModel
 import vn.brivinia.kid247.views.topic.repository.ITopicUseCase
@@ -31,8 +31,8 @@ class TopicViewModel @Inject constructor(
     fun getTopics(courseId: Int) {
         execute(
             topicUseCase.getTopicList(courseId),
-            onDataSuccess = { _topic.postValue(it) },
-            loadingType = LoadingType.ProgressBar
+            onSuccess = { _topic.postValue(it) },
+            showLoading = LoadingType.ProgressBar
         )
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.brivinia.kid247.common.LoadingType
-import vn.brivinia.kid247.views.base.fragment.VNCharacterUtils
+import vnpt.mytv.baseuse.VNCharacterUtils
 import vn.brivinia.kid247.views.base.viewmodel.BaseViewModel
 import vn.brivinia.kid247.views.video.model.VideoFinishModel
 import vn.brivinia.kid247.views.video.model.VideoLessonModel
@@ -32,7 +32,7 @@ class VideoLessonViewModel @Inject constructor(
     fun getVideoDetail(videoId: Int) = execute(videoLessonUseCase.getVideoDetail(videoId),
         {
             _videoDetail.postValue(it)
-        }, loadingType = LoadingType.ProgressBar)
+        }, showLoading = LoadingType.ProgressBar)
 
     fun logBehavior(
         startTime: Long,
@@ -46,8 +46,8 @@ class VideoLessonViewModel @Inject constructor(
         // The screen is always VIDEO_DETAIL_KID247, and accents are stripped from refer before it
         // is sent.
         iBehavior.updateBehavior(startTime, time,
-            behaviorScreen = BehaviorScreen.VIDEO_DETAIL_KID247.screen,
-            refer = VNCharacterUtils.removeAccent(refer), other = other, cateId = cateId, typeId = typeId, columnId = contentId)
+            screen = BehaviorScreen.VIDEO_DETAIL_KID247.screen,
+            refer = VNCharacterUtils.removeAccent(refer), other = other, cateId = cateId, typeId = typeId, contentId = contentId)
     }
 
     fun logDuration(duration: String, videoLesson: VideoLessonModel) {
@@ -69,7 +69,7 @@ class VideoLessonViewModel @Inject constructor(
      * Runs with no loading indicator, so marking a video as learned does not block the screen.
      */
     fun updateVideoLeaned(videoId: Int) = execute(videoLessonUseCase.updateVideoLeaned(
-        videoId), { _updateVideo.postValue(it) }, loadingType = LoadingType.None)
+        videoId), { _updateVideo.postValue(it) }, showLoading = LoadingType.None)
 
     fun updateVideoSection(): LiveData<Pair<VideoSection, Int>> = _updateVideoSection
 
@@ -81,7 +81,7 @@ class VideoLessonViewModel @Inject constructor(
                 it?.let {
                     _updateVideoSection.postValue(Pair(it, c))
                 }
-            }, loadingType = LoadingType.None)
+            }, showLoading = LoadingType.None)
 
     fun videoDetail(): LiveData<VideoLessonModel> = _videoDetail
 }

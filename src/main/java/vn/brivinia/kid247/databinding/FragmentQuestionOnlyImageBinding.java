@@ -1,0 +1,61 @@
+package vn.brivinia.kid247.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.brivinia.kid247.R;
+
+public abstract class FragmentQuestionOnlyImageBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvAnswers;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  protected FragmentQuestionOnlyImageBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAnswers, AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAnswers = rvAnswers;
+    this.title = title;
+  }
+
+  @NonNull
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuestionOnlyImageBinding>inflateInternal(inflater, R.layout.fragment_question_only_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentQuestionOnlyImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQuestionOnlyImageBinding>inflateInternal(inflater, R.layout.fragment_question_only_image, null, false, component);
+  }
+
+  public static FragmentQuestionOnlyImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentQuestionOnlyImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentQuestionOnlyImageBinding)bind(component, view, R.layout.fragment_question_only_image);
+  }
+}
