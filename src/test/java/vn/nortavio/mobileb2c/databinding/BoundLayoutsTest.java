@@ -12,6 +12,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingComponent;
 import java.io.File;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Collections;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +35,14 @@ public class BoundLayoutsTest {
 
   @Test
   public void everyBindingMapsItsLayout() throws Exception {
-    File dir = new File(BoundLayoutsTest.class.getClassLoader()
-        .getResource("vn/nortavio/mobileb2c/databinding").toURI());
+    java.util.Set<String> files = new java.util.TreeSet<>();
+    for (URL dir : Collections.list(BoundLayoutsTest.class.getClassLoader()
+        .getResources("vn/nortavio/mobileb2c/databinding"))) {
+      files.addAll(Arrays.asList(new File(dir.toURI()).list()));
+    }
     List<String> failures = new ArrayList<>();
     int checked = 0;
-    for (String file : dir.list()) {
+    for (String file : files) {
       if (!file.endsWith("BindingImpl.class")) continue;
       String impl = file.substring(0, file.length() - ".class".length());
       checked++;
@@ -47,15 +53,15 @@ public class BoundLayoutsTest {
         failures.add(impl + ": " + cause);
       }
     }
+    assertTrue("no bindings found", checked > 0);
     assertTrue(failures.size() + " of " + checked + " bindings fail:\n" + String.join("\n", failures),
         failures.isEmpty());
   }
 
-  /** FooBarBindingSw600dpLandImpl binds layout-sw600dp-land/foo_bar. */
+  /** FooBarBindingSw600dpLandImpl binds layout-sw600dp-land/foo_bar (or foobar, foo_ba_r…: underscores aside). */
   private static void bind(String impl) throws Exception {
     String base = impl.substring(0, impl.indexOf("Binding"));
     String variant = impl.substring(impl.indexOf("Binding") + "Binding".length(), impl.length() - "Impl".length());
-    String layout = base.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
     Configuration config = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
     if (variant.contains("Sw600dp")) {
       config.smallestScreenWidthDp = 600;
@@ -65,7 +71,10 @@ public class BoundLayoutsTest {
     if (variant.contains("Land")) config.orientation = Configuration.ORIENTATION_LANDSCAPE;
     Context context = new ContextThemeWrapper(
         RuntimeEnvironment.getApplication().createConfigurationContext(config), R.style.AppTheme);
-    int id = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
+    int id = 0;
+    for (java.lang.reflect.Field field : R.layout.class.getFields()) {
+      if (field.getName().replace("_", "").equalsIgnoreCase(base)) id = field.getInt(null);
+    }
     ViewGroup parent = new FrameLayout(context);
     Class<?> type = Class.forName("vn.nortavio.mobileb2c.databinding." + impl);
     Object binding;
