@@ -30,7 +30,7 @@ class ChannelLiveKidPlayAction(
     val channel: ChannelModel,
     val supportFragmentManager: FragmentManager,
     val drmModel: DrmModel? = null,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val logError: (id: String, name: String, linkPlay: String, duration: String, typePlayer: String, thread: String, transcode: String) -> Unit,
     val logDuration: (id: String, name: String, typePlayer: String, duration: String, thread: String, transcode: String, adTimeSkip: String) -> Unit,
     val updateLeftRightData: (() -> Unit)? = null,
@@ -38,7 +38,7 @@ class ChannelLiveKidPlayAction(
     val endPing: ((drmModel: DrmModel?) -> Unit)? = null,
     val endValid: ((isValid: Boolean) -> Unit)? = null,
     val getLinkCast: ((ChannelModel, Long) -> Unit)? = null,
-    endSocket: ((request: ICcuRequest) -> Unit)?,
+    endSocket: ((request: ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val favorite: ((isFavorite: Boolean) -> Unit)? = null,
@@ -46,6 +46,7 @@ class ChannelLiveKidPlayAction(
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     var rightPlayer: Boolean = false
     var isPingToken: Boolean = false
@@ -54,19 +55,19 @@ class ChannelLiveKidPlayAction(
     override var allowPlay: Boolean = true
     override var isProfileKid: Boolean = true
 
-    override fun getTypeId(): String {
-        return channel.typeId()
+    override val typeId: String get() {
+        return (channel.typeId ?: "")
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return channel.channelId
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return channel.channelName
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return channel.productPluginId
     }
 
@@ -82,12 +83,12 @@ class ChannelLiveKidPlayAction(
         return drmModel
     }
 
-    override fun isRightPlayer(): Boolean {
+    override val isRightPlayer: Boolean get() {
         Logger.debug("Player - Live : rightPlayer : $rightPlayer")
         return rightPlayer
     }
 
-    override fun isLeftRightPlayer(): Boolean {
+    override val isLeftRightPlayer: Boolean get() {
         // A null isWatchTogether counts as not watching together, so left/right switching stays
         // enabled.
         return isWatchTogether != true
@@ -147,7 +148,7 @@ class ChannelLiveKidPlayAction(
                     logError(
                         link ?: "",
                         cdn ?: "",
-                        channel.typeId(),
+                        (channel.typeId ?: ""),
                         "${durationTotal / 1000}",
                         message,
                         isDrm,
@@ -157,7 +158,7 @@ class ChannelLiveKidPlayAction(
                     logDuration(
                         channel.channelId,
                         channel.channelName,
-                        channel.typeId(),
+                        (channel.typeId ?: ""),
                         "${durationTotal / 1000}",
                         if (drmModel != null) "1" else "0",
                         channel.productPluginId ?: "0",
@@ -178,7 +179,7 @@ class ChannelLiveKidPlayAction(
                 saveLogDuration(
                     channel.channelId,
                     channel.channelName,
-                    channel.typeId(),
+                    (channel.typeId ?: ""),
                     "${durationTotal / 1000}",
                     if (drmModel != null) "1" else "0",
                     channel.productPluginId ?: "0",
@@ -190,12 +191,12 @@ class ChannelLiveKidPlayAction(
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
         // Returns null when no cast link is available, so casting gets no MediaInfo.
-        val url = getLinkCast()
+        val url = linkCast
         return if (url != null) {
             PlayerUtil.buildMediaInfo(
-                getName(),
-                getName(),
-                getName(),
+                name,
+                name,
+                name,
                 duration,
                 url,
                 poster() ?: "",
@@ -222,7 +223,7 @@ class ChannelLiveKidPlayAction(
     override fun isHasPing(): Boolean {
         // Pinging only happens for this DRM status and provider pair. Every other DRM setup skips
         // both ping and endPing.
-        return (getDrmStatus() == 1 && drmModel?.drmProvider == 3)
+        return (drmStatus == 1 && drmModel?.drmProvider == 3)
     }
 
     override fun ping(isSession: Boolean) {
@@ -267,10 +268,10 @@ class ChannelLiveKidPlayAction(
         // present. Otherwise the second container is replaced below.
         if (fragment != null && fragment is ChannelScheduleKidFragment) {
             if (fragWT is WatchTogetherFragment) {
-                Logger.debug("isPlay : ${isPlay()}")
+                Logger.debug("isPlay : ${isPlay}")
                 // Returning true means the current channel is already playing and the schedule is
                 // left unchanged.
-                if (isPlay()) {
+                if (isPlay) {
                     return true
                 }
                 fragment.arguments = Bundle().apply {
@@ -331,7 +332,7 @@ class ChannelLiveKidPlayAction(
         // An existing schedule fragment is refreshed in place instead of being replaced, unless
         // the channel is already playing.
         if (fragment != null && fragment is ChannelScheduleKidFragment) {
-            if (isPlay()) {
+            if (isPlay) {
                 return true
             }
             fragment.arguments = Bundle().apply {

@@ -17,7 +17,7 @@ class ChannelLivePlayAction(
     val channel: ChannelModel,
     val supportFragmentManager: FragmentManager,
     val drmModel: DrmModel? = null,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String, String, String, String) -> Unit,
     val updateLeftRightData: (() -> Unit)? = null,
@@ -25,7 +25,7 @@ class ChannelLivePlayAction(
     val endPing: ((DrmModel?) -> Unit)? = null,
     val endValid: ((Boolean) -> Unit)? = null,
     val getLinkCast: ((ChannelModel, Long) -> Unit)? = null,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val goMin: (() -> Unit)? = null,
@@ -34,6 +34,7 @@ class ChannelLivePlayAction(
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     var isPingToken = false
 
@@ -77,23 +78,23 @@ class ChannelLivePlayAction(
         getLinkCast?.invoke(channel, duration)
     }
 
-    override fun getContentId() = channel.channelId
+    override val contentId get() = channel.channelId
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
         var mediaInfo: MediaInfo? = null
         // Stays null when there is no cast link. A missing logo becomes an empty string for both
         // image fields.
-        getLinkCast()?.let {
+        linkCast?.let {
             mediaInfo = PlayerUtil.buildMediaInfo(
-                getName(), getName(), getName(), duration, it, poster() ?: "", poster() ?: "", mPlayerType
+                name, name, name, duration, it, poster() ?: "", poster() ?: "", mPlayerType
             )
         }
         return mediaInfo
     }
 
-    override fun getName() = channel.channelName
+    override val name get() = channel.channelName
 
-    override fun getProductPluginId() = channel.productPluginId
+    override val productPluginId get() = channel.productPluginId
 
     override fun goMin() {
         super.goMin()
@@ -130,13 +131,13 @@ class ChannelLivePlayAction(
     }
 
     /**
-     * Pinging applies only when getDrmStatus() is 1 and the provider is 3.
+     * Pinging applies only when drmStatus is 1 and the provider is 3.
      */
-    override fun isHasPing() = getDrmStatus() == 1 && drmModel?.drmProvider == 3
+    override fun isHasPing() = drmStatus == 1 && drmModel?.drmProvider == 3
 
     override fun isKplus() = channel.kplus == 1
 
-    override fun isLeftRightPlayer(): Boolean {
+    override val isLeftRightPlayer: Boolean get() {
         // A null isWatchTogether counts as not watching together, so left/right players stay
         // enabled.
         isWatchTogether?.let { return it != true }
@@ -147,7 +148,7 @@ class ChannelLivePlayAction(
         return false
     }
 
-    override fun isRightPlayer(): Boolean {
+    override val isRightPlayer: Boolean get() {
         Logger.debug("Player - Live : rightPlayer : $rightPlayer")
         return rightPlayer
     }
@@ -184,7 +185,7 @@ class ChannelLivePlayAction(
                     logError.invoke(
                         link ?: "",
                         cdn ?: "",
-                        channel.typeId(),
+                        (channel.typeId ?: ""),
                         (durationTotal / 1000).toString(),
                         message,
                         isDrm,
@@ -194,7 +195,7 @@ class ChannelLivePlayAction(
                     logDuration.invoke(
                         channel.channelId,
                         channel.channelName,
-                        channel.typeId(),
+                        (channel.typeId ?: ""),
                         (durationTotal / 1000).toString(),
                         if (drmModel != null) "1" else "0",
                         channel.productPluginId ?: "0",
@@ -227,7 +228,7 @@ class ChannelLivePlayAction(
     override fun retry(isForce: Boolean): Boolean {
         // A retry that is not forced returns false without invoking the retry callback.
         if (isForce) {
-            getRetryLink()?.invoke()
+            retryLink?.invoke()
             return true
         }
         return false
@@ -250,7 +251,7 @@ class ChannelLivePlayAction(
                 saveLogDuration.invoke(
                     channel.channelId,
                     channel.channelName,
-                    channel.typeId(),
+                    (channel.typeId ?: ""),
                     (durationTotal / 1000).toString(),
                     if (drmModel != null) "1" else "0",
                     channel.productPluginId ?: "0",

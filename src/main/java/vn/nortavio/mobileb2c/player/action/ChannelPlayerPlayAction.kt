@@ -18,7 +18,7 @@ import vnpt.mytv.baseuse.player.util.PlayerUtil
 class ChannelPlayerPlayAction(
     val channel: ChannelModel,
     val drmModel: DrmModel? = null,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String, String, String, String) -> Unit,
     val updateLeftRightData: (() -> Unit)? = null,
@@ -26,7 +26,7 @@ class ChannelPlayerPlayAction(
     val endPing: ((drm: DrmModel?) -> Unit)? = null,
     val endValid: ((isMyTv: Boolean) -> Unit)? = null,
     private val getLinkCast: ((channel: ChannelModel, duration: Long) -> Unit)? = null,
-    endSocket: ((controller: ICcuRequest) -> Unit)?,
+    endSocket: ((controller: ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val goMin: (() -> Unit)? = null,
@@ -35,9 +35,10 @@ class ChannelPlayerPlayAction(
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
     override var mPlayerType: PlayerType = PlayerType.LIVE
 
-    override fun isLeftRightPlayer(): Boolean {
+    override val isLeftRightPlayer: Boolean get() {
         // Only an explicit `true` turns off left/right mode. Both `null` and `false` keep it on.
         return isWatchTogether != true
     }
@@ -48,7 +49,7 @@ class ChannelPlayerPlayAction(
 
     var isPingToken = false
     var rightPlayer = false
-    override fun isRightPlayer(): Boolean {
+    override val isRightPlayer: Boolean get() {
         Logger.debug("Player - Live : rightPlayer : $rightPlayer")
         return rightPlayer
     }
@@ -82,11 +83,11 @@ class ChannelPlayerPlayAction(
     override fun getMediaInfo(duration: Long): MediaInfo? {
         // No MediaInfo is built when no cast link is returned. A missing logo is sent as an empty
         // string.
-        return getLinkCast()?.let {
+        return linkCast?.let {
             PlayerUtil.buildMediaInfo(
-                getName(),
-                getName(),
-                getName(),
+                name,
+                name,
+                name,
                 duration,
                 it,
                 poster() ?: "",
@@ -123,15 +124,15 @@ class ChannelPlayerPlayAction(
                 || (model is String && model == channel.channelId)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return channel.channelName
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return channel.productPluginId
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return channel.channelId
     }
 
@@ -139,8 +140,8 @@ class ChannelPlayerPlayAction(
         return channel.kplus == 1
     }
 
-    override fun getTypeId(): String {
-        return channel.typeId()
+    override val typeId: String get() {
+        return (channel.typeId ?: "")
     }
 
     override fun isHasPing(): Boolean {
@@ -220,7 +221,7 @@ class ChannelPlayerPlayAction(
             logError.invoke(
                 link ?: "",
                 cdn ?: "",
-                channel.typeId(),
+                (channel.typeId ?: ""),
                 (durationTotal / 1000).toString(),
                 message,
                 isDrm,
@@ -230,7 +231,7 @@ class ChannelPlayerPlayAction(
             logDuration.invoke(
                 channel.channelId,
                 channel.channelName,
-                channel.typeId(),
+                (channel.typeId ?: ""),
                 (durationTotal / 1000).toString(),
                 if (drmModel != null) "1" else "0",
                 channel.productPluginId ?: "0",
@@ -252,7 +253,7 @@ class ChannelPlayerPlayAction(
         saveLogDuration.invoke(
             channel.channelId,
             channel.channelName,
-            channel.typeId(),
+            (channel.typeId ?: ""),
             (durationTotal / 1000).toString(),
             if (drmModel != null) "1" else "0",
             channel.productPluginId ?: "0",

@@ -26,7 +26,7 @@ class ChannelTvodKidPlayAction(
     logError: (String, String, String, String, String, String, String) -> Unit,
     logDuration: (String, String, String, String, String, String, String) -> Unit,
     updateLeftRightData: (() -> Unit)? = null,
-    endSocket: ((controller: ICcuRequest) -> Unit)?,
+    endSocket: ((controller: ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)? = null,
     endCcuContent: (() -> Unit)? = null,
     saveLogDuration: (String, String, String, String, String, String, String) -> Unit,
@@ -61,7 +61,7 @@ class ChannelTvodKidPlayAction(
         rightPlayer = true
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return getChannel().productPluginId
     }
 
@@ -76,7 +76,7 @@ class ChannelTvodKidPlayAction(
         if (fragment != null && fragment is ChannelScheduleKidFragment && fragmentTogether != null && fragmentTogether is WatchTogetherFragment) {
             // The existing schedule fragment is re-initialised with this channel and slot only
             // when not opened from the schedule and not playing. It returns `true` as handled.
-            return if (!fromSchedule && !isPlay()) {
+            return if (!fromSchedule && !isPlay) {
                 fragment.arguments = Bundle().apply {
                     putParcelable("channel", getChannel())
                     putString("current_schedule", channelSchedule.time)
@@ -84,8 +84,8 @@ class ChannelTvodKidPlayAction(
                 fragment.onInitialized(fragment.arguments)
                 true
             } else {
-                // Otherwise the result simply mirrors `isPlay()`.
-                if (isPlay()) true else false
+                // Otherwise the result simply mirrors `isPlay`.
+                if (isPlay) true else false
             }
         }
 

@@ -12,7 +12,7 @@ class ChannelTvodPlayAction(
     logError: (String, String, String, String, String, String, String) -> Unit,
     logDuration: (String, String, String, String, String, String, String) -> Unit,
     updateLeftRightData: (() -> Unit)? = null,
-    endSocket: ((iCcuRequest: ICcuRequest) -> Unit)?,
+    endSocket: ((iCcuRequest: ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)? = null,
     endCcuContent: (() -> Unit)? = null,
     saveLogDuration: (String, String, String, String, String, String, String) -> Unit,

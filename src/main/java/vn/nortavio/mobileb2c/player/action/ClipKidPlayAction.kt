@@ -27,14 +27,14 @@ import vnpt.mytv.baseuse.player.util.PlayerUtil
 class ClipKidPlayAction(
     val clip: ClipDetail,
     val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val saveBreakPoint: (ClipDetail, Long) -> Unit,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String, String, String) -> Unit,
     val nextPartition: ((PartitionClip, Int, Int) -> Unit)? = null,
     var currentPosition: Int? = null,
     var oldPosition: Int? = null,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val playPartitionChat: ((PartitionClip, Int, Int) -> Unit)?,
@@ -42,6 +42,7 @@ class ClipKidPlayAction(
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
     override var breakPoint: Long? = null
     override var mPlayerType: PlayerType = PlayerType.VOD
     override var isProfileKid: Boolean = true

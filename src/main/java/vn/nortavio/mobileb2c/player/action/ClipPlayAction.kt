@@ -23,7 +23,7 @@ import vnpt.mytv.baseuse.player.util.DensityUtil
 import vnpt.mytv.baseuse.player.util.PlayerUtil
 
 class ClipPlayAction(val context: Context, val clip: ClipDetail,
-                     val supportFragmentManager: FragmentManager, var isWatchTogether: Boolean? = false,
+                     val supportFragmentManager: FragmentManager, isWatchTogether: Boolean? = false,
                      val saveBreakPoint: (ClipDetail, Boolean, Long, Long) -> Unit,
                      val logError: (String, String, String, String, String, String, String) -> Unit,
                      val logDuration: (String, String, String, String, String, String) -> Unit,
@@ -32,7 +32,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
                      var oldPosition: Int? = null,
                      var currentPositionWatch: Int? = 0,
                      var oldPositionWatch: Int? = 0,
-                     endSocket: ((ICcuRequest) -> Unit)?,
+                     endSocket: ((ICcuRequest?) -> Unit)?,
                      retryLink: (() -> Unit)?,
                      endCcuContent: (() -> Unit)?,
                      val playPartitionChat: ((PartitionClip, Int, Int) -> Unit)?,
@@ -41,6 +41,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
                      override var adIsSkip: Int?,
                      override var adTimeSkip: Int?,
                      val getLinkCast: (ClipDetail, Long) -> Unit) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
     override var breakPoint: Long? = null
 
     override var mPlayerType: PlayerType = PlayerType.VOD
@@ -113,28 +114,28 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
         getLinkCast.invoke(clip, duration)
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return clip.id
     }
 
     override fun getMediaInfo(duration : Long) : MediaInfo? {
-        return getLinkCast()?.let {
+        return linkCast?.let {
             // Create movie metadata
-            PlayerUtil.buildMediaInfo(this.getName(), this.getName(), this.getName(), duration, it, poster(),
+            PlayerUtil.buildMediaInfo(name, name, name, duration, it, poster(),
                 poster(), mPlayerType)
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         // Episode numbers are 1-based: currentPosition 0 gives "… - Tập 1".
         return "${clip.name} - Tập ${(clip.currentPosition + 1)}"
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return clip.productPluginId
     }
 
-    override fun getTypeId(): String {
+    override val typeId: String get() {
         return clip.typeId
     }
 
@@ -177,7 +178,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
         return (clip.listPartition.size >= 2)
     }
 
-    override fun isSingleContent(): Boolean {
+    override val isSingleContent: Boolean get() {
         return clip.isSuite
     }
 
@@ -261,7 +262,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             val fragment = supportFragmentManager.findFragmentByTag("Player detail")
             (fragment as? ClipDetailFragment)?.updatePartitionDisplay(clip)
 
-            setAllowPlay(true)
+            allowPlay = true
 
             nextPartition?.invoke(partition, index + 1, index)
         }
@@ -350,7 +351,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             val fragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
             (fragment as? WatchTogetherFragment)?.updateEpisode(clip.currentPosition + 1)
 
-            setAllowPlay(true)
+            allowPlay = true
 
             playPartitionChat?.invoke(partition, pos -1, index)
         }
@@ -384,7 +385,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             val fragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
             (fragment as? WatchTogetherFragment)?.updateEpisode(clip.currentPosition + 1)
             Logger.debug("Partition - Movie next ${Gson().toJson(clip.listPartition)}")
-            setAllowPlay(true)
+            allowPlay = true
 
             playPartitionChat?.invoke(partition, position, position - 1)
         }

@@ -21,17 +21,18 @@ import vnpt.mytv.baseuse.player.util.PlayerUtil
 class LiveStreamKidPlayAction(
     private val liveStream: LiveStreamDetail,
     private val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String) -> Unit,
     val getLinkCast: ((LiveStreamDetail, Long) -> Unit)? = null,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val saveLogDuration: (String, String, String, String) -> Unit,
     adIsSkip: Int?,
     adTimeSkip: Int?,
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     override val typeId: String = liveStream.typeId
     override val contentId: String = liveStream.id
@@ -127,7 +128,7 @@ class LiveStreamKidPlayAction(
         return liveStream.horPost
     }
 
-    override fun getProductPluginId(): String? = liveStream.productPluginId
+    override val productPluginId: String? get() = liveStream.productPluginId
 
     override fun initDetail(isLandscape: Boolean, idContain: Int, idContainSecond: Int): Boolean {
         AppConfig.fullChannel = false
@@ -183,7 +184,7 @@ class LiveStreamKidPlayAction(
     }
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
-        val link = getLinkCast()
+        val link = linkCast
         // No cast link means no MediaInfo.
         return link?.let {
             PlayerUtil.buildMediaInfo(

@@ -21,24 +21,24 @@ class LiveStreamPlayAction(
     private val context: Context,
     private val liveStream: LiveStreamDetail,
     private val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     private val saveBreakPoint: (LiveStreamDetail, Long, Long) -> Unit,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String) -> Unit,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val saveLogDuration: (String, String, String, String) -> Unit,
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     override var breakPoint: Long? = null
     override var mPlayerType: PlayerType =
         if (liveStream.vodType == "1") PlayerType.LIVE else PlayerType.VOD
     override val typeId: String = liveStream.typeId
-    override val isPartition: Boolean
-        get() = false
+    override fun isPartition(): Boolean = false
     override var allowPlay = true
     override val contentId: String = liveStream.id
 
@@ -52,7 +52,7 @@ class LiveStreamPlayAction(
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
         // Returns null when there is no cast link.
-        return getLinkCast()?.let {
+        return linkCast?.let {
             PlayerUtil.buildMediaInfo(
                 name,
                 name,
@@ -66,7 +66,7 @@ class LiveStreamPlayAction(
         }
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return liveStream.productPluginId
     }
 

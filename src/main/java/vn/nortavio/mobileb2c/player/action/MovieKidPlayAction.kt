@@ -39,7 +39,7 @@ class MovieKidPlayAction(
     val nextPartition: ((PartitionMovie, Int) -> Unit)? = null,
     currentPosition: Int? = null,
     oldPosition: Int? = null,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)? = null,
     endCcuContent: (() -> Unit)?,
     val playPartitionChat: ((PartitionMovie, Int, visible: Int) -> Unit)?,
@@ -52,7 +52,7 @@ class MovieKidPlayAction(
     override var mPlayerType: PlayerType = PlayerType.VOD
 
     var isPingToken = false
-    var isWatchTogether = isWatchTogether
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     var drmModel: DrmModel? = null
 
@@ -65,19 +65,19 @@ class MovieKidPlayAction(
         allowPlay = value
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return movie.movieId
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return movie.movieName
     }
 
-    override fun getTypeId(): String {
+    override val typeId: String get() {
         return movie.typeId
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return movie.productPluginId
     }
 
@@ -250,7 +250,7 @@ class MovieKidPlayAction(
             else null
 
             detail?.updatePartition(nextIndex)
-            setAllowPlay(true)
+            allowPlay = true
             this.nextPartition?.invoke(nextPartition, nextIndex)
         }
     }
@@ -281,12 +281,12 @@ class MovieKidPlayAction(
     }
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
-        val linkCast = getLinkCast()
+        val linkCast = linkCast
         if (linkCast != null) {
             return PlayerUtil.buildMediaInfo(
-                getName(),
-                getName(),
-                getName(),
+                name,
+                name,
+                name,
                 duration,
                 linkCast,
                 poster(),
@@ -332,12 +332,12 @@ class MovieKidPlayAction(
         isDrm: String,
         description: String
     ) {
-        val startTime = getStartTimePlayer()
+        val startTime = startTimePlayer
         // A start time of -1 or 0 means no timing is running, so nothing is logged.
         if (startTime != -1L && startTime != 0L) {
             val timeAfter = System.currentTimeMillis()
             val startTimePlayer = timeAfter - startTime
-            val durationPlay = getDurationPlay()
+            val durationPlay = durationPlay
             // Example: start 10,000 ms ago plus 50,000 ms already accumulated gives 60,000 ms,
             // which is logged as "60" seconds. Integer division drops partial seconds.
             val durationTotal = startTimePlayer + durationPlay
@@ -347,8 +347,8 @@ class MovieKidPlayAction(
             Logger.debug("Duration - durationTotal $durationTotal")
             // Timing is reset before validation, so each started session is reported at most once,
             // even when its duration is rejected.
-            setDurationPlay(0)
-            setStartTimePlayer(-1)
+            durationPlay = 0
+            startTimePlayer = -1
             // Durations longer than 6 hours are discarded
             val valid = durationTotal != 0L && durationTotal <= (6 * 60 * 60 * 1000)
             if (valid) {
@@ -402,18 +402,18 @@ class MovieKidPlayAction(
     override fun retry(isForce: Boolean): Boolean {
         if (isForce) {
             // A non-forced retry is declined and returns false without calling the retry link.
-            getRetryLink()?.invoke()
+            retryLink?.invoke()
             return true
         }
         return false
     }
 
     override fun saveLogPlayer() {
-        val startTime = getStartTimePlayer()
+        val startTime = startTimePlayer
         if (startTime != -1L && startTime != 0L) {
             val timeAfter = System.currentTimeMillis()
             val startTimePlayer = timeAfter - startTime
-            val durationPlay = getDurationPlay()
+            val durationPlay = durationPlay
             val durationTotal = startTimePlayer + durationPlay
             Logger.debug("Save Duration - startTimePlayer $startTime")
             Logger.debug("Save Duration - durationPlay $durationPlay")

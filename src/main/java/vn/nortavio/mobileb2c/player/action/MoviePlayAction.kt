@@ -32,7 +32,7 @@ class MoviePlayAction(
     val context: Context,
     val movie: MovieDetail,
     private val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     private val saveBreakPoint: ((MovieDetail, Boolean, currentBreakPoint: Long, totalDuration: Long) -> Unit),
     private val logError: ((contentId: String, providerId: String, serviceId: String, duration: String, error: String, isDrm: String, token: String) -> Unit),
     private val logDuration: ((contentId: String, contentTitle: String, typeId: String, duration: String, isDrm: String, productPluginId: String, providerId: String) -> Unit),
@@ -46,7 +46,7 @@ class MoviePlayAction(
     var oldPosition: Int? = null,
     var currentPositionWatch: Int? = 0,
     var oldPositionWatch: Int? = 0,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)? = null,
     endCcuContent: (() -> Unit)?,
     val playPartitionChat: ((PartitionMovie, Int, Int) -> Unit)?,
@@ -58,6 +58,7 @@ class MoviePlayAction(
     val saveDestroyBreakPoint: ((MovieDetail, currentBreakPoint: Long, totalDuration: Long) -> Unit)
 
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     var drmModel: DrmModel? = null
     var isPingToken: Boolean = false

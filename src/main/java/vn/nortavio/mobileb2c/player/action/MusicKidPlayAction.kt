@@ -22,7 +22,7 @@ import vnpt.mytv.baseuse.player.util.PlayerUtil
 class MusicKidPlayAction(
     val music: MusicModel,
     private val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     val logError: (idContent: String, result: String, typeId: String, duration: String, errorMsg: String, adId: String, adAt: String) -> Unit,
     val logDuration: (id: String, videoName: String, typeId: String, duration: String, transId: String) -> Unit,
     endSocket: ((socket: ICcuRequest?) -> Unit)?,
@@ -32,6 +32,7 @@ class MusicKidPlayAction(
     override var adIsSkip: Int?,
     override var adTimeSkip: Int?
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     override fun isPartition(): Boolean {
         return false

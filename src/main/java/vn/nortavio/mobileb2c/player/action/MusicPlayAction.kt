@@ -28,11 +28,11 @@ class MusicPlayAction(
     private val context: Context,
     val music: MusicModel,
     private val supportFragmentManager: FragmentManager,
-    var isWatchTogether: Boolean? = false,
+    isWatchTogether: Boolean? = false,
     private val saveBreakPoint: (MusicModel, Long, Long) -> Unit,
     val logError: (String, String, String, String, String, String, String) -> Unit,
     val logDuration: (String, String, String, String, String) -> Unit,
-    endSocket: ((ICcuRequest) -> Unit)?,
+    endSocket: ((ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)?,
     endCcuContent: (() -> Unit)?,
     val saveLogDuration: (channelId: String, channelName: String, typeId: String, duration: String, providerId: String) -> Unit,
@@ -40,6 +40,7 @@ class MusicPlayAction(
     override var adTimeSkip: Int?,
     private val getLinkCast : (musicModel : MusicModel, duration: Long) -> Unit
 ) : BasePlayAction(endSocket, retryLink, endCcuContent) {
+    override var isWatchTogether: Boolean = isWatchTogether == true
 
     override var mPlayerType: PlayerType = PlayerType.VOD
 
@@ -51,7 +52,7 @@ class MusicPlayAction(
      * Returns null when no cast link is available.
      */
     override fun getMediaInfo(duration: Long): MediaInfo? {
-        return getLinkCast()?.let {
+        return linkCast?.let {
             PlayerUtil.buildMediaInfo(
                 name,
                 name,
@@ -164,15 +165,15 @@ class MusicPlayAction(
         }
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return music.videoId
     }
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return music.productPluginId
     }
 
-    override fun getTypeId(): String {
+    override val typeId: String get() {
         return music.typeId
     }
 

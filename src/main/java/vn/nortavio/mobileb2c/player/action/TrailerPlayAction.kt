@@ -28,19 +28,19 @@ class TrailerPlayAction(
 
     override var contentTrailer: ShortCutHomepageContentModel? = detail
 
-    override fun getProductPluginId(): String? {
+    override val productPluginId: String? get() {
         return "0"
     }
 
-    override fun getContentId(): String {
+    override val contentId: String get() {
         return detail.contentId ?: "0"
     }
 
-    override fun getTypeId(): String {
+    override val typeId: String get() {
         return detail.typeId ?: "79"
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return detail.shortcutTitle
     }
 
@@ -115,13 +115,13 @@ class TrailerPlayAction(
     }
 
     override fun getMediaInfo(duration: Long): MediaInfo? {
-        val link = getLinkCast()
+        val link = linkCast
         // With no cast link there is nothing to cast, so null is returned.
         return if (link != null) {
             PlayerUtil.buildMediaInfo(
-                getName(),
-                getName(),
-                getName(),
+                name,
+                name,
+                name,
                 duration,
                 link,
                 detail.shortcutImageUrl ?: "",
@@ -133,7 +133,7 @@ class TrailerPlayAction(
         }
     }
 
-    override fun isShowComing(): Boolean {
+    override val isShowComing: Boolean get() {
         return isAdded()
     }
 

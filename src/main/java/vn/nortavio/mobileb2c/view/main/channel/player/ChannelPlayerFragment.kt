@@ -519,7 +519,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 if (isResumeAfterPing == true) {
                     resumePlayer()
                 } else {
-                    player_view?.iPlayAction?.setAllowPlay(true)
+                    player_view?.iPlayAction?.allowPlay = true
                     player_view?.play()
                 }
             }
@@ -658,23 +658,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         Logger.debug(it1)
         Logger.debug(it2)
 
-        player_view.iPlayAction?.setEnd(false)
-        player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(it1.linkPlay, it1.encrypt))
-        player_view.iPlayAction?.setLinkCast(
-            DecryptUrlUtils.buildUrl(
+        player_view.iPlayAction?.isEnd = false
+        player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(it1.linkPlay, it1.encrypt)
+        player_view.iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(
                 it2.linkPlay,
                 it2.encrypt
             )
-        )
-        player_view.iPlayAction?.setLinkCdn(
-            it1.linkPlayCDN
-        )
-        player_view.iPlayAction?.setLinkCastCdn(
-            it2.linkPlayCDN
-        )
-        player_view.iPlayAction?.setAdTag("")
+        player_view.iPlayAction?.linkCdn = it1.linkPlayCDN
+        player_view.iPlayAction?.linkCastCdn = it2.linkPlayCDN
+        player_view.iPlayAction?.adTag = ""
         player_view.playTimeShift()
-        player_view?.iPlayAction?.setLogoConfigs(it2.logo)
+        player_view?.iPlayAction?.logoConfigs = it2.logo
     }
 
     private fun drawLogo(logoConfigs: List<LogoConfigModel>) {
@@ -774,6 +768,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     }
 
     private fun playerCallback() {
+        player_view?.setMChannelCallback(ChannelPlayerCallback(this))
         player_view?.setMCallback(object : PlayerChannelListenerCallback {
             override fun onPipChanged(isPip: Boolean) {
 
@@ -933,7 +928,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
 
             override fun updateLogo() {
-                player_view?.iPlayAction?.getLogoConfigs()?.let {
+                player_view?.iPlayAction?.logoConfigs?.let {
                     drawLogo(it)
                 }
             }
@@ -974,7 +969,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
 
             override fun updateLogo() {
-                player_view?.iPlayAction?.getLogoConfigs()?.let {
+                player_view?.iPlayAction?.logoConfigs?.let {
                     drawLogo(it)
                 }
             }
@@ -1097,7 +1092,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         player_view?.mPlayerController?.onResume()
         // CCU is checked only when playback is actually running after the resume.
         if (player_view?.mPlayerController?.isPlaying == true) {
-            player_view?.iPlayAction?.setStartTimePlayer(System.currentTimeMillis())
+            player_view?.iPlayAction?.startTimePlayer = System.currentTimeMillis()
             getMViewModel().checkCcu(player_view?.iPlayAction?.productPluginId ?: "")
         }
     }
@@ -1158,7 +1153,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
      * leaves the adapter without a selected position.
      */
     private fun setRightPlayer(data: Pair<MutableList<ChannelScheduleObser>, Int>) {
-        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.setRightPlayer(data.first.size != 0)
+        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.rightPlayer = data.first.size != 0
         if (data.first.size > 0) {
 
             val nexMoveDay = ChannelSchedulePlayerAdapter(
@@ -1202,7 +1197,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     }
 
     private fun setRightNull() {
-        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.setRightPlayer(false)
+        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.rightPlayer = false
         val nexMoveDay = ChannelSchedulePlayerAdapter(
             dataBindingComponent, false
         ) {
@@ -1277,8 +1272,8 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         Logger.debug(link)
         Logger.debug(urlEncrypt)
         Logger.debug(duration)
-        player_view.iPlayAction?.setEnd(false)
-        player_view.iPlayAction?.setLinkCast(DecryptUrlUtils.buildUrl(link, urlEncrypt))
+        player_view.iPlayAction?.isEnd = false
+        player_view.iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(link, urlEncrypt)
         player_view.cast(duration)
     }
 
@@ -1388,13 +1383,13 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             adIsSkip = link.adIsSkip,
             adTimesSkip = link.adTimeSkip
         )
-        playAction.setDrmStatus(link.drmStatus)
-        playAction.setHasPingSocket(isCcuSocket)
-        playAction.setRequestPing(link)
+        playAction.drmStatus = link.drmStatus
+        playAction.hasPingSocket = isCcuSocket
+        playAction.requestPing = link
         // Only a retried load sets the retry count, and a first load leaves the play action's
         // default.
         if (isRetry) {
-            playAction.setNumberRetry(1)
+            playAction.numberRetry = 1
         }
         // The action is assigned here first, because every setter below goes through
         // player_view.iPlayAction.
@@ -1402,7 +1397,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         Log.d(
             "AAAAAAAAAAA",
-            "init chanhnel set data details: " + (activity as MainActivity).isCast() + " - " + player_view.mCastController.isCast
+            "init chanhnel set data details: " + (activity as MainActivity).isCast() + " - " + player_view.mCastController.isCast()
         )
         PlayerCurrentLive.channelDetail.setDataDetail(channel)
         PlayerCurrentLive.channelDetail.setDuration(player_view.mPlayerController.duration)
@@ -1415,38 +1410,38 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         getMViewModel().saveAds(link.mAdUrl ?: "")
 
-        player_view.iPlayAction?.setPlay(isPlay)
-        player_view.iPlayAction?.setLink(linkPlay)
+        player_view.iPlayAction?.isPlay = isPlay
+        player_view.iPlayAction?.link = linkPlay
         // When adsType is 2, the ad tag is always blanked, whatever mAdUrl holds. Otherwise a
         // non-empty URL is passed through infoBundle and an empty or null one is passed on as it
         // is.
         if (link.adsType == 2) {
-            player_view.iPlayAction?.setAdTag("")
+            player_view.iPlayAction?.adTag = ""
         } else {
             if (!link.mAdUrl.isNullOrEmpty()) {
-                player_view.iPlayAction?.setAdTag((activity as? MainActivity)?.infoBundle(link.mAdUrl))
+                player_view.iPlayAction?.adTag = (activity as? MainActivity)?.infoBundle(link.mAdUrl)
             } else {
-                player_view.iPlayAction?.setAdTag(link.mAdUrl)
+                player_view.iPlayAction?.adTag = link.mAdUrl
             }
         }
         // Ads are shown only when mShowAd3G4G is exactly "0".
-        player_view.iPlayAction?.setShowAd(link.mShowAd3G4G == "0")
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
         getMViewModel().updateChannel(channel)
-        player_view?.iPlayAction?.setDeepLink(channel.deepLink)
-        player_view?.iPlayAction?.setIdContent(channel.channelId)
+        player_view?.iPlayAction?.deepLink = channel.deepLink
+        player_view?.iPlayAction?.idContent = channel.channelId
         // A missing pritaTroInfo turns into the string "null" through toString(), and not a Kotlin
         // null.
-        player_view?.iPlayAction?.setChannelId(link.pritaTroInfo?.channelId.toString())
-        player_view?.iPlayAction?.setToken(link.pritaTroInfo?.token)
-        player_view?.iPlayAction?.setAccountId(link.pritaTroInfo?.accountId.toString())
-        player_view?.iPlayAction?.setChannelOffTime(link.channelOffTime)
-        (player_view?.iPlayAction as ChannelPlayerPlayAction).setRightPlayer(true)
+        player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
+        player_view?.iPlayAction?.token = link.pritaTroInfo?.token
+        player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
+        player_view?.iPlayAction?.channelOffTime = link.channelOffTime
+        (player_view?.iPlayAction as ChannelPlayerPlayAction).rightPlayer = true
 
         // initPlayer runs only after the link, ad tag and ids are set, so playback starts with the
         // new channel's data.
         player_view.initPlayer()
         drawFingerPrint(link.fingerPrint)
-        player_view?.initHintGuide(getMViewModel().getHintOval())
+        player_view?.initHintGuide(getMViewModel().hintOval)
 
         player_view?.iPlayAction?.setLogoConfigs(link.logoConfigs)
 
@@ -1516,33 +1511,33 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 )
             }
         )
-        playAction.setHasPingSocket(isCcuSocket)
-        playAction.setRequestPing(e)
+        playAction.hasPingSocket = isCcuSocket
+        playAction.requestPing = e
         player_view.iPlayAction = playAction
 
         getMViewModel().saveAds(e.mAdUrl ?: "")
 
-        player_view.iPlayAction?.setPlay(isPlaying)
-        player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(e.url, e.encryptUrlModel))
-        player_view.iPlayAction?.setLinkCdn(e.linkToCdn)
+        player_view.iPlayAction?.isPlay = isPlaying
+        player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(e.url, e.encryptUrlModel)
+        player_view.iPlayAction?.linkCdn = e.linkToCdn
         // The cast CDN link reuses the play CDN link that was just set.
-        player_view.iPlayAction?.setLinkCastCdn(player_view.iPlayAction?.linkCdn)
+        player_view.iPlayAction?.linkCastCdn = player_view.iPlayAction?.linkCdn
 
         if (!e.mAdUrl.isNullOrEmpty()) {
-            player_view.iPlayAction?.setAdTag((activity as? MainActivity)?.infoBundle(e.mAdUrl))
+            player_view.iPlayAction?.adTag = (activity as? MainActivity)?.infoBundle(e.mAdUrl)
         } else {
-            player_view.iPlayAction?.setAdTag(e.mAdUrl)
+            player_view.iPlayAction?.adTag = e.mAdUrl
         }
-        player_view.iPlayAction?.setShowAd(e.mShowAd3G4G == "0")
-        player_view?.iPlayAction?.setDeepLink(channel.deepLink)
-        player_view?.iPlayAction?.setIdContent(channel.channelId)
-        player_view?.iPlayAction?.setChannelId(e.pritaTroInfo?.channelId.toString())
-        player_view?.iPlayAction?.setToken(e.pritaTroInfo?.token)
-        player_view?.iPlayAction?.setAccountId(e.pritaTroInfo?.accountId.toString())
+        player_view.iPlayAction?.isShowAd = e.mShowAd3G4G == "0"
+        player_view?.iPlayAction?.deepLink = channel.deepLink
+        player_view?.iPlayAction?.idContent = channel.channelId
+        player_view?.iPlayAction?.channelId = e.pritaTroInfo?.channelId.toString()
+        player_view?.iPlayAction?.token = e.pritaTroInfo?.token
+        player_view?.iPlayAction?.accountId = e.pritaTroInfo?.accountId.toString()
         player_view.initPlayer()
-        player_view?.initHintGuide(getMViewModel().getHintOval())
+        player_view?.initHintGuide(getMViewModel().hintOval)
 
-        player_view?.iPlayAction?.setLogoConfigs(e.logoConfigs)
+        player_view?.iPlayAction?.logoConfigs = e.logoConfigs
         player_view?.updateDetail()
         // Marks the channel as a VOD resume, and onResume then depends on tvodResume having been
         // stored by the getLinkTvod observer.

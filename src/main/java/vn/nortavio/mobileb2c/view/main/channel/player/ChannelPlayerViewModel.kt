@@ -785,7 +785,7 @@ class ChannelPlayerViewModel @Inject constructor(
 
     fun endPingSocket(request: ICcuRequest) {
         // The CCU content is closed before the interactive socket.
-        iSocket.closeContent(ValidContentObj(request.getCcuModel(), null))
+        iSocket.closeContent(ValidContentObj(request.ccuModel, null))
         iSocket.closeInteractive()
     }
 
