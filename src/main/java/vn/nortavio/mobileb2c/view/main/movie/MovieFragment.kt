@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -96,7 +97,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
         super.onConfigurationChanged(newConfig)
         // Tablet tab wrapping is reapplied after configuration changes as well as at view
         // creation.
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             tabs.wrapTabLayout();
         }
     }
@@ -196,7 +197,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
             }
         }
 
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             tabs.wrapTabLayout();
         }
 
@@ -248,14 +249,14 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
                             setMListener(object : BannerDialog.Listener {
                                 override fun onClickBanner(banner: MultiAdsBannerModel) {
                                     (activity as? MainActivity)?.handleAds(
-                                        screenName = banner.screenName,
+                                        screen = banner.screenName,
                                         productId = banner.linkableProductIdPhone,
-                                        shortcutName = banner.shortcutName ?: "",
+                                        title = banner.shortcutName ?: "",
                                         typeId = banner.linkableTypeId.toString(),
                                         cateId = banner.linkableCateId.toString(),
                                         contentId = banner.linkableContentId.toString(),
-                                        partitionId = banner.linkablePartition.toString(),
-                                        typeGroupId = banner.linkableTypeGroup.toString(),
+                                        partition = banner.linkablePartition.toString(),
+                                        typeGroup = banner.linkableTypeGroup.toString(),
                                         billNumber = if (banner.screenName == "buy_package") billNumber else ""
                                     )
                                 }

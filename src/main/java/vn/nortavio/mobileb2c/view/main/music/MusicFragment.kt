@@ -117,13 +117,13 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
                                 override fun onClickBanner(banner: MultiAdsBannerModel) {
                                     (activity as? MainActivity)?.handleAds(
                                         screen = banner.screenName,
-                                        linkableProductIdPhone = banner.linkableProductIdPhone,
-                                        shortcutName = banner.shortcutName ?: "",
-                                        linkableTypeId = banner.linkableTypeId.toString(),
-                                        linkableCateId = banner.linkableCateId.toString(),
-                                        linkableContentId = banner.linkableContentId.toString(),
-                                        linkablePartition = banner.linkablePartition.toString(),
-                                        linkableTypeGroup = banner.linkableTypeGroup.toString(),
+                                        productId = banner.linkableProductIdPhone,
+                                        title = banner.shortcutName ?: "",
+                                        typeId = banner.linkableTypeId.toString(),
+                                        cateId = banner.linkableCateId.toString(),
+                                        contentId = banner.linkableContentId.toString(),
+                                        partition = banner.linkablePartition.toString(),
+                                        typeGroup = banner.linkableTypeGroup.toString(),
                                         if (banner.screenName == "buy_package") id else ""
                                     )
                                 }

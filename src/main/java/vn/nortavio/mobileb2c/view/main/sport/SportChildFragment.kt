@@ -68,7 +68,7 @@ class SportChildFragment :
     private fun checkLock(item: SportModel, keyword: String) {
         checkLockKid(childFragmentManager, item.isLocked, {
             (activity as? MainActivity)?.setDataPassWrong(null, item.convertToClip(), null, null, null)
-            (activity as? MainActivity)?.playClip(item.convertToClip(), pass = it)
+            (activity as? MainActivity)?.playClip(item.convertToClip(), passWord = it)
             logPlayerBehavior(
                 arguments?.getString(ARG_SPORT_CATE_ID, "0").toString(),
                 item.typeId,
@@ -78,7 +78,7 @@ class SportChildFragment :
                 moduleId = arguments?.getString(ARG_SPORT_CATE_ID, "0").toString()
             )
         }, {
-            (activity as? MainActivity)?.playClip(item.convertToClip(), pass = null)
+            (activity as? MainActivity)?.playClip(item.convertToClip(), passWord = null)
             logPlayerBehavior(
                 arguments?.getString(ARG_SPORT_CATE_ID, "0").toString(),
                 item.typeId,

@@ -112,7 +112,7 @@ class SpotvChildFragment :
             // The channel grid uses 5 columns for a tablet in landscape and 4 for a tablet in
             // portrait. A phone gets 3 in either orientation.
             val spanCount = with(requireContext()) {
-                if (isTablet()) {
+                if (requireContext().isTablet()) {
                     when (resources.configuration.orientation) {
                         Configuration.ORIENTATION_LANDSCAPE -> 5
                         else -> 4
@@ -208,7 +208,7 @@ class SpotvChildFragment :
     private fun checkLock(c: ClipModel, refer: String) {
         checkLockKid(
             childFragmentManager,
-            c.isLocked(),
+            c.isLocked,
             { pass ->
                 (activity as? MainActivity)?.setDataPassWrong(
                     null,
@@ -231,7 +231,7 @@ class SpotvChildFragment :
                 }
             },
             {
-                (activity as? MainActivity)?.playClip(c, pin = null)
+                (activity as? MainActivity)?.playClip(c, passWord = null)
                 arguments?.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.also {
                     logPlayerBehavior(
                         cateId = it.getCateId(),
@@ -311,7 +311,7 @@ class SpotvChildFragment :
                 // layout manager set in setAdapterView.
                 if (it.getPosterLayout() == LayoutType.CHANNEl.getId()) {
                     val spanCount = with(requireContext()) {
-                        if (isTablet()) {
+                        if (requireContext().isTablet()) {
                             when (resources.configuration.orientation) {
                                 Configuration.ORIENTATION_LANDSCAPE -> 5
                                 else -> 4

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.spotv
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Build
@@ -50,11 +51,11 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         // lock result as isPayPerView; the error path passes null.
         checkLockKid(childFragmentManager, c.isLocked, onSuccess = {
             (activity as? MainActivity)?.setDataPassWrong(null, c, null, null, null)
-            (activity as? MainActivity)?.playClip(c, isPayPerView = it)
+            (activity as? MainActivity)?.playClip(c, passWord = it)
             logPlayerBehavior(c.serviceId, c.typeId, c.contentId, "Banner", Pair(0, 1),
                 moduleId = "44")
         }, onError = {
-            (activity as? MainActivity)?.playClip(c, isPayPerView = null)
+            (activity as? MainActivity)?.playClip(c, passWord = null)
             logPlayerBehavior(c.serviceId, c.typeId, c.contentId, "Banner", Pair(0, 1),
                 moduleId = "44")
         })
@@ -65,7 +66,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         super.onConfigurationChanged(newConfig)
         // Only tablets change the slider height with orientation. Phones keep the height from the
         // layout.
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 imageSlider.layoutParams.height =
                     resources.getDimension(R.dimen._140sdp).toInt()
@@ -92,7 +93,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             bgTop.visibility = View.GONE
         } else {
             bgTop.visibility = View.VISIBLE
@@ -169,7 +170,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         }
 
         // View.setOnScrollChangeListener needs API 23, and the overlay is used only on tablets.
-        if (isTablet() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requireContext().isTablet() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             nestedScrollView.setOnScrollChangeListener { _: View?, _: Int, scrollY: Int, _: Int, _: Int ->
                 if (scrollY > 0) {
                     bgOverlay.visibility = View.VISIBLE

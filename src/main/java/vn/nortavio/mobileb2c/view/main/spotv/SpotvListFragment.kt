@@ -31,11 +31,11 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
    * clip's pass and records the clip with setDataPassWrong. The second plays with no pass.
    */
   private fun checkLock(c: ClipModel) {
-    checkLockKid(childFragmentManager, c.isLocked(), {
+    checkLockKid(childFragmentManager, c.isLocked, {
       (activity as? MainActivity)?.setDataPassWrong(null, c, null, null, null)
-      (activity as? MainActivity)?.playClip(c, pass = it)
+      (activity as? MainActivity)?.playClip(c, passWord = it)
     }) {
-      (activity as? MainActivity)?.playClip(c, pass = null)
+      (activity as? MainActivity)?.playClip(c, passWord = null)
     }
   }
 

@@ -205,15 +205,15 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
                         view.findViewById<AppCompatImageView>(R.id.imgBanner))
                     view.findViewById<AppCompatImageView>(R.id.imgBanner).setOnClickListener {
                         (activity as? MainActivity)?.handleAds(
-                            screenName = model.screenName,
-                            linkableProductIdPhone = model.linkableProductIdPhone,
-                            linkableContentName = model.linkableContentName,
-                            linkableTypeId = model.linkableTypeId.toString(),
-                            linkableCateId = model.linkableCateId.toString(),
-                            linkableContentId = model.linkableContentId.toString(),
-                            linkablePartition = model.linkablePartition.toString(),
-                            linkableTypeGroup = model.linkableTypeGroup.toString(),
-                            code = if(model.screenName == "buy_package") mViewModel.createBillNumber("b") else ""
+                            screen = model.screenName,
+                            productId = model.linkableProductIdPhone,
+                            title = model.linkableContentName,
+                            typeId = model.linkableTypeId.toString(),
+                            cateId = model.linkableCateId.toString(),
+                            contentId = model.linkableContentId.toString(),
+                            partition = model.linkablePartition.toString(),
+                            typeGroup = model.linkableTypeGroup.toString(),
+                            billNumber = if(model.screenName == "buy_package") mViewModel.createBillNumber("b") else ""
                         )
                     }
                 }

@@ -195,15 +195,15 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                             // time, so clicks do nothing if that host is not MainActivity.
                             override fun onClickBanner(banner: MultiAdsBannerModel) {
                                 (bannerDialog.activity as? MainActivity)?.handleAds(
-                                    screenInwhich = banner.screenName,
-                                    productIdPhone = banner.linkableProductIdPhone,
-                                    shortName = banner.shortcutName ?: "",
-                                    linkableTypeId = banner.linkableTypeId.toString(),
-                                    linkableCateId = banner.linkableCateId.toString(),
-                                    linkableContentId = banner.linkableContentId.toString(),
-                                    linkablePartition = banner.linkablePartition.toString(),
-                                    linkableTypeGroup = banner.linkableTypeGroup.toString(),
-                                    bilNumber = if (banner.screenName == "buy_package") b else ""
+                                    screen = banner.screenName,
+                                    productId = banner.linkableProductIdPhone,
+                                    title = banner.shortcutName ?: "",
+                                    typeId = banner.linkableTypeId.toString(),
+                                    cateId = banner.linkableCateId.toString(),
+                                    contentId = banner.linkableContentId.toString(),
+                                    partition = banner.linkablePartition.toString(),
+                                    typeGroup = banner.linkableTypeGroup.toString(),
+                                    billNumber = if (banner.screenName == "buy_package") b else ""
                                 )
                             }
                         })

@@ -270,7 +270,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 mViewModel.setOther(position to cellPosition)
                 if (data.isLocked == 1) {
                     checkLock(data)
-                } else (activity as? MainActivity)?.playClip(data, pass = null)
+                } else (activity as? MainActivity)?.playClip(data, passWord = null)
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
@@ -291,7 +291,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 mViewModel.setRefer("Banner from $nameBehavior")
                 mViewModel.setOther(position to cellPosition)
 
-                (activity as? MainActivity)?.playClip(data, pass = "")
+                (activity as? MainActivity)?.playClip(data, passWord = "")
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
@@ -339,7 +339,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         blockInputPass.setMListener(object : LockKidInputPassDialog.Listener {
             override fun onListener(pass: String) {
                 (blockInputPass.activity as? MainActivity)?.setDataPassWrong(null, data, null, null, null)
-                (blockInputPass.activity as? MainActivity)?.playClip(data, pass = pass)
+                (blockInputPass.activity as? MainActivity)?.playClip(data, passWord = pass)
             }
         })
         blockInputPass.show(childFragmentManager, "BlockKidInputPassDialog")

@@ -264,14 +264,14 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
                                 ""
                             }
                         (activity as MainActivity).handleAds(
-                            screenName = ads.screenName,
-                            linkableProductId = ads.linkableProductIdPhone,
-                            linkableContentName = ads.linkableContentName,
-                            linkableTypeId = ads.linkableTypeId.toString(),
-                            linkableCateId = ads.linkableCateId.toString(),
-                            linkableContentId = ads.linkableContentId.toString(),
-                            linkablePartition = ads.linkablePartition.toString(),
-                            linkableTypeGroup = ads.linkableTypeGroup.toString(),
+                            screen = ads.screenName,
+                            productId = ads.linkableProductIdPhone,
+                            title = ads.linkableContentName,
+                            typeId = ads.linkableTypeId.toString(),
+                            cateId = ads.linkableCateId.toString(),
+                            contentId = ads.linkableContentId.toString(),
+                            partition = ads.linkablePartition.toString(),
+                            typeGroup = ads.linkableTypeGroup.toString(),
                             billNumber = billNumberOther
                         )
                     }

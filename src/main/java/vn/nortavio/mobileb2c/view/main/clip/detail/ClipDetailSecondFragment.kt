@@ -98,7 +98,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
             (activity as? MainActivity)?.playClip(c, d, pass)
 
         }) {
-            (activity as? MainActivity)?.playClip(c, pass = null)
+            (activity as? MainActivity)?.playClip(c, passWord = null)
         }
     }
 

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.child
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -86,9 +87,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         } else {
             // Column count depends on the poster layout, device size and orientation
             val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
-                if (isTablet() && isLandscape()) 5 else 3
+                if (requireContext().isTablet() && isLandscape()) 5 else 3
             } else {
-                if (isTablet()) {
+                if (requireContext().isTablet()) {
                     if (isLandscape()) 7 else 5
                 } else 3
             }
@@ -134,10 +135,10 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mMovieHomeCateAdapter
             } else {
                 val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
-                    if (isTablet() && isLandscape()) 5
+                    if (requireContext().isTablet() && isLandscape()) 5
                     else 3
                 } else {
-                    if (isTablet()) {
+                    if (requireContext().isTablet()) {
                         if (isLandscape()) 7 else 5
                     }
                     else 3
@@ -495,8 +496,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     )
                     (kidInputPassDialog.activity as? MainActivity?)?.playMovie(
                         data,
-                        categoryId = categoryId,
-                        lockPass = pass,
+                        cateId = categoryId,
+                        password = pass,
                         other = kidInputPassDialog.mViewModel.other ?: Pair(0, 0)
                     )
                 }
@@ -508,7 +509,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         } else {
             (activity as? MainActivity?)?.playMovie(
                 data,
-                categoryId = categoryId,
+                cateId = categoryId,
                 other = mViewModel.other ?: Pair(0, 0)
             )
         }

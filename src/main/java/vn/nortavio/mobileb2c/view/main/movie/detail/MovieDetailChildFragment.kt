@@ -164,8 +164,8 @@ class MovieDetailChildFragment :
             )
         } else {
             (activity as? MainActivity)?.playMovie(
-                movie, isSuiteMovie = false, episode = null, cate = cateId,
-                isHiddenSuite = false, other = mViewModel.other ?: Pair(0, 0)
+                movie, isRelated = false, position = null, cateId = cateId,
+                isLog = false, other = mViewModel.other ?: Pair(0, 0)
             )
         }
     }

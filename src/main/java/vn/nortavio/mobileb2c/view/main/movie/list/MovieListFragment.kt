@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.list
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -47,7 +48,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                         movie,
                         other = this@MovieListFragment.mViewModel.other ?: Pair(0, 0),
                         cateId = cateId,
-                        pass = null
+                        password = null
                     )
                 }
             }
@@ -73,7 +74,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                             movie,
                             other = dialog.mViewModel.other ?: Pair(0, 0),
                             cateId = cateId,
-                            pass = pass
+                            password = pass
                         )
                     }
                 }
@@ -86,7 +87,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Same spans as onViewCreated: tablet 7 in landscape, 5 in portrait; phone 3.
-        val spanCount = if (isTablet()) {
+        val spanCount = if (requireContext().isTablet()) {
             if (isLandscape()) 7 else 5                     // Tablet mode
         } else {
             3                                               // Phone mode
@@ -182,7 +183,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                 )
             })
 
-        val spanCount = if (isTablet()) {
+        val spanCount = if (requireContext().isTablet()) {
             if (isLandscape()) 7 else 5                     // Tablet mode
         } else {
             3                                               // Phone mode

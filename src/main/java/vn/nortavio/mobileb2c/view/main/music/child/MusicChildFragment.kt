@@ -57,7 +57,7 @@ class MusicChildFragment:
             dialog.mListener = object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     (dialog.activity as? MainActivity)?.setDataPassWrong(null, null, musicModel, null, null)
-                    (dialog.activity as? MainActivity)?.playMusic(musicModel, passwordProof = pass)
+                    (dialog.activity as? MainActivity)?.playMusic(musicModel, password = pass)
                 }
             }
             // Returning here keeps the locked item from also reaching the unlocked playMusic call
@@ -65,7 +65,7 @@ class MusicChildFragment:
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
             return
         }
-        (activity as? MainActivity)?.playMusic(musicModel, passwordProof = null)
+        (activity as? MainActivity)?.playMusic(musicModel, password = null)
     }
 
     private fun logPlayerBehavior(

@@ -73,7 +73,7 @@ class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBind
                     // entered password is dropped.
                     override fun onListener(pass: String) {
                         (this@apply.activity as? MainActivity)?.setDataPassWrong(null, null, musicModel, null)
-                        (this@apply.context as? MainActivity)?.playMusic(musicModel = musicModel, position = position, pass = pass)
+                        (this@apply.context as? MainActivity)?.playMusic(musicModel = musicModel, position = position, password = pass)
                     }
                 }
             }.show(childFragmentManager, "BlockKidInputPassDialog")

@@ -149,16 +149,16 @@ class MusicDetailFragment(
                         .into(imgBanner)
                     imgBanner?.setOnClickListener {
                         (activity as? MainActivity)?.handleAds(
-                            screenName = adRes?.screenName,
+                            screen = adRes?.screenName,
                             // sub
                             linkableProductId = adRes?.linkableProductIdPhone,
-                            linkableContentName = adRes?.linkableContentName,
+                            title = adRes?.linkableContentName,
                             // vod
                             linkableTypeId = adRes?.linkableTypeId.toString(),
-                            linkableCategoryId = adRes?.linkableCateId.toString(),
-                            linkableContentId = adRes?.linkableContentId.toString(),
-                            linkablePartition = adRes?.linkablePartition.toString(),
-                            linkableTypeGroup = adRes?.linkableTypeGroup.toString(),
+                            cateId = adRes?.linkableCateId.toString(),
+                            contentId = adRes?.linkableContentId.toString(),
+                            partition = adRes?.linkablePartition.toString(),
+                            typeGroup = adRes?.linkableTypeGroup.toString(),
                             billNumber = if (adRes?.screenName == "buy_package") mViewModel.createBillNumber("b") else ""
                         )
                     }

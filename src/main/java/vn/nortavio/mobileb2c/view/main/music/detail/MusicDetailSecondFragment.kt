@@ -62,7 +62,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
             (activity as? MainActivity)?.setDataPassWrong(null, null, c, null, null)
             (activity as? MainActivity)?.playMusic(c, d, pass)
         }, onCancel = {
-            (activity as? MainActivity)?.playMusic(c, pass = null)
+            (activity as? MainActivity)?.playMusic(c, password = null)
         })
     }
 

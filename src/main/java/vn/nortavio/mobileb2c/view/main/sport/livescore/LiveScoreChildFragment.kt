@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.sport.livescore
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -77,10 +78,10 @@ class LiveScoreChildFragment :
         // top-right, using 24 on tablets and 16 otherwise.
         gradientDrawable.cornerRadii =
             floatArrayOf(
-                if (left) if (isTablet()) 24f else 16f else 0f,
-                if (left) if (isTablet()) 24f else 16f else 0f,
-                if (!left) if (isTablet()) 24f else 16f else 0f,
-                if (!left) if (isTablet()) 24f else 16f else 0f,
+                if (left) if (requireContext().isTablet()) 24f else 16f else 0f,
+                if (left) if (requireContext().isTablet()) 24f else 16f else 0f,
+                if (!left) if (requireContext().isTablet()) 24f else 16f else 0f,
+                if (!left) if (requireContext().isTablet()) 24f else 16f else 0f,
                 0f,
                 0f,
                 0f,
