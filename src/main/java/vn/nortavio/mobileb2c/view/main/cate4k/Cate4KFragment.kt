@@ -32,19 +32,19 @@ class Cate4KFragment : BaseFragmentVM<FragmentCate4kBinding, Cate4kViewModel>() 
     var mToolbar = ObservableField<ToolbarModel>()
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString(ARG_TITLE),
-            onBackPress = {
+            funcBack = {
                 activity?.onBackPressed()
             },
-            onRemotePress = {
+            funcRemoteController = {
                 (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.VOD_4K.screen)
             },
-            onSearchPress = {
+            funcSearch = {
                 (activity as? MainActivity)?.goToSearchFragment()
             },
-            onNotifyPress = {
+            funcUserNotify = {
                 (activity as? MainActivity)?.goToNotify()
             },
-            onWalletPress = {
+            funcGotoPackage = {
                 (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o").toString())
             }
         ))

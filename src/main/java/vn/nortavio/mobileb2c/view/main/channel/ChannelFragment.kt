@@ -47,25 +47,25 @@ class ChannelFragment : BaseFragmentVM<FragmentChannelBinding, ChannelViewModel>
                 false,
                 false,
                 getString(R.string.channel_title),
-                false, null, onRemoteControlClick = {
+                false, null, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL.screen)
                     CJMFactory.pushMenuClickCJM(
                         "remote",
                         "Remote"
                     )
-                }, onSearchClick = {
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
                     CJMFactory.pushMenuClickCJM(
                         "search",
                         "Search"
                     )
-                }, onNotifyClick = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
                     CJMFactory.pushMenuClickCJM(
                         "notify",
                         "Notification"
                     )
-                }, onBuyPackageClick = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage(
                         (activity as? MainActivity)?.createBillNumber("o").toString()
                     )

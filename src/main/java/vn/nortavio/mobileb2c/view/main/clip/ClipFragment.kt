@@ -148,21 +148,21 @@ class ClipFragment : BaseFragmentVM<FragmentClipBinding, ClipViewModel>() {
         // preselected.
         cateId = arguments?.getString(ARG_CLIP_CATE_ID_TAB).toString()
         mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString(ARG_CLIP_CATE_NAME),
-            onClickBtnBack = {
+            funcBack = {
                 activity?.onBackPressed()
             },
-            onClickSearch = {
+            funcSearch = {
                 (activity as? MainActivity)?.goToSearchFragment()
                 CJMFactory.pushMenuClickCJM("search", "Search")
             },
-            onClickRemote = {
+            funcRemoteController = {
                 (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.screen)
                 CJMFactory.pushMenuClickCJM("remote", "Remote")
             },
-            onClickNotification = {(activity as? MainActivity)?.goToNotify()
+            funcUserNotify = {(activity as? MainActivity)?.goToNotify()
                 CJMFactory.pushMenuClickCJM("notify", "Notification")
             },
-            onClickMyPackage = {
+            funcGotoPackage = {
                 (activity as? MainActivity)?.goToBuyPackage(
                     (activity as? MainActivity)?.createBillNumber("o")?: ""
 

@@ -38,21 +38,21 @@ class EntertainmentGeneralFragment : BehaviorVMFragment<FragmentEntertainmentGen
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
-                menuTitle = arguments?.getString("Arg menu title"),
-                eventOnBack = {
+                type = ToolbarType.BACK,
+                title = arguments?.getString("Arg menu title"),
+                funcBack = {
                     activity?.onBackPressed()
-                }, eventGift =
+                }, funcRemoteController =
         {
             (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.ENTERTAINMENT_GENERAL.screen)
 
-        }, eventSearch = {
+        }, funcSearch = {
             (activity as? MainActivity)?.goToSearchFragment()
         },
-                eventNotify = {
+                funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
                 },
-                eventAddMoreVipPlan = {
+                funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o") ?: "")
                 }
         ))

@@ -41,15 +41,15 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
         mToolbar.set(
             ToolbarModel(if (arguments?.getBoolean("Arg menu back") == true) ToolbarType.BACK else ToolbarType.NORMAL,
                 title = arguments?.getString("Arg menu title") ?: getString(R.string.event_title),
-                backClick = {
+                funcBack = {
                     activity?.onBackPressed()
-                }, remoteClick = {
+                }, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.LIVESTREAM.screen)
-                }, searchClick = {
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
-                }, notifyNotify = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
-                }, buyPackageClick = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o") ?: "")
                 })
         )

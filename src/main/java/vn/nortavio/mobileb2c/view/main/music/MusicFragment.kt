@@ -41,12 +41,12 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                titleValue = arguments?.getString("Arg menu title"),
-                onNavigationClick = { activity?.onBackPressed() },
-                onGuideClick = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.MUSIC.screen) },
-                onSearchClick = { (activity as? MainActivity)?.goToSearchFragment() },
-                onNotifyClick = { (activity as? MainActivity)?.goToNotify() },
-                onPackageClick = {
+                title = arguments?.getString("Arg menu title"),
+                funcBack = { activity?.onBackPressed() },
+                funcRemoteController = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.MUSIC.screen) },
+                funcSearch = { (activity as? MainActivity)?.goToSearchFragment() },
+                funcUserNotify = { (activity as? MainActivity)?.goToNotify() },
+                funcGotoPackage = {
                     (activity as? MainActivity)?.let {
                         val id = (activity as? MainActivity)?.createBillNumber("o") ?:""
                         it.goToBuyPackage(id)

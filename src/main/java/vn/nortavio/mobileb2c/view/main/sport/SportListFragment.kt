@@ -102,11 +102,11 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                haveMiniPlayer = false,
-                haveLogo = false,
+                hasTitle = false,
+                darkTitle = false,
                 true,
                 title = bundle?.getString("SPORT_CATE_NAME"),
-                backAction = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )

@@ -76,10 +76,10 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
     val title = bundle?.getString(ARG_SPOTV_LIST_TITLE)
     mToolbar.set(
         ToolbarModel(
-            toolbarType = ToolbarType.BACK,
-            onLeftClick = {
+            type = ToolbarType.BACK,
+            funcBack = {
               activity?.onBackPressed()
-            }, isHasToolbar = true,
+            }, hasTitle = true,
             title = title
         )
     )

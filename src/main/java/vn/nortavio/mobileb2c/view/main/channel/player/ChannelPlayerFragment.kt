@@ -130,22 +130,22 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.NORMAL,
-                isGoToAccount = false,
-                isCatchUp = false,
-                isToLogin = false,
-                onSearch = {
+                hasTitle = false,
+                darkTitle = false,
+                hasCenterTitle = false,
+                funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment("")
                     CJMFactory.pushMenuClickCJM("search", "Search")
                     isChannelPlayerLayout = false
-                }, onBuy = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o").toString())
                     CJMFactory.pushMenuClickCJM("package", "Package")
                     isChannelPlayerLayout = false
-                }, onLogin = {
+                }, funcAvatar = {
                     (activity as? MainActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")
                     isChannelPlayerLayout = false
-                }, onRemote = {
+                }, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL.screen)
                     CJMFactory.pushMenuClickCJM("remote", "Remote")
                     isChannelPlayerLayout = false

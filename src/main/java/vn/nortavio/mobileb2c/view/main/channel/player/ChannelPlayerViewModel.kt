@@ -298,9 +298,9 @@ class ChannelPlayerViewModel @Inject constructor(
 
         execute(
             mUseCase.channelPlay(
-                channel = channel, programId = notificationId, typeId = notificationType,
-                isHd = if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork,
-                drm = drmLevel
+                channel = channel, notificationId = notificationId, notificationType = notificationType,
+                clearState = if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork,
+                drmLevel = drmLevel
             ),
             {
                 it?.let { channelLink ->
@@ -413,7 +413,7 @@ class ChannelPlayerViewModel @Inject constructor(
                 date = date,
                 st = st,
                 et = et,
-                drm = drmLevel,
+                drmLevel = drmLevel,
                 ed = ed
             ),
             {
@@ -422,9 +422,9 @@ class ChannelPlayerViewModel @Inject constructor(
                         Pair(
                             TvodPlayChannel(
                                 channel = channel,
-                                channelSchedule = channelSchedule, linkPlay = link,
-                                choiceChannel = refresh, noReloadViewTvod = noRefreshViewTvod, date = date,
-                                st = st, et = et, ed = ed
+                                schedule = channelSchedule, linkPlay = link,
+                                fromSchedule = refresh, isPlaying = noRefreshViewTvod, date = date,
+                                startTime = st, endTime = et, endDate = ed
                             ), autoPlay
                         )
                     )
@@ -475,11 +475,11 @@ class ChannelPlayerViewModel @Inject constructor(
             other = other,
             cateId = cateId,
             typeId = typeId,
-            actionBehavior = action,
+            action = action,
             contentId = contentId,
             keyword = keyword,
-            forceWrite = writeAction,
-            urlTag = urlTag
+            writeAction = writeAction,
+            urlAdsTag = urlTag
         )
     }
 
@@ -529,20 +529,20 @@ class ChannelPlayerViewModel @Inject constructor(
             // mem-cache log below is gated separately and still records it.
             if (duration.length > 9) return
             mLogUseCase.logDuration(
-                durationPlayVideo = duration,
-                contentId = id,
-                contentType = typeId,
-                contentName = name,
-                subContentName = sub_name,
-                subContentStartTime = sub_content_starttime,
+                duration = duration,
+                content_id = id,
+                type_id = typeId,
+                content_name = name,
+                sub_content_name = sub_name,
+                sub_content_starttime = sub_content_starttime,
                 drm = drm,
                 partition = partition,
-                productPlugins = productPluginId,
+                productPluginId = productPluginId,
                 providerId = providerId,
                 isAds = isAds,
-                referLog = AppConfig.referLog?.toString(),
-                cateId = AppConfig.otherLog?.first?.toString(),
-                typeId = AppConfig.otherLog?.second?.toString(),
+                refer = AppConfig.referLog?.toString(),
+                row = AppConfig.otherLog?.first?.toString(),
+                column = AppConfig.otherLog?.second?.toString(),
                 oldScreen = AppConfig.oldScreenLog
             )
 
@@ -551,20 +551,20 @@ class ChannelPlayerViewModel @Inject constructor(
         // neither may be written.
         if (AppConfig.logDuration == true) {
             mLogUseCase.logDurationMemCache(
-                durationPlayVideo = duration,
-                contentId = id,
-                contentType = typeId,
-                contentName = name,
-                subContentName = sub_name,
-                subContentStartTime = sub_content_starttime,
+                duration = duration,
+                content_id = id,
+                type_id = typeId,
+                content_name = name,
+                sub_content_name = sub_name,
+                sub_content_starttime = sub_content_starttime,
                 drm = drm,
                 partition = partition,
-                productPlugins = productPluginId,
+                productPluginId = productPluginId,
                 providerId = providerId,
                 isAds = isAds,
-                referLog = AppConfig.referLog?.toString(),
-                cateId = AppConfig.otherLog?.first?.toString(),
-                typeId = AppConfig.otherLog?.second?.toString(),
+                refer = AppConfig.referLog?.toString(),
+                row = AppConfig.otherLog?.first?.toString(),
+                column = AppConfig.otherLog?.second?.toString(),
                 oldScreen = AppConfig.oldScreenLog
             )
         }
@@ -578,11 +578,11 @@ class ChannelPlayerViewModel @Inject constructor(
         productPluginId: String? = null, providerId: String? = null
     ) {
         mLogUseCase.savelogDuration(
-            durationPlayVideo = duration, contentId = id,
-            contentType = typeId, contentName = name, subContentName = subName,
-            subContentStartTime = subContentStartTime, drm = drm, partition = partition, productPlugins = productPluginId,
-            providerId = providerId, isAds = isAds, referLog = AppConfig.referLog?.toString(),
-            cateId = AppConfig.otherLog?.first?.toString(), typeId = AppConfig.otherLog?.second?.toString(),
+            duration = duration, content_id = id,
+            type_id = typeId, content_name = name, sub_content_name = subName,
+            sub_content_starttime = subContentStartTime, drm = drm, partition = partition, productPluginId = productPluginId,
+            providerId = providerId, isAds = isAds, refer = AppConfig.referLog?.toString(),
+            row = AppConfig.otherLog?.first?.toString(), column = AppConfig.otherLog?.second?.toString(),
             oldScreen = AppConfig.oldScreenLog
         )
 
@@ -606,10 +606,10 @@ class ChannelPlayerViewModel @Inject constructor(
     ) {
         execute(
             mUseCase.channelPlay(
-                channel = channel, programId = "", typeId = "",
-                isHd = if (channel.kplus == 1) "0" else "1",
+                channel = channel, notificationId = "", notificationType = "",
+                clearState = if (channel.kplus == 1) "0" else "1",
                 statusNetwork = statusNetwork,
-                drm = drmLevel),
+                drmLevel = drmLevel),
             {
                 // Same flow as linkChannel, except the third ChannelObser flag is true and
                 // isNotify is forwarded.
@@ -662,7 +662,7 @@ class ChannelPlayerViewModel @Inject constructor(
         // unchanged into PlayModel.
         execute(
             mUseCase.channelPlay(channel, "", "",
-                if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork, drm = drmLevel),
+                if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork, drmLevel = drmLevel),
             {
                 it?.let {
                     listener.setValue(PlayModel(it.linkPlay, it.encryptUrlModel, duration))

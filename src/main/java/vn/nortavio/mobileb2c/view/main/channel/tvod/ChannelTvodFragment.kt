@@ -60,15 +60,15 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
             ToolbarModel(
                 ToolbarType.BACK,
                 false, false, false, bundle?.getString("Arg menu title"),
-                onOpenMenu = {
+                funcBack = {
                     activity?.onBackPressed()
-                }, onRemote = {
+                }, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL_TVOD.getScreen())
-                }, onSearch = {
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
-                }, onFilter = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
-                }, onNotify = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? BaseActivityHandleError)?.createBillNumber("o") ?: "")
                 }
             )

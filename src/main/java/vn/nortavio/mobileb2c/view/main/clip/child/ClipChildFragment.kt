@@ -79,7 +79,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         var isToolbarVisible = false
         val name = bundle?.getString("cate_name")
         if (bundle != null && name != null) {
-            mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = name, remoteClick = {
+            mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = name, funcBack = {
                 activity?.onBackPressed()
             }))
             isToolbarVisible = true
@@ -87,15 +87,15 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
 
         if (bundle != null) {
             bundle.getString("Arg menu title")?.let {
-                mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = it, remoteClick = {
+                mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = it, funcBack = {
                     activity?.onBackPressed()
-                }, submit = {
+                }, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.getScreen())
-                }, search = {
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
-                }, notify = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
-                }, lottery = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber(
                         "o") ?: "")
                 }))

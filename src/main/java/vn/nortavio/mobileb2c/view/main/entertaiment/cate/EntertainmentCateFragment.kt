@@ -53,7 +53,7 @@ class EntertainmentCateFragment :
             mToolbar.set(
                 ToolbarModel(
                     type = ToolbarType.BACK,
-                    backFunction = {
+                    funcBack = {
                         activity?.onBackPressed()
                     },
                     title = it,

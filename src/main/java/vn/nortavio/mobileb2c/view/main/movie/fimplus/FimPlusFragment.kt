@@ -34,20 +34,20 @@ class FimPlusFragment : BehaviorVMFragment<FragmentFimPlusBinding, FimPlusViewMo
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                remoteClick = {
+                funcRemoteController = {
                     (activity as? MainActivity)
                         ?.goToRemoteController(BehaviorScreen.FIM_PLUS.screen)
                     CJMFactory.pushMenuClickCJM("remote", "Remote")
                 },
-                searchClick = {
+                funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
                     CJMFactory.pushMenuClickCJM("search", "Search")
                 },
-                notifyClick = {
+                funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
                     CJMFactory.pushMenuClickCJM("notify", "Notification")
                 },
-                packageClick = {
+                funcGotoPackage = {
                     (activity as? MainActivity)?.let { mainActivity ->
                         val billNumber = (activity as? MainActivity)?.createBillNumber("o") ?: ""
                         mainActivity.goToBuyPackage(billNumber)

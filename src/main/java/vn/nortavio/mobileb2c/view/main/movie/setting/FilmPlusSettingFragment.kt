@@ -35,7 +35,7 @@ class FilmPlusSettingFragment : BehaviorVMFragment<FragmentFilmPlusSettingBindin
         mToolbar.set(ToolbarModel(
             type = ToolbarType.BACK,
             title = arguments?.getString(ARG_TITLE),
-            leftListener = {
+            funcBack = {
                 activity?.onBackPressed()
             }))
         mViewDataBinding?.setView(this)

@@ -29,7 +29,7 @@ class FilmPlusSettingInfoFragment: BehaviorFragment() {
         mToolbar.set(ToolbarModel(
             type = ToolbarType.BACK,
             title = arguments?.getString(FilmPlusSettingFragment.ARG_TITLE),
-            leftListener = {
+            funcBack = {
                 activity?.onBackPressed()
             }))
         mViewDataBinding.setView(this)

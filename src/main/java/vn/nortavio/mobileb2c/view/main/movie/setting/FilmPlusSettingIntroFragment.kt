@@ -33,7 +33,7 @@ class FilmPlusSettingIntroFragment : BehaviorFragment() {
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = arguments?.getString(FilmPlusSettingFragment.ARG_TITLE),
-                leftListener = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )

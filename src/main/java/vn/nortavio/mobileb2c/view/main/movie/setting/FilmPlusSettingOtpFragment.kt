@@ -36,7 +36,7 @@ class FilmPlusSettingOtpFragment : BehaviorFragment() {
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         // With no arguments the title is null; closing acts like the system back button.
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), onClose = { activity?.onBackPressed() }))
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), funcBack = { activity?.onBackPressed() }))
         // The layout reads mToolbar through this fragment reference.
         mViewDataBinding.view = this
     }

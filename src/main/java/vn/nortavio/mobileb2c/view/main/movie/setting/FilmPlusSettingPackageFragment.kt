@@ -38,7 +38,7 @@ class FilmPlusSettingPackageFragment : BehaviorFragment() {
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), onClose = { activity?.onBackPressed() }))
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), funcBack = { activity?.onBackPressed() }))
         mViewDataBinding.view = this
     }
 

@@ -31,8 +31,8 @@ class ShortChildFragment :
             mToolbar.set(
                 ToolbarModel(
                     type = ToolbarType.BACK,
-                    titleToolbar = cateName,
-                    clickBack = { activity?.onBackPressed() }
+                    title = cateName,
+                    funcBack = { activity?.onBackPressed() }
                 )
             )
             isCheckIntent = true
@@ -44,16 +44,16 @@ class ShortChildFragment :
                 mToolbar.set(
                     ToolbarModel(
                         ToolbarType.BACK,
-                        titleToolbar = menuTitle,
-                        clickBack = { activity?.onBackPressed() },
-                        clickRemote = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.SHORT_LIST.screen) },
-                        clickSearch = {
+                        title = menuTitle,
+                        funcBack = { activity?.onBackPressed() },
+                        funcRemoteController = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.SHORT_LIST.screen) },
+                        funcSearch = {
                             (activity as? MainActivity)?.goToSearchFragment()
                         },
-                        clickNoti = {
+                        funcUserNotify = {
                             (activity as? MainActivity)?.goToNotify()
                         },
-                        clickShop = {
+                        funcGotoPackage = {
                             (activity as? MainActivity)?.let {
                                 var me: BaseActivityHandleError? = null
                                 if (activity is MainActivity)

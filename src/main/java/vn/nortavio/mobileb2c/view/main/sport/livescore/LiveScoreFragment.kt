@@ -45,8 +45,8 @@ class LiveScoreFragment : BaseFragmentVM<FragmentLiveScoreBinding, LiveScoreView
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, isShowTitle = true, title = bundle?.getString(ARG_SPORT_TITLE),
-                mCallback = {
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, hasTitle = true, title = bundle?.getString(ARG_SPORT_TITLE),
+                funcBack = {
                     activity?.onBackPressed()
                 }))
         // The fragment is handed to the binding only after mToolbar has been set.
