@@ -55,7 +55,7 @@ class MovieViewModel @Inject constructor(
             // initialization keeps the list already held by this retained ViewModel.
             if (listMovieCate.value == null)
                 execute(
-                    action = iMovieUseCase.listMovieCate(idCate = cateId, type = type, layoutType = layoutType),
+                    action = iMovieUseCase.listMovieCate(cateId = cateId, typeMovie = type, cateView = layoutType),
                     onSuccess = {
                         _listMovieCate.value = it
                     },
@@ -64,7 +64,7 @@ class MovieViewModel @Inject constructor(
         } else {
             if (listMovieCate.value == null)
                 execute(
-                    action = iMovieUseCase.listMovieCate(type = type, layoutType = layoutType),
+                    action = iMovieUseCase.listMovieCate(typeMovie = type, cateView = layoutType),
                     onSuccess = {
                         _listMovieCate.value = it
                     },

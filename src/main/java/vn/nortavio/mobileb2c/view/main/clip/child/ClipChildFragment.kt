@@ -216,7 +216,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         }
         // Both adapters are lateinit. They must be built here before any span lookup or observer
         // touches them, or an UninitializedPropertyAccessException is thrown.
-        mClipAdapter = ClipPagingAdapter(dataBindingComponent, onItemPagingClick = { data, position ->
+        mClipAdapter = ClipPagingAdapter(dataBindingComponent, goToPlayClip = { data, position ->
             val nameBehavior =
                 mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
             mViewModel.setRefer(nameBehavior)
@@ -238,7 +238,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         })
         mClipHomeCateAdapter = ClipHomeCateAdapter(
             dataBindingComponent, admobUtils,
-            onSeeMoreClick = { data, position ->
+            goToAll = { data, position ->
                 val bundle = bundleOf()
                 if (data.cateNodeType == 1) {
                     bundle.putString("cate_name", data.name)
@@ -263,7 +263,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 CJMFactory.pushContentCateClickCJM(data.cateId, data.name, position.toString(), "Vod")
 
             },
-            onItemClick = { data, refer, position, cellPosition ->
+            goToPlayClip = { data, refer, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
                 mViewModel.setRefer("$nameBehavior : $refer")
@@ -285,7 +285,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     keyword = ActionBehavior.NA.getValue(),
                     other = position to cellPosition
                 )
-            }, onPosterClick = { data, position, cellPosition ->
+            }, goToPlayClipBanner = { data, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
                 mViewModel.setRefer("Banner from $nameBehavior")

@@ -73,18 +73,18 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
                     bannerModel.adInfoBannerId,
                     "${bannerModel.tvcBannerSizePhone}",
                     adSource = bannerModel.adSource,
-                    posterAds = bannerModel.adPoster,
+                    posterBanner = bannerModel.adPoster,
                     bannerPosition = bannerModel.tvcBannerPosition)
         }
     }
 
     private fun dataHomeAds(typeId:String) {
         execute(mAdsUseCase.getBannerAds(
-                deviceId = AppState.mAndroidId,
-                isTest = "0",
-                appType = "6",
-                tvcTypeId =  typeId,
-                detect = "4"
+                manufactorId = AppState.mAndroidId,
+                homepageId = "0",
+                adScreen = "6",
+                typeId =  typeId,
+                bannerType = "4"
         ), {
             // A null banner model leaves any earlier dataBanner in place.
             convertBannerToClipHome(it?.second)

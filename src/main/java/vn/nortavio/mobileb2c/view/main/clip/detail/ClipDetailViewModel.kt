@@ -172,11 +172,11 @@ class ClipDetailViewModel @Inject constructor(
                                 // Series: the detail item first, then the related clips
                                 val list = arrayListOf<ClipDetailPlayer>().apply {
                                     add(ClipDetailPlayer(ClipDetailType.DETAIL, cd))
-                                    add(ClipDetailPlayer(ClipDetailType.RELATED,  mClip = it.list))
+                                    add(ClipDetailPlayer(ClipDetailType.RELATED,  listClipRelated = it.list))
                                 }
                                 ClipDetailDisplay(
                                     it.type,
-                                    isFavorite = cd.isFav == 1,
+                                    isFav = cd.isFav == 1,
                                     recentPartition = cd.recentPartition?.toInt() ?: 1,
                                     list = list
                                 )

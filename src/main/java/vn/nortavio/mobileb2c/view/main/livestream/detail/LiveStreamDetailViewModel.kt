@@ -51,11 +51,11 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
     private fun dataHomeAds(typeId: String) {
         execute(
             mAdsUseCase.getBannerAds(
-                mAndroidId = AppState.mAndroidId,
+                manufactorId = AppState.mAndroidId,
                 typeId = typeId,
-                homeId = "9",
-                categoryId = "0",
-                channelId = "4"
+                adScreen = "9",
+                homepageId = "0",
+                bannerType = "4"
 
             ),
             onSucceed = {

@@ -258,7 +258,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         // onInitialized submit lists into these lateinit fields.
         mMovieAdapter = MovieVerticalPagingAdapter(
             mMovieCate?.posterLayout.toString(),
-            onClickItemAction = { data, position ->
+            goToPlayMovie = { data, position ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreen = mViewModel.mCateName
@@ -271,7 +271,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
 
             },
-            onClickItemActionFocus = { data, position ->
+            goToPlayChannel = { data, position ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 (requireActivity() as MainActivity).playChannel(
@@ -283,7 +283,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mMovieHomeCateAdapter = MovieHomeCateAdapter(
             requireActivity(),
             mViewModel,
-            onClickDetails = { data, pos ->
+            goToAll = { data, pos ->
                 val bundle = Bundle()
                 if (data.cateNodeType == 1) {
                     bundle.putInt(ARG_MOVIE_CATE_ID, data.id)
@@ -297,12 +297,12 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                         ARG_MOVIE_CATE_DATA,
                         MovieCate(
                             id = data.id,
-                            typdId = data.typdId,
+                            typeId = data.typdId,
                             name = data.name,
                             cateNodeType = data.cateNodeType,
                             movieType = data.movieType,
                             parentId = data.parentId,
-                            cateCode = data.cateCode
+                            code = data.cateCode
                         )
                     )
                     bundle.putInt("ARG MOVIE TYPE", data.movieType)
@@ -332,7 +332,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             },
             admobUtils = admobUtils,
             dataBindingComponent = dataBindingComponent,
-            onClickItemMovieAction = { data, subScreen, position, nodeCate, idChannel ->
+            goToPlayMovie = { data, subScreen, position, nodeCate, idChannel ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreenCalculate = mViewModel.mCateName
@@ -358,7 +358,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
                 checkLock(data, idChannel)
             },
-            onClickItemChannelAction = { data, subScreen, position, nodeCate, idChannel ->
+            goToPlayChannel = { data, subScreen, position, nodeCate, idChannel ->
                 val subScreenCalculate = mViewModel.mCateName
                 val screen =
                     mViewModel.provideScreenBehavior(arguments) + if (subScreenCalculate == null) "" else " : $subScreenCalculate"
@@ -380,7 +380,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 data.cateId = idChannel.toString()
                 (activity as? MainActivity)?.playChannel(data, data.isHBo)
             },
-            bannerAction = { item, movieType, typeId, location ->
+            itemBannerClick = { item, movieType, typeId, location ->
                 val subScreen = mViewModel.mCateName
                 mViewModel.refer =
                     "Banner from ${mViewModel.provideScreenBehavior(arguments)}${if (subScreen == null) "" else " : $subScreen"}"
@@ -401,7 +401,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     Pair(movieType, typeId),
                 )
             },
-            cjmBannerAction = { item, movieType, typeId, location ->
+            itemNativeDisplayClick = { item, movieType, typeId, location ->
                 if (item.isLinkable == 1) {
                     (activity as? MainActivity)?.goToNotify(
                         NotifyModel(
@@ -431,7 +431,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     checkLock(item, location)
                 }
             },
-            homeAds = { item ->
+            itemAdsClick = { item ->
                 val billNumberAds = mViewModel.createBillNumber("b")
                 if (item.screenName == "detail_content") {
                     val milliseconds = System.currentTimeMillis()
@@ -459,7 +459,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     billNumberAds
                 )
             },
-            addMyList = {
+            onFavClick = {
                 val isMyList = it.isMylist == 1
                 mViewModel.addMyList(
                     typeId = it.typeId ?: "",

@@ -350,15 +350,15 @@ class MovieChildViewModel @Inject constructor(
                 LayoutType.BANNER_ADS.id,
                 bannerModel.adInfoBannerId,
                 "${bannerModel.tvcBannerSizePhone}",
-                tvcBannerPosition = bannerModel.tvcBannerPosition,
-                image = bannerModel.adPoster,
+                bannerPosition = bannerModel.tvcBannerPosition,
+                posterBanner = bannerModel.adPoster,
                 adSource = bannerModel.adSource,
-                linkableProductIdPhone = bannerModel.linkableProductIdPhone,
-                linkableContentId = "${bannerModel.linkableContentId}",
-                linkablePartition = "${bannerModel.linkablePartition}",
-                linkableTypeGroup = "${bannerModel.linkableTypeGroup}",
+                productId = bannerModel.linkableProductIdPhone,
+                contentId = "${bannerModel.linkableContentId}",
+                partition = "${bannerModel.linkablePartition}",
+                typeGroup = "${bannerModel.linkableTypeGroup}",
                 screenName = bannerModel.screenName,
-                adId = "${bannerModel.adId}",
+                adsId = "${bannerModel.adId}",
             )
         }
     }

@@ -61,9 +61,9 @@ class MovieListViewModel @Inject constructor(
             // current list.
             if (request.value == null || isRefresh) {
                 request.value = if (category != null) MovieRequest(
-                    movieCateId = category.id,
+                    cateId = category.id,
                     typeId = category.typeId,
-                    code = category.code,
+                    cateCode = category.code,
                     movieType = movieType,
                     parentId = category.parentId,
                     isRefresh = isRefresh,
