@@ -13,7 +13,7 @@ import vnpt.mytv.baseuse.player.PlayerType
 import vnpt.mytv.baseuse.player.action.BasePlayAction
 import vnpt.mytv.baseuse.player.util.PlayerUtil
 
-class ChannelLivePlayAction(
+open class ChannelLivePlayAction(
     val channel: ChannelModel,
     val supportFragmentManager: FragmentManager,
     val drmModel: DrmModel? = null,

@@ -15,7 +15,7 @@ import vnpt.mytv.baseuse.player.util.PlayerUtil
  * Live-channel play action. Player events are forwarded to the constructor callbacks, and logging
  * is built from `channel` fields.
  */
-class ChannelPlayerPlayAction(
+open class ChannelPlayerPlayAction(
     val channel: ChannelModel,
     val drmModel: DrmModel? = null,
     isWatchTogether: Boolean? = false,

@@ -20,7 +20,7 @@ class ChannelTvodPlayAction(
     adTimeSkip: Int? = null
 
 ) : ChannelPlayerPlayAction(
-    channel, isWatch = isWatch,
+    channel, isWatchTogether = isWatch,
     endSocket = endSocket,
     retryLink = retryLink,
     endCcuContent = endCcuContent,
@@ -35,7 +35,7 @@ class ChannelTvodPlayAction(
     init {
 
         // Set at construction, so this action always counts as the right player.
-        isRightPlayer = true
+        rightPlayer = true
     }
 
     override fun tstv(): Int? {

@@ -38,8 +38,8 @@ class Cate4kPagerAdapter(fragmentManager: FragmentManager, val listData: List<Ca
                 MovieCate(
                     cate.cateId.toInt(),
                     typeId = cate.typeId,
-                    cateName = cate.name,
-                    cateNoteType = cate.cateNoteType,
+                    name = cate.name,
+                    cateNodeType = cate.cateNoteType,
                     movieType = MovieType.MOVIE4K.value
                 )
             )
@@ -49,7 +49,7 @@ class Cate4kPagerAdapter(fragmentManager: FragmentManager, val listData: List<Ca
                         cate.cateId,
                         cate.name,
                         typeId = cate.typeId,
-                        cateNoteType = cate.cateNoteType
+                        cateNodeType = cate.cateNoteType
                     )
                 )
         }

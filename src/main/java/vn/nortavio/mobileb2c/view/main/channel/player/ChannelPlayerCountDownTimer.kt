@@ -19,7 +19,7 @@ class ChannelPlayerCountDownTimer(
         fragment.view!!.findViewById<ChannelPlayerView>(R.id.player_view).dismissView()
         fragment.openPopupAlert(
             message = message,
-            msgOk = fragment.getString(R.string.bt_close),
+            messageNext = fragment.getString(R.string.bt_close),
             type = AlertChannelType.PRINT_ERROR
         )
     }

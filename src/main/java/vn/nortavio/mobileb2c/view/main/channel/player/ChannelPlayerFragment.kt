@@ -492,7 +492,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             CJMFactory.pushDetailPlayCJM(
                 it.first?.channel?.channelId,
                 it.first?.channel?.channelName,
-                it.first?.channel?.typeId(),
+                it.first?.channel?.typeId,
                 "",
                 "",
                 "",
@@ -1342,7 +1342,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             { isSuccess ->
                 getMViewModel().endValid(isSuccess)
             },
-            {
+            { _, _ ->
             },
             { ccu ->
                 if (ccu != null) {
@@ -1355,18 +1355,18 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             {
                 getMViewModel().endCcuContent()
             },
-            toggleMyList = { isAdd ->
+            favorite = { isAdd ->
                 getMViewModel().toggleMyList(
                     isAdd,
                     channel.channelId,
-                    channel.typeId(),
+                    channel.typeId.orEmpty(),
                     if (channel.productPluginId == "75") "1" else "0"
                 )
                 if (!isAdd) {
                     (activity as? MainActivity)?.popupAddSuccess()
                 }
             },
-            saveLogReport = { id, name, typeId, duration, drm, productPluginId, provideId ->
+            saveLogDuration = { id, name, typeId, duration, drm, productPluginId, provideId ->
                 getMViewModel().saveLogLocal(
                     id,
                     name,
@@ -1381,7 +1381,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 )
             },
             adIsSkip = link.adIsSkip,
-            adTimesSkip = link.adTimeSkip
+            adTimeSkip = link.adTimeSkip
         )
         playAction.drmStatus = link.drmStatus
         playAction.hasPingSocket = isCcuSocket
@@ -1466,10 +1466,10 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         player_view?.mPlayerController?.destroyPlayer(channelKplus = isCcuSocket)
         val playAction: BasePlayAction = ChannelTvodPlayAction(
-            schedule = channelSchedule, channel = channel, isWatchTogether, onLink = { _link, linkCdn, typeId, duration, message, isDrm, description ->
+            channelSchedule = channelSchedule, channel = channel, isWatchTogether, logError = { _link, linkCdn, typeId, duration, message, isDrm, description ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, channel.channelId, description)
             },
-            onDuration = { id, name, _, duration, drm, productPluginId, providerId ->
+            logDuration = { id, name, _, duration, drm, productPluginId, providerId ->
                 logDuration(
                     id,
                     name,
@@ -1484,19 +1484,19 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
                 )
             },
-            onStart = {
+            updateLeftRightData = {
                 setLeftPlayer()
             },
-            onRequest = { ccu ->
+            endSocket = { ccu ->
                 if (ccu != null) {
                     getMViewModel().endPingSocket(ccu)
                 }
             },
-            onEnd = {
+            endCcuContent = {
                 Log.d("TAGGGGGGGGGG", "end ccu")
                 getMViewModel().endCcuContent()
             },
-            onSave = { id, name, typeId, duration, drm, productPluginId, providerId ->
+            saveLogDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
                 getMViewModel().saveLogLocal(
                     id,
                     name,
