@@ -67,13 +67,13 @@ class LiveStreamViewModel @Inject constructor(
             val refer = VNCharacterUtils.removeAccent(refer)
         iBehavior.updateBehavior(
                 startTime = startTime,
-                endTime = time,
+                time = time,
                 screen = screen,
                 refer = refer,
                 other = other,
                 cateId = cateId,
                 typeId = typeId,
-                actionNoti = actionNoti,
+                action = actionNoti,
                 notificationId = notificationId,
                 notificationStyle = notificationStyle,
                 type = type

@@ -35,8 +35,8 @@ class PageShortDataSource(
     ) {
         mCompositeDisposable.add(
                 iShortUseCase.relatedShort(
-                        manufactorId = request.manufactorId,
-                        contentId = request.contentId
+                        manufacturerId = request.manufactorId,
+                        shortId = request.contentId
                 )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -96,8 +96,8 @@ class PageShortDataSource(
     ) {
         mCompositeDisposable.add(
                 iShortUseCase.relatedShort(
-                        manufactorId = request.manufactorId,
-                        contentId = request.contentId
+                        manufacturerId = request.manufactorId,
+                        shortId = request.contentId
                 )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -300,7 +300,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                 val shouldGetMoreShortPlayers = shouldGetMoreShortPlayers()
                 if (shouldGetMoreShortPlayers) {
                     val shortPlayerItemForLoadMore = getShortPlayerItemForLoadMore()
-                    mViewModel.getRelatedShort(contentId = shortPlayerItemForLoadMore.contentId!!.toInt())
+                    mViewModel.getRelatedShort(shortId = shortPlayerItemForLoadMore.contentId!!.toInt())
                 }
             }
         }
@@ -416,9 +416,9 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
 
     private fun getLikeAndShortRelated(contentServiceModel: ContentServiceModel) {
         this.mContentServiceModel = contentServiceModel
-        mViewModel.getRelatedShort(contentId = this.mContentServiceModel!!.contentId!!.toInt())
+        mViewModel.getRelatedShort(shortId = this.mContentServiceModel!!.contentId!!.toInt())
         mViewModel.getStatusLike(
-            contentId = this.mContentServiceModel?.contentId?.toInt() ?: 0,
+            shortId = this.mContentServiceModel?.contentId?.toInt() ?: 0,
             typeId = this.mContentServiceModel?.typeId ?: ""
         )
     }
@@ -457,7 +457,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             DataBindingUtil.bind(rvShort.getChildAt(0))!!
         startTime = System.currentTimeMillis()
         mViewModel.getStatusLike(
-            contentId = mContentServiceModel?.contentId?.toInt() ?: 0,
+            shortId = mContentServiceModel?.contentId?.toInt() ?: 0,
             typeId = mContentServiceModel?.typeId ?: ""
         )
         mContentServiceModel = shortPlayerItemBinding.data
@@ -592,23 +592,23 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             when (requireActivity()) {
                 is MainActivity -> {
                     (requireActivity() as MainActivity).logDuration(
-                        contentId = mContentId.toString(),
-                        contentName = mContentName,
-                        categoryId = "",
-                        contentTypeId = "",
-                        contentDes = "",
-                        appTypeId = mTypeId,
+                        id = mContentId.toString(),
+                        name = mContentName,
+                        subName = "",
+                        subContentStartTime = "",
+                        isAds = "",
+                        typeId = mTypeId,
                         duration = time.toString()
                     )
                 }
                 is ShortViewActivity -> {
                     (requireActivity() as ShortViewActivity).logDuration(
-                        contentId = mContentId.toString(),
-                        contentName = mContentName,
-                        categoryId = "",
-                        contentTypeId = "",
-                        contentDes = "",
-                        appTypeId = mTypeId,
+                        id = mContentId.toString(),
+                        name = mContentName,
+                        subName = "",
+                        subContentStartTime = "",
+                        isAds = "",
+                        typeId = mTypeId,
                         duration = time.toString()
                     )
                 }

@@ -82,7 +82,7 @@ class ShortPlayerViewModel @Inject constructor(
 
     fun getRelatedShort(shortId: Int) {
         executeErrorHttp(
-            iShortUseCase.relatedShort(mAndroidId = AppState.mAndroidId, contentId = shortId),
+            iShortUseCase.relatedShort(manufacturerId = AppState.mAndroidId, shortId = shortId),
             {
                 // postValue queues delivery to the main thread. The other callbacks set value
                 // directly, so they must already run on the main thread.
@@ -92,7 +92,7 @@ class ShortPlayerViewModel @Inject constructor(
 
     fun getShortRandomPlay() {
         execute(
-            iShortUseCase.getShortRandomPlay(mAndroidId = AppState.mAndroidId),
+            iShortUseCase.getShortRandomPlay(manufactorId = AppState.mAndroidId),
             {
                 _shortRandomPlay.value = it
             }, null, 5, false, false, true)
@@ -102,7 +102,7 @@ class ShortPlayerViewModel @Inject constructor(
         execute(
             iShortUseCase.getShortStatusLike(
                 shortId = shortId,
-                androidId = AppState.mAndroidId,
+                manufacturerId = AppState.mAndroidId,
                 typeId = typeId
             ),
             {
@@ -118,7 +118,7 @@ class ShortPlayerViewModel @Inject constructor(
         execute(
             iShortUseCase.getShortStatusLike(
                 shortId = shortId,
-                androidId = AppState.mAndroidId,
+                manufacturerId = AppState.mAndroidId,
                 typeId = typeId
             ),
             {
@@ -134,7 +134,7 @@ class ShortPlayerViewModel @Inject constructor(
             iShortUseCase.updateShortStatusLike(
                 typeId = typeId,
                 shortId = shortId,
-                status = status
+                likeStatus = status
             ),
             {
                 _updateStatusLike.value = it

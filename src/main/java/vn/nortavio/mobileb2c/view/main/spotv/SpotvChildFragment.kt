@@ -251,7 +251,7 @@ class SpotvChildFragment :
         // recreation, and the lambdas below are not rebound.
         if (mSpotvHomeCateAdapter == null)
             mSpotvHomeCateAdapter = SpotvHomeCateAdapter(dataBindingComponent = dataBindingComponent,
-                admobUtils = admobUtils, onSpotvHomeCateClick = { spotvHomeCate, _ ->
+                admobUtils = admobUtils, goToAll = { spotvHomeCate, _ ->
                     val microApp = (spotvHomeCate.getViewMoreObj()?.getDomainType() ?: 0) > 0
                     val bundle = Bundle().apply {
                         putString(
@@ -279,9 +279,9 @@ class SpotvChildFragment :
                         R.id.action_spotvFragment_to_spotvListFragment,
                         bundle
                     )
-                }, onSpotvHomeContentClick = { spotvHomeCate, _, _, _, keyword ->
+                }, goToPlayClip = { spotvHomeCate, _, _, _, keyword ->
                     checkLock(spotvHomeCate.convertToClip(), keyword)
-                }, onSpotvHomeHighLightContentClick = { spotvHighLightModel, _, _, search ->
+                }, goToPlayClipBanner = { spotvHighLightModel, _, _, search ->
                     checkLock(spotvHighLightModel.convertToClip(), search)
                 }
             )

@@ -42,7 +42,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         mViewModel.addMyList(
             typeId = spotvModel.typeId ?: "78",
             contentId = spotvModel.contentId,
-            isDelete = spotvModel.isMylist == 1
+            isRemove = spotvModel.isMylist == 1
         )
     }
 
@@ -79,9 +79,9 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         // Rebuilds the slider adapter from the current banners so the slider redraws at the new
         // height. Nothing happens until a banner list has arrived.
         mViewModel.banner.value?.let { list ->
-            adapterSlider = TopSpotvBannerSliderAdapter(list,  onClick = { item, _ ->
+            adapterSlider = TopSpotvBannerSliderAdapter(list,  onPlayClick = { item, _ ->
                 checkLockSpotv(item.convertToClip())
-            }, onAddMyList = {
+            }, onFavClick = {
                 addMyList(it)
                 if(it.isMylist != 1){
                     (activity as? MainActivity)?.popupAddSuccess()
@@ -131,9 +131,9 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         }
 
         mViewModel.banner.observe(viewLifecycleOwner) { list ->
-            adapterSlider = TopSpotvBannerSliderAdapter(list, onClick = { item, _ ->
+            adapterSlider = TopSpotvBannerSliderAdapter(list, onPlayClick = { item, _ ->
                 checkLockSpotv(item.convertToClip())
-            }, onAddMyList = {
+            }, onFavClick = {
                 addMyList(it)
                 if(it.isMylist != 1){
                     (activity as? MainActivity)?.popupAddSuccess()

@@ -33,7 +33,7 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
      * all paging outputs follow the latest request.
      */
     private val mSourceFactory: LiveData<PageClipSourceFactory> = Transformations.map(request) {
-        PageClipSourceFactory(request = it, mUseCase = mUseCase,mCompositeDisposable = mCompositeDisposable)
+        PageClipSourceFactory(request = it, iClipUseCase = mUseCase,mCompositeDisposable = mCompositeDisposable)
     }
 
     private var _isCateNode : SingleLiveEvent<Boolean> = SingleLiveEvent()

@@ -194,7 +194,7 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
                     mListener?.onEpisodeListener(part, oldPosition, position)
                     logBehavior(
                         action = ActionBehavior.PlayerSelectEpisodeDone.value,
-                        episode = part.seriesPartition,
+                        keyword = part.seriesPartition,
                         screen = BehaviorScreen.PLAYER.screen
                     )
                     dismiss()

@@ -79,7 +79,7 @@ class MovieHomeCateAdapter constructor(
             typeId = item.typeId,
             lockedLevel = item.lockedLevel,
             isLocked = item.isLocked?:0,
-            movieId = item.contentId,
+            id = item.contentId,
             isMylist = item.isMylist
         )
     }
@@ -353,10 +353,10 @@ class MovieHomeCateAdapter constructor(
                             listItem.add(
                                 ShortCutHomepageContentModel(
                                     contentId = range.contentId,
-                                    contentImageUrlTitle = range.imgTitle,
-                                    contentImageUrlMain = range.imgMain,
-                                    contentImageUrlTablet = range.imgTablet,
-                                    contentImageBg = range.imgBg,
+                                    imgTitle = range.imgTitle,
+                                    imgMain = range.imgMain,
+                                    imgTablet = range.imgTablet,
+                                    imgBg = range.imgBg,
                                 )
                             )
                         }

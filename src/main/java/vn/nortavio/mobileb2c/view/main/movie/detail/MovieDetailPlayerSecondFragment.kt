@@ -223,8 +223,8 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
 
         val similarTitle =  getString(R.string.similar)
         listTabMenu.add(TabMenuModel(similarTitle, SimilarFragment(
-            rotationable = DensityUtil.isTabletPortrait(requireContext()),
-            onClick = { item, _ ->
+            isTabletPortrait = DensityUtil.isTabletPortrait(requireContext()),
+            onSelectItem = { item, _ ->
                 checkLock(item)
             }
         ).also { fragment ->
@@ -240,12 +240,12 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
             val shortsFragment = ShortsFragment(
                 ShortsRequest(
                     movieDetail.movieId, movieDetail.typeId,
-                    serviceLive = true
+                    isRefresh = true
                 ),
-                onClick = { item, _ ->
+                onSelectItem = { item, _ ->
                     playShort(item)
                 },
-                onLoadCompleted = { isEmpty ->
+                onEmptyData = { isEmpty ->
                     when {
                         isEmpty -> {
                             // last() is this Shorts tab, since nothing is added after it.

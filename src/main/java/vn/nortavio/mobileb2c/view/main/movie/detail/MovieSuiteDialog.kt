@@ -105,7 +105,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                     // one.
                     mListener?.onEpisodeListener(item, index1, index)
                     logBehavior(
-                        seriesPartition = item.seriesPartition,
+                        keyword = item.seriesPartition,
                         action = ActionBehavior.PlayerSelectEpisodeDone.value,
                         screen = BehaviorScreen.PLAYER.screen
                     )

@@ -47,7 +47,7 @@ class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBind
         arguments?.let { bundle ->
             bundle.getParcelable<MusicDetailPlayer>(DATA_DETAIL)?.let {
                 // AppConfig.moduleService is cleared before every play request, locked or not.
-                val adapter = MusicAdapter(dataBindingComponent = dataBindingComponent, clickCallBack = { music, position ->
+                val adapter = MusicAdapter(dataBindingComponent = dataBindingComponent, itemClick = { music, position ->
                     AppConfig.moduleService = false
                     checkLock(music, position)
                 })

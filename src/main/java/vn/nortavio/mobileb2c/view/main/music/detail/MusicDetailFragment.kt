@@ -305,7 +305,7 @@ class MusicDetailFragment(
             // The button choice is sent as the matching StageLike value. The result comes back
             // through likeContent.
             val like = if (isLike) StageLike.LIKE.value else StageLike.DISLIKE.value
-            mViewModel.contentLike(typeId = it.typeId, contentId = it.videoId, likeStatus = like)
+            mViewModel.contentLike(typeId = it.typeId, contentId = it.videoId, action = like)
         }
     }
 

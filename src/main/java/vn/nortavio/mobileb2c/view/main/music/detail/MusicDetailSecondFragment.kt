@@ -94,7 +94,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
         }))
         listTabMenu.add(TabMenuModel(getString(R.string.shorts), ShortsFragment(
             ShortsRequest(music.videoId, music.typeId, true),
-            onShortClick = { item: ShortMovieDetail, _ ->
+            onSelectItem = { item: ShortMovieDetail, _ ->
                 playShort(item)
             })))
         val vpContent = requireView().findViewById<ViewPager2>(R.id.vpContent)

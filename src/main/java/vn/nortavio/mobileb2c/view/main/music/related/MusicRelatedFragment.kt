@@ -134,8 +134,8 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
         mViewModel.mMusicDetail.get()?.let {
             mViewModel.addMyList(
                 typeId = it.typeId,
-                id = it.videoId,
-                checkType = it.isMyList != null && it.isMyList == 1
+                contentId = it.videoId,
+                isRemove = it.isMyList != null && it.isMyList == 1
             )
         }
     }
@@ -220,22 +220,22 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                 // calls.
                 mAdapter = MusicDetailAdapter(
                     dataBindingComponent = dataBindingComponent,
-                    onClickPlay = {detail, position ->
+                    itemClick = {detail, position ->
                         AppConfig.moduleService = false
                         checkLock(detail, position)
                     },
-                    onClickFav = {
+                    onFav = {
                         onFav()
                     },
                     onLike = {
                         mViewModel.logBehavior(null, null, ActionBehavior.PlayerReview.value)
                         showDialogLikeOrDislike()
                     },
-                    onClickWatch = {
+                    onWatch = {
                         mViewModel.logBehavior(null, BehaviorScreen.WATCH_TOGETHER_ROOM.screen, ActionBehavior.PlayerWatchtogether.value)
                         onWatchTogether()
                     },
-                    onClickNoAds = {
+                    goToPackage = {
                         mViewModel.logBehavior(null, BehaviorScreen.MENU_PACKAGES.screen, ActionBehavior.PlayeBuyAdFree.value)
                         (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o") ?: "")
                     }

@@ -152,7 +152,7 @@ class MusicRelatedViewModel @Inject constructor(
                     success = {
                         val list = ArrayList<MusicDetailPlayer>()
                         list.add(MusicDetailPlayer(MusicDetailType.DETAIL, mMusicDetail.get()))
-                        list.add(MusicDetailPlayer(MusicDetailType.RELATED, musicList = it))
+                        list.add(MusicDetailPlayer(MusicDetailType.RELATED, listMusicRelated = it))
                         _musicDetailAsMovie.value = list
                     },
                     requestCode = 6)

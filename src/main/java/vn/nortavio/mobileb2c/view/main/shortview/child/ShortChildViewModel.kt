@@ -29,7 +29,7 @@ class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCas
      */
     private val mSourceFactory: LiveData<PageShortSourceFactory> = Transformations.map(request)
     {
-        PageShortSourceFactory(it, mUseCase, compositeDisposable = mCompositeDisposable)
+        PageShortSourceFactory(it, mUseCase, mCompositeDisposable = mCompositeDisposable)
     }
 
     var networkLive: LiveData<State> = Transformations.switchMap(

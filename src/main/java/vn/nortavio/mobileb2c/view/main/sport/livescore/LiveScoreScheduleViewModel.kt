@@ -35,7 +35,7 @@ class LiveScoreScheduleViewModel @Inject constructor(private val iAdsUseCase: IA
                         val listData: List<LiveScoreScheduleGroupModel>? = list?.groupBy {
                             it.matchTime
                         }?.map {
-                            LiveScoreScheduleGroupModel(key = it.key, data = it.value as MutableList<LiveScoreScheduleModel>)
+                            LiveScoreScheduleGroupModel(time = it.key, rounds = it.value as MutableList<LiveScoreScheduleModel>)
                         }
 
                         // postValue is used because the callback may not run on the main thread.

@@ -89,7 +89,7 @@ class EpisodesFragment(
             }
         }
 
-        val item = Episodes(from = from, end = end)
+        val item = Episodes(from = from, to = end)
         val mode = EpisodesTitleAdapter.getMode(item)
         item.title = when (mode) {
             ModeTitleEpisodes.FROM_TO -> {
@@ -259,9 +259,9 @@ class EpisodesFragment(
             requireContext(),
             isTabletPortrait,
             recentPartition,
-            onSelectItemAdapter = { position, _ ->
+            onActive = { position, _ ->
                 handleActiveTitle(position)
-            }, onSelectItemContentAdapter = { item, indexContent, positionTitle ->
+            }, onClickItem = { item, indexContent, positionTitle ->
                 onSelectItem(item, indexContent, positionTitle, sizePage)
                 TabMenuDetail.livePartition = item
                 recentPartition = item.seriesPartition
