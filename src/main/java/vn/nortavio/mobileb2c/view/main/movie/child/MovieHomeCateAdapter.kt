@@ -79,7 +79,7 @@ class MovieHomeCateAdapter constructor(
             typeId = item.typeId,
             lockedLevel = item.lockedLevel,
             isLocked = item.isLocked?:0,
-            id = item.contentId,
+            movieId = item.contentId,
             isMylist = item.isMylist
         )
     }
