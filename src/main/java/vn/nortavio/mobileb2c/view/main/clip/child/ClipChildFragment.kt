@@ -186,7 +186,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 }
             }
         }
-        mViewModel.getEmptyData().observe(viewLifecycleOwner) {
+        mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
                 if (it) View.VISIBLE else View.GONE

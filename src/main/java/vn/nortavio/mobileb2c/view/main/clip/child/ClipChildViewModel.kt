@@ -39,7 +39,7 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
     private var _isCateNode : SingleLiveEvent<Boolean> = SingleLiveEvent()
     val isCateNode : LiveData<Boolean> = _isCateNode
 
-    var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.getNetworkState() }
+    var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.networkState }
 
     private val _listClipHomeCate = MutableLiveData<List<ClipHomeCate>>()
     val listClipHomeCate: LiveData<List<ClipHomeCate>> = _listClipHomeCate
@@ -55,7 +55,7 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
             }
 
     var emptyData: LiveData<Boolean> =
-            Transformations.switchMap(mSourceFactory) { it.getEmptyData() }
+            Transformations.switchMap(mSourceFactory) { it.emptyData }
 
     var countBanner = 1
 

@@ -48,7 +48,7 @@ class PageLiveStreamDataSource(
             .subscribe({ list ->
                 Logger.debug(list)
                 networkState.postValue(State.successPaging())
-                callback.onResult(list, params.key + 1)
+                callback.onResult(list.orEmpty(), params.key + 1)
             }) { throwable ->
                 Logger.debug(throwable)
                 val errorState = if (throwable is ErrorResponse) ErrorState(
@@ -86,9 +86,9 @@ class PageLiveStreamDataSource(
                 networkState.postValue(State.success().apply {
                     hasRefresh = request.isRefresh
                 })
-                emptyData.postValue(list.isEmpty())
+                emptyData.postValue(list.isNullOrEmpty())
                 // Page 1 reports 1 as its previous key and 2 as its next key.
-                callback.onResult(list, 1, 1 + 1)
+                callback.onResult(list.orEmpty(), 1, 1 + 1)
             }) { throwable ->
                 Logger.debug(throwable)
                 // Server errors keep their own message and code. Any other failure is mapped from

@@ -36,7 +36,7 @@ abstract class MovieChildModule {
         @ViewModelKey(MovieChildViewModel::class)
         fun provideViewModel(iMovieUseCase: IMovieUseCase, iAdsUseCase: IAdsUseCase, iPref: IPreference): ViewModel {
 
-            return MovieChildViewModel(iMovieUseCase = iMovieUseCase, iAdsUseCase = iAdsUseCase, iPre = iPref)
+            return MovieChildViewModel(iMovieUseCase = iMovieUseCase, iAdsUseCase = iAdsUseCase, iPref = iPref)
         }
     }
 }

@@ -156,7 +156,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
         }
 
         mMovieAdapter = MovieVerticalPagingAdapter(
-            type = category?.posterLayout.toString(),
+            posterLayout = category?.posterLayout.toString(),
             { it, index ->
                 AppConfig.keywordDuration = it.keyword ?: ""
                 AppConfig.screenDuration = "movie"

@@ -42,14 +42,14 @@ class PageMovieWatchingDataSource(
                     // during loading.
                     emptyData.postValue(false)
                     val state = State.loading()
-                    state.setHasRefresh(request.isRefresh)
+                    state.hasRefresh = request.isRefresh
                     networkState.postValue(state)
                 }
                 .subscribe(
                     {
                         Logger.debug(it)
                         val state = State.success()
-                        state.setHasRefresh(request.isRefresh)
+                        state.hasRefresh = request.isRefresh
                         networkState.postValue(state)
                         emptyData.postValue(it.isEmpty())
                         // First page is page 1, so the next key is 2.
@@ -67,7 +67,7 @@ class PageMovieWatchingDataSource(
                         ) else ErrorState.getErrorMessage(error)
                         // Retry re-runs the first-page load with the same params and callback.
                         val state = State.error(msg) { loadInitial(params, callback) }
-                        state.setHasRefresh(request.isRefresh)
+                        state.hasRefresh = request.isRefresh
                         networkState.postValue(state)
                     },
                 )

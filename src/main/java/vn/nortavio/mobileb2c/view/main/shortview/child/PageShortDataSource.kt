@@ -43,14 +43,14 @@ class PageShortDataSource(
                     // page is loading.
                     emptyData.postValue(true)
                     val state = State.loading()
-                    state.setHasRefresh(request.isRefresh)
+                    state.hasRefresh = request.isRefresh
                     networkState.postValue(state)
                 }
                 .subscribe(
                     { list ->
                         LogTest.d("loadInitial ${list.size}")
                         val state = State.success()
-                        state.setHasRefresh(request.isRefresh)
+                        state.hasRefresh = request.isRefresh
                         networkState.postValue(state)
                         val hasDataChanel = list.any { it.list.isNotEmpty() }
                         emptyData.postValue(hasDataChanel)
@@ -74,7 +74,7 @@ class PageShortDataSource(
                         val state = State.error(errorState) {
                             loadInitial(params, callback)
                         }
-                        state.setHasRefresh(request.isRefresh)
+                        state.hasRefresh = request.isRefresh
                         networkState.postValue(state)
                     })
         )

@@ -53,7 +53,7 @@ class SimilarAdapter(
                     imgLogoMovie.setImageResource(R.drawable.image_error_ver)
                     binding.processBar.visibility = View.GONE
                 },
-                onSuccess = {
+                onFinish = {
                     binding.processBar.visibility = View.GONE
                 }
             )
