@@ -125,7 +125,7 @@ open class ChannelPlayerPlayAction(
     }
 
     override val name: String get() {
-        return channel.channelName
+        return channel.channelName.orEmpty()
     }
 
     override val productPluginId: String? get() {
@@ -230,7 +230,7 @@ open class ChannelPlayerPlayAction(
         } else {
             logDuration.invoke(
                 channel.channelId,
-                channel.channelName,
+                channel.channelName.orEmpty(),
                 (channel.typeId ?: ""),
                 (durationTotal / 1000).toString(),
                 if (drmModel != null) "1" else "0",
@@ -252,7 +252,7 @@ open class ChannelPlayerPlayAction(
         if (durationTotal == 0L || durationTotal > 21600000) return
         saveLogDuration.invoke(
             channel.channelId,
-            channel.channelName,
+            channel.channelName.orEmpty(),
             (channel.typeId ?: ""),
             (durationTotal / 1000).toString(),
             if (drmModel != null) "1" else "0",

@@ -35,7 +35,7 @@ class SportPagingAdapter(
 
 	// An extra row shows the network state while loading or on error
 	private fun hasExtraRow(): Boolean {
-		return networkState != null && !networkState!!.isSuccess
+		return networkState != null && !networkState!!.isSuccess()
 	}
 
 	override fun getItemCount(): Int {

@@ -25,16 +25,16 @@ class MovieRatingDialog : BaseDialog<DialogRatingBinding>() {
     override fun bidingData() {
         arguments?.getParcelable<MovieDetail>(MOVIE_DETAIL_RATING)?.let {
             getBiding()?.tvTitle?.text = "Đánh giá phim"
-            getBiding()?.tvTitleItem?.text = "Đánh giá phim : \"${it.getMovieName()}\""
-            getBiding()?.rating?.rating = it.getRatingMember()
+            getBiding()?.tvTitleItem?.text = "Đánh giá phim : \"${it.movieName}\""
+            getBiding()?.rating?.rating = it.ratingMember
             // dismiss() runs first, so mListener.dismiss() fires before onRatingSubmit. The rating
             // falls back to 0 if the binding is gone.
             getBiding()?.btRating?.setOnClickListener { _ ->
                 dismiss()
                 // This changes the MovieDetail taken from arguments, and the listener receives
                 // that same object.
-                it.setRatingMember(getBiding()?.rating?.rating ?: 0F)
-                LogTest.d(it.getRatingMember().toString())
+                it.ratingMember = getBiding()?.rating?.rating ?: 0F
+                LogTest.d(it.ratingMember.toString())
                 mListener?.onRatingSubmit(it)
             }
         }

@@ -41,7 +41,7 @@ class MovieSuiteAdapter(private val dataBindingComponent: androidx.databinding.D
 
         Utils.addOneClickableSpanTextViewEllipsize(
                 binding.tvName,
-                binding.tvName.context.getString(R.string.txt_name_episode, currentEpisode.toString(), item.getSeriesTitle()),
+                binding.tvName.context.getString(R.string.txt_name_episode, currentEpisode.toString(), item.seriesTitle),
                 clickableSpan
         )
 

@@ -44,7 +44,7 @@ class ShortPagingAdapter(
     // An extra footer row is shown while the network state is not successful
     private fun hasExtraRow(): Boolean {
         // A null state counts as no footer; only a state whose isSuccess is false adds one.
-        return networkState?.isSuccess == false
+        return networkState?.isSuccess() == false
     }
 
     override fun getItemCount(): Int {

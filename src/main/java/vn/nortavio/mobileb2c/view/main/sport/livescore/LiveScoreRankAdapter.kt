@@ -18,7 +18,7 @@ class LiveScoreRankAdapter(private val dataBindingComponent: DataBindingComponen
              * Rows are matched by team logo, so two teams sharing a logo count as the same row.
              */
             override fun areItemsTheSame(oldItem: LiveScoreRankModel, newItem: LiveScoreRankModel): Boolean {
-                return oldItem.getTeamLogo() == newItem.getTeamLogo()
+                return oldItem.teamLogo == newItem.teamLogo
             }
 
             /**
@@ -26,7 +26,7 @@ class LiveScoreRankAdapter(private val dataBindingComponent: DataBindingComponen
              * alone do not rebind it.
              */
             override fun areContentsTheSame(oldItem: LiveScoreRankModel, newItem: LiveScoreRankModel): Boolean {
-                return oldItem.getTeamName() == newItem.getTeamName()
+                return oldItem.teamName == newItem.teamName
             }
 
         }

@@ -22,7 +22,7 @@ class LiveScoreScheduleAdapter(private val dataBindingComponent: DataBindingComp
                 oldItem: LiveScoreScheduleGroupModel,
                 newItem: LiveScoreScheduleGroupModel
             ): Boolean {
-                return oldItem.getTime() == newItem.getTime()
+                return oldItem.time == newItem.time
             }
 
             /**
@@ -33,7 +33,7 @@ class LiveScoreScheduleAdapter(private val dataBindingComponent: DataBindingComp
                 oldItem: LiveScoreScheduleGroupModel,
                 newItem: LiveScoreScheduleGroupModel
             ): Boolean {
-                return oldItem.getTime() == newItem.getTime()
+                return oldItem.time == newItem.time
             }
 
         }
