@@ -29,7 +29,7 @@ class ChannelPlayerCallback(private val fragment: ChannelPlayerFragment) : Playe
         (fragment.mViewModel as ChannelPlayerViewModel).channelModel?.get()?.channelId?.also { channelId->
             fragment.mViewModel.getChannel(
                 channelId,
-                statusNetwork = fragment.statusNetwork
+                statusNetwork = fragment.getStatusNetwork()
             )
         }
     }

@@ -119,12 +119,12 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     private var oldItemPositionInPortrait = 0
 
     private var mChannelListAdapter: ChannelPlayerAdapter? = null
-    private var mAlertSetting: AlertDialog? = null
+    var mAlertSetting: AlertDialog? = null
 
     private val dataBindingComponent = FragmentDataBindingComponent(this)
     private var mRunnableTimerKplus = Runnable { }
     private val mHandlerTimeKplus = Handler()
-    private var isSupportWriteSetting = true
+    var isSupportWriteSetting = true
 
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
@@ -162,7 +162,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         (activity as? MainActivity)?.showPopupMessage(AppConfig.bottomBarList[1].sortOrder, cateId)
     }
 
-    private fun getStatusNetwork(): String {
+    fun getStatusNetwork(): String {
         // Outside MainActivity the status falls back to "1".
         return (activity as? MainActivity)?.getStatusNetwork() ?: "1"
     }
