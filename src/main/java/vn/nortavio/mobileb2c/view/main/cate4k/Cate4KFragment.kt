@@ -28,7 +28,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
 class Cate4KFragment : BaseFragmentVM<FragmentCate4kBinding, Cate4kViewModel>() {
     @Inject
     lateinit var admobUtils: AdmobUtils
-    override val layoutId: Int get() = R.layout.fragment_cate_4k
+    override fun getLayoutId(): Int = R.layout.fragment_cate_4k
     var mToolbar = ObservableField<ToolbarModel>()
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString(ARG_TITLE),

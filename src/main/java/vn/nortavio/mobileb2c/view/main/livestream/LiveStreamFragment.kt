@@ -28,8 +28,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
 class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamViewModel>() {
     @Inject
     lateinit var admobUtils: AdmobUtils
-    override val layoutId: Int
-        get() = R.layout.fragment_live_stream
+    override fun getLayoutId(): Int = R.layout.fragment_live_stream
 
     private var startTime: Long? = null
 

@@ -27,8 +27,7 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
         (activity as? MainActivity)?.showSurvey(MenuType.Music.value, cateId, "", "")
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_music
+    override fun getLayoutId(): Int = R.layout.fragment_music
 
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
 

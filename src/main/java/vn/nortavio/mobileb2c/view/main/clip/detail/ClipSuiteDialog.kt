@@ -40,7 +40,7 @@ import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
 class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
-    override val layoutId: Int get() = R.layout.dialog_episode
+    override fun getLayoutId(): Int = R.layout.dialog_episode
 
     override fun provideScreenBehavior(): String = BehaviorScreen.PLAYER.screen
     // binding

@@ -45,8 +45,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
     private val dataBindingComponent = FragmentDataBindingComponent(this)
     var isSearch = false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_suite
+    override fun getLayoutId(): Int = R.layout.dialog_suite
 
     override fun isFullScreen(): Boolean {
         return true

@@ -19,8 +19,7 @@ import vnpt.mytv.baseuse.BehaviorFragment
  * Plus Setting Title".
  */
 class FilmPlusSettingOtpFragment : BehaviorFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_film_plus_setting_otp
+    override fun getLayoutId(): Int = R.layout.fragment_film_plus_setting_otp
 
     lateinit var mViewDataBinding: FragmentFilmPlusSettingOtpBinding
     var mToolbar = ObservableField<ToolbarModel>()

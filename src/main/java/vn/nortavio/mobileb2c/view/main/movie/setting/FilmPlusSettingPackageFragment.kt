@@ -19,8 +19,7 @@ import vn.nortavio.mobileb2c.model.ToolbarType
 import vnpt.mytv.baseuse.BehaviorFragment
 
 class FilmPlusSettingPackageFragment : BehaviorFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_film_plus_setting_package
+    override fun getLayoutId(): Int = R.layout.fragment_film_plus_setting_package
 
     lateinit var mViewDataBinding: FragmentFilmPlusSettingPackageBinding
     var mToolbar = ObservableField<ToolbarModel>()

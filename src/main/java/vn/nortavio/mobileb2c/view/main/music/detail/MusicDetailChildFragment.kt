@@ -18,7 +18,7 @@ import vnpt.mytv.baseuse.player.util.DensityUtil
 
 class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBinding, MusicDetailChildViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_music_detail_child
+    override fun getLayoutId(): Int = R.layout.fragment_music_detail_child
     val dataBindingComponent = FragmentDataBindingComponent(this)
 
     companion object {

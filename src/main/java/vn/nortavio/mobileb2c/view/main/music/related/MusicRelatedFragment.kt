@@ -35,8 +35,7 @@ import vnpt.mytv.baseuse.player.util.DensityUtil
  * Playback requests from both lists go through checkLock.
  */
 class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRelatedViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_music_related
+    override fun getLayoutId(): Int = R.layout.fragment_music_related
 
     @Inject
     lateinit var admobUtils: AdmobUtils

@@ -31,8 +31,7 @@ class MusicSimilarFragment(
         const val SPAN_SIZE_TABLET_PORTRAIT = 3
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_music_similar
+    override fun getLayoutId(): Int = R.layout.fragment_music_similar
 
     lateinit var adapter: MusicSimilarAdapter
 
