@@ -212,7 +212,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
                 mViewModel.tabSelect(listMovieChannel?.get(p0?.position ?: 0)?.name ?: "")
                 showPopupMessage(listMovieChannel?.get(p0?.position ?: 0)?.id ?: 0)
                 logBehavior(
-                    BehaviorScreen.HOME.getScreen(),
+                    BehaviorScreen.HOME.screen,
                     ActionBehavior.Category.value,
                     cId = "${mViewModel.listMovieCate.value?.get(p0?.position ?: 0)?.id}"
                 )
@@ -240,10 +240,10 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
                     // banner can pass it on. Other screens receive "".
                     val billNumber = mViewModel.createBillNumber("b")
                     // The dialog appears only when checkBannerLimit allows it for this screen.
-                    if (mViewModel.checkBannerLimit(bannerAd.second!!, behaviorScreen.getScreen())) {
+                    if (mViewModel.checkBannerLimit(bannerAd.second!!, behaviorScreen.screen)) {
                         BannerDialog.newInstance(
                             bannerAd.second!!,
-                            behaviorScreen.getScreen(),
+                            behaviorScreen.screen,
                             mViewModel.idBannerService.get() ?: "0"
                         ).apply {
                             setMListener(object : BannerDialog.Listener {

@@ -76,7 +76,7 @@ class MoviePlayerAdapter(
             it.imgLogo.setBackgroundResource(0)
             it.imgAction.setImageResource(0)
             it.txtView.text = it.txtView.context.getString(R.string.txt_view, item.totalView ?: 0)
-            it.imgLogo.setImage(item.seriesPoster, getRadius(it.imgLogo.context))
+            it.imgLogo.setImage(item.seriesPoster, it.imgLogo.context.getRadius())
             it.txtDescription.text = item.seriesDesc.loadHTML()
             it.txtDescription.setVisibility(item.seriesDesc.isNotNull() && (item.seriesDesc?.length ?: 0) > 0)
             val tatol_minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong())

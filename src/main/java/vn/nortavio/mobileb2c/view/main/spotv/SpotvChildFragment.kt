@@ -339,7 +339,7 @@ class SpotvChildFragment :
         contentId: String?,
         keyword: String?,
         other: Pair<Int, Int>?,
-        screen: String? = BehaviorScreen.SPOTV.getScreen(),
+        screen: String? = BehaviorScreen.SPOTV.screen,
         action: String? = ActionBehavior.Poster.getValue(),
         moduleId: String?
 

@@ -94,8 +94,8 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
             adapter = ChannelPlayerAdapter(
                 dataBindingComponent,
                 { data, index ->
-                    mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments))
-                    mViewModel.setOther(Pair(0, index))
+                    mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
+                    mViewModel.other = Pair(0, index)
                     AppConfig.otherLog = Pair(0, index)
                     val data = data as ChannelModel
                     CJMFactory.pushContentClickCJM(

@@ -250,7 +250,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 // The current player is destroyed before the new channel is stored and requested,
                 // so two players never run at once.
                 player_view.mPlayerController.destroyPlayer()
-                getMViewModel().getChannelModel()?.set(event.data as ChannelModel)
+                getMViewModel().channelModel?.set(event.data as ChannelModel)
 
                 getMViewModel().getChannel(
                     (event.data as ChannelModel).channelId,
@@ -373,7 +373,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         (activity as MainActivity).checkPlayerVodPlay()
         context = view.context
         handleOrientationChannelPlayer()
-        getMViewModel().getListChannelCate().observe(viewLifecycleOwner) { listChannelCate ->
+        getMViewModel().listChannelCate.observe(viewLifecycleOwner) { listChannelCate ->
             if (adapter == null) {
                 adapter = ChannelPlayerPagerAdapter(
                     this, listChannelCate
@@ -393,11 +393,11 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             handleListChannelCateView()
         }
 
-        getMViewModel().getChannelCate().observe(viewLifecycleOwner) { channelCate ->
+        getMViewModel().channelCate.observe(viewLifecycleOwner) { channelCate ->
             channelCate.channelFirst?.channelId?.let {
                 // The first channel plays automatically only when no TVOD request is pending, so a
                 // TVOD request is not overridden.
-                if (getMViewModel().getChannelTvodObser() == null) {
+                if (getMViewModel().channelTvodObser == null) {
                     getMViewModel().getChannel(
                         it,
                         "",
@@ -410,7 +410,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getLinkChannel().observe(viewLifecycleOwner) {
+        getMViewModel().linkChannel.observe(viewLifecycleOwner) {
             it?.let { obser ->
                 initChannel(
                     obser.model,
@@ -433,7 +433,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         // value falls back to 3600 s, so "600" gives a delay of 600000 ms and no value gives one
         // hour. The runnable field is replaced on each pass, and removeCallbacks later only
         // cancels the instance stored last.
-        getMViewModel().getValidateKplus().observe(this) {
+        getMViewModel().validateKplus.observe(this) {
             if (it.first == 0 || it.first == -1) {
                 it.third?.let { data ->
                     mRunnableTimerKplus = Runnable {
@@ -463,7 +463,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getLinkTimeshift().observe(this) {
+        getMViewModel().linkTimeshift.observe(this) {
             playTimeShift(it.first, it.second)
 
         }
@@ -505,7 +505,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().getPlayAfterPing().observe(this) {
+        getMViewModel().playAfterPing.observe(this) {
             // If the player is already playing, only the ping is refreshed. Otherwise playback
             // either resumes where it stopped or is allowed and started fresh, depending on
             // isResumeAfterPing.
@@ -526,7 +526,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().getCheckCcu().observe(this) {
+        getMViewModel().checkCcu.observe(this) {
             if (it.second == ErrorCode.ERROR_LIMIT_CCU.code) {
                 player_view?.dismissView()
                 (activity as MainActivity).alert(
@@ -539,20 +539,20 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getPingError().observe(this) {
+        getMViewModel().pingError.observe(this) {
             player_view?.mPlayerController?.destroyPlayer(false)
             player_view?.displayError(it)
         }
 
-        getMViewModel().getRefreshToken().observe(this) {
+        getMViewModel().refreshToken.observe(this) {
 
             // The refresh uses the link from the last channel load, which is null if none has
             // loaded.
-            getMViewModel().getNewToken(getMViewModel().getLinkChannel().value?.link)
+            getMViewModel().getNewToken(getMViewModel().linkChannel.value?.link)
 
         }
 
-        getMViewModel().getForceFingerFrint().observe(this) {
+        getMViewModel().forceFingerFrint.observe(this) {
             openPopupAlert(
                 it,
                 getString(R.string.ok),
@@ -560,17 +560,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().getFingerPrint().observe(this) {
+        getMViewModel().fingerPrint.observe(this) {
             drawFingerPrint(it)
         }
 
-        getMViewModel().getCloseView().observe(this) {
+        getMViewModel().closeView.observe(this) {
             player_view?.dismissView()
         }
 
         // An empty schedule list cancels a pending break notice. A non-empty list only restarts
         // timers for entries that match channelIdBreak.
-        getMViewModel().getBreakSchedules().observe(this) {
+        getMViewModel().breakSchedules.observe(this) {
             if (it.size > 0) {
                 it.forEach { data ->
                     if (data.channelId == channelIdBreak) {
@@ -582,7 +582,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getStatusError().observe(this) {
+        getMViewModel().statusError.observe(this) {
             openPopupAlert(
                 it,
                 getString(R.string.bt_close),
@@ -594,7 +594,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             cast(it.first.url, it.first.encryptUrlModel, it.second.toLong())
         }
 
-        getMViewModel().getDeleteDevice().observe(this) {
+        getMViewModel().deleteDevice.observe(this) {
             player_view?.dismissView()
             openPopupAlert(
                 it,
@@ -606,14 +606,14 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         playerControllerCallback()
         playerCallback()
 
-        getMViewModel().getStatusVoting().observe(this) {
+        getMViewModel().statusVoting.observe(this) {
             // The tag check keeps repeated emissions from stacking several voting dialogs.
             if (childFragmentManager.findFragmentByTag("VotingDialog") == null) {
                 VoteDialog.newInstance(it).show(childFragmentManager, "VotingDialog")
             }
         }
 
-        getMViewModel().getMInteractives().observe(this) {
+        getMViewModel().mInteractives.observe(this) {
             // The panel is built only when it is not already showing. Clicking an item hides it
             // again and starts the interactive content.
             if (!player_view.isShowInteractive) {
@@ -1232,7 +1232,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
 
             val channels = mutableListOf<ChannelModel>()
-            val channelCate = getMViewModel().getChannelCate().value
+            val channelCate = getMViewModel().channelCate.value
             channelCate?.channels?.forEach {
                 if (it.channelId == channelCate.channelFirst?.channelId) {
                     it.setChoose(true)
@@ -1242,7 +1242,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             data = channels
         } else {
 
-            data = getMViewModel().getChannelCate().value?.channels!!
+            data = getMViewModel().channelCate.value?.channels!!
         }
         player_view?.findViewById<RecyclerView>(mytv.remotecontroller.R.id.rv_channel)?.adapter = mChannelListAdapter
 

@@ -251,7 +251,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.CHANNEL.getScreen()
+        return BehaviorScreen.CHANNEL.screen
     }
 
     fun updateCurrentPosition(it: ChannelScheduleObser) {

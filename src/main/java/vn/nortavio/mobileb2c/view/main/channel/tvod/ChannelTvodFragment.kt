@@ -63,7 +63,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                 funcBack = {
                     activity?.onBackPressed()
                 }, funcRemoteController = {
-                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL_TVOD.getScreen())
+                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL_TVOD.screen)
                 }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
                 }, funcUserNotify = {
@@ -101,8 +101,8 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                 val currentTime = DateTimeUtils.convertDateToString("HHmm",
                     Date(AppConfig.currentTime))
 
-                mViewModel?.setRefer("tvod")
-                mViewModel?.setOther(0 to pos)
+                mViewModel?.refer = "tvod"
+                mViewModel?.other = 0 to pos
                 CJMFactory.pushContentClickCJM(
                     channel.channelId,
                     channel.cateId.toString(),
@@ -170,7 +170,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
         // `it` is a flag plus an optional banner. Nothing happens unless the flag is true.
         // adSource 2 shows an in-app dialog. Any other source, or a null banner, loads an AdMob
         // interstitial with the banner's ad id, or an empty id when there is none.
-        mViewModel?.getBannerAd()?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.bannerAd?.observe(viewLifecycleOwner, Observer {
             LogTest.d("bannerAd.tvod: $it")
             // The bill number is created on every emission, before any click. It is only forwarded
             // when the clicked banner targets "buy_package".
@@ -181,13 +181,13 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     // and null also counts as not true.
                     if (mViewModel?.checkBannerLimit(
                             it.second,
-                            BehaviorScreen.CHANNEL_TVOD.getScreen()
+                            BehaviorScreen.CHANNEL_TVOD.screen
                         ) == true
                     ) {
                         val bannerDialog =
                             BannerDialog.newInstance(
                                 it.second,
-                                BehaviorScreen.CHANNEL_TVOD.getScreen(),
+                                BehaviorScreen.CHANNEL_TVOD.screen,
                                 AppConfig.bannerModel?.id ?: "0"
                             )
                         bannerDialog.setMListener(object : BannerDialog.Listener {

@@ -42,5 +42,5 @@ class ChannelTvodViewModel @Inject constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String =
-        BehaviorScreen.CHANNEL_TVOD.getScreen()
+        BehaviorScreen.CHANNEL_TVOD.screen
 }

@@ -53,13 +53,13 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
     val name: String?
         get() {
             arguments?.getString("Arg menu title")?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             arguments?.getString("cate_name")?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             arguments?.getString(ARG_CLIP_CATE_NOTE_NAME)?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             return null
         }
@@ -90,7 +90,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = it, funcBack = {
                     activity?.onBackPressed()
                 }, funcRemoteController = {
-                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.getScreen())
+                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.screen)
                 }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
                 }, funcUserNotify = {
@@ -167,17 +167,17 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         }
         // For the category list, the empty label follows the list size. In grid mode, getEmptyData
         // drives it instead.
-        mViewModel.getListClipHomeCate().observe(viewLifecycleOwner) {
+        mViewModel.listClipHomeCate.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
                 if (it.isEmpty()) View.VISIBLE else View.GONE
             mClipHomeCateAdapter.updateData(it)
         }
-        mViewModel.getListDataLive().observe(viewLifecycleOwner) { pagedList ->
+        mViewModel.listDataLive.observe(viewLifecycleOwner) { pagedList ->
             mClipAdapter.submitList(pagedList as PagedList<ClipModel>)
         }
         // The first load's state goes to the screen-wide status. Later page loads only update the
         // adapter's footer row, so paging errors don't hide loaded items.
-        mViewModel.getNetworkLive().observe(viewLifecycleOwner) { t ->
+        mViewModel.networkLive.observe(viewLifecycleOwner) { t ->
             t?.let {
                 if (t.initial) {
                     mViewModel.getStatus().set(t)
@@ -191,7 +191,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
             requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
-        mViewModel.getTypeLayout().observe(viewLifecycleOwner) {
+        mViewModel.typeLayout.observe(viewLifecycleOwner) {
             // A vertical layout forces two columns, whatever the orientation or device.
             if (it == LayoutType.VER.getId()) {
                 (requireView().findViewById<RecyclerView>(R.id.rv_clip)?.layoutManager as? GridLayoutManager)?.spanCount =
@@ -219,8 +219,8 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         mClipAdapter = ClipPagingAdapter(dataBindingComponent, goToPlayClip = { data, position ->
             val nameBehavior =
                 mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-            mViewModel.setRefer(nameBehavior)
-            mViewModel.setOther(0 to position)
+            mViewModel.refer = nameBehavior
+            mViewModel.other = 0 to position
             if (data.isLocked == 1) {
                 // A locked item (isLocked == 1) asks for the kid-lock password before playing.
                 // Behavior is logged either way.
@@ -258,7 +258,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 logPlayerBehavior(cateId = data.cateId,
                     typeId = data.typeId,
                     keyword = data.name,
-                    screen = BehaviorScreen.CLIP.getScreen() + "_LIST",
+                    screen = BehaviorScreen.CLIP.screen + "_LIST",
                     action = ActionBehavior.ViewMore.getValue())
                 CJMFactory.pushContentCateClickCJM(data.cateId, data.name, position.toString(), "Vod")
 
@@ -266,18 +266,18 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
             goToPlayClip = { data, refer, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-                mViewModel.setRefer("$nameBehavior : $refer")
-                mViewModel.setOther(position to cellPosition)
+                mViewModel.refer = "$nameBehavior : $refer"
+                mViewModel.other = position to cellPosition
                 if (data.isLocked == 1) {
                     checkLock(data)
                 } else (activity as? MainActivity)?.playClip(data, passWord = null)
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
-                    DataScreen.Menu.getValue(),
+                    DataScreen.Menu.value,
                     mViewModel.getTitle(),
                     mViewModel.getSubCate(),
-                    DataScreen.Vod.getValue(),
+                    DataScreen.Vod.value,
                     source = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung).getValue())
                 logPlayerBehavior(
                     typeId = data.typeId,
@@ -288,18 +288,18 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
             }, goToPlayClipBanner = { data, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-                mViewModel.setRefer("Banner from $nameBehavior")
-                mViewModel.setOther(position to cellPosition)
+                mViewModel.refer = "Banner from $nameBehavior"
+                mViewModel.other = position to cellPosition
 
                 (activity as? MainActivity)?.playClip(data, passWord = "")
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
-                    DataScreen.Menu.getValue(),
+                    DataScreen.Menu.value,
                     mViewModel.getTitle(),
                     mViewModel.getSubCate(),
-                    DataScreen.Vod.getValue(),
-                    source = DataScreen.TrangChuBanner.getValue())
+                    DataScreen.Vod.value,
+                    source = DataScreen.TrangChuBanner.value)
                 logPlayerBehavior(typeId = data.typeId,
                     contentId = data.contentId,
                     keyword = ActionBehavior.Banner.getValue(),
@@ -355,7 +355,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         contentId: String = "",
         keyword: String = "",
         other: Pair<Int, Int> = 0 to 0,
-        screen: String = BehaviorScreen.PLAYER.getScreen(),
+        screen: String = BehaviorScreen.PLAYER.screen,
         action: String = ActionBehavior.Poster.getValue(),
     ) {
         (requireActivity() as MainActivity).logActionBehavior(action,

@@ -133,9 +133,9 @@ class LiveStreamChildFragment :
                 }
                 // Refer is the screen name plus " - <category name>" when the arguments hold a
                 // name, for example "<screen> - News". Otherwise it is the screen name alone.
-                mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments) + if (cateName == null) "" else " - $cateName")
+                mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + if (cateName == null) "" else " - $cateName"
                 // The clicked position is sent as the second value of the pair.
-                mViewModel.setOther(Pair(0,p))
+                mViewModel.other = Pair(0,p)
                 CJMFactory.pushContentClickCJM(
                         categoryId = item.id,
                         categoryType = CONTENT_TYPE_ID,

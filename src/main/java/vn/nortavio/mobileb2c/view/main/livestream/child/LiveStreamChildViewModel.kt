@@ -81,7 +81,7 @@ class LiveStreamChildViewModel @Inject constructor
     }
 
     override fun onPause(bundle: Bundle?) {
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 }

@@ -370,10 +370,10 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     data.channelId,
                     data.cateId.toString(),
                     data.channelName,
-                    DataScreen.Movie.getValue(),
+                    DataScreen.Movie.value,
                     mViewModel.getSubCate(),
                     subScreen,
-                    DataScreen.Phim.getValue(),
+                    DataScreen.Phim.value,
                     posLog = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
                         .getValue()
                 )
@@ -387,8 +387,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 mViewModel.other = Pair(movieType, typeId)
                 pushContentClickMovieCJM(
                     item,
-                    DataScreen.Banner.getValue(),
-                    DataScreen.TrangChuBanner.getValue()
+                    DataScreen.Banner.value,
+                    DataScreen.TrangChuBanner.value
                 )
                 checkLock(item, location)
                 (activity as? MainActivity)?.logActionBehavior(
@@ -425,8 +425,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mViewModel.other = Pair(movieType, typeId)
                     pushContentClickMovieCJM(
                         item,
-                        DataScreen.Banner.getValue(),
-                        DataScreen.TrangChuBanner.getValue()
+                        DataScreen.Banner.value,
+                        DataScreen.TrangChuBanner.value
                     )
                     checkLock(item, location)
                 }
@@ -524,10 +524,10 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             contentId = item.id,
             cateId = item.typeId ?: "",
             contentName = item.name ?: "",
-            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.getValue() else DataScreen.Movie.getValue(),
+            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
             subScreen = mViewModel.getSubCate(),
             source = subScreen,
-            sourceCateId = DataScreen.Phim.getValue(),
+            sourceCateId = DataScreen.Phim.value,
             director = item.director,
             actor = item.actor,
             year = item.publishYear,

@@ -163,8 +163,8 @@ class MusicChildFragment:
                     val name = arguments?.getString(ARG_MUSIC_CATE_NAME)
                     // The category name is appended only when present, giving "<screen> - Pop" for
                     // a category named "Pop".
-                    mViewModel.setRefer("${mViewModel.provideScreenBehavior(arguments)}${name?.let{" - $it"} ?: ""}")
-                    mViewModel.setOther(Pair(0, position))
+                    mViewModel.refer = "${mViewModel.provideScreenBehavior(arguments)}${name?.let{" - $it"} ?: ""}"
+                    mViewModel.other = Pair(0, position)
 
                     val value = if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                     CJMFactory.pushContentClickCJM(item.videoId, item.typeId, item.videoName,

@@ -53,7 +53,7 @@ class MusicChildViewModel @Inject constructor(
 
     override fun onPause(bundle: Bundle?) {
         // The refer is cleared before the base pause handling runs.
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 

@@ -60,7 +60,7 @@ class LiveScoreFragment : BaseFragmentVM<FragmentLiveScoreBinding, LiveScoreView
         mViewDataBinding?.viewModel = mViewModel
         // Observing with viewLifecycleOwner detaches the observer when the view is destroyed. Each
         // new list replaces the whole adapter.
-        mViewModel.getListCate().observe(viewLifecycleOwner, { listCate ->
+        mViewModel.listCate.observe(viewLifecycleOwner, { listCate ->
             val sportPagerAdapter = LiveScoreSchedulePagerAdapter(childFragmentManager, listCate)
             vp.adapter = sportPagerAdapter
             // All pages stay alive, so switching tabs never recreates them. For an empty list,

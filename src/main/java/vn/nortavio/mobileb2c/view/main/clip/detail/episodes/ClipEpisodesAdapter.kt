@@ -149,7 +149,7 @@ class ClipEpisodesAdapter constructor(
             if (item.seriesPartition == liveClipPartition) {
                 onActive(positionTitle, position)
                 imgCurrentLive.visibility = View.VISIBLE
-                setImageGif(imgCurrentLive, R.drawable.ic_current_live)
+                imgCurrentLive.setImageGif(R.drawable.ic_current_live)
                 if (DensityUtil.isTablet(context)) {
                     binding.imgLogo.setBackgroundResource(R.drawable.border_white_tablet)
                 } else {
