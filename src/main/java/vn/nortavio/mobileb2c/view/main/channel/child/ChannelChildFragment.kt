@@ -113,7 +113,7 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
                     // included. Its onMessageEvent marks the tapped row.
                     EventBus.getDefault().post(MessageEvent(0, data))
                     logPlayerBehavior(
-                        cateId = data.cateId.toString(), typeId = data.typeId(),
+                        cateId = data.cateId.toString(), typeId = data.typeId.orEmpty(),
                         contentId = data.channelId, keyword = "", other = Pair(0, index),
                         moduleId = data.cateId.toString()
                     )

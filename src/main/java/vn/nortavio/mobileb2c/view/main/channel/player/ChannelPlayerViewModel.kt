@@ -372,7 +372,7 @@ class ChannelPlayerViewModel @Inject constructor(
                 refer = "TSTV",
                 other = null,
                 cateId = request.cateId,
-                typeId = request.typeId(),
+                typeId = request.typeId.orEmpty(),
                 contentId = request.channelId,
                 keyword = "",
                 action = "",

@@ -206,7 +206,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
             // An existing channel is kept on re-init unless a refresh is requested.
             if (mChannel == null || isRefresh) mChannel = bundle.getParcelable("CHANEL_MODEL_SCHEDULE")
             CJMFactory.pushChannelViewCJM(mChannel?.channelId ?: "", mChannel?.channelName ?: "", getSubCate())
-            val typeId = mChannel?.typeId() ?: "1"
+            val typeId = mChannel?.typeId ?: "1"
             dataHomeAds(typeId)
             Logger.debug(mChannel)
             mAdId.set(mChannel?.adId)

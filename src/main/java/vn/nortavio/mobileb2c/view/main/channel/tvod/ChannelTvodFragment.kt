@@ -128,12 +128,12 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     null,
                     null,
                     null,
-                    channel.typeId(),
+                    channel.typeId.orEmpty(),
                     channel.channelId,
                     null
                 )
 
-                LogTest.d("${channel.typeId()}=${channel.channelId}")
+                LogTest.d("${channel.typeId.orEmpty()}=${channel.channelId}")
             })
 
         val linearLayoutManager =
