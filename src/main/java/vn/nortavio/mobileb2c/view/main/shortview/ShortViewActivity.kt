@@ -128,7 +128,7 @@ class ShortViewActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         initGraphStartDestination()
         // For each content result, an open ShortPlayerFragment is first popped with back. Then a
         // new one is opened with the content as "short_first_item_cate" and "HOME" as SCREEN.
-        mViewModel.getContentShort().observe(this, { content ->
+        mViewModel.contentShort.observe(this, { content ->
             val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
             val navigationFragment =
                 currentFragment?.childFragmentManager?.fragments?.get(0)

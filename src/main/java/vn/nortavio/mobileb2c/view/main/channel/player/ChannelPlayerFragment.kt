@@ -468,7 +468,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().getLinkTvod().observe(this) {
+        getMViewModel().linkTvod.observe(this) {
             // The resume data is stored before initTvod runs, because onResume replays it with
             // non-null assertions. The `!!` below throws if the response lacks a channel,
             // schedule, link, playing flag or date.
@@ -590,7 +590,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().getLinkChannelCast().observe(this) {
+        getMViewModel().linkChannelCast.observe(this) {
             cast(it.first.url, it.first.encryptUrlModel, it.second.toLong())
         }
 
