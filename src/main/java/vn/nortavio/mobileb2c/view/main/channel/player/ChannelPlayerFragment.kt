@@ -1545,7 +1545,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
     }
 
-    private fun openPopupAlert(
+    fun openPopupAlert(
         message: String,
         messageNext: String,
         type: AlertChannelType

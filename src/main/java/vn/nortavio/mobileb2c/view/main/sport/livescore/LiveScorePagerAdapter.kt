@@ -17,5 +17,5 @@ class LiveScorePagerAdapter(fragmentManager: FragmentActivity,
      * Each page is built from the league id and the colour of the category at that position.
      */
     override fun createFragment(position: Int): Fragment =
-            LiveScoreChildFragment.newInstance(listData[position].getLeagueId(),listData[position].getColorPhone())
+            LiveScoreChildFragment.newInstance(listData[position].leagueId,listData[position].colorPhone)
 }
