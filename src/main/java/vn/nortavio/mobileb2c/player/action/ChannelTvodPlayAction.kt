@@ -12,7 +12,7 @@ class ChannelTvodPlayAction(
     logError: (String, String, String, String, String, String, String) -> Unit,
     logDuration: (String, String, String, String, String, String, String) -> Unit,
     updateLeftRightData: (() -> Unit)? = null,
-    endSocket: ((iCcuRequest: ICcuRequest) -> Unit)?,
+    endSocket: ((iCcuRequest: ICcuRequest?) -> Unit)?,
     retryLink: (() -> Unit)? = null,
     endCcuContent: (() -> Unit)? = null,
     saveLogDuration: (String, String, String, String, String, String, String) -> Unit,
@@ -20,7 +20,7 @@ class ChannelTvodPlayAction(
     adTimeSkip: Int? = null
 
 ) : ChannelPlayerPlayAction(
-    channel, isWatch = isWatch,
+    channel, isWatchTogether = isWatch,
     endSocket = endSocket,
     retryLink = retryLink,
     endCcuContent = endCcuContent,
@@ -35,7 +35,7 @@ class ChannelTvodPlayAction(
     init {
 
         // Set at construction, so this action always counts as the right player.
-        isRightPlayer = true
+        rightPlayer = true
     }
 
     override fun tstv(): Int? {

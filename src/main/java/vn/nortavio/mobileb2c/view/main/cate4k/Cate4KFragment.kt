@@ -28,23 +28,23 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
 class Cate4KFragment : BaseFragmentVM<FragmentCate4kBinding, Cate4kViewModel>() {
     @Inject
     lateinit var admobUtils: AdmobUtils
-    override val layoutId: Int get() = R.layout.fragment_cate_4k
+    override fun getLayoutId(): Int = R.layout.fragment_cate_4k
     var mToolbar = ObservableField<ToolbarModel>()
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString(ARG_TITLE),
-            onBackPress = {
+            funcBack = {
                 activity?.onBackPressed()
             },
-            onRemotePress = {
+            funcRemoteController = {
                 (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.VOD_4K.screen)
             },
-            onSearchPress = {
+            funcSearch = {
                 (activity as? MainActivity)?.goToSearchFragment()
             },
-            onNotifyPress = {
+            funcUserNotify = {
                 (activity as? MainActivity)?.goToNotify()
             },
-            onWalletPress = {
+            funcGotoPackage = {
                 (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o").toString())
             }
         ))

@@ -27,8 +27,7 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
         (activity as? MainActivity)?.showSurvey(MenuType.Music.value, cateId, "", "")
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_music
+    override fun getLayoutId(): Int = R.layout.fragment_music
 
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
 
@@ -41,12 +40,12 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                titleValue = arguments?.getString("Arg menu title"),
-                onNavigationClick = { activity?.onBackPressed() },
-                onGuideClick = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.MUSIC.screen) },
-                onSearchClick = { (activity as? MainActivity)?.goToSearchFragment() },
-                onNotifyClick = { (activity as? MainActivity)?.goToNotify() },
-                onPackageClick = {
+                title = arguments?.getString("Arg menu title"),
+                funcBack = { activity?.onBackPressed() },
+                funcRemoteController = { (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.MUSIC.screen) },
+                funcSearch = { (activity as? MainActivity)?.goToSearchFragment() },
+                funcUserNotify = { (activity as? MainActivity)?.goToNotify() },
+                funcGotoPackage = {
                     (activity as? MainActivity)?.let {
                         val id = (activity as? MainActivity)?.createBillNumber("o") ?:""
                         it.goToBuyPackage(id)
@@ -117,13 +116,13 @@ class MusicFragment : BaseFragmentVM<FragmentMusicBinding, MusicViewModel>() {
                                 override fun onClickBanner(banner: MultiAdsBannerModel) {
                                     (activity as? MainActivity)?.handleAds(
                                         screen = banner.screenName,
-                                        linkableProductIdPhone = banner.linkableProductIdPhone,
-                                        shortcutName = banner.shortcutName ?: "",
-                                        linkableTypeId = banner.linkableTypeId.toString(),
-                                        linkableCateId = banner.linkableCateId.toString(),
-                                        linkableContentId = banner.linkableContentId.toString(),
-                                        linkablePartition = banner.linkablePartition.toString(),
-                                        linkableTypeGroup = banner.linkableTypeGroup.toString(),
+                                        productId = banner.linkableProductIdPhone,
+                                        title = banner.shortcutName ?: "",
+                                        typeId = banner.linkableTypeId.toString(),
+                                        cateId = banner.linkableCateId.toString(),
+                                        contentId = banner.linkableContentId.toString(),
+                                        partition = banner.linkablePartition.toString(),
+                                        typeGroup = banner.linkableTypeGroup.toString(),
                                         if (banner.screenName == "buy_package") id else ""
                                     )
                                 }

@@ -119,33 +119,33 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     private var oldItemPositionInPortrait = 0
 
     private var mChannelListAdapter: ChannelPlayerAdapter? = null
-    private var mAlertSetting: AlertDialog? = null
+    var mAlertSetting: AlertDialog? = null
 
     private val dataBindingComponent = FragmentDataBindingComponent(this)
     private var mRunnableTimerKplus = Runnable { }
     private val mHandlerTimeKplus = Handler()
-    private var isSupportWriteSetting = true
+    var isSupportWriteSetting = true
 
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.NORMAL,
-                isGoToAccount = false,
-                isCatchUp = false,
-                isToLogin = false,
-                onSearch = {
+                hasTitle = false,
+                darkTitle = false,
+                hasCenterTitle = false,
+                funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment("")
                     CJMFactory.pushMenuClickCJM("search", "Search")
                     isChannelPlayerLayout = false
-                }, onBuy = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber("o").toString())
                     CJMFactory.pushMenuClickCJM("package", "Package")
                     isChannelPlayerLayout = false
-                }, onLogin = {
+                }, funcAvatar = {
                     (activity as? MainActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")
                     isChannelPlayerLayout = false
-                }, onRemote = {
+                }, funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL.screen)
                     CJMFactory.pushMenuClickCJM("remote", "Remote")
                     isChannelPlayerLayout = false
@@ -162,7 +162,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         (activity as? MainActivity)?.showPopupMessage(AppConfig.bottomBarList[1].sortOrder, cateId)
     }
 
-    private fun getStatusNetwork(): String {
+    fun getStatusNetwork(): String {
         // Outside MainActivity the status falls back to "1".
         return (activity as? MainActivity)?.getStatusNetwork() ?: "1"
     }
@@ -250,7 +250,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 // The current player is destroyed before the new channel is stored and requested,
                 // so two players never run at once.
                 player_view.mPlayerController.destroyPlayer()
-                getMViewModel().getChannelModel()?.set(event.data as ChannelModel)
+                getMViewModel().channelModel?.set(event.data as ChannelModel)
 
                 getMViewModel().getChannel(
                     (event.data as ChannelModel).channelId,
@@ -373,7 +373,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         (activity as MainActivity).checkPlayerVodPlay()
         context = view.context
         handleOrientationChannelPlayer()
-        getMViewModel().getListChannelCate().observe(viewLifecycleOwner) { listChannelCate ->
+        getMViewModel().listChannelCate.observe(viewLifecycleOwner) { listChannelCate ->
             if (adapter == null) {
                 adapter = ChannelPlayerPagerAdapter(
                     this, listChannelCate
@@ -393,11 +393,11 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             handleListChannelCateView()
         }
 
-        getMViewModel().getChannelCate().observe(viewLifecycleOwner) { channelCate ->
+        getMViewModel().channelCate.observe(viewLifecycleOwner) { channelCate ->
             channelCate.channelFirst?.channelId?.let {
                 // The first channel plays automatically only when no TVOD request is pending, so a
                 // TVOD request is not overridden.
-                if (getMViewModel().getChannelTvodObser() == null) {
+                if (getMViewModel().channelTvodObser == null) {
                     getMViewModel().getChannel(
                         it,
                         "",
@@ -410,7 +410,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getLinkChannel().observe(viewLifecycleOwner) {
+        getMViewModel().linkChannel.observe(viewLifecycleOwner) {
             it?.let { obser ->
                 initChannel(
                     obser.model,
@@ -433,7 +433,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         // value falls back to 3600 s, so "600" gives a delay of 600000 ms and no value gives one
         // hour. The runnable field is replaced on each pass, and removeCallbacks later only
         // cancels the instance stored last.
-        getMViewModel().getValidateKplus().observe(this) {
+        getMViewModel().validateKplus.observe(this) {
             if (it.first == 0 || it.first == -1) {
                 it.third?.let { data ->
                     mRunnableTimerKplus = Runnable {
@@ -463,12 +463,12 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getLinkTimeshift().observe(this) {
+        getMViewModel().linkTimeshift.observe(this) {
             playTimeShift(it.first, it.second)
 
         }
 
-        getMViewModel().getLinkTvod().observe(this) {
+        getMViewModel().linkTvod.observe(this) {
             // The resume data is stored before initTvod runs, because onResume replays it with
             // non-null assertions. The `!!` below throws if the response lacks a channel,
             // schedule, link, playing flag or date.
@@ -492,7 +492,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             CJMFactory.pushDetailPlayCJM(
                 it.first?.channel?.channelId,
                 it.first?.channel?.channelName,
-                it.first?.channel?.typeId(),
+                it.first?.channel?.typeId,
                 "",
                 "",
                 "",
@@ -505,7 +505,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().getPlayAfterPing().observe(this) {
+        getMViewModel().playAfterPing.observe(this) {
             // If the player is already playing, only the ping is refreshed. Otherwise playback
             // either resumes where it stopped or is allowed and started fresh, depending on
             // isResumeAfterPing.
@@ -519,14 +519,14 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 if (isResumeAfterPing == true) {
                     resumePlayer()
                 } else {
-                    player_view?.iPlayAction?.setAllowPlay(true)
+                    player_view?.iPlayAction?.allowPlay = true
                     player_view?.play()
                 }
             }
 
         }
 
-        getMViewModel().getCheckCcu().observe(this) {
+        getMViewModel().checkCcu.observe(this) {
             if (it.second == ErrorCode.ERROR_LIMIT_CCU.code) {
                 player_view?.dismissView()
                 (activity as MainActivity).alert(
@@ -539,20 +539,20 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getPingError().observe(this) {
+        getMViewModel().pingError.observe(this) {
             player_view?.mPlayerController?.destroyPlayer(false)
             player_view?.displayError(it)
         }
 
-        getMViewModel().getRefreshToken().observe(this) {
+        getMViewModel().refreshToken.observe(this) {
 
             // The refresh uses the link from the last channel load, which is null if none has
             // loaded.
-            getMViewModel().getNewToken(getMViewModel().getLinkChannel().value?.link)
+            getMViewModel().getNewToken(getMViewModel().linkChannel.value?.link)
 
         }
 
-        getMViewModel().getForceFingerFrint().observe(this) {
+        getMViewModel().forceFingerFrint.observe(this) {
             openPopupAlert(
                 it,
                 getString(R.string.ok),
@@ -560,17 +560,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().getFingerPrint().observe(this) {
+        getMViewModel().fingerPrint.observe(this) {
             drawFingerPrint(it)
         }
 
-        getMViewModel().getCloseView().observe(this) {
+        getMViewModel().closeView.observe(this) {
             player_view?.dismissView()
         }
 
         // An empty schedule list cancels a pending break notice. A non-empty list only restarts
         // timers for entries that match channelIdBreak.
-        getMViewModel().getBreakSchedules().observe(this) {
+        getMViewModel().breakSchedules.observe(this) {
             if (it.size > 0) {
                 it.forEach { data ->
                     if (data.channelId == channelIdBreak) {
@@ -582,7 +582,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().getStatusError().observe(this) {
+        getMViewModel().statusError.observe(this) {
             openPopupAlert(
                 it,
                 getString(R.string.bt_close),
@@ -590,11 +590,11 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().getLinkChannelCast().observe(this) {
+        getMViewModel().linkChannelCast.observe(this) {
             cast(it.first.url, it.first.encryptUrlModel, it.second.toLong())
         }
 
-        getMViewModel().getDeleteDevice().observe(this) {
+        getMViewModel().deleteDevice.observe(this) {
             player_view?.dismissView()
             openPopupAlert(
                 it,
@@ -606,14 +606,14 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         playerControllerCallback()
         playerCallback()
 
-        getMViewModel().getStatusVoting().observe(this) {
+        getMViewModel().statusVoting.observe(this) {
             // The tag check keeps repeated emissions from stacking several voting dialogs.
             if (childFragmentManager.findFragmentByTag("VotingDialog") == null) {
                 VoteDialog.newInstance(it).show(childFragmentManager, "VotingDialog")
             }
         }
 
-        getMViewModel().getMInteractives().observe(this) {
+        getMViewModel().mInteractives.observe(this) {
             // The panel is built only when it is not already showing. Clicking an item hides it
             // again and starts the interactive content.
             if (!player_view.isShowInteractive) {
@@ -658,23 +658,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         Logger.debug(it1)
         Logger.debug(it2)
 
-        player_view.iPlayAction?.setEnd(false)
-        player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(it1.linkPlay, it1.encrypt))
-        player_view.iPlayAction?.setLinkCast(
-            DecryptUrlUtils.buildUrl(
+        player_view.iPlayAction?.isEnd = false
+        player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(it1.linkPlay, it1.encrypt)
+        player_view.iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(
                 it2.linkPlay,
                 it2.encrypt
             )
-        )
-        player_view.iPlayAction?.setLinkCdn(
-            it1.linkPlayCDN
-        )
-        player_view.iPlayAction?.setLinkCastCdn(
-            it2.linkPlayCDN
-        )
-        player_view.iPlayAction?.setAdTag("")
+        player_view.iPlayAction?.linkCdn = it1.linkPlayCDN
+        player_view.iPlayAction?.linkCastCdn = it2.linkPlayCDN
+        player_view.iPlayAction?.adTag = ""
         player_view.playTimeShift()
-        player_view?.iPlayAction?.setLogoConfigs(it2.logo)
+        player_view?.iPlayAction?.logoConfigs = it2.logo
     }
 
     private fun drawLogo(logoConfigs: List<LogoConfigModel>) {
@@ -774,6 +768,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     }
 
     private fun playerCallback() {
+        player_view?.setMChannelCallback(ChannelPlayerCallback(this))
         player_view?.setMCallback(object : PlayerChannelListenerCallback {
             override fun onPipChanged(isPip: Boolean) {
 
@@ -933,7 +928,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
 
             override fun updateLogo() {
-                player_view?.iPlayAction?.getLogoConfigs()?.let {
+                player_view?.iPlayAction?.logoConfigs?.let {
                     drawLogo(it)
                 }
             }
@@ -974,7 +969,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
 
             override fun updateLogo() {
-                player_view?.iPlayAction?.getLogoConfigs()?.let {
+                player_view?.iPlayAction?.logoConfigs?.let {
                     drawLogo(it)
                 }
             }
@@ -1097,7 +1092,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         player_view?.mPlayerController?.onResume()
         // CCU is checked only when playback is actually running after the resume.
         if (player_view?.mPlayerController?.isPlaying == true) {
-            player_view?.iPlayAction?.setStartTimePlayer(System.currentTimeMillis())
+            player_view?.iPlayAction?.startTimePlayer = System.currentTimeMillis()
             getMViewModel().checkCcu(player_view?.iPlayAction?.productPluginId ?: "")
         }
     }
@@ -1158,7 +1153,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
      * leaves the adapter without a selected position.
      */
     private fun setRightPlayer(data: Pair<MutableList<ChannelScheduleObser>, Int>) {
-        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.setRightPlayer(data.first.size != 0)
+        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.rightPlayer = data.first.size != 0
         if (data.first.size > 0) {
 
             val nexMoveDay = ChannelSchedulePlayerAdapter(
@@ -1202,7 +1197,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     }
 
     private fun setRightNull() {
-        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.setRightPlayer(false)
+        (player_view?.iPlayAction as? ChannelPlayerPlayAction)?.rightPlayer = false
         val nexMoveDay = ChannelSchedulePlayerAdapter(
             dataBindingComponent, false
         ) {
@@ -1237,7 +1232,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
 
             val channels = mutableListOf<ChannelModel>()
-            val channelCate = getMViewModel().getChannelCate().value
+            val channelCate = getMViewModel().channelCate.value
             channelCate?.channels?.forEach {
                 if (it.channelId == channelCate.channelFirst?.channelId) {
                     it.setChoose(true)
@@ -1247,7 +1242,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             data = channels
         } else {
 
-            data = getMViewModel().getChannelCate().value?.channels!!
+            data = getMViewModel().channelCate.value?.channels!!
         }
         player_view?.findViewById<RecyclerView>(mytv.remotecontroller.R.id.rv_channel)?.adapter = mChannelListAdapter
 
@@ -1277,8 +1272,8 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         Logger.debug(link)
         Logger.debug(urlEncrypt)
         Logger.debug(duration)
-        player_view.iPlayAction?.setEnd(false)
-        player_view.iPlayAction?.setLinkCast(DecryptUrlUtils.buildUrl(link, urlEncrypt))
+        player_view.iPlayAction?.isEnd = false
+        player_view.iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(link, urlEncrypt)
         player_view.cast(duration)
     }
 
@@ -1347,7 +1342,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             { isSuccess ->
                 getMViewModel().endValid(isSuccess)
             },
-            {
+            { _, _ ->
             },
             { ccu ->
                 if (ccu != null) {
@@ -1360,18 +1355,18 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             {
                 getMViewModel().endCcuContent()
             },
-            toggleMyList = { isAdd ->
+            favorite = { isAdd ->
                 getMViewModel().toggleMyList(
                     isAdd,
                     channel.channelId,
-                    channel.typeId(),
+                    channel.typeId.orEmpty(),
                     if (channel.productPluginId == "75") "1" else "0"
                 )
                 if (!isAdd) {
                     (activity as? MainActivity)?.popupAddSuccess()
                 }
             },
-            saveLogReport = { id, name, typeId, duration, drm, productPluginId, provideId ->
+            saveLogDuration = { id, name, typeId, duration, drm, productPluginId, provideId ->
                 getMViewModel().saveLogLocal(
                     id,
                     name,
@@ -1386,15 +1381,15 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 )
             },
             adIsSkip = link.adIsSkip,
-            adTimesSkip = link.adTimeSkip
+            adTimeSkip = link.adTimeSkip
         )
-        playAction.setDrmStatus(link.drmStatus)
-        playAction.setHasPingSocket(isCcuSocket)
-        playAction.setRequestPing(link)
+        playAction.drmStatus = link.drmStatus
+        playAction.hasPingSocket = isCcuSocket
+        playAction.requestPing = link
         // Only a retried load sets the retry count, and a first load leaves the play action's
         // default.
         if (isRetry) {
-            playAction.setNumberRetry(1)
+            playAction.numberRetry = 1
         }
         // The action is assigned here first, because every setter below goes through
         // player_view.iPlayAction.
@@ -1402,7 +1397,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         Log.d(
             "AAAAAAAAAAA",
-            "init chanhnel set data details: " + (activity as MainActivity).isCast() + " - " + player_view.mCastController.isCast
+            "init chanhnel set data details: " + (activity as MainActivity).isCast() + " - " + player_view.mCastController.isCast()
         )
         PlayerCurrentLive.channelDetail.setDataDetail(channel)
         PlayerCurrentLive.channelDetail.setDuration(player_view.mPlayerController.duration)
@@ -1415,38 +1410,38 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         getMViewModel().saveAds(link.mAdUrl ?: "")
 
-        player_view.iPlayAction?.setPlay(isPlay)
-        player_view.iPlayAction?.setLink(linkPlay)
+        player_view.iPlayAction?.isPlay = isPlay
+        player_view.iPlayAction?.link = linkPlay
         // When adsType is 2, the ad tag is always blanked, whatever mAdUrl holds. Otherwise a
         // non-empty URL is passed through infoBundle and an empty or null one is passed on as it
         // is.
         if (link.adsType == 2) {
-            player_view.iPlayAction?.setAdTag("")
+            player_view.iPlayAction?.adTag = ""
         } else {
             if (!link.mAdUrl.isNullOrEmpty()) {
-                player_view.iPlayAction?.setAdTag((activity as? MainActivity)?.infoBundle(link.mAdUrl))
+                player_view.iPlayAction?.adTag = (activity as? MainActivity)?.infoBundle(link.mAdUrl)
             } else {
-                player_view.iPlayAction?.setAdTag(link.mAdUrl)
+                player_view.iPlayAction?.adTag = link.mAdUrl
             }
         }
         // Ads are shown only when mShowAd3G4G is exactly "0".
-        player_view.iPlayAction?.setShowAd(link.mShowAd3G4G == "0")
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
         getMViewModel().updateChannel(channel)
-        player_view?.iPlayAction?.setDeepLink(channel.deepLink)
-        player_view?.iPlayAction?.setIdContent(channel.channelId)
+        player_view?.iPlayAction?.deepLink = channel.deepLink
+        player_view?.iPlayAction?.idContent = channel.channelId
         // A missing pritaTroInfo turns into the string "null" through toString(), and not a Kotlin
         // null.
-        player_view?.iPlayAction?.setChannelId(link.pritaTroInfo?.channelId.toString())
-        player_view?.iPlayAction?.setToken(link.pritaTroInfo?.token)
-        player_view?.iPlayAction?.setAccountId(link.pritaTroInfo?.accountId.toString())
-        player_view?.iPlayAction?.setChannelOffTime(link.channelOffTime)
-        (player_view?.iPlayAction as ChannelPlayerPlayAction).setRightPlayer(true)
+        player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
+        player_view?.iPlayAction?.token = link.pritaTroInfo?.token
+        player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
+        player_view?.iPlayAction?.channelOffTime = link.channelOffTime
+        (player_view?.iPlayAction as ChannelPlayerPlayAction).rightPlayer = true
 
         // initPlayer runs only after the link, ad tag and ids are set, so playback starts with the
         // new channel's data.
         player_view.initPlayer()
         drawFingerPrint(link.fingerPrint)
-        player_view?.initHintGuide(getMViewModel().getHintOval())
+        player_view?.initHintGuide(getMViewModel().hintOval)
 
         player_view?.iPlayAction?.setLogoConfigs(link.logoConfigs)
 
@@ -1471,10 +1466,10 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         player_view?.mPlayerController?.destroyPlayer(channelKplus = isCcuSocket)
         val playAction: BasePlayAction = ChannelTvodPlayAction(
-            schedule = channelSchedule, channel = channel, isWatchTogether, onLink = { _link, linkCdn, typeId, duration, message, isDrm, description ->
+            channelSchedule = channelSchedule, channel = channel, isWatchTogether, logError = { _link, linkCdn, typeId, duration, message, isDrm, description ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, channel.channelId, description)
             },
-            onDuration = { id, name, _, duration, drm, productPluginId, providerId ->
+            logDuration = { id, name, _, duration, drm, productPluginId, providerId ->
                 logDuration(
                     id,
                     name,
@@ -1489,19 +1484,19 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
                 )
             },
-            onStart = {
+            updateLeftRightData = {
                 setLeftPlayer()
             },
-            onRequest = { ccu ->
+            endSocket = { ccu ->
                 if (ccu != null) {
                     getMViewModel().endPingSocket(ccu)
                 }
             },
-            onEnd = {
+            endCcuContent = {
                 Log.d("TAGGGGGGGGGG", "end ccu")
                 getMViewModel().endCcuContent()
             },
-            onSave = { id, name, typeId, duration, drm, productPluginId, providerId ->
+            saveLogDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
                 getMViewModel().saveLogLocal(
                     id,
                     name,
@@ -1516,33 +1511,33 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 )
             }
         )
-        playAction.setHasPingSocket(isCcuSocket)
-        playAction.setRequestPing(e)
+        playAction.hasPingSocket = isCcuSocket
+        playAction.requestPing = e
         player_view.iPlayAction = playAction
 
         getMViewModel().saveAds(e.mAdUrl ?: "")
 
-        player_view.iPlayAction?.setPlay(isPlaying)
-        player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(e.url, e.encryptUrlModel))
-        player_view.iPlayAction?.setLinkCdn(e.linkToCdn)
+        player_view.iPlayAction?.isPlay = isPlaying
+        player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(e.url, e.encryptUrlModel)
+        player_view.iPlayAction?.linkCdn = e.linkToCdn
         // The cast CDN link reuses the play CDN link that was just set.
-        player_view.iPlayAction?.setLinkCastCdn(player_view.iPlayAction?.linkCdn)
+        player_view.iPlayAction?.linkCastCdn = player_view.iPlayAction?.linkCdn
 
         if (!e.mAdUrl.isNullOrEmpty()) {
-            player_view.iPlayAction?.setAdTag((activity as? MainActivity)?.infoBundle(e.mAdUrl))
+            player_view.iPlayAction?.adTag = (activity as? MainActivity)?.infoBundle(e.mAdUrl)
         } else {
-            player_view.iPlayAction?.setAdTag(e.mAdUrl)
+            player_view.iPlayAction?.adTag = e.mAdUrl
         }
-        player_view.iPlayAction?.setShowAd(e.mShowAd3G4G == "0")
-        player_view?.iPlayAction?.setDeepLink(channel.deepLink)
-        player_view?.iPlayAction?.setIdContent(channel.channelId)
-        player_view?.iPlayAction?.setChannelId(e.pritaTroInfo?.channelId.toString())
-        player_view?.iPlayAction?.setToken(e.pritaTroInfo?.token)
-        player_view?.iPlayAction?.setAccountId(e.pritaTroInfo?.accountId.toString())
+        player_view.iPlayAction?.isShowAd = e.mShowAd3G4G == "0"
+        player_view?.iPlayAction?.deepLink = channel.deepLink
+        player_view?.iPlayAction?.idContent = channel.channelId
+        player_view?.iPlayAction?.channelId = e.pritaTroInfo?.channelId.toString()
+        player_view?.iPlayAction?.token = e.pritaTroInfo?.token
+        player_view?.iPlayAction?.accountId = e.pritaTroInfo?.accountId.toString()
         player_view.initPlayer()
-        player_view?.initHintGuide(getMViewModel().getHintOval())
+        player_view?.initHintGuide(getMViewModel().hintOval)
 
-        player_view?.iPlayAction?.setLogoConfigs(e.logoConfigs)
+        player_view?.iPlayAction?.logoConfigs = e.logoConfigs
         player_view?.updateDetail()
         // Marks the channel as a VOD resume, and onResume then depends on tvodResume having been
         // stored by the getLinkTvod observer.
@@ -1550,7 +1545,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
     }
 
-    private fun openPopupAlert(
+    fun openPopupAlert(
         message: String,
         messageNext: String,
         type: AlertChannelType

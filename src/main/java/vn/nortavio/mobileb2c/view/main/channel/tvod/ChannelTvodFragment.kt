@@ -60,15 +60,15 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
             ToolbarModel(
                 ToolbarType.BACK,
                 false, false, false, bundle?.getString("Arg menu title"),
-                onOpenMenu = {
+                funcBack = {
                     activity?.onBackPressed()
-                }, onRemote = {
-                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL_TVOD.getScreen())
-                }, onSearch = {
+                }, funcRemoteController = {
+                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CHANNEL_TVOD.screen)
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
-                }, onFilter = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
-                }, onNotify = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? BaseActivityHandleError)?.createBillNumber("o") ?: "")
                 }
             )
@@ -101,8 +101,8 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                 val currentTime = DateTimeUtils.convertDateToString("HHmm",
                     Date(AppConfig.currentTime))
 
-                mViewModel?.setRefer("tvod")
-                mViewModel?.setOther(0 to pos)
+                mViewModel?.refer = "tvod"
+                mViewModel?.other = 0 to pos
                 CJMFactory.pushContentClickCJM(
                     channel.channelId,
                     channel.cateId.toString(),
@@ -128,12 +128,12 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     null,
                     null,
                     null,
-                    channel.typeId(),
+                    channel.typeId.orEmpty(),
                     channel.channelId,
                     null
                 )
 
-                LogTest.d("${channel.typeId()}=${channel.channelId}")
+                LogTest.d("${channel.typeId.orEmpty()}=${channel.channelId}")
             })
 
         val linearLayoutManager =
@@ -170,7 +170,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
         // `it` is a flag plus an optional banner. Nothing happens unless the flag is true.
         // adSource 2 shows an in-app dialog. Any other source, or a null banner, loads an AdMob
         // interstitial with the banner's ad id, or an empty id when there is none.
-        mViewModel?.getBannerAd()?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.bannerAd?.observe(viewLifecycleOwner, Observer {
             LogTest.d("bannerAd.tvod: $it")
             // The bill number is created on every emission, before any click. It is only forwarded
             // when the clicked banner targets "buy_package".
@@ -181,13 +181,13 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     // and null also counts as not true.
                     if (mViewModel?.checkBannerLimit(
                             it.second,
-                            BehaviorScreen.CHANNEL_TVOD.getScreen()
+                            BehaviorScreen.CHANNEL_TVOD.screen
                         ) == true
                     ) {
                         val bannerDialog =
                             BannerDialog.newInstance(
                                 it.second,
-                                BehaviorScreen.CHANNEL_TVOD.getScreen(),
+                                BehaviorScreen.CHANNEL_TVOD.screen,
                                 AppConfig.bannerModel?.id ?: "0"
                             )
                         bannerDialog.setMListener(object : BannerDialog.Listener {
@@ -195,15 +195,15 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                             // time, so clicks do nothing if that host is not MainActivity.
                             override fun onClickBanner(banner: MultiAdsBannerModel) {
                                 (bannerDialog.activity as? MainActivity)?.handleAds(
-                                    screenInwhich = banner.screenName,
-                                    productIdPhone = banner.linkableProductIdPhone,
-                                    shortName = banner.shortcutName ?: "",
-                                    linkableTypeId = banner.linkableTypeId.toString(),
-                                    linkableCateId = banner.linkableCateId.toString(),
-                                    linkableContentId = banner.linkableContentId.toString(),
-                                    linkablePartition = banner.linkablePartition.toString(),
-                                    linkableTypeGroup = banner.linkableTypeGroup.toString(),
-                                    bilNumber = if (banner.screenName == "buy_package") b else ""
+                                    screen = banner.screenName,
+                                    productId = banner.linkableProductIdPhone,
+                                    title = banner.shortcutName ?: "",
+                                    typeId = banner.linkableTypeId.toString(),
+                                    cateId = banner.linkableCateId.toString(),
+                                    contentId = banner.linkableContentId.toString(),
+                                    partition = banner.linkablePartition.toString(),
+                                    typeGroup = banner.linkableTypeGroup.toString(),
+                                    billNumber = if (banner.screenName == "buy_package") b else ""
                                 )
                             }
                         })

@@ -53,13 +53,13 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
     val name: String?
         get() {
             arguments?.getString("Arg menu title")?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             arguments?.getString("cate_name")?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             arguments?.getString(ARG_CLIP_CATE_NOTE_NAME)?.let {
-                return BehaviorScreen.CLIP.getScreen() + " - " + it
+                return BehaviorScreen.CLIP.screen + " - " + it
             }
             return null
         }
@@ -79,7 +79,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         var isToolbarVisible = false
         val name = bundle?.getString("cate_name")
         if (bundle != null && name != null) {
-            mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = name, remoteClick = {
+            mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = name, funcBack = {
                 activity?.onBackPressed()
             }))
             isToolbarVisible = true
@@ -87,15 +87,15 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
 
         if (bundle != null) {
             bundle.getString("Arg menu title")?.let {
-                mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = it, remoteClick = {
+                mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = it, funcBack = {
                     activity?.onBackPressed()
-                }, submit = {
-                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.getScreen())
-                }, search = {
+                }, funcRemoteController = {
+                    (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.CLIP.screen)
+                }, funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
-                }, notify = {
+                }, funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
-                }, lottery = {
+                }, funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage((activity as? MainActivity)?.createBillNumber(
                         "o") ?: "")
                 }))
@@ -167,17 +167,17 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         }
         // For the category list, the empty label follows the list size. In grid mode, getEmptyData
         // drives it instead.
-        mViewModel.getListClipHomeCate().observe(viewLifecycleOwner) {
+        mViewModel.listClipHomeCate.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
                 if (it.isEmpty()) View.VISIBLE else View.GONE
             mClipHomeCateAdapter.updateData(it)
         }
-        mViewModel.getListDataLive().observe(viewLifecycleOwner) { pagedList ->
+        mViewModel.listDataLive.observe(viewLifecycleOwner) { pagedList ->
             mClipAdapter.submitList(pagedList as PagedList<ClipModel>)
         }
         // The first load's state goes to the screen-wide status. Later page loads only update the
         // adapter's footer row, so paging errors don't hide loaded items.
-        mViewModel.getNetworkLive().observe(viewLifecycleOwner) { t ->
+        mViewModel.networkLive.observe(viewLifecycleOwner) { t ->
             t?.let {
                 if (t.initial) {
                     mViewModel.getStatus().set(t)
@@ -186,12 +186,12 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 }
             }
         }
-        mViewModel.getEmptyData().observe(viewLifecycleOwner) {
+        mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
-        mViewModel.getTypeLayout().observe(viewLifecycleOwner) {
+        mViewModel.typeLayout.observe(viewLifecycleOwner) {
             // A vertical layout forces two columns, whatever the orientation or device.
             if (it == LayoutType.VER.getId()) {
                 (requireView().findViewById<RecyclerView>(R.id.rv_clip)?.layoutManager as? GridLayoutManager)?.spanCount =
@@ -216,11 +216,11 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         }
         // Both adapters are lateinit. They must be built here before any span lookup or observer
         // touches them, or an UninitializedPropertyAccessException is thrown.
-        mClipAdapter = ClipPagingAdapter(dataBindingComponent, onItemPagingClick = { data, position ->
+        mClipAdapter = ClipPagingAdapter(dataBindingComponent, goToPlayClip = { data, position ->
             val nameBehavior =
                 mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-            mViewModel.setRefer(nameBehavior)
-            mViewModel.setOther(0 to position)
+            mViewModel.refer = nameBehavior
+            mViewModel.other = 0 to position
             if (data.isLocked == 1) {
                 // A locked item (isLocked == 1) asks for the kid-lock password before playing.
                 // Behavior is logged either way.
@@ -238,7 +238,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         })
         mClipHomeCateAdapter = ClipHomeCateAdapter(
             dataBindingComponent, admobUtils,
-            onSeeMoreClick = { data, position ->
+            goToAll = { data, position ->
                 val bundle = bundleOf()
                 if (data.cateNodeType == 1) {
                     bundle.putString("cate_name", data.name)
@@ -258,26 +258,26 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 logPlayerBehavior(cateId = data.cateId,
                     typeId = data.typeId,
                     keyword = data.name,
-                    screen = BehaviorScreen.CLIP.getScreen() + "_LIST",
+                    screen = BehaviorScreen.CLIP.screen + "_LIST",
                     action = ActionBehavior.ViewMore.getValue())
                 CJMFactory.pushContentCateClickCJM(data.cateId, data.name, position.toString(), "Vod")
 
             },
-            onItemClick = { data, refer, position, cellPosition ->
+            goToPlayClip = { data, refer, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-                mViewModel.setRefer("$nameBehavior : $refer")
-                mViewModel.setOther(position to cellPosition)
+                mViewModel.refer = "$nameBehavior : $refer"
+                mViewModel.other = position to cellPosition
                 if (data.isLocked == 1) {
                     checkLock(data)
-                } else (activity as? MainActivity)?.playClip(data, pass = null)
+                } else (activity as? MainActivity)?.playClip(data, passWord = null)
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
-                    DataScreen.Menu.getValue(),
+                    DataScreen.Menu.value,
                     mViewModel.getTitle(),
                     mViewModel.getSubCate(),
-                    DataScreen.Vod.getValue(),
+                    DataScreen.Vod.value,
                     source = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung).getValue())
                 logPlayerBehavior(
                     typeId = data.typeId,
@@ -285,21 +285,21 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     keyword = ActionBehavior.NA.getValue(),
                     other = position to cellPosition
                 )
-            }, onPosterClick = { data, position, cellPosition ->
+            }, goToPlayClipBanner = { data, position, cellPosition ->
                 val nameBehavior =
                     mViewModel.provideScreenBehavior(arguments) + (name?.let { " - $it" } ?: "")
-                mViewModel.setRefer("Banner from $nameBehavior")
-                mViewModel.setOther(position to cellPosition)
+                mViewModel.refer = "Banner from $nameBehavior"
+                mViewModel.other = position to cellPosition
 
-                (activity as? MainActivity)?.playClip(data, pass = "")
+                (activity as? MainActivity)?.playClip(data, passWord = "")
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
-                    DataScreen.Menu.getValue(),
+                    DataScreen.Menu.value,
                     mViewModel.getTitle(),
                     mViewModel.getSubCate(),
-                    DataScreen.Vod.getValue(),
-                    source = DataScreen.TrangChuBanner.getValue())
+                    DataScreen.Vod.value,
+                    source = DataScreen.TrangChuBanner.value)
                 logPlayerBehavior(typeId = data.typeId,
                     contentId = data.contentId,
                     keyword = ActionBehavior.Banner.getValue(),
@@ -339,7 +339,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         blockInputPass.setMListener(object : LockKidInputPassDialog.Listener {
             override fun onListener(pass: String) {
                 (blockInputPass.activity as? MainActivity)?.setDataPassWrong(null, data, null, null, null)
-                (blockInputPass.activity as? MainActivity)?.playClip(data, pass = pass)
+                (blockInputPass.activity as? MainActivity)?.playClip(data, passWord = pass)
             }
         })
         blockInputPass.show(childFragmentManager, "BlockKidInputPassDialog")
@@ -355,7 +355,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         contentId: String = "",
         keyword: String = "",
         other: Pair<Int, Int> = 0 to 0,
-        screen: String = BehaviorScreen.PLAYER.getScreen(),
+        screen: String = BehaviorScreen.PLAYER.screen,
         action: String = ActionBehavior.Poster.getValue(),
     ) {
         (requireActivity() as MainActivity).logActionBehavior(action,

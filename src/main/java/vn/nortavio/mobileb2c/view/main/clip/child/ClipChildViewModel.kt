@@ -33,13 +33,13 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
      * all paging outputs follow the latest request.
      */
     private val mSourceFactory: LiveData<PageClipSourceFactory> = Transformations.map(request) {
-        PageClipSourceFactory(request = it, mUseCase = mUseCase,mCompositeDisposable = mCompositeDisposable)
+        PageClipSourceFactory(request = it, iClipUseCase = mUseCase,mCompositeDisposable = mCompositeDisposable)
     }
 
     private var _isCateNode : SingleLiveEvent<Boolean> = SingleLiveEvent()
     val isCateNode : LiveData<Boolean> = _isCateNode
 
-    var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.getNetworkState() }
+    var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.networkState }
 
     private val _listClipHomeCate = MutableLiveData<List<ClipHomeCate>>()
     val listClipHomeCate: LiveData<List<ClipHomeCate>> = _listClipHomeCate
@@ -55,7 +55,7 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
             }
 
     var emptyData: LiveData<Boolean> =
-            Transformations.switchMap(mSourceFactory) { it.getEmptyData() }
+            Transformations.switchMap(mSourceFactory) { it.emptyData }
 
     var countBanner = 1
 
@@ -73,18 +73,18 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
                     bannerModel.adInfoBannerId,
                     "${bannerModel.tvcBannerSizePhone}",
                     adSource = bannerModel.adSource,
-                    posterAds = bannerModel.adPoster,
+                    posterBanner = bannerModel.adPoster,
                     bannerPosition = bannerModel.tvcBannerPosition)
         }
     }
 
     private fun dataHomeAds(typeId:String) {
         execute(mAdsUseCase.getBannerAds(
-                deviceId = AppState.mAndroidId,
-                isTest = "0",
-                appType = "6",
-                tvcTypeId =  typeId,
-                detect = "4"
+                manufactorId = AppState.mAndroidId,
+                homepageId = "0",
+                adScreen = "6",
+                typeId =  typeId,
+                bannerType = "4"
         ), {
             // A null banner model leaves any earlier dataBanner in place.
             convertBannerToClipHome(it?.second)

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.child
 
+import vn.nortavio.mobileb2c.util.isTablet
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -86,9 +87,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         } else {
             // Column count depends on the poster layout, device size and orientation
             val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
-                if (isTablet() && isLandscape()) 5 else 3
+                if (requireContext().isTablet() && isLandscape()) 5 else 3
             } else {
-                if (isTablet()) {
+                if (requireContext().isTablet()) {
                     if (isLandscape()) 7 else 5
                 } else 3
             }
@@ -134,10 +135,10 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mMovieHomeCateAdapter
             } else {
                 val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
-                    if (isTablet() && isLandscape()) 5
+                    if (requireContext().isTablet() && isLandscape()) 5
                     else 3
                 } else {
-                    if (isTablet()) {
+                    if (requireContext().isTablet()) {
                         if (isLandscape()) 7 else 5
                     }
                     else 3
@@ -257,7 +258,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         // onInitialized submit lists into these lateinit fields.
         mMovieAdapter = MovieVerticalPagingAdapter(
             mMovieCate?.posterLayout.toString(),
-            onClickItemAction = { data, position ->
+            goToPlayMovie = { data, position ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreen = mViewModel.mCateName
@@ -270,7 +271,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
 
             },
-            onClickItemActionFocus = { data, position ->
+            goToPlayChannel = { data, position ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 (requireActivity() as MainActivity).playChannel(
@@ -282,7 +283,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mMovieHomeCateAdapter = MovieHomeCateAdapter(
             requireActivity(),
             mViewModel,
-            onClickDetails = { data, pos ->
+            goToAll = { data, pos ->
                 val bundle = Bundle()
                 if (data.cateNodeType == 1) {
                     bundle.putInt(ARG_MOVIE_CATE_ID, data.id)
@@ -296,12 +297,12 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                         ARG_MOVIE_CATE_DATA,
                         MovieCate(
                             id = data.id,
-                            typdId = data.typdId,
+                            typeId = data.typdId,
                             name = data.name,
                             cateNodeType = data.cateNodeType,
                             movieType = data.movieType,
                             parentId = data.parentId,
-                            cateCode = data.cateCode
+                            code = data.cateCode
                         )
                     )
                     bundle.putInt("ARG MOVIE TYPE", data.movieType)
@@ -331,7 +332,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             },
             admobUtils = admobUtils,
             dataBindingComponent = dataBindingComponent,
-            onClickItemMovieAction = { data, subScreen, position, nodeCate, idChannel ->
+            goToPlayMovie = { data, subScreen, position, nodeCate, idChannel ->
                 AppConfig.keywordDuration = data.keyword ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreenCalculate = mViewModel.mCateName
@@ -357,7 +358,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
                 checkLock(data, idChannel)
             },
-            onClickItemChannelAction = { data, subScreen, position, nodeCate, idChannel ->
+            goToPlayChannel = { data, subScreen, position, nodeCate, idChannel ->
                 val subScreenCalculate = mViewModel.mCateName
                 val screen =
                     mViewModel.provideScreenBehavior(arguments) + if (subScreenCalculate == null) "" else " : $subScreenCalculate"
@@ -369,25 +370,25 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     data.channelId,
                     data.cateId.toString(),
                     data.channelName,
-                    DataScreen.Movie.getValue(),
+                    DataScreen.Movie.value,
                     mViewModel.getSubCate(),
                     subScreen,
-                    DataScreen.Phim.getValue(),
+                    DataScreen.Phim.value,
                     posLog = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
                         .getValue()
                 )
                 data.cateId = idChannel.toString()
                 (activity as? MainActivity)?.playChannel(data, data.isHBo)
             },
-            bannerAction = { item, movieType, typeId, location ->
+            itemBannerClick = { item, movieType, typeId, location ->
                 val subScreen = mViewModel.mCateName
                 mViewModel.refer =
                     "Banner from ${mViewModel.provideScreenBehavior(arguments)}${if (subScreen == null) "" else " : $subScreen"}"
                 mViewModel.other = Pair(movieType, typeId)
                 pushContentClickMovieCJM(
                     item,
-                    DataScreen.Banner.getValue(),
-                    DataScreen.TrangChuBanner.getValue()
+                    DataScreen.Banner.value,
+                    DataScreen.TrangChuBanner.value
                 )
                 checkLock(item, location)
                 (activity as? MainActivity)?.logActionBehavior(
@@ -400,7 +401,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     Pair(movieType, typeId),
                 )
             },
-            cjmBannerAction = { item, movieType, typeId, location ->
+            itemNativeDisplayClick = { item, movieType, typeId, location ->
                 if (item.isLinkable == 1) {
                     (activity as? MainActivity)?.goToNotify(
                         NotifyModel(
@@ -424,13 +425,13 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mViewModel.other = Pair(movieType, typeId)
                     pushContentClickMovieCJM(
                         item,
-                        DataScreen.Banner.getValue(),
-                        DataScreen.TrangChuBanner.getValue()
+                        DataScreen.Banner.value,
+                        DataScreen.TrangChuBanner.value
                     )
                     checkLock(item, location)
                 }
             },
-            homeAds = { item ->
+            itemAdsClick = { item ->
                 val billNumberAds = mViewModel.createBillNumber("b")
                 if (item.screenName == "detail_content") {
                     val milliseconds = System.currentTimeMillis()
@@ -458,7 +459,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     billNumberAds
                 )
             },
-            addMyList = {
+            onFavClick = {
                 val isMyList = it.isMylist == 1
                 mViewModel.addMyList(
                     typeId = it.typeId ?: "",
@@ -495,8 +496,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     )
                     (kidInputPassDialog.activity as? MainActivity?)?.playMovie(
                         data,
-                        categoryId = categoryId,
-                        lockPass = pass,
+                        cateId = categoryId,
+                        password = pass,
                         other = kidInputPassDialog.mViewModel.other ?: Pair(0, 0)
                     )
                 }
@@ -508,7 +509,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         } else {
             (activity as? MainActivity?)?.playMovie(
                 data,
-                categoryId = categoryId,
+                cateId = categoryId,
                 other = mViewModel.other ?: Pair(0, 0)
             )
         }
@@ -523,10 +524,10 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             contentId = item.id,
             cateId = item.typeId ?: "",
             contentName = item.name ?: "",
-            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.getValue() else DataScreen.Movie.getValue(),
+            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
             subScreen = mViewModel.getSubCate(),
             source = subScreen,
-            sourceCateId = DataScreen.Phim.getValue(),
+            sourceCateId = DataScreen.Phim.value,
             director = item.director,
             actor = item.actor,
             year = item.publishYear,

@@ -77,7 +77,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
         if (this.isLocked != 1) {
             (activity as? MainActivity)?.playMovie(
                 this,
-                false, null, this.cateId ?: 2, isSeries = false, mViewModel.other ?: (0 to 0) , null
+                false, null, this.cateId ?: 2, isLog = false, mViewModel.other ?: (0 to 0) , null
             )
         } else {
             //case mo khoa tre em
@@ -90,7 +90,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
                     (dialogPass.activity as? MainActivity)?.setDataPassWrong(this@with, null, null, null)
                     (dialogPass.activity as? MainActivity)?.playMovie(
                         this@with,
-                        false, null, this@with.cateId ?: 2, isSeries = false, dialogPass.mViewModel.other ?: (0 to 0),
+                        false, null, this@with.cateId ?: 2, isLog = false, dialogPass.mViewModel.other ?: (0 to 0),
                         pass
                     )
                 }
@@ -223,8 +223,8 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
 
         val similarTitle =  getString(R.string.similar)
         listTabMenu.add(TabMenuModel(similarTitle, SimilarFragment(
-            rotationable = DensityUtil.isTabletPortrait(requireContext()),
-            onClick = { item, _ ->
+            isTabletPortrait = DensityUtil.isTabletPortrait(requireContext()),
+            onSelectItem = { item, _ ->
                 checkLock(item)
             }
         ).also { fragment ->
@@ -240,12 +240,12 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
             val shortsFragment = ShortsFragment(
                 ShortsRequest(
                     movieDetail.movieId, movieDetail.typeId,
-                    serviceLive = true
+                    isRefresh = true
                 ),
-                onClick = { item, _ ->
+                onSelectItem = { item, _ ->
                     playShort(item)
                 },
-                onLoadCompleted = { isEmpty ->
+                onEmptyData = { isEmpty ->
                     when {
                         isEmpty -> {
                             // last() is this Shorts tab, since nothing is added after it.

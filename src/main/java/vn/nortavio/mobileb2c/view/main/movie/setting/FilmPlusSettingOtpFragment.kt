@@ -19,8 +19,7 @@ import vnpt.mytv.baseuse.BehaviorFragment
  * Plus Setting Title".
  */
 class FilmPlusSettingOtpFragment : BehaviorFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_film_plus_setting_otp
+    override fun getLayoutId(): Int = R.layout.fragment_film_plus_setting_otp
 
     lateinit var mViewDataBinding: FragmentFilmPlusSettingOtpBinding
     var mToolbar = ObservableField<ToolbarModel>()
@@ -36,7 +35,7 @@ class FilmPlusSettingOtpFragment : BehaviorFragment() {
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         // With no arguments the title is null; closing acts like the system back button.
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), onClose = { activity?.onBackPressed() }))
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString("Arg Film Plus Setting Title"), funcBack = { activity?.onBackPressed() }))
         // The layout reads mToolbar through this fragment reference.
         mViewDataBinding.view = this
     }

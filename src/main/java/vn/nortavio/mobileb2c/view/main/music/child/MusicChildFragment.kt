@@ -57,7 +57,7 @@ class MusicChildFragment:
             dialog.mListener = object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     (dialog.activity as? MainActivity)?.setDataPassWrong(null, null, musicModel, null, null)
-                    (dialog.activity as? MainActivity)?.playMusic(musicModel, passwordProof = pass)
+                    (dialog.activity as? MainActivity)?.playMusic(musicModel, password = pass)
                 }
             }
             // Returning here keeps the locked item from also reaching the unlocked playMusic call
@@ -65,7 +65,7 @@ class MusicChildFragment:
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
             return
         }
-        (activity as? MainActivity)?.playMusic(musicModel, passwordProof = null)
+        (activity as? MainActivity)?.playMusic(musicModel, password = null)
     }
 
     private fun logPlayerBehavior(
@@ -163,8 +163,8 @@ class MusicChildFragment:
                     val name = arguments?.getString(ARG_MUSIC_CATE_NAME)
                     // The category name is appended only when present, giving "<screen> - Pop" for
                     // a category named "Pop".
-                    mViewModel.setRefer("${mViewModel.provideScreenBehavior(arguments)}${name?.let{" - $it"} ?: ""}")
-                    mViewModel.setOther(Pair(0, position))
+                    mViewModel.refer = "${mViewModel.provideScreenBehavior(arguments)}${name?.let{" - $it"} ?: ""}"
+                    mViewModel.other = Pair(0, position)
 
                     val value = if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                     CJMFactory.pushContentClickCJM(item.videoId, item.typeId, item.videoName,

@@ -18,7 +18,7 @@ import vnpt.mytv.baseuse.player.util.DensityUtil
 
 class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBinding, MusicDetailChildViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_music_detail_child
+    override fun getLayoutId(): Int = R.layout.fragment_music_detail_child
     val dataBindingComponent = FragmentDataBindingComponent(this)
 
     companion object {
@@ -47,7 +47,7 @@ class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBind
         arguments?.let { bundle ->
             bundle.getParcelable<MusicDetailPlayer>(DATA_DETAIL)?.let {
                 // AppConfig.moduleService is cleared before every play request, locked or not.
-                val adapter = MusicAdapter(dataBindingComponent = dataBindingComponent, clickCallBack = { music, position ->
+                val adapter = MusicAdapter(dataBindingComponent = dataBindingComponent, itemClick = { music, position ->
                     AppConfig.moduleService = false
                     checkLock(music, position)
                 })
@@ -73,7 +73,7 @@ class MusicDetailChildFragment : BehaviorVMFragment<FragmentMusicDetailChildBind
                     // entered password is dropped.
                     override fun onListener(pass: String) {
                         (this@apply.activity as? MainActivity)?.setDataPassWrong(null, null, musicModel, null)
-                        (this@apply.context as? MainActivity)?.playMusic(musicModel = musicModel, position = position, pass = pass)
+                        (this@apply.context as? MainActivity)?.playMusic(musicModel = musicModel, position = position, password = pass)
                     }
                 }
             }.show(childFragmentManager, "BlockKidInputPassDialog")

@@ -45,8 +45,8 @@ class LiveScoreFragment : BaseFragmentVM<FragmentLiveScoreBinding, LiveScoreView
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, isShowTitle = true, title = bundle?.getString(ARG_SPORT_TITLE),
-                mCallback = {
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, hasTitle = true, title = bundle?.getString(ARG_SPORT_TITLE),
+                funcBack = {
                     activity?.onBackPressed()
                 }))
         // The fragment is handed to the binding only after mToolbar has been set.
@@ -60,7 +60,7 @@ class LiveScoreFragment : BaseFragmentVM<FragmentLiveScoreBinding, LiveScoreView
         mViewDataBinding?.viewModel = mViewModel
         // Observing with viewLifecycleOwner detaches the observer when the view is destroyed. Each
         // new list replaces the whole adapter.
-        mViewModel.getListCate().observe(viewLifecycleOwner, { listCate ->
+        mViewModel.listCate.observe(viewLifecycleOwner, { listCate ->
             val sportPagerAdapter = LiveScoreSchedulePagerAdapter(childFragmentManager, listCate)
             vp.adapter = sportPagerAdapter
             // All pages stay alive, so switching tabs never recreates them. For an empty list,
