@@ -283,7 +283,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         Logger.debug(link)
         Logger.debug(urlEncrypt)
         Logger.debug(duration)
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setEnd(false)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false
         // The link is rebuilt through DecryptUrlUtils only when encryption data is present.
         // Otherwise it is used as given.
         val newLink: String = if (urlEncrypt.isNotNull()) {
@@ -291,14 +291,14 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         } else {
             link
         }
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCast(newLink)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = newLink
         // When the player has no play action, the link is kept in the shared live-channel state
         // instead.
         if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction.isNull()) {
             PlayerCurrentLive.channelDetail.dataPartition = newLink
         }
         // The shared load flag is cleared before the cast starts.
-        PlayerCurrentLive.load = false
+        PlayerCurrentLive.isLoad = false
         Log.d("AAAAAAAAAAAAA", "Main")
         findViewById<PlayerDraggingView>(R.id.player_view).cast(duration)
     }
@@ -938,8 +938,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 partition,
                 detail.serviceId,
                 detail.typeId,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.getQuality()?.first,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.getQuality()?.second,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.first,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.second,
                 "",
                 "",
                 detail, statusNetwork,
@@ -967,8 +967,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         if(!valueChannelId.isNullOrEmpty()){
             AppConfig.referrer = "Deeplink"
-            if(findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(valueChannelId) == true) return
-            findViewById<PlayerDraggingView?>(R.id.player_view)?.getMPlayerController()?.destroyPlayer()
+            if(findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(valueChannelId) == true) return
+            findViewById<PlayerDraggingView?>(R.id.player_view)?.mPlayerController?.destroyPlayer()
             playChannel(mViewModel.convertToChannel(valueChannelId), false)
         }else if(!roomId.isNullOrEmpty() && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether()){
             AppConfig.referrer = "Deeplink"
@@ -1015,18 +1015,18 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             AppConfig.referrer = "Deeplink"
             mViewModel.getContentShort(contentShort)
         }else if(intent?.data != null && intent.data?.path?.contains("channels") == true ){
-            if( findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()
+            if( findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction
                     ?.isCurrentPlay(
                         intent.data?.pathSegments?.get(1) ?: ""
                     ) == true) return
-            findViewById<PlayerDraggingView?>(R.id.player_view)?.getMPlayerController()
+            findViewById<PlayerDraggingView?>(R.id.player_view)?.mPlayerController
                 ?.destroyPlayer()
             playChannel(mViewModel.convertToChannel(intent.data?.pathSegments?.get(1) ?: ""), false)
         }
     }
 
     private fun handleGestureDetectorSpeed() {
-        findViewById<PlayerDraggingView>(R.id.player_view)?.setValueGestureDetectorDistanceListener(object: ValueGestureDetectorDistanceListener{
+        findViewById<PlayerDraggingView>(R.id.player_view)?.valueGestureDetectorDistanceListener = (object: ValueGestureDetectorDistanceListener{
             override fun onLeft(distance: Float, countHorizontal: Int) {
                 if(countHorizontal != this@MainActivity.countHorizontal){
                     if(distance>positionDistance){
@@ -1078,7 +1078,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                         } else {
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.VISIBLE)
-                            if(!findViewById<PlayerDraggingView>(R.id.player_view).getMPlayerController().isPlayed()){
+                            if(!findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayed()){
                                 findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                             }
                         }
@@ -1403,39 +1403,39 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // the previous action or be skipped.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = playAction
         mViewModel.saveAds(item.mAdUrl ?: "")
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setPlay(isPlay)
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLink(link)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isPlay = isPlay
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = link
         // linkCdn is read back from the new play action after setLink, so this line must stay
         // after it.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCastCdn(findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn = findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn
         // adsType 2 clears the ad tag. Otherwise a null or empty mAdUrl is passed through
         // unchanged, and only a non-empty URL is wrapped by infoBundle.
         when (item.adsType) {
             2 -> {
-                findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag("")
+                findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = ""
             }
             else -> {
-                if (item.mAdUrl.isNullOrEmpty())  findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(item.mAdUrl)
-                else findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(infoBundle(item.mAdUrl))
+                if (item.mAdUrl.isNullOrEmpty())  findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = item.mAdUrl
+                else findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = infoBundle(item.mAdUrl)
             }
         }
         // Ads are shown only when mShowAd3G4G is exactly "0". A null value turns them off.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setShowAd(item.mShowAd3G4G == "0")
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd = item.mShowAd3G4G == "0"
         mViewModel.updateChannel(t)
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setDeepLink(t.deepLink)
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setIdContent(t.channelId)
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.deepLink = t.deepLink
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.idContent = t.channelId
         // When pritaTroInfo is null, toString() gives the text "null", not a Kotlin null. The same
         // holds for accountId below.
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setChannelId((item.pritaTroInfo?.channelId).toString())
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setToken(item.pritaTroInfo?.token)
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAccountId((item.pritaTroInfo?.accountId).toString())
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setChannelOffTime(item.channelOffTime)
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.channelId = (item.pritaTroInfo?.channelId).toString()
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.token = item.pritaTroInfo?.token
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.accountId = (item.pritaTroInfo?.accountId).toString()
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.channelOffTime = item.channelOffTime
         // Runs after every setter above, so the player starts with the link, ad and channel
         // settings in place.
         findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
         Logger.debug("Finger ----------- initChannel")
         drawFingerPrint(item?.fingerPrint, mViewModel)
-        findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.getHintOval(), mViewModel.getHintOval())
+        findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setLogoConfigs(item.logoConfigs)
         findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
         clearDataPassWrong()
@@ -1517,7 +1517,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
      */
     private fun initClipDetail(clipDetail: ClipDetail, serviceId: String, typeId: String, isWatchTogether: Boolean) {
         Logger.debug(clipDetail)
-        findViewById<PlayerDraggingView>(R.id.player_view).setIPlayAction(
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = (
             ClipPlayAction(
                 this,
                 clipDetail,
@@ -1640,51 +1640,51 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
 	private fun initLiveStream(link: LiveStreamLink, detailLive: LiveStreamDetail) {
 		mViewModel.saveAds(link.getMAdUrl() ?: "")
-		player_view.getIPlayAction()
+		player_view.iPlayAction
 			?.setMPlayerType(if (link.isLive() == 1) PlayerType.LIVE else PlayerType.VOD)
 
 		linkAds = link.getMAdUrl() ?: ""
 
 		player_view?.initLiveOrVodSeek()
 
-		player_view.getIPlayAction()?.setEnd(false)
-		player_view.getIPlayAction()?.setLink(DecryptUrlUtils.buildUrl(link.getUrl(), link.getEncryptUrlModel()))
-		player_view.getIPlayAction()
-			?.setLinkCast(if (player_view.getIPlayAction()?.getMPlayerType() != PlayerType.LIVE) player_view.getIPlayAction()?.getLink() else null)
-		player_view.getIPlayAction()?.setLinkCdn(link.getLink_to_cdn())
-		player_view.getIPlayAction()
-			?.setLinkCastCdn(if (player_view.getIPlayAction()?.getMPlayerType() != PlayerType.LIVE) player_view.getIPlayAction()?.getLinkCdn() else null)
+		player_view.iPlayAction?.setEnd(false)
+		player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(link.getUrl(), link.getEncryptUrlModel()))
+		player_view.iPlayAction
+			?.setLinkCast(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLink() else null)
+		player_view.iPlayAction?.setLinkCdn(link.getLink_to_cdn())
+		player_view.iPlayAction
+			?.setLinkCastCdn(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLinkCdn() else null)
 		if (link.getAdsType() != 2) {
 			// A null or empty ad URL is passed through as-is; only a non-empty one goes through
 			// infoBundle.
 			if (link.getMAdUrl().isNullOrEmpty()) {
-				player_view.getIPlayAction()?.setAdTag(link.getMAdUrl())
+				player_view.iPlayAction?.setAdTag(link.getMAdUrl())
 			} else {
-				player_view.getIPlayAction()?.setAdTag(infoBundle(link.getMAdUrl()))
+				player_view.iPlayAction?.setAdTag(infoBundle(link.getMAdUrl()))
 			}
 
 		} else {
-			player_view.getIPlayAction()?.setAdTag("")
+			player_view.iPlayAction?.setAdTag("")
 
 		}
 		// Ads show only when this value is exactly "0".
-		player_view.getIPlayAction()?.setShowAd(link.getMShowAd3G4G() == "0")
-		(player_view?.getIPlayAction() as? LiveStreamPlayAction)?.setHasPingSocket(link.getCheckCcuType() == 1)
-		(player_view?.getIPlayAction() as? LiveStreamPlayAction)?.setRequestPing(link)
+		player_view.iPlayAction?.setShowAd(link.getMShowAd3G4G() == "0")
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setHasPingSocket(link.getCheckCcuType() == 1)
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setRequestPing(link)
 
-		player_view?.getIPlayAction()?.setDeepLink(detailLive.getDeepLink())
-		player_view?.getIPlayAction()?.setIdContent(detailLive.getId())
+		player_view?.iPlayAction?.setDeepLink(detailLive.getDeepLink())
+		player_view?.iPlayAction?.setIdContent(detailLive.getId())
 
 		// toString on a null channel or account id yields the text "null", not null.
-		player_view?.getIPlayAction()?.setChannelId(link.getPritaTroInfo()?.getChannelId().toString())
-		player_view?.getIPlayAction()?.setToken(link.getPritaTroInfo()?.getToken())
-		player_view?.getIPlayAction()?.setAccountId(link.getPritaTroInfo()?.getAccountId().toString())
+		player_view?.iPlayAction?.setChannelId(link.getPritaTroInfo()?.getChannelId().toString())
+		player_view?.iPlayAction?.setToken(link.getPritaTroInfo()?.getToken())
+		player_view?.iPlayAction?.setAccountId(link.getPritaTroInfo()?.getAccountId().toString())
 
 		// Runs after every setter above so the player starts with the full configuration.
 		player_view.initPlayer()
 		player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
 		// The play event is pushed only when the controller reports playback has already happened.
-		if (player_view?.getMPlayerController()?.isPlayed() == true) {
+		if (player_view?.mPlayerController?.isPlayed() == true) {
 			CJMFactory.pushLiveStreamPlayCJM(
 				detailLive.getId(),
 				detailLive.getName(),
@@ -1694,7 +1694,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			)
 		}
 
-		player_view?.getIPlayAction()?.setLogoConfigs(link.getLogoConfigs())
+		player_view?.iPlayAction?.setLogoConfigs(link.getLogoConfigs())
 
 		// Re-check the promotion once its play time has elapsed
 		if(detailLive.getPromotion() == 1) {
@@ -1709,8 +1709,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			mHandlerTimeRequest.postDelayed(mRunnableTimerRequest, detailLive.getPromotionDuration()?.toLong()?.times(1000) ?: FIFTEEN_MINUTE)
 		}
 
-		player_view?.getIPlayAction()?.setAdIsSkip(link.getAdIsSkip())
-		player_view?.getIPlayAction()?.setAdTimeSkip(link.getAdTimeSkip())
+		player_view?.iPlayAction?.setAdIsSkip(link.getAdIsSkip())
+		player_view?.iPlayAction?.setAdTimeSkip(link.getAdTimeSkip())
 
 		clearDataPassWrong()
 	}
@@ -1718,7 +1718,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 	private fun initLiveStreamDetail(detailLive: LiveStreamDetail, streamParam: String, type: String, isWatchTogether: Boolean) {
 		Logger.debug(detailLive)
 
-		player_view.setIPlayAction(
+		player_view.iPlayAction = (
 			LiveStreamPlayAction(
 				this@MainActivity,
 				detailLive,
@@ -1772,7 +1772,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		mViewModel.getLinkStream(detailLive, false, streamParam, type, statusNetwork)
 
 		player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
-		player_view?.setDismissWhenEndPlay(false)
+		player_view?.isDismissWhenEndPlay = false
 	}
 
     // Stores the ad links, fills the player with the link data and subtitles,
@@ -2026,8 +2026,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             this.mViewModel.getLinkMovie(detail, notificationId, packageId, statusNetwork)
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
-            mViewModel.getHintOval(),
-            mViewModel.getHintSpeed()
+            mViewModel.hintOval,
+            mViewModel.hintSpeed
         )
     }
 
@@ -3440,7 +3440,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             when(pos) {
                 0 -> {
                     // A missing type or content id is passed as an empty string.
-                    mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "")
+                    mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "")
                     // Sends the toggled state as the text "true" or "false".
                     pushEventBus(16, (!myList).toString())
                 }
@@ -4527,7 +4527,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.movieDetail()?.movieActor ?:"",
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.movieDetail()?.moviePublishYear ?:"",
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.movieDetail()?.movieCountry ?:"",
-            mViewModel.getAds().isNullOrEmpty())
+            mViewModel.ads.isNullOrEmpty())
     }
 
     override fun hideDialogLoading() {
@@ -5024,17 +5024,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
         mViewModel.trailerDetail.observe(this) {
             if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkLiveStreamTrailer(it)
+                initTrailerDetail(it)
             }
         }
 
-        findViewById<PlayerDraggingView>(R.id.player_view)?.setMCallback(
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mCallback = (
             MainPlayerDraggingCallback(
                 this
             )
         )
 
-        findViewById<PlayerDraggingView>(R.id.player_view)?.setMPlayerCallback(object :
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerCallback = (object :
             PlayerListener {
 
             override fun playerMiniClose() {
@@ -5294,17 +5294,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             if (it)
                 clearFragmentListener()
         }
-        mViewModel.qrcode.observe(this) {
-            // Any non-zero error hides watch-together. On success the QR image is shown, with an
-            // empty URL if none came back.
-            if (it.error != 0) {
-                findViewById<PlayerDraggingView>(R.id.player_view).goneWatchTogether()
-            } else {
-                findViewById<PlayerDraggingView>(R.id.player_view).showWatchTogether(
-                    it.imageUrl ?: ""
-                )
-            }
-        }
+        mViewModel.qrcode.observe(this) { onLoginQrCode(it) }
+        mViewModel.survey.observe(this) { onSurvey(it) }
         mViewModel.profile.observe(this) {
             if (AppState.isEmc()) {
                 // In EMC mode the id of the first EMC profile is picked, if that id is present.
@@ -5362,11 +5353,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view).setConfirmKplusSuccess(false)
             }
         }
-        // Only the second value of the first pair is played; an empty list is ignored.
-        mViewModel.linkChannel.observe(this) { linkPlay ->
-            if (linkPlay.hasValues())
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkLiveStream(linkPlay[0].second)
-        }
+        mViewModel.linkChannel.observe(this) { handlePlayChannel(it) }
 
         handleGestureDetectorSpeed()
         mViewModel.feedback.observe(this) {
@@ -5374,10 +5361,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view).responseFeedBack(true)
             }
         }
-        mViewModel.linkChannelWatchTogether.observe(this) {
-            if (it.hasValues())
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkLiveStreamWatch(it.get(0).second)
-        }
+        mViewModel.linkChannelWatchTogether.observe(this) { handlePlayChannel(it) }
         mViewModel.orderStatus.observe(this) {
         }
     }
@@ -5584,13 +5568,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             AppConfig.PIP = isInPictureInPictureMode
         } else if (isInPictureInPictureMode) {
             mViewModel.initPip(true)
-            findViewById<PlayerDraggingView>(R.id.player_view).setPip(true)
+            findViewById<PlayerDraggingView>(R.id.player_view).isPip = true
             AppConfig.PIP = true
             findViewById<PlayerDraggingView>(R.id.player_view).pip()
             hideBottomBar()
         } else {
             mViewModel.initPip(false)
-            findViewById<PlayerDraggingView>(R.id.player_view).setPip(false)
+            findViewById<PlayerDraggingView>(R.id.player_view).isPip = false
             AppConfig.PIP = false
             // CREATED here means the activity is already stopped, which happens when the PiP
             // window is dismissed rather than expanded. The content session is ended in that case.
@@ -5617,13 +5601,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     override fun onResume() {
-        Logger.debug("Ping ------ onResume player_view?.iPlayAction?.isHasPing() : ${findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing}")
+        Logger.debug("Ping ------ onResume player_view?.iPlayAction?.isHasPing() : ${findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing()}")
         findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.onResume()
 
         super.onResume()
         // A play action that pings gets a cleared token and a fresh ping before playback restarts.
         // Otherwise the player resumes directly.
-        if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing == true) {
+        if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing() == true) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.resumePing = true
             mViewModel.tokenPing = null
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(true)
@@ -6088,7 +6072,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         it.contentId ?: "",
                         it.typeId,
                         statusNetwork = getStatusNetwork(),
-                        password = passWord
+                        isPlay = passWord
                     )
                 } else {
                     mViewModel.getClipDetail(
@@ -6096,7 +6080,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         notificationId = "",
                         notificationType = "",
                         statusNetwork = getStatusNetwork(),
-                        password = passWord
+                        isPlay = passWord
                     )
                 }
             }
@@ -6144,7 +6128,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             notificationId = "",
             notificationType = "",
             statusNetwork = getStatusNetwork(),
-            password = passWord
+            isPlay = passWord
         )
         showSurvey(
             MenuType.Clip.value,
@@ -6267,7 +6251,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             "$contentId",
                             typeId.toString(),
                             statusNetwork = getStatusNetwork(),
-                            password = password
+                            isPlay = password
                         )
                         showSurvey(MenuType.MOVIE.value, "", "$contentId", typeId)
 
@@ -6304,7 +6288,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             notificationId = notificationId ?: "",
                             notificationType = notificationType ?: "",
                             statusNetwork = getStatusNetwork(),
-                            password = password
+                            isPlay = password
                         )
                         showSurvey(MenuType.Clip.value, "", "$contentId", typeId)
                     }
@@ -6344,7 +6328,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     notificationId = "",
                     notificationType = "",
                     statusNetwork = getStatusNetwork(),
-                    password = "bypass"
+                    isPlay = "bypass"
                 )
                 showSurvey(
                     MenuType.Clip.value,
@@ -6367,7 +6351,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     "",
                     "",
                     statusNetwork = getStatusNetwork(),
-                    password = "bypass"
+                    isPlay = "bypass"
                 )
                 showSurvey(
                     MenuType.Music.value,
@@ -6803,7 +6787,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true &&
                 AppConfig.isOwner == true) {
 
-                mViewModel.sendActionChat("play", "", channelId = "", "", "", false)
+                mViewModel.sendActionChat("play", "", "", "", "", false)
                 // A pending pause runnable is cancelled once the owner resumes, so it cannot
                 // follow the "play" action.
                 mHandlerTimeShiftWatch.removeCallbacks(mRunnableTimerWatch)
@@ -7184,8 +7168,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         mViewModel.getMovieDetail(
             id,
             typeId,
-            networkType = getStatusNetwork(),
-            password = passWord
+            statusNetwork = getStatusNetwork(),
+            isPlay = passWord
         )
 
         // The survey is checked with an empty cateId and with the movie id as contentId, so

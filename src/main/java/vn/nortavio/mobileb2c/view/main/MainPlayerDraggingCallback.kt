@@ -44,7 +44,7 @@ class MainPlayerDraggingCallback(private val activity: MainActivity) : PlayerDra
         // Tablets may rotate freely, and phones go back to portrait.
         activity.requestedOrientation =
             if (DensityUtil.isTablet(activity)) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        activity.mViewModel.setTokenPing(null)
+        activity.mViewModel.tokenPing = null
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
