@@ -17,11 +17,11 @@ class ClipDetailPartitionSelector(
                     if (currentClip.recentPartition.isNullOrEmpty()) {
                         // Only the choose flag is set here; currentPosition keeps whatever value
                         // it had.
-                        currentClip.listPartition[0].choose = true
+                        currentClip.listPartition[0].isChoose = true
                     } else {
                         currentClip.listPartition.forEachIndexed { index, partitionClip ->
                             if (partitionClip.seriesPartition == currentClip.recentPartition) {
-                                currentClip.listPartition[index].choose = true
+                                currentClip.listPartition[index].isChoose = true
                                 currentClip.currentPosition = index
                             }
                         }
@@ -32,10 +32,10 @@ class ClipDetailPartitionSelector(
                     // several match, the last one sets currentPosition.
                     currentClip.listPartition.forEachIndexed { index, partitionClip ->
                         if (partitionClip.seriesPartition == arg0) {
-                            partitionClip.choose = true
+                            partitionClip.isChoose = true
                             currentClip.currentPosition = index
                         } else if (partitionClip.seriesPartition == currentClip.recentPartition) {
-                            currentClip.listPartition[index].choose = true
+                            currentClip.listPartition[index].isChoose = true
                             currentClip.currentPosition = index
                         }
                     }

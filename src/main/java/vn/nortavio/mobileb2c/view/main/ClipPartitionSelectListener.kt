@@ -47,9 +47,9 @@ class ClipPartitionSelectListener(
         MyLiveData.pushingMovie.postValue(
             DataPushingMovie(
                 isSingle = detail.single == TypeMovies.SINGLE.value,
-                year = detail.publishYear,
+                publishYear = detail.publishYear,
                 country = detail.country,
-                partitionNumber = (index + 1).toString(),
+                recentPartition = (index + 1).toString(),
                 totalPartition = (detail.totalPartition ?: 0).toString()
             )
         )

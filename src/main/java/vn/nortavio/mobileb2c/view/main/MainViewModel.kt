@@ -133,9 +133,9 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _linkLiveStreamLive = SingleLiveEvent<Pair<LiveStreamLink?, LiveStreamDetail>>()
     private val _linkLiveStreamCast = SingleLiveEvent<Pair<LiveStreamLink?, Long>>()
     internal val _movieLink = SingleLiveEvent<Pair<MovieLink?, Pair<MovieDetail, Boolean>>>()
-    internal val _movieQuality = SingleLiveEvent<Pair<Pair<MovieDetail, List<String>>, List<QualityMovie>>>()
+    internal val _movieQuality = SingleLiveEvent<Pair<Pair<MovieDetail, List<String?>>, List<QualityMovie>>>()
     internal val _linkMusic = SingleLiveEvent<Pair<MusicLink?, MusicModel>>()
-    internal val _clipDetail = SingleLiveEvent<Pair<Pair<ClipDetail?, Boolean>, List<String>>>()
+    internal val _clipDetail = SingleLiveEvent<Pair<Pair<ClipDetail?, Boolean>, List<String?>>>()
     internal val _linkClip = SingleLiveEvent<Pair<ClipLink?, Pair<ClipDetail, Boolean>>>()
     private val _linkTimeshift = SingleLiveEvent<Pair<ITimeShilfLink?, ITimeShilfLink?>>()
     private val _linkChannelCast = SingleLiveEvent<Pair<ChannelLink?, Long>>()
@@ -181,9 +181,9 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val linkLiveStream: LiveData<Pair<LiveStreamLink?, LiveStreamDetail>> get() = _linkLiveStreamLive
     val linkLiveStreamCast: LiveData<Pair<LiveStreamLink?, Long>> get() = _linkLiveStreamCast
     val movieLink: LiveData<Pair<MovieLink?, Pair<MovieDetail, Boolean>>> get() = _movieLink
-    val movieQuality: LiveData<Pair<Pair<MovieDetail, List<String>>, List<QualityMovie>>> get() = _movieQuality
+    val movieQuality: LiveData<Pair<Pair<MovieDetail, List<String?>>, List<QualityMovie>>> get() = _movieQuality
     val linkMusic: LiveData<Pair<MusicLink?, MusicModel>> get() = _linkMusic
-    val clipDetail: LiveData<Pair<Pair<ClipDetail?, Boolean>, List<String>>> get() = _clipDetail
+    val clipDetail: LiveData<Pair<Pair<ClipDetail?, Boolean>, List<String?>>> get() = _clipDetail
     val linkClip: LiveData<Pair<ClipLink?, Pair<ClipDetail, Boolean>>> get() = _linkClip
     val linkTimeshift: LiveData<Pair<ITimeShilfLink?, ITimeShilfLink?>> get() = _linkTimeshift
     val linkChannelCast: LiveData<Pair<ChannelLink?, Long>> get() = _linkChannelCast

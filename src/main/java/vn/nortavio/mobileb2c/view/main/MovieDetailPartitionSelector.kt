@@ -18,11 +18,11 @@ class MovieDetailPartitionSelector(
                     if (currentMovie.recentPartition.isNullOrEmpty()) {
                         // Only the choose flag is set here; currentPosition keeps whatever value
                         // it had.
-                        currentMovie.listPartition[0].choose = true
+                        currentMovie.listPartition[0].isChoose = true
                     } else {
                         currentMovie.listPartition.forEachIndexed { index, partitionMovie ->
                             if (partitionMovie.seriesPartition == currentMovie.recentPartition) {
-                                currentMovie.listPartition[index].choose = true
+                                currentMovie.listPartition[index].isChoose = true
                                 currentMovie.currentPosition = index
                             }
                         }
@@ -33,10 +33,10 @@ class MovieDetailPartitionSelector(
                     // several match, the last one sets currentPosition.
                     currentMovie.listPartition.forEachIndexed { index, partitionMovie ->
                         if (partitionMovie.seriesPartition == arg0) {
-                            partitionMovie.choose = true
+                            partitionMovie.isChoose = true
                             currentMovie.currentPosition = index
                         } else if (partitionMovie.seriesPartition == currentMovie.recentPartition) {
-                            currentMovie.listPartition[index].choose = true
+                            currentMovie.listPartition[index].isChoose = true
                             currentMovie.currentPosition = index
                         }
                     }

@@ -46,9 +46,9 @@ class MoviePartitionSelectListener(
         MyLiveData.pushingMovie.postValue(
             DataPushingMovie(
                 isSingle = detail.movieSingle == TypeMovies.SINGLE.value,
-                year = detail.moviePublishYear,
+                publishYear = detail.moviePublishYear,
                 country = detail.movieCountry,
-                partitionNumber = (index + 1).toString(),
+                recentPartition = (index + 1).toString(),
                 totalPartition = (detail.totalPartition ?: 0).toString()
             )
         )

@@ -66,7 +66,7 @@ class HomeChildPagingAdapter(
     var type: String? = null
 
     // A trailing state row is shown while the network state is set and not successful.
-    private fun hasExtraRow() = networkState?.isSuccess?.not() ?: false
+    private fun hasExtraRow() = networkState?.isSuccess()?.not() ?: false
 
     override fun getItemCount(): Int = super.getItemCount() + if (hasExtraRow()) 1 else 0
 

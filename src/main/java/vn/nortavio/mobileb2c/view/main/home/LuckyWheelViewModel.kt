@@ -28,7 +28,7 @@ class LuckyWheelViewModel @Inject constructor(
     val dataLucky: LiveData<LuckyWheelModel> get() = _dataLucky
 
     fun getLucky() {
-        execute(iUseCase.checkLucky(), {
+        execute(iUseCase.checkLucky().retry(5), {
             // A null result and a false flag both take the failure branch. Only a true flag
             // publishes the model.
             if (it?.second == true) {
@@ -38,7 +38,7 @@ class LuckyWheelViewModel @Inject constructor(
                 // to its value.
                 _dataFail.value = false
             }
-        }, retryCount = 5, showDialog = false)
+        }, displayAlertError = false)
     }
 
     private val _updateMobile = MutableLiveData<LuckyWheelModel>()
@@ -62,21 +62,17 @@ class LuckyWheelViewModel @Inject constructor(
             startTime = startTime,
             time = time,
             screen = BehaviorScreen.LUCKY_WHEEL.screen,
-            event = "",
-            screenData = other,
-            screenNameTab = "",
-            msg = "",
-            isCheckLogin = false,
+            other = other,
             action = action,
-            piId = "tet holiday 2023"
+            campaidId = "tet holiday 2023"
         )
     }
 
     fun updatePhone(prizeId: String, phone: String) {
         // Retries up to five times without a dialog, then publishes the result as-is to
         // updateMobile.
-        execute(iUseCase.updateLucky(prizeId, phone), {
+        execute(iUseCase.updateLucky(prizeId, phone).retry(5), {
             _updateMobile.value = it
-        }, retryCount = 5, showDialog = false)
+        }, displayAlertError = false)
     }
 }

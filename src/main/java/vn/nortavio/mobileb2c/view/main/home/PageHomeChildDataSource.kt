@@ -59,7 +59,7 @@ class PageHomeChildDataSource constructor(
                     // is mapped by getErrorMessage.
                     val errorState = if (it is ErrorResponse) {
                         ErrorState(
-                            name = "profile/mylist",
+                            path = "profile/mylist",
                             message = it.messageError,
                             code = it.code
                         )
@@ -69,7 +69,7 @@ class PageHomeChildDataSource constructor(
                     }
                     networkState.postValue(
                         State.errorPaging(
-                            message = errorState,
+                            error = errorState,
                             retry = {
                                 loadAfter(params, callback)
                             })
@@ -109,7 +109,7 @@ class PageHomeChildDataSource constructor(
                     Logger.debug(it)
                     val errorState = if (it is ErrorResponse) {
                         ErrorState(
-                            name = "profile/mylist",
+                            path = "profile/mylist",
                             message = it.messageError,
                             code = it.code
                         )
@@ -117,7 +117,7 @@ class PageHomeChildDataSource constructor(
                     } else {
                         ErrorState.getErrorMessage(it)
                     }
-                    networkState.postValue(State.error(message = errorState, retry = {
+                    networkState.postValue(State.error(error = errorState, retry = {
                         loadInitial(params, callback)
                     }).apply {
                         this.hasRefresh = request.isRefresh

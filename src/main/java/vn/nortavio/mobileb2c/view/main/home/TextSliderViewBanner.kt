@@ -20,7 +20,7 @@ class TextSliderViewBanner(context: Context?) : BaseSliderView(context) {
         val description = v.findViewById<View>(R.id.description) as TextView
         description.text = getDescription()
         // Called after the description is set, with the inflated view and its image view.
-        b(v, imageView)
+        bindEventAndShow(v, imageView)
 
         return v
     }

@@ -130,7 +130,7 @@ class TextSliderViewCustom(context: Context?) :  BaseSliderView(context) {
                 imgStatus.setImageResource(R.drawable.ic_ceeshow_schedule)
                 txtStatus.setTextColor(Color.parseColor("#1ef000"))
                 // Nothing refreshes this text, so it does not turn into a countdown.
-                txtStatus.text = bannerHomepageItem.startTime!!.stringForTimeLive()
+                txtStatus.text = stringForTimeLive(bannerHomepageItem.startTime!!)
             }else{
                 groupStatus.visibility = View.GONE
             }

@@ -58,7 +58,7 @@ class PageNewServiceDataSource(
                     }
                     // The retry function reissues the same page with the same callback, so a
                     // retried page lands where the failed one would have.
-                    networkState.postValue(State.errorPaging(error = errorState, function = {
+                    networkState.postValue(State.errorPaging(error = errorState, retry = {
                         loadAfter(params, callback)
                     }))
                 })
@@ -101,7 +101,7 @@ class PageNewServiceDataSource(
                     is ErrorResponse -> ErrorState("content/list", it.messageError, it.code, it.responseError)
                     else -> ErrorState.getErrorMessage(it)
                 }
-                networkState.postValue(State.error(error = errorState, function = {
+                networkState.postValue(State.error(error = errorState, retry = {
                     loadInitial(params, callback)
                 }).also { it.hasRefresh = request.isRefresh })
             }))

@@ -44,8 +44,8 @@ class ComingSoonAdapter(
         binding.data = item
         binding.position = pos
         // A null startTime sets both texts to null, which leaves the date and time blank.
-        binding.tvDate.text = binding.data?.startTime?.stringToDate()
-        binding.tvTime.text = binding.data?.startTime?.stringToTime()
+        binding.tvDate.text = binding.data?.startTime?.let { stringToDate(it) }
+        binding.tvTime.text = binding.data?.startTime?.let { stringToTime(it) }
         // Both branches set the icon, colour and label, so a recycled row never keeps the previous
         // item's ordered state.
         binding.changeStatus(item)

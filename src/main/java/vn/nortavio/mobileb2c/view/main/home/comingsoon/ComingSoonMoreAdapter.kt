@@ -102,7 +102,7 @@ class ComingSoonMoreAdapter(
         }
         c.txtNameMovie.text = value.shortcutTitle
         c.txtDescription.text = value.contentDesc
-        c.tvTime.text = c.tvTime.context.getString(R.string.txt_ordered_release_time, value.startTime?.stringToTime())
+        c.tvTime.text = c.tvTime.context.getString(R.string.txt_ordered_release_time, value.startTime?.let { stringToTime(it) })
         // Measured sizes are only current after a finished layout; otherwise the ellipsis check
         // waits for the next layout pass.
         if (ViewCompat.isLaidOut(c.txtDescription) && !c.txtDescription.isLayoutRequested) {

@@ -26,7 +26,7 @@ class TrailerRelatedAdapter(val itemClick: (ShortCutHomepageContentModel) -> Uni
         binding.tvTime.text = binding.data?.startTime?.let { time ->
             binding.tvTime.context.getString(
                 R.string.txt_ordered_release_time,
-                "${time.stringToTime()} - ${time.stringToDate()}"
+                "${stringToTime(time)} - ${stringToDate(time)}"
             )
         }
         if (item.contentDesc.isNullOrEmpty()) {

@@ -68,7 +68,7 @@ class HomeCommonAdapter(
                     txtTime2.text = buildDurationWatching(item.duration ?: 0)
                     // When contentSingle is 1, the break point time is shown; any other value,
                     // including null, shows the partition instead.
-                    tvName.text = if (item.contentSingle == 1) {
+                    tvName.text = if (item.contentSingle == "1") {
                         "Xem đến ${buildDurationWatching(item.breakPoint ?: 0)}"
                     } else {
                         "Xem đến tập ${item.partition}"
