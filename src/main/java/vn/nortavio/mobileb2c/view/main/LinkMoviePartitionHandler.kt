@@ -27,7 +27,7 @@ class LinkMoviePartitionHandler(
                 viewModel._movieLink.value = it to (arg0 to true)
                 // The ids come from the partition, not the detail. The check runs on every
                 // non-cast link, whatever isCallCheckInteractive says.
-                viewModel.checkSocketMovie(arg1.movieId, arg1.seriesPartition, arg2, arg3, arg4, arg5, arg6, it)
+                viewModel.checkSocketMovie(arg1.movieId.orEmpty(), arg1.seriesPartition, arg2, arg3, arg4, arg5, arg6, it)
             }
         }
     }

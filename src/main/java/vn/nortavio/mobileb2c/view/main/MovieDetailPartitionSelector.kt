@@ -47,7 +47,7 @@ class MovieDetailPartitionSelector(
         // number 2 gives "Season 2". With no match, session keeps its old value.
         currentMovie.listSession?.forEach { session ->
             val isCurrent = session.movieId == currentMovie.movieId
-            session.current = isCurrent
+            session.isCurrent = isCurrent
             if (isCurrent) {
                 currentMovie.session = "Season ${session.number}"
                 Logger.debug("Season - ${currentMovie.session}")

@@ -59,14 +59,15 @@ class MoviePartitionSelectListener(
             detail.serviceId,
             detail.typeId,
             index,
-            source = source,
-            sourceCode = sourceCode,
-            detail = detail
+            null,
+            source,
+            sourceCode,
+            detail
         )
         activity.logActionBehavior(
             ActionBehavior.AutoPlay.value,
             typeId = detail.typeId,
-            contentId = partition.movieId,
+            contentId = partition.movieId.orEmpty(),
             keyWord = AppConfig.keyWord
         )
         pushEventBus(22, true)

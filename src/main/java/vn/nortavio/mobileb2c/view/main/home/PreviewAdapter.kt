@@ -37,7 +37,7 @@ class PreviewAdapter(
         binding.playerView.player?.volume = if(item.isVolume) 1f else 0f
 
         // A null duration is shown as 0.
-        binding.txtCategory.text = "${item.typeName} ‧ ${item.contentCountry} ‧ ${(item.duration ?: 0).buildDuration()}"
+        binding.txtCategory.text = "${item.typeName} ‧ ${item.contentCountry} ‧ ${buildDuration(item.duration?.toIntOrNull() ?: 0)}"
         binding.txtDesc.text = item.contentDesc?.toHtml()
 
         binding.txtDesc.makeTextViewResizable(3, "Xem thêm", false)
