@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
 import tran.nam.core.viewmodel.BaseViewModel
+import tran.nam.state.Loading
 import tran.nam.state.State
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.Logger
@@ -261,10 +262,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // CCU check errors are ignored, and only successful results reach checkCcu observers.
     fun checkCcu(productPluginId: String) {
-        execute(mHomeUseCase.checkCcuContent(productPluginId), onNext = {
+        execute(mHomeUseCase.checkCcuContent(productPluginId), onSuccess = {
             dataShow = it
             _checkCcu.postValue(it)
-        }, loadingType = LOADING, isIgnoreError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = false)
     }
 
     // The profile is added locally before the server-side change. reCallCtl then runs only after
@@ -275,40 +276,39 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
-        execute(mProfileUseCase.changeProfile(profileInfo.id), onNext = {
+        execute(mProfileUseCase.changeProfile(profileInfo.id), onSuccess = {
             reCallCtl(profileInfo)
-        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
     }
 
     // A null result is reported as false, and errors are swallowed.
     private fun reCallCtl(profileInfo: ProfileUserItemModel) {
-        execute(mProfileUseCase.reCallTCL(), onNext = {
+        execute(mProfileUseCase.reCallTCL(), onSuccess = {
             _changeProfile.value = Pair(it ?: false, profileInfo)
-        }, onError = {
-        })
+        }, displayAlertError = false)
     }
 
     private fun checkSocketChannel(channel: ChannelModel, statusNetwork: String, channelLink: ChannelLink) {
         // kplus equal to 1 is sent as "0", and any other value as "1". The same mapping is used in
         // every channelPlay call here.
-        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     internal fun checkSocketClip(containId: String, serviceId: String?, typeId: String?, partition: String, networkStatus: String?, clipLink: ClipLink) {
-        execute(mClipUseCase.checkSocket(containId, typeId ?: "", serviceId ?: "", partition, networkStatus ?: "", clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mClipUseCase.checkSocket(containId, typeId ?: "", serviceId ?: "", partition, networkStatus ?: "", clipLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun checkSocketLiveStream(it: LiveStreamDetail, statusNetwork: String, liveStream: LiveStreamLink) {
-        execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     internal fun checkSocketMovie(movieId: String, partition: String?, serviceId: String?, typeId: String?, idQuality: String?, profileQuality: String?, statusNetwork: String?, movieLink: MovieLink
     ) {
-        execute(iMovieUseCase.checkSocket(movieId, partition ?: "", serviceId ?: "", typeId ?: "", idQuality, profileQuality, statusNetwork ?: "", movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iMovieUseCase.checkSocket(movieId, partition ?: "", serviceId ?: "", typeId ?: "", idQuality, profileQuality, statusNetwork ?: "", movieLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     internal fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String?, musicLink: MusicLink) {
-        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork ?: "", musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork ?: "", musicLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun getChannel(channel: ChannelModel, notificationId: String = "", notificationType: String = "", isWatchTogether: Boolean = false, statusNetwork: String) {
@@ -326,7 +326,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // The link is posted before the interactive socket check. That check runs only when the link
     // sets isCallCheckInteractive. A null link emits nothing.
     private fun linkChannel(channel: ChannelModel, notificationId: String, notificationType: String, isWatchTogether: Boolean, statusNetwork: String) = execute(iChannelUseCase.channelPlay(
-            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkChannel.postValue(ChannelObser(channel, it, false, false, isWatchTogether))
             if (link.isCallCheckInteractive) {
@@ -346,24 +346,22 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             statusNetwork: String
     ) {
         this.networkStatus = statusNetwork
-        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onNext = {
+        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onSuccess = {
             it?.let { it1 ->
                 getChannel(it1, notificationId, notificationType, isWatchTogether, statusNetwork)
 
                 checkCcu(it1.productPluginId ?: "")
             }
-        }, isShowError = false)
+        }, displayAlertError = false)
 
     }
 
     // isPlay is the password sent with the request ("bypass" once the user already passed the lock).
     fun getClipDetail(id: String, partitionId: String? = null, notificationId: String, notificationType: String, isAvailable: Boolean = false, statusNetwork: String, isPlay: String? = null) =
-            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onNext = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable), onError = {
-
-            })
+            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onSuccess = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable), displayAlertError = false)
 
     fun getLinkChannelCast(channel: ChannelModel, currentTime: Long, statusNetwork: String = "0") = execute(iChannelUseCase.channelPlay(channel, "", "",
-            if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+            if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkChannelCast.value = Pair(it, currentTime)
             if (link.isCallCheckInteractive) {
@@ -372,7 +370,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         }
     })
 
-    // This is the same request as linkChannel, but it uses VIEW_CHANGED loading and builds
+    // This is the same request as linkChannel, but it loads without the dialog and builds
     // ChannelObser with true and isChangeChannel where linkChannel passes false, false.
     fun getLinkChannelNotLoading(
             channel: ChannelModel,
@@ -382,14 +380,14 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     ) =
             execute(iChannelUseCase.channelPlay(
                     channel, "", "", if (channel.kplus == 1) "0" else
-                    "1", statusNetwork, getDrmLevel()), onNext = { link ->
+                    "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
                 link?.let {
                     _linkChannel.postValue(ChannelObser(channel, it, true, isChangeChannel, isWatchTogether))
                     if (link.isCallCheckInteractive) {
                         checkSocketChannel(channel, statusNetwork, it)
                     }
                 }
-            }, loadingType = VIEW_CHANGED)
+            }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
 
     // With isCast the link goes to linkCast with the position time, for the cast device.
     fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false) {
@@ -400,7 +398,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         val partition = movie.listPartition.firstOrNull { it.isChoose }?.seriesPartition ?: movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition
         Logger.debug(partition)
         execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()),
-                onNext = LinkMovieHandler(isCast, this, time, movie, partition, statusNetwork), loadingType = LOADING)
+                onSuccess = LinkMovieHandler(isCast, this, time, movie, partition, statusNetwork), showLoading = Loading.LOADING_DIALOG)
     }
 
     // Unlike the other link calls, the link is posted even when null. Only the socket check needs
@@ -411,12 +409,12 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             statusNetwork: String
-    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id, livesDetail.vodType != "1", livesDetail.typeId, livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
+    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id, livesDetail.vodType != "1", livesDetail.typeId, livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
         _linkLiveStreamLive.value = Pair(link, livesDetail)
         link?.let {
             checkSocketLiveStream(livesDetail, statusNetwork, it)
         }
-    }, loadingType = if (fromTimeShift) VIEW_CHANGED else LOADING)
+    }, showLoading = if (fromTimeShift) Loading.LOADING_NONE else Loading.LOADING_DIALOG)
 
     // duration "0" means play live, and anything else requests a timeshift link. A null request
     // does nothing. Types other than ChannelModel and LiveStreamDetail are ignored.
@@ -434,18 +432,18 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             if (it is ChannelModel) {
                 if (duration == "0") {
                     getLinkChannelNotLoading(it, false, false, statusNetwork)
-                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode, it.hd.toString(), duration), onNext = {
+                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode, it.hd.toString(), duration), onSuccess = {
                     it?.let {
                         _linkTimeshift.value = it
                     }
-                }, loadingType = VIEW_CHANGED)
+                }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
             } else if (it is LiveStreamDetail) {
                 if (duration == "0") {
                     getLinkStream(it, true, notificationId, notificationType, statusNetwork)
                 } else {
-                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id, duration), onNext = {
+                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id, duration), onSuccess = {
                         _linkTimeshift.value = it
-                    }, loadingType = VIEW_CHANGED)
+                    }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
                 }
             }
 
@@ -456,7 +454,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // choosePeo: another item picked in the player's list, loaded without the loading dialog.
     fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false, choosePeo: Boolean = false) =
             execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId, musicModel.adsBlackList, notificationId, notificationType, statusNetwork, getDrmLevel()),
-                    onNext = LinkMusicHandler(isCast, this, time, musicModel, statusNetwork), loadingType = if (choosePeo) VIEW_CHANGED else LOADING)
+                    onSuccess = LinkMusicHandler(isCast, this, time, musicModel, statusNetwork), showLoading = if (choosePeo) Loading.LOADING_NONE else Loading.LOADING_DIALOG)
 
     fun getLinkTvod(
             channel: ChannelModel,
@@ -469,7 +467,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isChange: Boolean) {
 
 
-        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode, date, st, et, getDrmLevel()), onNext = {
+        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode, date, st, et, getDrmLevel()), onSuccess = {
             it?.let { linkPlay ->
                 _linkTvod.value = Pair(TvodPlayChannel(channel, channelSchedule, linkPlay, isPlayNow, isFromSchedule, date, st, et, ""), isChange)
             }
@@ -479,23 +477,23 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // The list is cached in mListChannel as well as emitted, so later readers need not wait for
     // the event.
     fun getListChannel_2() {
-        execute(iChannelUseCase.channelList(), onNext = {
+        execute(iChannelUseCase.channelList(), onSuccess = {
             mListChannel = it?.channels
             _listChannel.value = it?.channels ?: listOf()
         })
     }
 
     fun getInteractive(suggestId: String?) {
-        execute(iChannelUseCase.getSuggestInteractive(suggestId), onNext = {
+        execute(iChannelUseCase.getSuggestInteractive(suggestId), onSuccess = {
             _mInteractives.postValue(it)
-        }, loadingType = LOADING, isIgnoreError = false)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun getListProfile() {
-        execute(iChannelUseCase.getList(), onNext = {
+        execute(iChannelUseCase.getList(), onSuccess = {
             _profile.postValue(it)
             _emcProfile.postValue(it?.profiles ?: listOf())
-        }, loadingType = VIEW_CHANGED, isIgnoreError = false)
+        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
     }
 
     fun getLiveStreamDetail(
@@ -504,7 +502,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationType: String,
             isAvailable: Boolean = false,
             statusNetwork: String
-    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, statusNetwork), onNext = {
+    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, statusNetwork), onSuccess = {
 
         checkCcu(it?.productPluginId ?: "")
 
@@ -522,12 +520,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isPlay: String? = null
     ) {
         Logger.debug(id)
-        execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onNext = {
+        execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onSuccess = {
             checkCcu(it?.productPluginId ?: "")
             _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
-        }, onError = {
-
-        })
+        }, displayAlertError = false)
     }
 
     fun getMovieQuality(movie: MovieDetail, notificationId: String, notificationType: String) {
@@ -535,20 +531,20 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
         // Qualities are always requested for the first partition, so listPartition must not be
         // empty.
-        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = MovieQualityHandler(notificationId, notificationType, this, movie), loadingType = LOADING)
+        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onSuccess = MovieQualityHandler(notificationId, notificationType, this, movie), showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getMusicDetail(id: String, notificationId: String, notificationType: String, isAvailable: Boolean? = false, statusNetwork: String, isPlay: String? = null) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, statusNetwork, isPlay),
-            onNext = {
+            onSuccess = {
                 checkCcu(it?.productPluginId ?: "")
                 _musicDetail.value = Pair(Pair(it, isAvailable), mutableListOf(notificationId, notificationType))
             })
 
     // roomId is paired with the result so observers can tell which room it belongs to.
     fun getRoomInfo(roomId: String) = execute(mWatchUseCase.getRoomInfo(roomId),
-            onNext = {
+            onSuccess = {
                 _roomInfo.value = Pair(it, roomId)
-            }, loadingType = VIEW_CHANGED)
+            }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
 
     // At the end of the content the break point goes back to the start.
     fun saveBreakPoint(movie: MovieDetail, isEnd: Boolean, time: Long, total: Long) {
@@ -565,7 +561,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                     serviceId: String = clip.serviceId, typeId: String = clip.typeId, isReload: Boolean = false) {
         // recentPartition is 1-based and must be non-null and within range.
         execute(mClipUseCase.clipPlay(clip.id, typeId, serviceId, clip.listPartition[clip.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, statusNetwork),
-                onNext = LinkClipHandler(isCast, this, time, clip, statusNetwork), loadingType = if (isReload) VIEW_CHANGED else LOADING)
+                onSuccess = LinkClipHandler(isCast, this, time, clip, statusNetwork), showLoading = if (isReload) Loading.LOADING_NONE else Loading.LOADING_DIALOG)
     }
 
     fun getLinkClip(
@@ -581,7 +577,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     ) {
         Logger.debug(item)
         execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus),
-                onNext = LinkClipPartitionHandler(isCast, this, time, clip, item, serviceId, typeId, networkStatus), loadingType = LOADING)
+                onSuccess = LinkClipPartitionHandler(isCast, this, time, clip, item, serviceId, typeId, networkStatus), showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkMovie(
@@ -599,7 +595,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     ) {
         Logger.debug(item)
         execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()),
-                onNext = LinkMoviePartitionHandler(isCast, this, time, movie, item, serviceId, typeId, idQuality, profileQuality, statusNetwork), loadingType = LOADING)
+                onSuccess = LinkMoviePartitionHandler(isCast, this, time, movie, item, serviceId, typeId, idQuality, profileQuality, statusNetwork), showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkMovie(movie: MovieDetail, quality: QualityMovie, notificationId: String, notificationType: String, statusNetwork: String) {
@@ -612,34 +608,34 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         // The partition comes from the 1-based recentPartition, as in the other overloads, and the
         // chosen quality's id and profile are sent with it.
         execute(iMovieUseCase.getMovieLink(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel())
-                , onNext = {
+                , onSuccess = {
             it?.let {
                 _movieLink.value = Pair(it, Pair(movie, false))
                 checkSocketMovie(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
             }
 
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, statusNetwork: String, notificationId: String = "", notificationType: String = "") {
         execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
-                , onNext = { link ->
+                , onSuccess = { link ->
             link?.let {
                 _linkLiveStreamCast.value = Pair(it, currentTime)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // A missing refresh token is sent as "". A failed or null result closes the player. Success
     // pushes the new token to the socket.
     fun getNewToken(channel: ChannelLink?) {
         val refreshToken = channel?.drmModel?.refreshToken ?: ""
-        execute(iChannelUseCase.refreshToken(refreshToken), onNext = { iAuthen ->
+        execute(iChannelUseCase.refreshToken(refreshToken), onSuccess = { iAuthen ->
             if (iAuthen != null && iAuthen.first) {
                 iAuthen.second?.refreshToken?.let { it1 -> iSocket.updateValidContentObj(it1) }
             } else _closeView.postValue(true)
 
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // Popups are kept per profile. The current profile's list is returned, or an empty list when
@@ -811,10 +807,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // once the survey is shown.
     fun checkSurveyNull(surveyId: String, dataModule: InteractiveConfigModel? = null) {
         execute(iChannelUseCase.getSurvey(surveyId, AppState.mAndroidId),
-                onNext = {
+                onSuccess = {
                     _mSurvey.value = it
                     _survey.value = Pair(it, dataModule)
-                }, loadingType = VIEW_CHANGED, isIgnoreError = false)
+                }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
     }
 
 
@@ -1070,7 +1066,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     // Nothing is requested when AppConfig.isEmc is true.
-    private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
 
     fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?, contentId: String? = null,
                     action: String? = null, keyword: String? = null, screen: String = BehaviorScreen.PLAYER.screen, writeAction: Boolean = false, adsTag: String? = null,
@@ -1165,7 +1161,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String = "0") {
-        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = false)
+        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onSuccess = {}, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
     }
 
     // The first K+ channel after a non-K+ one saves the last-play record. Later K+ switches only
@@ -1235,16 +1231,16 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // Same request as getChannel, but the link goes to linkChannelWatchTogether.
     fun getChannelWatchTogether(id: String, notificationId: String, notificationType: String, fromHBO: Boolean, isWatchTogether: Boolean, statusNetwork: String) {
         this.networkStatus = statusNetwork
-        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onNext = {
+        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onSuccess = {
             it?.let { channel ->
                 linkChannelWatchTogether(channel, notificationId, notificationType, isWatchTogether, statusNetwork)
                 checkCcu(channel.productPluginId ?: "")
             }
-        }, isShowError = false)
+        }, displayAlertError = false)
     }
 
     fun linkChannelWatchTogether(channel: ChannelModel, notificationId: String, notificationType: String, isWatchTogether: Boolean, statusNetwork: String) = execute(iChannelUseCase.channelPlay(
-            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkChannelWatchTogether.postValue(ChannelObser(channel, it, false, false, isWatchTogether))
             if (link.isCallCheckInteractive) {
@@ -1255,7 +1251,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // The room is told which partition (1-based) is now playing.
     fun updatePartition(partition: String, roomId: String) {
-        execute(mWatchUseCase.updatePartition(partition, roomId), onNext = MainViewModelUpdatePartition1, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        execute(mWatchUseCase.updatePartition(partition, roomId), onSuccess = MainViewModelUpdatePartition1, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
     }
 
     // Rooms are fetched by id only: the current room is read again, and none is set without one.
@@ -1263,75 +1259,75 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         Logger.debug("Watch together ------ getListRoom user : $userId profile : $profileId")
         val roomId = AppConfig.roomId
         if (roomId.isNullOrEmpty()) _roomInfo.value = null
-        else execute(mWatchUseCase.getRoomInfoRejoin(roomId), onNext = {
+        else execute(mWatchUseCase.getRoomInfoRejoin(roomId), onSuccess = {
             _roomInfo.value = Pair(it, roomId)
-        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
     }
 
     fun checkPromotionPlay(id: String, channelId: String?) {
-        execute(mLiveStreamUseCase.checkPromotionPlay(id, channelId), onNext = {
+        execute(mLiveStreamUseCase.checkPromotionPlay(id, channelId), onSuccess = {
             it?.let { result ->
                 giftCodeId = result.second?.giftCode
                 _checkPromotionPlay.postValue(result)
             }
-        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
     }
 
     // Receives the gift of the last promotion check.
     fun getGiftCode_2() {
-        execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onNext = {
+        execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onSuccess = {
             _giftCode.postValue(it?.second?.giftCode)
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getContentShort(contentId: String) {
-        execute(mHomeUseCase.getContentShort(AppState.mAndroidId, contentId), onNext = {
+        execute(mHomeUseCase.getContentShort(AppState.mAndroidId, contentId), onSuccess = {
             it?.let { content -> _contentShort.postValue(content) }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getComingSoonDetail(contentId: String) {
-        execute(mComingSoon.getComingDetail(contentId), onNext = {
+        execute(mComingSoon.getComingDetail(contentId), onSuccess = {
             _trailerDetail.postValue(it)
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // isComingSoon 0 sets the reminder, any other value removes it. Success is response code 0.
     fun updateOrderComingSoon(data: ShortCutHomepageContentModel) {
         val contentId = data.contentId ?: return
-        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId) else mComingSoon.deleteComingSoon(contentId), onNext = {
+        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId) else mComingSoon.deleteComingSoon(contentId), onSuccess = {
             _orderStatus.postValue(Pair(it?.first == 0, data))
             it?.second?.let { list ->
                 list.forEach { item -> item.profileId = iPref.getProfile()?.id?.toInt() ?: 0 }
                 iPref.saveComingSoon(Gson().toJson(list))
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // Skipped when no K+ domain is configured. Result code 0 means the K+ right is valid.
     fun kplusValidate() {
         if (AppConfig.mDomainKplus.isNullOrEmpty()) return
-        execute(iChannelUseCase.validateKplus(AppState.mAndroidId), onNext = {
-            _validateKplus.postValue(it?.first == 0)
-        }, onError = {
+        execute(iChannelUseCase.validateKplus(AppState.mAndroidId).doOnError {
             if (it is ResponseException) _validateKplus.postValue(false)
-        })
+        }, onSuccess = {
+            _validateKplus.postValue(it?.first == 0)
+        }, displayAlertError = false)
     }
 
     fun getFeedback(contentType: String, contentName: String, contentId: String) {
-        execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onNext = {
+        execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onSuccess = {
             _feedback.postValue(it != null)
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun loginQrcodeWeb(qrcode: QrCodeWeb) {
-        execute(mAuthenUseCase.pushInfoQrCodeWeb(qrcode), onNext = {
+        execute(mAuthenUseCase.pushInfoQrCodeWeb(qrcode), onSuccess = {
             it?.let { data -> _qrcode.postValue(data) }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun picProfile(profileId: String) {
-        execute(mProfileUseCase.changeProfile(profileId), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        execute(mProfileUseCase.changeProfile(profileId), onSuccess = {}, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
     }
 
     fun initPip(isInit: Boolean) {
