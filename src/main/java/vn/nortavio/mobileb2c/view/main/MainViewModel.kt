@@ -278,7 +278,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
         execute(mProfileUseCase.changeProfile(profileInfo.id), onSuccess = {
             reCallCtl(profileInfo)
-        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     // A null result is reported as false, and errors are swallowed.
@@ -291,7 +291,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private fun checkSocketChannel(channel: ChannelModel, statusNetwork: String, channelLink: ChannelLink) {
         // kplus equal to 1 is sent as "0", and any other value as "1". The same mapping is used in
         // every channelPlay call here.
-        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
+        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode.orEmpty(), channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     internal fun checkSocketClip(containId: String, serviceId: String?, typeId: String?, partition: String, networkStatus: String?, clipLink: ClipLink) {
@@ -299,7 +299,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     private fun checkSocketLiveStream(it: LiveStreamDetail, statusNetwork: String, liveStream: LiveStreamLink) {
-        execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
+        execute(mLiveStreamUseCase.checkSocket(it.id.orEmpty(), it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     internal fun checkSocketMovie(movieId: String, partition: String?, serviceId: String?, typeId: String?, idQuality: String?, profileQuality: String?, statusNetwork: String?, movieLink: MovieLink
@@ -387,7 +387,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                         checkSocketChannel(channel, statusNetwork, it)
                     }
                 }
-            }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
+            }, showLoading = Loading.LOADING_NONE)
 
     // With isCast the link goes to linkCast with the position time, for the cast device.
     fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String, time: Long = 0L, isCast: Boolean = false) {
@@ -397,7 +397,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         // 1..listPartition.size, or this throws.
         val partition = movie.listPartition.firstOrNull { it.isChoose }?.seriesPartition ?: movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition
         Logger.debug(partition)
-        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()),
+        execute(iMovieUseCase.getMovieLink(movie.movieId, partition.orEmpty(), movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()),
                 onSuccess = LinkMovieHandler(isCast, this, time, movie, partition, statusNetwork), showLoading = Loading.LOADING_DIALOG)
     }
 
@@ -409,7 +409,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             statusNetwork: String
-    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id, livesDetail.vodType != "1", livesDetail.typeId, livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
+    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id.orEmpty(), livesDetail.vodType != "1", livesDetail.typeId.orEmpty(), livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
         _linkLiveStreamLive.value = Pair(link, livesDetail)
         link?.let {
             checkSocketLiveStream(livesDetail, statusNetwork, it)
@@ -432,18 +432,18 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             if (it is ChannelModel) {
                 if (duration == "0") {
                     getLinkChannelNotLoading(it, false, false, statusNetwork)
-                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode, it.hd.toString(), duration), onSuccess = {
+                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode.orEmpty(), it.hd.toString(), duration), onSuccess = {
                     it?.let {
                         _linkTimeshift.value = it
                     }
-                }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
+                }, showLoading = Loading.LOADING_NONE)
             } else if (it is LiveStreamDetail) {
                 if (duration == "0") {
                     getLinkStream(it, true, notificationId, notificationType, statusNetwork)
                 } else {
-                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id, duration), onSuccess = {
+                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id.orEmpty(), duration), onSuccess = {
                         _linkTimeshift.value = it
-                    }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
+                    }, showLoading = Loading.LOADING_NONE)
                 }
             }
 
@@ -467,7 +467,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isChange: Boolean) {
 
 
-        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode, date, st, et, getDrmLevel()), onSuccess = {
+        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel()), onSuccess = {
             it?.let { linkPlay ->
                 _linkTvod.value = Pair(TvodPlayChannel(channel, channelSchedule, linkPlay, isPlayNow, isFromSchedule, date, st, et, ""), isChange)
             }
@@ -493,7 +493,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(iChannelUseCase.getList(), onSuccess = {
             _profile.postValue(it)
             _emcProfile.postValue(it?.profiles ?: listOf())
-        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
     fun getLiveStreamDetail(
@@ -531,7 +531,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
         // Qualities are always requested for the first partition, so listPartition must not be
         // empty.
-        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onSuccess = MovieQualityHandler(notificationId, notificationType, this, movie), showLoading = Loading.LOADING_DIALOG)
+        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition.orEmpty(), movie.typeId), onSuccess = MovieQualityHandler(notificationId, notificationType, this, movie), showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getMusicDetail(id: String, notificationId: String, notificationType: String, isAvailable: Boolean? = false, statusNetwork: String, isPlay: String? = null) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, statusNetwork, isPlay),
@@ -544,7 +544,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun getRoomInfo(roomId: String) = execute(mWatchUseCase.getRoomInfo(roomId),
             onSuccess = {
                 _roomInfo.value = Pair(it, roomId)
-            }, showLoading = Loading.Loading.LOADING_DIALOG_NONE)
+            }, showLoading = Loading.LOADING_NONE)
 
     // At the end of the content the break point goes back to the start.
     fun saveBreakPoint(movie: MovieDetail, isEnd: Boolean, time: Long, total: Long) {
@@ -594,7 +594,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isCast: Boolean = false
     ) {
         Logger.debug(item)
-        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()),
+        execute(iMovieUseCase.getMovieLink(item.movieId.orEmpty(), item.seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()),
                 onSuccess = LinkMoviePartitionHandler(isCast, this, time, movie, item, serviceId, typeId, idQuality, profileQuality, statusNetwork), showLoading = Loading.LOADING_DIALOG)
     }
 
@@ -607,7 +607,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         val profileQuality = quality.profile
         // The partition comes from the 1-based recentPartition, as in the other overloads, and the
         // chosen quality's id and profile are sent with it.
-        execute(iMovieUseCase.getMovieLink(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel())
+        execute(iMovieUseCase.getMovieLink(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel())
                 , onSuccess = {
             it?.let {
                 _movieLink.value = Pair(it, Pair(movie, false))
@@ -618,7 +618,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, statusNetwork: String, notificationId: String = "", notificationType: String = "") {
-        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
+        execute(mLiveStreamUseCase.linkLiveStream(it.id.orEmpty(), false, it.typeId.orEmpty(), it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
                 , onSuccess = { link ->
             link?.let {
                 _linkLiveStreamCast.value = Pair(it, currentTime)
@@ -810,7 +810,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 onSuccess = {
                     _mSurvey.value = it
                     _survey.value = Pair(it, dataModule)
-                }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
+                }, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
 
@@ -1161,7 +1161,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String = "0") {
-        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onSuccess = {}, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = true)
+        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onSuccess = {}, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
     // The first K+ channel after a non-K+ one saves the last-play record. Later K+ switches only
@@ -1224,8 +1224,8 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             mListChannel?.firstOrNull { it.channelId == channelId } ?: ChannelModel(channelId = channelId)
 
     fun checkWatchTogether(isShow: Boolean): Boolean {
-        if (!AppConfig.watchConfig && isShow) _statusError.postValue(AppConfig.messageCloseRoom ?: "")
-        return AppConfig.watchConfig
+        if (AppConfig.watchConfig != true && isShow) _statusError.postValue(AppConfig.messageCloseRoom ?: "")
+        return AppConfig.watchConfig == true
     }
 
     // Same request as getChannel, but the link goes to linkChannelWatchTogether.
@@ -1251,7 +1251,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // The room is told which partition (1-based) is now playing.
     fun updatePartition(partition: String, roomId: String) {
-        execute(mWatchUseCase.updatePartition(partition, roomId), onSuccess = MainViewModelUpdatePartition1, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
+        execute(mWatchUseCase.updatePartition(partition, roomId), onSuccess = MainViewModelUpdatePartition1, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     // Rooms are fetched by id only: the current room is read again, and none is set without one.
@@ -1261,7 +1261,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         if (roomId.isNullOrEmpty()) _roomInfo.value = null
         else execute(mWatchUseCase.getRoomInfoRejoin(roomId), onSuccess = {
             _roomInfo.value = Pair(it, roomId)
-        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     fun checkPromotionPlay(id: String, channelId: String?) {
@@ -1270,7 +1270,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 giftCodeId = result.second?.giftCode
                 _checkPromotionPlay.postValue(result)
             }
-        }, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     // Receives the gift of the last promotion check.
@@ -1295,7 +1295,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // isComingSoon 0 sets the reminder, any other value removes it. Success is response code 0.
     fun updateOrderComingSoon(data: ShortCutHomepageContentModel) {
         val contentId = data.contentId ?: return
-        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId) else mComingSoon.deleteComingSoon(contentId), onSuccess = {
+        execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId.toString()) else mComingSoon.deleteComingSoon(contentId.toString()), onSuccess = {
             _orderStatus.postValue(Pair(it?.first == 0, data))
             it?.second?.let { list ->
                 list.forEach { item -> item.profileId = iPref.getProfile()?.id?.toInt() ?: 0 }
@@ -1327,7 +1327,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun picProfile(profileId: String) {
-        execute(mProfileUseCase.changeProfile(profileId), onSuccess = {}, showLoading = Loading.Loading.LOADING_DIALOG_NONE, displayAlertError = false)
+        execute(mProfileUseCase.changeProfile(profileId), onSuccess = {}, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     fun initPip(isInit: Boolean) {
