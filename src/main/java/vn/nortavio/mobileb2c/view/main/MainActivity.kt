@@ -943,18 +943,18 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 "",
                 "",
                 detail, statusNetwork,
-                c.getDuration(),
+                c.duration,
                 true
             )
         }, { value ->
             Log.d("AAAAAAAAAAA","callbackDetail: ${value.isNotNull()}")
-            mViewModel.getLinkMovie(value, "", "", statusNetwork, c.getDuration(), true)
+            mViewModel.getLinkMovie(value, "", "", statusNetwork, c.duration, true)
         })
     }
 
     private fun handleCastToMusic(c: AdapterInputCastTo) {
         PlayerCurrentLive.musicDetail.getValue { value ->
-            mViewModel.getLinkMusic(value, "", "", statusNetwork, c.getDuration(), true)
+            mViewModel.getLinkMusic(value, "", "", statusNetwork, c.duration, true)
         }
     }
 
@@ -1329,7 +1329,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val hasPingSocket = item.checkCcuType == 1
         // True only when ccu is present and isChannelKplus() returns exactly 1. A null ccu or a
         // null result counts as not K+.
-        val isKPlus = (item.ccu != null && item.ccu?.isChannelKplus() != null && item.ccu?.isChannelKplus() == 1)
+        val isKPlus = (item.ccu != null && item.ccu?.isChannelKplus != null && item.ccu?.isChannelKplus == 1)
         if (isKPlus) mViewModel.kplusValidate()
         // Stops the previous player before a new play action replaces it. The K+ flag here comes
         // from the view model for the channel, not from the local isKPlus.
@@ -1340,7 +1340,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         Logger.debug("iPlayAction?.link : $link")
         val playAction: BasePlayAction = ChannelLivePlayAction(
             t, supportFragmentManager, item.drmModel?.also {
-                it.setLinkPlay(link)
+                it.linkPlay = (link)
             }, isMobileNetwork, logCdnCallback = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, t.channelId, description)
             }, logDurationCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
@@ -1379,7 +1379,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }, endCcuContentCallback = {
                 mViewModel.endCcuContent()
             }, toggleMyListCallback = {
-                mViewModel.toggleMyList(it, t.channelId, t.typeId())
+                mViewModel.toggleMyList(it, t.channelId, t.typeId)
             }, saveLogLocalCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 mViewModel.saveLogLocal(
                     id,
@@ -1395,10 +1395,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
             },adIsSkip = item.adIsSkip,adTimeSkip =item.adTimeSkip
         )
-        playAction.setDrmStatus(item.drmStatus)
-        playAction.setHasPingSocket(hasPingSocket)
-        playAction.setRequestPing(item)
-        if (isRetry) playAction.setNumberRetry(1)
+        playAction.drmStatus = (item.drmStatus)
+        playAction.hasPingSocket = (hasPingSocket)
+        playAction.requestPing = (item)
+        if (isRetry) playAction.numberRetry = (1)
         // Assign the play action before the iPlayAction?. calls below. Otherwise they would go to
         // the previous action or be skipped.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = playAction
@@ -1436,7 +1436,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         Logger.debug("Finger ----------- initChannel")
         drawFingerPrint(item?.fingerPrint, mViewModel)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setLogoConfigs(item.logoConfigs)
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.logoConfigs = item.logoConfigs
         findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
         clearDataPassWrong()
 
@@ -1506,7 +1506,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
         player_view?.iPlayAction?.adTimeSkip = link.adTimeSkip
 
-        setLeftRightPlayer(detailClip?.isMyList() ?: 0)
+        setLeftRightPlayer(detailClip?.isMyList ?: 0)
 
         clearDataPassWrong()
     }
@@ -1639,46 +1639,46 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 	var mRunnableTimerRequest: Runnable = Runnable { }
 
 	private fun initLiveStream(link: LiveStreamLink, detailLive: LiveStreamDetail) {
-		mViewModel.saveAds(link.getMAdUrl() ?: "")
+		mViewModel.saveAds(link.mAdUrl ?: "")
 		player_view.iPlayAction
-			?.setMPlayerType(if (link.isLive() == 1) PlayerType.LIVE else PlayerType.VOD)
+			?.setMPlayerType(if (link.isLive == 1) PlayerType.LIVE else PlayerType.VOD)
 
-		linkAds = link.getMAdUrl() ?: ""
+		linkAds = link.mAdUrl ?: ""
 
 		player_view?.initLiveOrVodSeek()
 
-		player_view.iPlayAction?.setEnd(false)
-		player_view.iPlayAction?.setLink(DecryptUrlUtils.buildUrl(link.getUrl(), link.getEncryptUrlModel()))
+		player_view.iPlayAction?.isEnd = false
+		player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
 		player_view.iPlayAction
 			?.setLinkCast(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLink() else null)
-		player_view.iPlayAction?.setLinkCdn(link.getLink_to_cdn())
+		player_view.iPlayAction?.linkCdn = link.link_to_cdn
 		player_view.iPlayAction
 			?.setLinkCastCdn(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLinkCdn() else null)
-		if (link.getAdsType() != 2) {
+		if (link.adsType != 2) {
 			// A null or empty ad URL is passed through as-is; only a non-empty one goes through
 			// infoBundle.
-			if (link.getMAdUrl().isNullOrEmpty()) {
-				player_view.iPlayAction?.setAdTag(link.getMAdUrl())
+			if (link.mAdUrl.isNullOrEmpty()) {
+				player_view.iPlayAction?.adTag = link.mAdUrl
 			} else {
-				player_view.iPlayAction?.setAdTag(infoBundle(link.getMAdUrl()))
+				player_view.iPlayAction?.adTag = infoBundle(link.mAdUrl)
 			}
 
 		} else {
-			player_view.iPlayAction?.setAdTag("")
+			player_view.iPlayAction?.adTag = ""
 
 		}
 		// Ads show only when this value is exactly "0".
-		player_view.iPlayAction?.setShowAd(link.getMShowAd3G4G() == "0")
-		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setHasPingSocket(link.getCheckCcuType() == 1)
+		player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setHasPingSocket(link.checkCcuType == 1)
 		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setRequestPing(link)
 
-		player_view?.iPlayAction?.setDeepLink(detailLive.getDeepLink())
-		player_view?.iPlayAction?.setIdContent(detailLive.getId())
+		player_view?.iPlayAction?.deepLink = detailLive.deepLink
+		player_view?.iPlayAction?.idContent = detailLive.id
 
 		// toString on a null channel or account id yields the text "null", not null.
-		player_view?.iPlayAction?.setChannelId(link.getPritaTroInfo()?.getChannelId().toString())
-		player_view?.iPlayAction?.setToken(link.getPritaTroInfo()?.getToken())
-		player_view?.iPlayAction?.setAccountId(link.getPritaTroInfo()?.getAccountId().toString())
+		player_view?.iPlayAction?.channelId = link.pritaTroInfo?.getChannelId().toString()
+		player_view?.iPlayAction?.token = link.pritaTroInfo?.getToken()
+		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.getAccountId().toString()
 
 		// Runs after every setter above so the player starts with the full configuration.
 		player_view.initPlayer()
@@ -1686,22 +1686,22 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		// The play event is pushed only when the controller reports playback has already happened.
 		if (player_view?.mPlayerController?.isPlayed() == true) {
 			CJMFactory.pushLiveStreamPlayCJM(
-				detailLive.getId(),
-				detailLive.getName(),
-				detailLive.getTypeId(),
+				detailLive.id,
+				detailLive.name,
+				detailLive.typeId,
 				DataScreen.Vod.getValue(),
 				mViewModel.ads.isEmpty()
 			)
 		}
 
-		player_view?.iPlayAction?.setLogoConfigs(link.getLogoConfigs())
+		player_view?.iPlayAction?.logoConfigs = link.logoConfigs
 
 		// Re-check the promotion once its play time has elapsed
-		if(detailLive.getPromotion() == 1) {
+		if(detailLive.promotion == 1) {
 			// Each call replaces the stored runnable, so removeCallbacks here only drops pending
 			// posts of this newest one.
 			mRunnableTimerRequest = Runnable {
-				mViewModel.checkPromotionPlay(detailLive.getId(), detailLive.getChannelId())
+				mViewModel.checkPromotionPlay(detailLive.id, detailLive.channelId)
 				mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
 			}
 			// Promotion duration is in seconds and is turned into milliseconds, e.g. 30 becomes
@@ -1709,8 +1709,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			mHandlerTimeRequest.postDelayed(mRunnableTimerRequest, detailLive.getPromotionDuration()?.toLong()?.times(1000) ?: FIFTEEN_MINUTE)
 		}
 
-		player_view?.iPlayAction?.setAdIsSkip(link.getAdIsSkip())
-		player_view?.iPlayAction?.setAdTimeSkip(link.getAdTimeSkip())
+		player_view?.iPlayAction?.adIsSkip = link.adIsSkip
+		player_view?.iPlayAction?.adTimeSkip = link.adTimeSkip
 
 		clearDataPassWrong()
 	}
@@ -1729,7 +1729,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 						mViewModel.startServiceRecommend(this@MainActivity)
 				},
 				{ _link, linkCdn, type_id, duration, message, isDrm, description ->
-					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.getId(), description)
+					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.id, description)
 				},
 				{ id, name, typeId, duration ->
 					logDuration(
@@ -2477,7 +2477,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             resumePlayer()
         } else {
             // Play is allowed before play() is called, so the start is not blocked.
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAllowPlay(true)
+            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.allowPlay = true
             findViewById<PlayerDraggingView>(R.id.player_view)?.play()
         }
     }
@@ -2886,7 +2886,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // that receives the play request.
         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
         refresh(null, null, null, channelPlayObser)
-        showSurvey(MenuType.CHANNEL.value, "", obser.model.channelId, obser.model.typeId())
+        showSurvey(MenuType.CHANNEL.value, "", obser.model.channelId, obser.model.typeId)
     }
 
     private fun handleFeedback(result: Pair<FeedbackModel?, String?>) {
@@ -2919,12 +2919,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             logPlayerBehaviorFromMenu(
                 "",
                 null,
-                typeId = obser.model.typeId(),
+                typeId = obser.model.typeId,
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: ""
             )
             logActionBehavior(
-                typeId = obser.model.typeId(),
+                typeId = obser.model.typeId,
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: "",
                 other = AppConfig.otherLog ?: Pair(0, 0)
@@ -6780,7 +6780,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (duration?.isPlaying() == true) {
             val iPlayAction = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction
 
-            iPlayAction?.setStartTimePlayer(System.currentTimeMillis())
+            iPlayAction?.startTimePlayer = System.currentTimeMillis()
             mViewModel.checkCcu(productPluginId = iPlayAction?.productPluginId ?: "")
         }
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) {
@@ -6808,7 +6808,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
     fun showDialogCloseWatchTogether() {
         val mDialogWatchTogetherStop = WatchTogetherStopDialog()
-        mDialogWatchTogetherStop.setMListener(object : WatchTogetherStopDialog.Listener {
+        mDialogWatchTogetherStop.mListener = (object : WatchTogetherStopDialog.Listener {
             override fun onNext() {
                 // The watch-together session is closed only after the user confirms in the dialog.
                 closeWatch()

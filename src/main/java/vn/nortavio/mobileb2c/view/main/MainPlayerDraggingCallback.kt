@@ -106,7 +106,7 @@ class MainPlayerDraggingCallback(private val activity: MainActivity) : PlayerDra
                 onPlayerListener?.onMinPlayer()
                 AppConfig.isPlayerStatusMin = true
                 // A minimize is not logged while isSearch() is true.
-                if (!activity.isSearch()) {
+                if (!activity.isSearch) {
                     activity.logPlayerBehavior(action = ActionBehavior.PlayerMinimize.value)
                 }
             }

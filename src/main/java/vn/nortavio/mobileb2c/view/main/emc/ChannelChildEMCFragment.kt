@@ -67,7 +67,7 @@ class ChannelChildEMCFragment : BehaviorVMFragment<FragmentChannelChildEmcBindin
                         val res = when {
                             // The CJM status reports Khac while the tab menu has focus, otherwise
                             // DanhSachNoidung.
-                            it.isFocusTabMenu() -> DataScreen.Khac.value
+                            it.isFocusTabMenu -> DataScreen.Khac.value
                             else -> DataScreen.DanhSachNoidung.value
                         }
                         res

@@ -20,7 +20,7 @@ class ChannelChildEMCViewModel @Inject constructor(val mUseCase: IChannelUseCase
     val listChannelModel: LiveData<ArrayList<ChannelModel>?> = _listChannelModel
 
     val subCate: String
-        get() = mUseCase.getSubCate()
+        get() = mUseCase.subCate
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         bundle?.let {

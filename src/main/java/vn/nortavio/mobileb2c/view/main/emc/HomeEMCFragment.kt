@@ -136,7 +136,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
         super.onAttachFragment(childFragment)
         when (childFragment) {
             is UpgratePacketDialog -> {
-                childFragment.setMListener(object : UpgratePacketDialog.Listener {
+                childFragment.mListener = (object : UpgratePacketDialog.Listener {
                     override fun onCancelUpgrateListener() {
                         mViewModel.checkSelfCare()
                     }
@@ -148,7 +148,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
             }
             is DownloadAppDigiDialog -> {
                 childFragment
-                    .setMListener(object : DownloadAppDigiDialog.Listener {
+                    .mListener = (object : DownloadAppDigiDialog.Listener {
                         override fun onCancelDownload() {
                             mViewModel.checkSelfCare()
                         }
@@ -159,7 +159,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                     })
             }
             is PromotionDialog -> {
-                childFragment.setMListener(object : PromotionDialog.Listener {
+                childFragment.mListener = (object : PromotionDialog.Listener {
                     override fun onAcceptListener(promotion: PromotionModel) {
                         openPacketEco(productIdHBO)
                     }
@@ -174,7 +174,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                 })
             }
             is CheckExpireDialog -> {
-                childFragment.setMListener(object : CheckExpireDialog.Listener {
+                childFragment.mListener = (object : CheckExpireDialog.Listener {
                     override fun onAcceptListener() {
                         openPacketEco("0")
                     }

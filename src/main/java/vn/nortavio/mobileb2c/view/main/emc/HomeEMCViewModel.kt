@@ -64,26 +64,26 @@ class HomeEMCViewModel @Inject constructor(
                     (it as MutableList<ShortcutHomePageModelEMC>).filter {
                         // Sections whose data array is empty are dropped before their content is
                         // parsed.
-                        it.getData().size() > 0
+                        it.data.size() > 0
                     }.map {
-                        if (it.getPosterLayout() == LayoutType.CHANNEl.getId()) {
-                            it.setType(LayoutType.CHANNEl.getId())
-                            it.setListChannel(
+                        if (it.posterLayout == LayoutType.CHANNEl.id) {
+                            it.type = (LayoutType.CHANNEl.id)
+                            it.listChannel = (
                                 Gson().fromJson(
-                                    it.getData(),
+                                    it.data,
                                     object : TypeToken<List<ChannelModel>>() {}.type
                                 )
                             )
-                        } else if (it.getPosterLayout() == LayoutType.BANNER.getId()) {
-                            it.setType(LayoutType.BANNER.getId())
-                            initListShortcutHomePageContentEMC(it, it.getData())
-                        } else if (it.getPosterLayout() == LayoutType.HOR.getId()) {
-                            it.setType(LayoutType.HOR.getId())
-                            initListShortcutHomePageContentEMC(it, it.getData())
+                        } else if (it.posterLayout == LayoutType.BANNER.id) {
+                            it.type = (LayoutType.BANNER.id)
+                            initListShortcutHomePageContentEMC(it, it.data)
+                        } else if (it.posterLayout == LayoutType.HOR.id) {
+                            it.type = (LayoutType.HOR.id)
+                            initListShortcutHomePageContentEMC(it, it.data)
                         } else {
                             // Layouts other than channel, banner and horizontal keep their
                             // existing type but still get their content parsed.
-                            initListShortcutHomePageContentEMC(it, it.getData())
+                            initListShortcutHomePageContentEMC(it, it.data)
                         }
                         it
                     }.toMutableList()
@@ -162,7 +162,7 @@ class HomeEMCViewModel @Inject constructor(
         data: ShortcutHomePageModelEMC,
         js: JsonArray
     ) {
-        data.setListShortcutHomePageContent(
+        data.listShortcutHomePageContent = (
             Gson().fromJson(
                 js,
                 object : TypeToken<List<ShortCutHomepageContentModelEMC>>() {}.type
@@ -309,7 +309,7 @@ class HomeEMCViewModel @Inject constructor(
         }, retry = 4, refreshNoLoading = false)
     }
 
-    override fun provideScreenBehavior(data: Bundle?): String = BehaviorScreen.HOME.getScreen()
+    override fun provideScreenBehavior(data: Bundle?): String = BehaviorScreen.HOME.screen
 
     private val _checkExpire = SingleLiveEvent<Pair<Boolean, CheckExpireModel>>()
     val checkExpire: LiveData<Pair<Boolean, CheckExpireModel>>
@@ -343,9 +343,9 @@ class HomeEMCViewModel @Inject constructor(
         // A missing parent id or content id is sent as an empty string.
         execute(
             iUseCase.checkPackage(
-                data.getTypeId().toString(),
-                data.getTypeIdParent() ?: "",
-                data.getContentId() ?: ""
+                data.typeId.toString(),
+                data.typeIdParent ?: "",
+                data.contentId ?: ""
 
             ), onSuccess = { pair ->
                 if (pair?.first == true) {

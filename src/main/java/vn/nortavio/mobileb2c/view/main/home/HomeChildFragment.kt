@@ -162,7 +162,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
             // The VER layout always forces 2 columns, whatever the orientation or device.
             if (it == LayoutType.VER.id) (rv_clip?.layoutManager as? GridLayoutManager)?.spanCount =
                 2
-            mHomeChildAdapter.setType(it)
+            mHomeChildAdapter.type = (it)
         })
 
         mViewModel.listChannel.observe(viewLifecycleOwner, Observer {
@@ -182,7 +182,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
      * Other items play at once with a null pass.
      */
     private fun checkLock(hbo: ShortCutHomepageContentModel) {
-        if (hbo.isLocked() == 1) {
+        if (hbo.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
             dialog.setMListener(object : LockKidInputPassDialog.Listener {
                 // The callback fires from the dialog, so the activity is taken from the dialog.
@@ -209,7 +209,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
         if (arguments?.getString("type_id","0") == "1") {
             mChannelAdapter = ChannelAdapter(dataBindingComponent)
             { c: ChannelModel, s: Int ->
-                (activity as? MainActivity)?.playChannel(c,c.isHBo())
+                (activity as? MainActivity)?.playChannel(c,c.isHBo)
             }
             val ori = resources.configuration.orientation
             var numColumn = 3
@@ -284,7 +284,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                     checkLock(hbo)
                 }
             // The paging adapter starts in HOR layout until typeLayout reports another one.
-            mHomeChildAdapter.setType(LayoutType.HOR.id)
+            mHomeChildAdapter.type = (LayoutType.HOR.id)
             val o = resources.configuration.orientation
             var nC = 2
             if (o == Configuration.ORIENTATION_LANDSCAPE) {

@@ -60,8 +60,8 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
         it.typeLayout
     }
 
-    fun getSubCate() = mUseCase.getSubCate()
-    fun getTitle() = mUseCase.getTitle()
+    fun getSubCate() = mUseCase.subCate
+    fun getTitle() = mUseCase.title
 
     private fun getList(isRefresh: Boolean, cateId: String, typeId: String) {
         Logger.debug(cateId)

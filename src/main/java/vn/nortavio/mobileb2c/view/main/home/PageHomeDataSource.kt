@@ -44,7 +44,7 @@ class PageHomeDataSource(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, ShortcutHomePageModel>
     ) {
-        val cateListModel = request.getCateListModel()
+        val cateListModel = request.cateListModel
 
         if (cateListModel != null && cateListModel.id != "1") {
             // The micro URL is used only if it is present, domainType is above 0 (null counts as
@@ -202,7 +202,7 @@ class PageHomeDataSource(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, ShortcutHomePageModel>
     ) {
-        val type = request.getCateListModel()
+        val type = request.cateListModel
         if (type == null || type.id == "1") {
             execute({
                 iHomeUseCase.dataHomePage(

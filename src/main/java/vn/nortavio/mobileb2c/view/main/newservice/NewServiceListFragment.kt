@@ -51,7 +51,7 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
      * Unlocked items play with no password.
      */
     private fun checkLock(data: ShortCutHomepageContentModel) {
-        if (data.isLocked() == 1) {
+        if (data.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
             dialog.setMListener(object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
@@ -152,10 +152,10 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
                     categoryName = DataScreen.Channel.value,
                     subCategoryName = mViewModel.getSubCate(),
                     itemType = DataScreen.Kenh.value,
-                    location = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
+                    location = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
 
                 AppConfig.moduleService = true
-                (activity as? MainActivity)?.playChannel(item, item.isHBo())
+                (activity as? MainActivity)?.playChannel(item, item.isHBo)
             }, false)
 
             // Channel grid uses 5 columns in landscape and 3 in portrait.
@@ -200,7 +200,7 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
 
             }
             rvNewService.layoutManager = layoutManager
-            mNewServiceAdapter.setType(typeLayout)
+            mNewServiceAdapter.type = (typeLayout)
             rvNewService.adapter = mNewServiceAdapter
         }
 

@@ -88,6 +88,6 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.NEW_SERVICE_CATE.getScreen()
+        return BehaviorScreen.NEW_SERVICE_CATE.screen
     }
 }

@@ -81,7 +81,7 @@ class NewServiceViewModel @Inject constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.NEW_SERVICE.getScreen()
+        return BehaviorScreen.NEW_SERVICE.screen
     }
 
     fun getBackground(serviceId: String) {

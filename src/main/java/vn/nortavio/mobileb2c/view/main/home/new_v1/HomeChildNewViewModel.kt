@@ -162,7 +162,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             return if (iPref.getComingSoon().isNotEmpty()) {
                 val data = arrayListOf<ComingSoonModel>()
                 iPref.getComingSoon().map {
-                    if (it.getProfileId() == profileId) {
+                    if (it.profileId == profileId) {
                         data.add(it)
                     }
                 }
@@ -176,12 +176,12 @@ class HomeChildNewViewModel @Inject internal constructor(
 
     var startTime = System.currentTimeMillis()
     val memberId get() = iPref.getResponse()?.get("member_id")?.asString
-    val profileId: Int get() = iPref.getProfile()?.getId()?.toInt() ?: 0
+    val profileId: Int get() = iPref.getProfile()?.id?.toInt() ?: 0
 
     private fun addComingSoon(data: List<ComingSoonModel>) {
         val data2 = iPref.getComingSoon()
         data.map {
-            it.setProfileId(profileId)
+            it.profileId = (profileId)
         }
         Log.d("AAAAAAAAAAAAAAAA", "data add new ${Gson().toJson(data)}")
         if (data2.isEmpty()) {
@@ -191,11 +191,11 @@ class HomeChildNewViewModel @Inject internal constructor(
             data.mapIndexed { index, a ->
                 data2.map {
                     //so sánh của profile hiện tại
-                    if (a.getKey() == it.getKey() && it.getProfileId() == profileId) {
+                    if (a.key == it.key && it.profileId == profileId) {
                         // For entries with the same key and the current profile, the stored popup
                         // ranges are copied onto the fresh server data. This keeps limits such as
                         // the -1 set by updateComingSoon.
-                        data[index].setPopupDatetimeRange(it.getPopupDatetimeRange())
+                        data[index].popupDatetimeRange = (it.popupDatetimeRange)
                     }
                 }
             }
@@ -211,11 +211,11 @@ class HomeChildNewViewModel @Inject internal constructor(
         if (iPref.getComingSoon().isNotEmpty()) {
             val temp = iPref.getComingSoon() as MutableList<ComingSoonModel>
             val index = temp.findIndex {
-                it.getKey() == comingSoonChange.getKey() && it.getProfileId() == profileId
+                it.key == comingSoonChange.key && it.profileId == profileId
             }
             // Only the entry that matches both the key and the current profile is changed. Its
             // range at positionTime gets limit -1.
-            temp[index].getPopupDatetimeRange()?.get(positionTime)?.setLimit(-1)
+            temp[index].popupDatetimeRange?.get(positionTime)?.setLimit(-1)
             val json = Gson().toJson(temp)
             iPref.saveComingSoon(json)
         }
@@ -235,7 +235,7 @@ class HomeChildNewViewModel @Inject internal constructor(
         // recommendDao is lateinit, so initData must run before this or access throws. The
         // coroutine runs in GlobalScope and is not cancelled when the ViewModel is cleared.
         GlobalScope.launch {
-            val profileId = iPref.getProfile()?.getId()?.toInt() ?: 0
+            val profileId = iPref.getProfile()?.id?.toInt() ?: 0
             val expire = recommendDao.getById(profileId)
             if (expire.isNotEmpty()) {
                 // Both times are reduced to "HH:mm" strings before distanceTime, so the date part
@@ -251,7 +251,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 if (value > (AppConfig.getExpireRealtime()
                         ?.toLong() ?: 7) * 24 * 60 * 60 * 1000
                 ) { //hết hạn cache
-                    recommendDao.deleteProfileId(iPref.getProfile()?.getId()?.toInt() ?: 0)
+                    recommendDao.deleteProfileId(iPref.getProfile()?.id?.toInt() ?: 0)
                 }
             }
         }
@@ -406,7 +406,7 @@ class HomeChildNewViewModel @Inject internal constructor(
 
     override fun provideInfoAction(arguments: Bundle?): Pair<String, String> = Pair(ActionBehavior.Home.getValue(), ActionBehavior.Footer.getValue())
 
-    override fun provideScreenBehavior(arguments: Bundle?) = BehaviorScreen.HOME.getScreen()
+    override fun provideScreenBehavior(arguments: Bundle?) = BehaviorScreen.HOME.screen
 
     fun timeoutStart(time: Long, onContinueListener: () -> Unit) {
         // Cancelling first means only the latest listener fires. viewModelScope also cancels it
@@ -427,23 +427,23 @@ class HomeChildNewViewModel @Inject internal constructor(
         val data = iPref.promotionCount()
         if (data.isEmpty()) {
             val list = arrayListOf<PromotionCountModel>()
-            list.add(PromotionCountModel(promotionModel.getAdvertiseId(), 1))
+            list.add(PromotionCountModel(promotionModel.advertiseId, 1))
             val json = Gson().toJson(list)
             iPref.savePromotionCount(json)
             return
         }
-        val promotion = data.firstOrNull { it.getIdPromotion() == promotionModel.getAdvertiseId() }
+        val promotion = data.firstOrNull { it.idPromotion == promotionModel.advertiseId }
         if (promotion != null) {
             val list = data as MutableList
             // An existing counter is removed and re-added at the end with count + 1, for example 2
             // becomes 3. Each advertise id keeps one entry.
             list.removeAt(data.indexOf(promotion))
-            list.add(PromotionCountModel(promotionModel.getAdvertiseId(), promotion.getCount() + 1))
+            list.add(PromotionCountModel(promotionModel.advertiseId, promotion.count + 1))
             val json = Gson().toJson(list)
             iPref.savePromotionCount(json)
         } else {
             val list = data as MutableList<PromotionCountModel>
-            list.add(PromotionCountModel(promotionModel.getAdvertiseId(), 1))
+            list.add(PromotionCountModel(promotionModel.advertiseId, 1))
             val json = Gson().toJson(list)
             iPref.savePromotionCount(json)
         }
@@ -452,8 +452,8 @@ class HomeChildNewViewModel @Inject internal constructor(
     fun updateOrderComingSoon(data: ShortCutHomepageContentModel) {
         // 0 means not yet ordered, so the content is added; any other value removes it. Success is
         // read as first == 0. The returned list rewrites the stored coming-soon list.
-        if (data.isComingSoon() == 0) {
-            data.getContentId()?.let { contentId ->
+        if (data.isComingSoon == 0) {
+            data.contentId?.let { contentId ->
                 execute(iComingSoon.addComingSoon(contentId), {
                     _orderStatus.postValue(Pair(it?.first == 0, data))
                     it?.second?.let { coming ->
@@ -462,7 +462,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 }, typeLoading = 5, loader = true)
             }
         } else {
-            data.getContentId()?.let { contentId ->
+            data.contentId?.let { contentId ->
                 execute(iComingSoon.deleteComingSoon(contentId), {
                     _orderStatus.postValue(Pair(it?.first == 0, data))
                     it?.second?.let { coming ->
@@ -544,18 +544,18 @@ class HomeChildNewViewModel @Inject internal constructor(
     fun checkNumberView(promotionModel: PromotionModel): Boolean {
         val data = iPref.promotionCount()
         if (data.isNotEmpty()) {
-            val promotion = data.firstOrNull { it.getIdPromotion() == promotionModel.getAdvertiseId() }
+            val promotion = data.firstOrNull { it.idPromotion == promotionModel.advertiseId }
             if (promotion != null) {
                 // A promotion stays visible while its count is below its view limit. With a limit
                 // of 3, a count of 3 returns false; an id with no entry returns true.
-                return promotion.getCount() < promotionModel.getNumberView()
+                return promotion.count < promotionModel.numberView
             }
         }
         return true
     }
 
     fun checkPackage(data: ShortCutHomepageContentModel) {
-        execute(iUseCase.checkPackage(data.getTypeId().toString(), data.getTypeIdParent() ?: "", data.getContentId() ?: ""), {
+        execute(iUseCase.checkPackage(data.typeId.toString(), data.typeIdParent ?: "", data.contentId ?: ""), {
             if (it?.first == true) {
                 _checkPackage.value = Pair(true, data)
             }
@@ -595,7 +595,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             null,
             ActionBehavior.BannerDialogImpress.getValue(),
             ActionBehavior.BannerMyTVKeyWord.getValue(),
-            bannerHome?.getAdId().toString(),
+            bannerHome?.adId.toString(),
             null,
             null,
             null,
@@ -606,34 +606,34 @@ class HomeChildNewViewModel @Inject internal constructor(
         bannerHome?.let {
             val cv = ShortcutHomePageModel(
                 "",
-                it.getShortcutName() ?: "",
+                it.shortcutName ?: "",
                 null,
                 null,
                 "",
-                it.getLinkableTypeId().toString(),
+                it.linkableTypeId.toString(),
                 "0",
-                it.getLinkableCateId().toString(),
-                it.getAdId().toString(),
+                it.linkableCateId.toString(),
+                it.adId.toString(),
                 LayoutType.BANNER_ADS.id,
                 null,
                 "0",
                 0,
                 "",
-                it.getAdInfoBannerId(),
-                it.getTvcBannerSizePhone().toString(),
+                it.adInfoBannerId,
+                it.tvcBannerSizePhone.toString(),
                 null,
                 null,
                 LayoutType.BANNER_ADS.id,
                 "",
-                it.getTvcBannerPosition(),
+                it.tvcBannerPosition,
                 null,
-                it.getAdPoster(),
-                it.getAdSource(),
-                it.getLinkableProductIdPhone(),
-                it.getLinkableContentId().toString(),
-                it.getLinkablePartition().toString(),
-                it.getLinkableTypeGroup().toString(),
-                it.getScreenName()
+                it.adPoster,
+                it.adSource,
+                it.linkableProductIdPhone,
+                it.linkableContentId.toString(),
+                it.linkablePartition.toString(),
+                it.linkableTypeGroup.toString(),
+                it.screenName
             )
             list.add(
                 cv
@@ -644,7 +644,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 null,
                 ActionBehavior.Impressed.getValue(),
                 ActionBehavior.BannerMytv.getValue(),
-                it.getAdId().toString()
+                it.adId.toString()
             )
         }
     }
@@ -745,27 +745,27 @@ class HomeChildNewViewModel @Inject internal constructor(
                         // The extras value at position index is paired with contents[index]. Both
                         // collections must keep the same order and size, or the cast or index
                         // fails.
-                        model.setShortcutImageUrl((dataCJM[i].contents[index] as CleverTapDisplayUnitContent).media)
-                        model.setShortcutTitle((dataCJM[i].contents[index] as CleverTapDisplayUnitContent).title)
+                        model.shortcutImageUrl = ((dataCJM[i].contents[index] as CleverTapDisplayUnitContent).media)
+                        model.shortcutTitle = ((dataCJM[i].contents[index] as CleverTapDisplayUnitContent).title)
                         val obj = JSONObject(item)
                         if (obj.has("is_linkable")) {
-                            model.setLinkable(obj.getInt("is_linkable"))
+                            model.linkable = (obj.getInt("is_linkable"))
                             if (obj.has("position")) {
                                 // positionCJM is overwritten for every item that carries
                                 // "position", so the last such item decides the position. A
                                 // non-numeric value makes toInt() throw NumberFormatException.
                                 positionCJM = obj.getString("position").toInt()
                             } else return
-                            model.setContentId(if (obj.has("content_id")) obj.getString("content_id") else "")
-                            model.setTypeId(if (obj.has("content_type")) obj.getString("content_type") else "")
-                            model.setPartition(if (obj.has("partition_id")) obj.getString("partition_id") else "")
-                            model.setTypeIdParent(if (obj.has("type_group")) obj.getString("type_group") else "")
-                            if (model.isLinkable() == 1) {
-                                model.setScreenName(if (obj.has("screen_name")) obj.getString("screen_name") else "")
-                                model.setProductId(if (obj.has("product_id")) obj.getInt("product_id") else 0)
-                                model.setCateId(if (obj.has("cate_id")) obj.getInt("cate_id") else 0)
-                                model.setScreenTitle(if (obj.has("title")) obj.getString("title") else "")
-                                model.setShortcutUrl(if (obj.has("shortcut_url")) obj.getString("shortcut_url") else "")
+                            model.contentId = (if (obj.has("content_id")) obj.getString("content_id") else "")
+                            model.typeId = (if (obj.has("content_type")) obj.getString("content_type") else "")
+                            model.partition = (if (obj.has("partition_id")) obj.getString("partition_id") else "")
+                            model.typeIdParent = (if (obj.has("type_group")) obj.getString("type_group") else "")
+                            if (model.isLinkable == 1) {
+                                model.screenName = (if (obj.has("screen_name")) obj.getString("screen_name") else "")
+                                model.productId = (if (obj.has("product_id")) obj.getInt("product_id") else 0)
+                                model.cateId = (if (obj.has("cate_id")) obj.getInt("cate_id") else 0)
+                                model.screenTitle = (if (obj.has("title")) obj.getString("title") else "")
+                                model.shortcutUrl = (if (obj.has("shortcut_url")) obj.getString("shortcut_url") else "")
                             }
                         } else {
                             // An item without "is_linkable" also returns from the whole method, so
