@@ -444,7 +444,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 Logger.debug("Message --------- notify ${gson.toJson(it1)}")
                 // The CJM events above are pushed even during watch-together, but opening the
                 // notification target is skipped then.
-                if (!findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether()) {
+                if (!findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether) {
                     goToNotify(it1)
                 }
             }
@@ -970,7 +970,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             if(findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(valueChannelId) == true) return
             findViewById<PlayerDraggingView?>(R.id.player_view)?.mPlayerController?.destroyPlayer()
             playChannel(mViewModel.convertToChannel(valueChannelId), false)
-        }else if(!roomId.isNullOrEmpty() && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether()){
+        }else if(!roomId.isNullOrEmpty() && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether){
             AppConfig.referrer = "Deeplink"
             AppConfig.roomId = roomId
             mViewModel.getRoomInfo(roomId)
