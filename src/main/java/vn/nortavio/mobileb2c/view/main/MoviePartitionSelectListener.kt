@@ -46,9 +46,9 @@ class MoviePartitionSelectListener(
         MyLiveData.pushingMovie.postValue(
             DataPushingMovie(
                 isSingle = detail.movieSingle == TypeMovies.SINGLE.value,
-                year = detail.moviePublishYear,
+                publishYear = detail.moviePublishYear,
                 country = detail.movieCountry,
-                partitionNumber = (index + 1).toString(),
+                recentPartition = (index + 1).toString(),
                 totalPartition = (detail.totalPartition ?: 0).toString()
             )
         )
@@ -59,14 +59,15 @@ class MoviePartitionSelectListener(
             detail.serviceId,
             detail.typeId,
             index,
-            source = source,
-            sourceCode = sourceCode,
-            detail = detail
+            null,
+            source,
+            sourceCode,
+            detail
         )
         activity.logActionBehavior(
             ActionBehavior.AutoPlay.value,
             typeId = detail.typeId,
-            contentId = partition.movieId,
+            contentId = partition.movieId.orEmpty(),
             keyWord = AppConfig.keyWord
         )
         pushEventBus(22, true)
