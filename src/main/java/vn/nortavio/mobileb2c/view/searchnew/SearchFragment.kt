@@ -688,7 +688,7 @@ class SearchFragment(
      * item. In the Short menu search is closed only after the item is handed off, so a cancelled
      * password dialog leaves search open.
      */
-    private fun checkLock(item: SearchResultDataModel, position: Int) {
+    internal fun checkLock(item: SearchResultDataModel, position: Int) {
         if (item.isLocked() == 1) {
             val dialog = LockKidInputPassDialog()
             dialog.setMListener(object : LockKidInputPassDialog.Listener {

@@ -16,16 +16,16 @@ class ClipDetailPartitionSelector(
             when (seriesPartition) {
                 null -> if (clipDetail.recentPartition != null && clipDetail.recentPartition!!.isNotEmpty()) {
                     // recentPartition counts from 1, so "3" selects index 2.
-                    clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].setChoose(true)
-                    clipDetail.setCurrentPosition( clipDetail.recentPartition!!.toInt() - 1)
+                    clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].isChoose = true
+                    clipDetail.currentPosition = clipDetail.recentPartition!!.toInt() - 1
                 } else {
                     // currentPosition is not set on this fallback.
-                    clipDetail.listPartition[0].setChoose(true)
+                    clipDetail.listPartition[0].isChoose = true
                 }
                 else -> clipDetail.listPartition.forEachIndexed { i, partition ->
                     if (partition.seriesPartition == seriesPartition) {
-                        partition.setChoose(true)
-                        clipDetail.setCurrentPosition(i)
+                        partition.isChoose = true
+                        clipDetail.currentPosition = i
                     }
                 }
             }

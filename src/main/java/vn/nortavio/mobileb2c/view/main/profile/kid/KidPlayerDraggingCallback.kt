@@ -50,7 +50,7 @@ class KidPlayerDraggingCallback(private val kidActivity: MainKidActivity) :
         } else {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        this.kidActivity.mViewModel.setTokenPing(null)
+        this.kidActivity.mViewModel.tokenPing = null
     }
 
     @RequiresApi(Build.VERSION_CODES.M)

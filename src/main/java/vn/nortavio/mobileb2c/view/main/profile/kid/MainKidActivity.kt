@@ -171,7 +171,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     @Inject
     lateinit var mViewModel: MainKidViewModel
 
-    private var isSupportWriteSetting = true
+    var isSupportWriteSetting = true
     private var mWatchChatPlayerAdapter: WatchChatPlayerAdapter? = null
 
     private val mReceiverNotification: BroadcastReceiver = object : BroadcastReceiver() {
@@ -3797,44 +3797,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         mViewModel.changeProfile.observe(this) { it?.let { onRestartApp(this, it) } }
         //end region
         val playerView = findViewById<PlayerDraggingView>(R.id.player_view)
-        playerView?.mCallback = object : PlayerDraggingView.Callback {
-            override fun maximum() {
-                // This toggles between GONE and VISIBLE. An INVISIBLE layout counts as shown, so
-                // it becomes GONE.
-                if (findViewById<LinearLayout>(R.id.player_layout).visibility == View.GONE) {
-                    findViewById<LinearLayout>(R.id.player_layout).visibility = View.VISIBLE
-                } else {
-                    findViewById<LinearLayout>(R.id.player_layout).visibility = View.GONE
-                }
-            }
-
-            override fun logoClicked() {
-                // Opens the channel's android link with ACTION_VIEW. A missing or empty link does
-                // nothing.
-                val android = getCurrentChannel()?.android ?: ""
-                if (android.isNotEmpty()) {
-                    val intent = Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse(android)
-                    startActivity(intent)
-                }
-            }
-
-            override fun onProfile(clientId: String?) {
-                // The no-profile flag is set before the dialog opens and is true when clientId is
-                // null or empty.
-                vn.nortavio.mobileb2c.AppState.isNoProfile = clientId.isNullOrEmpty()
-                startProfileDialog(clientId, true)
-            }
-
-            override fun onError(error: ErrorState?, isFinish: Boolean?, isLoading: Boolean) {
-                error?.let {
-                    // A null isFinish is treated as false.
-                    alert(it, isFinish ?: false, null, {
-
-                    }, null)
-                }
-            }
-        }
+        playerView?.mCallback = KidPlayerDraggingCallback(this)
         val listenerView = findViewById<PlayerDraggingView>(R.id.player_view)
         listenerView?.mPlayerCallback = object : PlayerListener {
             override fun updatePip() {

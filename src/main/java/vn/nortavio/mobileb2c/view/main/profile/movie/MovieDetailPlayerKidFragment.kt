@@ -96,10 +96,10 @@ class MovieDetailPlayerKidFragment :
                 },
                 { item, i ->
                     (activity as? MainKidActivity)?.playMovie(
-                        item = item.number,
-                        movie_id = item.movieId,
-                        menu_id = item.typeId,
-                        resumePoint = i
+                        item.number,
+                        item.movieId,
+                        item.typeId,
+                        i
                     )
                 },
                 {
