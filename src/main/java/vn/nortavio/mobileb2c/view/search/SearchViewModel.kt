@@ -86,11 +86,11 @@ constructor(
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
         // The profile change is emitted only after the recall that follows a successful change.
         execute(iAccountUseCase.changeProfile(profileInfo.id), { reCallCtl(profileInfo) },
-            typeLoading = 5, isShowError = true)
+            showLoading = 5, displayAlertError = true)
     }
 
     fun addHistory(keyWord: String) {
-        execute(iMovieUseCase.addSearchHistory(keyWord,"0"), {}, typeLoading = 4, isShowError = false)
+        execute(iMovieUseCase.addSearchHistory(keyWord,"0"), {}, showLoading = 4, displayAlertError = false)
     }
 
     fun addProfile(profileInfo: ProfileUserItemModel) {
@@ -100,7 +100,7 @@ constructor(
     }
 
     fun deleteHistory(key: Int?) {
-        execute(iMovieUseCase.deleteSearchHistory(key,"0"), {}, typeLoading = 4, isShowError = false)
+        execute(iMovieUseCase.deleteSearchHistory(key,"0"), {}, showLoading = 4, displayAlertError = false)
         // Logged as soon as the delete starts, without waiting for its result.
         setLogBehavior(BehaviorScreen.SEARCH.screen, ActionBehavior.DeleteAll.value)
     }
@@ -116,7 +116,7 @@ constructor(
                 it.online = it.id == iAccountUseCase.getProfileLocal()?.id
             }
             it
-        }, typeLoading = 5, isShowError = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     fun getListMore(cateId: String, word: String) {
@@ -128,13 +128,13 @@ constructor(
     fun getConfigVnptVoice() {
         execute(iAccountUseCase.getConfigVnptVoice(), {
             _configVnptModel.value = it
-        }, typeLoading = 4, isShowError = false)
+        }, showLoading = 4, displayAlertError = false)
     }
 
     fun searchHome() {
         execute(iMovieUseCase.searchHome(10,"0"), {
             _searchHome.value = it
-        }, typeLoading = 5)
+        }, showLoading = 5)
     }
 
     fun searchSolr(keyWord: String) {
@@ -151,7 +151,7 @@ constructor(
             // Goes false after any completed search, including one with no results, and this class
             // never sets it back to true.
             isEmpty.set(false)
-        }, typeLoading = 4)
+        }, showLoading = 4)
     }
 
     fun setLogBehavior(screen: String = "", action: String = "", keyword: String = "", cateId: String = "", typeId: String = "", contentId: String = "") {

@@ -138,7 +138,7 @@ class SearchNewViewModel @Inject constructor(
     private fun updateChangeProfile(profile: ProfileUserItemModel) {
         execute(iAccountUseCase.changeProfile(profile.id), {
             reCallCtl(profile)
-        }, retry = 5, showloading = true)
+        }, showLoading = 5)
     }
 
     /**
@@ -155,7 +155,7 @@ class SearchNewViewModel @Inject constructor(
         execute(
             call,
             { _searchHistory.value = it?.histories },
-            retry = 5
+            showLoading = 5
         )
     }
 
@@ -167,13 +167,11 @@ class SearchNewViewModel @Inject constructor(
         if(typeId == MenuTypeId.Short.value) {
             execute(iMovieUseCase.addHistorySearchShort(AppState.mAndroidId, keyWord), {
                 updateSearchHistorys(typeId)
-            }, retry = 4,
-                showloading = false)
+            }, showLoading = 4)
         } else {
             execute(iMovieUseCase.addSearchHistory(keyWord, searchChannel.get()!!), {
                 updateSearchHistorys(typeId)
-            }, retry = 4,
-                showloading = false)
+            }, showLoading = 4)
         }
     }
 
@@ -188,13 +186,11 @@ class SearchNewViewModel @Inject constructor(
             // null key through.
             execute(iMovieUseCase.deleteHistorySearchShort(AppState.mAndroidId, item?.key?:-1), {
                 updateSearchHistorys(typeId)
-            }, retry = 4,
-                showloading = false)
+            }, showLoading = 4)
         } else {
             execute(iMovieUseCase.deleteSearchHistory(item?.key, searchChannel.get()!!), {
                 updateSearchHistorys(typeId)
-            }, retry = 4,
-                showloading = false)
+            }, showLoading = 4)
         }
         // Logged as DeleteAll on both paths and right away, without waiting for the delete call to
         // finish.
@@ -208,7 +204,7 @@ class SearchNewViewModel @Inject constructor(
     fun getConfigVnptVoice() {
         execute(iAccountUseCase.configVnptVoice, {
             _configVnptModel.value = it
-        }, retry = 4, showloading = false)
+        }, showLoading = 4)
     }
 
     fun getListMore(cateId: String, word: String) {
@@ -227,7 +223,7 @@ class SearchNewViewModel @Inject constructor(
                 }
             }
             it
-        }, retry = 5, showloading = true)
+        }, showLoading = 5)
     }
 
     /**
@@ -247,7 +243,7 @@ class SearchNewViewModel @Inject constructor(
                 _searchHome.value = it
                 updateSearchHistorys(typeId)
             },
-            retry = 5
+            showLoading = 5
         )
     }
 
@@ -263,7 +259,7 @@ class SearchNewViewModel @Inject constructor(
             execute(iMovieUseCase.searchSolr(keyWord, searchChannel.get()!!), {
                 _searchSolr.value = it
                 isEmpty.set(false)
-            }, retry = 4)
+            }, showLoading = 4)
         }
     }
 

@@ -63,8 +63,7 @@ class SearchKidViewModel @Inject constructor(
             {
                 reCallCtl(c)
             },
-            errorType = 5,
-            isShowLoading = true
+            showLoading = 5
         )
 
     fun getListMore(cateId: String, word: String) {
@@ -82,7 +81,7 @@ class SearchKidViewModel @Inject constructor(
 
             },
             // the change is always reported as successful, whatever reCallTCL returns
-            map = {
+            onMapper = {
                 Pair(true, null)
 
             }
@@ -107,14 +106,14 @@ class SearchKidViewModel @Inject constructor(
     fun getListProfile() {
         execute(iAccountUseCase.getList(), {
             _profile.postValue(it)
-        }, map = {
+        }, onMapper = {
             // mark the profile stored locally as the online one
             it.profiles?.forEach { item ->
                 item.online = item.id == iAccountUseCase.getProfileLocal()?.id
             }
             it
 
-        }, errorType = 5, isShowLoading = true)
+        }, showLoading = 5)
     }
 
     private val _searchHome: MutableLiveData<SearchModel> = MutableLiveData()
@@ -141,7 +140,7 @@ class SearchKidViewModel @Inject constructor(
             { result: SearchModel? ->
                 _searchHome.value = result
             },
-            errorType = 5
+            showLoading = 5
 
         )
     }
@@ -157,7 +156,7 @@ class SearchKidViewModel @Inject constructor(
                 // this class sets it back to true.
                 isEmpty.set(false)
             },
-            errorType = 5
+            showLoading = 5
 
         )
     }
@@ -170,8 +169,7 @@ class SearchKidViewModel @Inject constructor(
             { result: SearchModel? ->
 
             },
-            errorType = 4,
-            isShowLoading = false
+            showLoading = 4
 
         )
     }
@@ -184,8 +182,7 @@ class SearchKidViewModel @Inject constructor(
             { result: SearchModel? ->
 
             },
-            errorType = 4,
-            isShowLoading = false
+            showLoading = 4
 
         )
     }
