@@ -110,10 +110,10 @@ constructor(
             _profile.postValue(it)
         }, {
             // Mark the profile stored locally as the online one
-            it.profiles?.forEach {
+            it?.profiles?.forEach {
                 // Only profiles whose id equals the local profile's id are marked online. With no
                 // local profile, ids are compared to null.
-                it.online = it.id == iAccountUseCase.getProfileLocal()?.id
+                it.isOnline = it.id == iAccountUseCase.getProfileLocal()?.id
             }
             it
         }, showLoading = 5, displayAlertError = true)

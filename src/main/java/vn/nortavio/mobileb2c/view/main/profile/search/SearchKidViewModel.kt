@@ -108,8 +108,8 @@ class SearchKidViewModel @Inject constructor(
             _profile.postValue(it)
         }, onMapper = {
             // mark the profile stored locally as the online one
-            it.profiles?.forEach { item ->
-                item.online = item.id == iAccountUseCase.getProfileLocal()?.id
+            it?.profiles?.forEach { item ->
+                item.isOnline = item.id == iAccountUseCase.getProfileLocal()?.id
             }
             it
 
@@ -166,7 +166,7 @@ class SearchKidViewModel @Inject constructor(
             iMovieUseCase.addSearchHistory(
                 keyWord, searchChannel
             ),
-            { result: SearchModel? ->
+            { result: String ->
 
             },
             showLoading = 4
@@ -179,7 +179,7 @@ class SearchKidViewModel @Inject constructor(
             iMovieUseCase.deleteSearchHistory(
                 key, searchChannel
             ),
-            { result: SearchModel? ->
+            { result: String ->
 
             },
             showLoading = 4
