@@ -19,7 +19,7 @@ import com.zhpan.indicator.IndicatorView;
 
 import vn.privavel.data.model.reponse.ShortcutHomePageModel;
 import vn.nortavio.mobileb2c.R;
-import vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter;
+import vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter;
 
 /**
  * Binding for the adapter_banner layout. It holds slider, pager, indicator, overlay, text and
@@ -76,7 +76,7 @@ public abstract class AdapterBannerBinding extends ViewDataBinding {
   public final ViewPager2 viewPagerBanner;
 
   @Bindable
-  public HomeNewPagingAdapter mAdapter;
+  public HomePagingAdapter mAdapter;
 
   @Bindable
   public ShortcutHomePageModel mData;
@@ -118,10 +118,10 @@ public abstract class AdapterBannerBinding extends ViewDataBinding {
   /**
    * The implementation only stores the adapter. Setting it does not rebind the views.
    */
-  public abstract void setAdapter(@Nullable HomeNewPagingAdapter adapter);
+  public abstract void setAdapter(@Nullable HomePagingAdapter adapter);
 
   @Nullable
-  public HomeNewPagingAdapter getAdapter() {
+  public HomePagingAdapter getAdapter() {
     return mAdapter;
   }
 

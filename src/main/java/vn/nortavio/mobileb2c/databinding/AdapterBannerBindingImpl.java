@@ -18,7 +18,7 @@ import com.zhpan.indicator.IndicatorView;
 
 import vn.privavel.data.model.reponse.ShortcutHomePageModel;
 import vn.nortavio.mobileb2c.R;
-import vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter;
+import vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter;
 
 public class AdapterBannerBindingImpl extends AdapterBannerBinding {
 
@@ -104,7 +104,7 @@ public class AdapterBannerBindingImpl extends AdapterBannerBinding {
             setPosition((Integer) variable);
         }
         else if (1 == variableId) {
-            setAdapter((HomeNewPagingAdapter) variable);
+            setAdapter((HomePagingAdapter) variable);
         }
         else if (7 == variableId) {
             setData((ShortcutHomePageModel) variable);
@@ -116,7 +116,7 @@ public class AdapterBannerBindingImpl extends AdapterBannerBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable HomeNewPagingAdapter Adapter) {
+    public void setAdapter(@Nullable HomePagingAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override

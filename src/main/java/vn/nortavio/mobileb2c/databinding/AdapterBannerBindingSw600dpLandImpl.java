@@ -98,7 +98,7 @@ public class AdapterBannerBindingSw600dpLandImpl extends AdapterBannerBinding {
             setPosition((java.lang.Integer) variable);
         }
         else if (1 == variableId) {
-            setAdapter((vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter) variable);
+            setAdapter((vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
@@ -114,7 +114,7 @@ public class AdapterBannerBindingSw600dpLandImpl extends AdapterBannerBinding {
         this.mPosition = Position;
     }
     @Override
-    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
+    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override

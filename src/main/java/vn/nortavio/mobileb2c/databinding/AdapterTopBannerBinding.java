@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zhpan.indicator.IndicatorView;
 
 import vn.privavel.data.model.reponse.ShortcutHomePageModel;
-import vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter;
+import vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter;
 import vn.nortavio.mobileb2c.widget.autoimageslider.SliderView;
 
 /**
@@ -31,7 +31,7 @@ public abstract class AdapterTopBannerBinding extends ViewDataBinding {
    * Read it through getAdapter. Assign it through setAdapter.
    */
   @Bindable
-  public HomeNewPagingAdapter mAdapter;
+  public HomePagingAdapter mAdapter;
 
   /**
    * Read it through getData. Assign it through setData.
@@ -46,10 +46,10 @@ public abstract class AdapterTopBannerBinding extends ViewDataBinding {
     this.indicatorView = indicatorView;
   }
 
-  public abstract void setAdapter(@Nullable HomeNewPagingAdapter adapter);
+  public abstract void setAdapter(@Nullable HomePagingAdapter adapter);
 
   @Nullable
-  public HomeNewPagingAdapter getAdapter() {
+  public HomePagingAdapter getAdapter() {
     return mAdapter;
   }
 

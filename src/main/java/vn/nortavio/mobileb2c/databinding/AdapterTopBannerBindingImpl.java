@@ -61,7 +61,7 @@ public class AdapterTopBannerBindingImpl extends AdapterTopBannerBinding  {
         boolean variableSet = true;
         // Id 1 is the adapter and id 7 is the data. Any other id returns false.
         if (1 == variableId) {
-            setAdapter((vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter) variable);
+            setAdapter((vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
@@ -73,7 +73,7 @@ public class AdapterTopBannerBindingImpl extends AdapterTopBannerBinding  {
     }
 
     @Override
-    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
+    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter Adapter) {
         // Only stores the value. No dirty bit, no rebind and no property-change callback follow.
         this.mAdapter = Adapter;
     }

@@ -73,7 +73,7 @@ public class AdapterTopBannerBindingSw600dpImpl extends AdapterTopBannerBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setAdapter((vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter) variable);
+            setAdapter((vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
@@ -89,7 +89,7 @@ public class AdapterTopBannerBindingSw600dpImpl extends AdapterTopBannerBinding 
      * adapter or the data changes no view here.
      */
     @Override
-    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
+    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override

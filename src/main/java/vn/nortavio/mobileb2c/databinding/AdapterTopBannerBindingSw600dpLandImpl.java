@@ -72,7 +72,7 @@ public class AdapterTopBannerBindingSw600dpLandImpl extends AdapterTopBannerBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setAdapter((vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter) variable);
+            setAdapter((vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter) variable);
         }
         else if (7 == variableId) {
             setData((vn.privavel.data.model.reponse.ShortcutHomePageModel) variable);
@@ -87,7 +87,7 @@ public class AdapterTopBannerBindingSw600dpLandImpl extends AdapterTopBannerBind
      * Storing the adapter sets no flag and requests no rebind. executeBindings does not read it.
      */
     @Override
-    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.new_v1.HomeNewPagingAdapter Adapter) {
+    public void setAdapter(@Nullable vn.nortavio.mobileb2c.view.main.home.HomePagingAdapter Adapter) {
         this.mAdapter = Adapter;
     }
     @Override
