@@ -49,9 +49,9 @@ abstract class BaseAppViewModel(private val iAdsUseCase: IAdsUseCase, val iPrefe
      */
     fun dataAds(typeId: String, adsScreen: String, homePageId: String) {
         execute(iAdsUseCase.getBannerAds(
-            AppState.mAndroidId, typeId, adsScreen, homePageId, "2"), success = {
+            AppState.mAndroidId, typeId, adsScreen, homePageId, "2"), onSuccess = {
             _bannerAd.postValue(it)
-        }, loadingType = 4, isShowError = false)
+        }, showLoading = 4, displayAlertError = false)
     }
 
 }

@@ -34,7 +34,7 @@ constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewMod
             // Logs the time elapsed since startTime and then resets it. For example, startTime
             // 1000 and a result at 1350 logs 350.
             updateFlow(System.currentTimeMillis() - startTime)
-        }, onRequestData = { it ->
+        }, onMapper = { it ->
             // mark the profile that is currently active on this device
             it.profiles?.forEach {
                 // getProfileLocal() is read once per profile, so this flag matches the locally

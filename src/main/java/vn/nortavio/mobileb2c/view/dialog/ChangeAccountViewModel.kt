@@ -45,7 +45,7 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
     private fun reCallCtl(c: ProfileUserItemModel) {
         // prep ignores the response and yields Pair(true, null), so a completed recall always
         // reports the switch as done for c.
-        execute(mUseCase.reCallTCL(),onResult = {
+        execute(mUseCase.reCallTCL(),onSuccess = {
             _changeProfile.value = Pair(it?.first ?: false,c)
         }, prep = {
             Pair(true,null)

@@ -28,7 +28,7 @@ class ProfileAvatarViewModel @Inject constructor(val mUseCase: IProfileUseCase) 
             // postValue can be called from any thread, so it works whichever thread the result
             // arrives on.
             _profile.postValue(it)
-        }, retryCount = 5, isSilent = true)
+        }, showLoading = 5, displayAlertError = false)
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {

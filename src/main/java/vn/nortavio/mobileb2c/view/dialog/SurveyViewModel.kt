@@ -33,7 +33,7 @@ import vn.nortavio.mobileb2c.AppState
                 // restoring of saved answers.
                 execute(mUseCase.getSurvey(surveyId, AppState.mAndroidId), {
                     _listSurvey.value = it
-                }, type = 6, isShowLoading = true)
+                }, showLoading = 6, displayAlertError = true)
             } else {
                 execute(mUseCase.getSurvey(surveyId, AppState.mAndroidId), {
                     // expireDate is compared in seconds, so it must be epoch seconds. Once
@@ -68,7 +68,7 @@ import vn.nortavio.mobileb2c.AppState
                     } else {
                         _listSurvey.value = it
                     }
-                }, type = 6, isShowLoading = true)
+                }, showLoading = 6, displayAlertError = true)
             }
         }
 
@@ -78,7 +78,7 @@ import vn.nortavio.mobileb2c.AppState
                 // This marks the current survey as submitted and saves it before asking for the
                 // Vpoint update.
                 updateSubmited()
-            }, type = 5, isShowLoading = true)
+            }, showLoading = 5, displayAlertError = true)
         }
 
         /**
@@ -92,7 +92,7 @@ import vn.nortavio.mobileb2c.AppState
 
         private fun updateVpoint() {
             if (listSurvey.value != null) {
-                execute(mUseCase.submitVpoint(listSurvey.value!!), {}, type = 4, isShowLoading = false)
+                execute(mUseCase.submitVpoint(listSurvey.value!!), {}, showLoading = 4, displayAlertError = false)
             }
         }
 

@@ -74,12 +74,12 @@ class VoteViewModel @Inject constructor(private val mUseCase: IVoteUseCase) : Ba
 
             //clear answer
             removeVote(voteId)
-        }, requestCode = 5, isShowLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     private fun updateVpoint() {
         _voteModel.value?.let {
-            execute(mUseCase.submitVpoint(it), { _: String? -> }, requestCode = 4, isShowLoading = false)
+            execute(mUseCase.submitVpoint(it), { _: String? -> }, showLoading = 4, displayAlertError = false)
         }
     }
 

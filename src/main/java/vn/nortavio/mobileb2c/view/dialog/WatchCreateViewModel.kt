@@ -90,7 +90,7 @@ class WatchCreateViewModel @Inject constructor(
             ),
             onSuccess = {
                 _room.value = Pair(it, Pair(contentType, contentId))
-            }, retry = 5, isShowProgress = true
+            }, showLoading = 5, displayAlertError = true
         )
     }
 
@@ -110,7 +110,7 @@ class WatchCreateViewModel @Inject constructor(
             ),
             onSuccess = {
                 _room.value = Pair(it, Pair(contentType, contentId))
-            }, retry = 5, isShowProgress = true
+            }, showLoading = 5, displayAlertError = true
         )
     }
 

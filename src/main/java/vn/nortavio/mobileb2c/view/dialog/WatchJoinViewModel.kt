@@ -80,7 +80,7 @@ class WatchJoinViewModel @Inject constructor(
             mUseCase.joinRoom(nick, roomId),
             onSuccess = {
                 _room.value = it
-            }, retry = 5, isShowProgress = true
+            }, showLoading = 5, displayAlertError = true
         )
     }
 
@@ -90,7 +90,7 @@ class WatchJoinViewModel @Inject constructor(
             mUseCase.getRoomInfo(roomId),
             onSuccess = {
                 _roomInfo.value = it
-            }, retry = 5
+            }, showLoading = 5
         )
     }
 

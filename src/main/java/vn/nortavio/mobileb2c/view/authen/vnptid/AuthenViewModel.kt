@@ -62,7 +62,7 @@ class AuthenViewModel @Inject constructor(
     fun onDeleteDevice(memberId: String) {
         execute(mUseCase.deleteLastDeviceAndAuthen(memberId), onSuccess = {
             _statusAuthen.value = true
-        }, typeLoading = 5)
+        }, showLoading = 5)
     }
 
     fun onLoginQr(token: String?) {

@@ -54,10 +54,10 @@ class LinkAuthenViewModel @Inject constructor(
     private fun reAuthen() {
         execute(
             mUseCase.reauthenMapping(),
-            onNextAction = {
+            onSuccess = {
                 _statusAuthen.value = true
             },
-            typeLoading = 5
+            showLoading = 5
         )
     }
 
@@ -100,7 +100,7 @@ class LinkAuthenViewModel @Inject constructor(
         // valid() has rejected null and empty values, so these !! cannot throw.
         execute(
             mUseCase.deleteMapping(user!!, pass!!),
-            onNextAction = {
+            onSuccess = {
                 reAuthen()
             }
         )
@@ -109,10 +109,10 @@ class LinkAuthenViewModel @Inject constructor(
     fun onDeleteDevice(memberId: String) {
         execute(
             mUseCase.deleteLastDevice(memberId),
-            onNextAction = {
+            onSuccess = {
                 _statusAuthen.value = true
             },
-            typeLoading = 5
+            showLoading = 5
         )
     }
 
@@ -123,7 +123,7 @@ class LinkAuthenViewModel @Inject constructor(
         if (token != null) {
             // The decoded pair is published on userPass before onLink runs, so observers see it
             // even if validation then fails.
-            execute(mUseCase.linkQr(token), onNextAction = {
+            execute(mUseCase.linkQr(token), onSuccess = {
                 Logger.debug(it)
                 _userPass.value = it
                 onLink(it?.first, it?.second)
@@ -139,14 +139,14 @@ class LinkAuthenViewModel @Inject constructor(
         if (fromAuthen.get() == true) {
             execute(
                 mUseCase.loginLinkVnpt(user!!, pass!!),
-                onNextAction = {
+                onSuccess = {
                     _statusProcess.value = 1
                 }
             )
         } else {
             execute(
                 mUseCase.createMapping(user!!, pass!!),
-                onNextAction = {
+                onSuccess = {
                     reAuthen()
                 }
             )

@@ -41,10 +41,10 @@ class InputPasswordViewModel @Inject constructor(
     fun onDeleteDevice(memberId: String) {
         execute(
             mUseCase.deleteLastDeviceAndAuthen(memberId),
-            onNextAction = {
+            onSuccess = {
                 _statusAuthen.value = true
             },
-            typeLoading = 5
+            showLoading = 5
         )
     }
 
@@ -76,7 +76,7 @@ class InputPasswordViewModel @Inject constructor(
 
         execute(
             mUseCase.login(mPhone.get() ?: "", password),
-            onNextAction = {
+            onSuccess = {
                 logBehavior(
                     behaviorAction = ActionBehavior.LoginPwValidate.value,
                     behaviorScreen = BehaviorScreen.HOME.screen

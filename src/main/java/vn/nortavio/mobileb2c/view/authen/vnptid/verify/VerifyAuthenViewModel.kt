@@ -60,7 +60,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 // A deleted device counts as a finished process with no message.
                 _statusProcess.value = Pair(true, null)
             },
-            type = 5
+            showLoading = 5
         )
     }
 
