@@ -20,7 +20,7 @@ import vn.privavel.data.screenWidth
  */
 abstract class BaseBindingDialog<VDB : ViewDataBinding> : BaseDialog<VDB>() {
     @LayoutRes
-    abstract fun layoutId(): Int
+    abstract override fun layoutId(): Int
 
     lateinit var binding: VDB
 
@@ -66,7 +66,7 @@ abstract class BaseBindingDialog<VDB : ViewDataBinding> : BaseDialog<VDB>() {
     override fun onResume() {
         super.onResume()
         if (this.setFullScreen()) {
-            dialog?.window?.setLayout(requireContext().screenWidth(), requireContext().screenHeight())
+            dialog?.window?.setLayout(screenWidth(requireContext()), screenHeight(requireContext()))
         } else {
             dialog?.window?.setLayout(this.setWidthDialog().toInt(), this.setHeightDialog().toInt())
 

@@ -9,7 +9,7 @@ import tran.nam.widget.CompositeDisposableManager
 import vn.nortavio.mobileb2c.listener.loadingCallback
 import vn.nortavio.mobileb2c.util.LogTest
 
-abstract class BaseDataSource<T> : PageKeyedDataSource<Int, T>() {
+abstract class BaseDataSource<T : Any> : PageKeyedDataSource<Int, T>() {
     /**
      * Retry budget is shared by every execute call on this data source and is never restored, so
      * three failures in total use it up.

@@ -5,4 +5,4 @@ import androidx.paging.DataSource
 /**
  * Page keys are Int, matching the PageKeyedDataSource used by BaseDataSource.
  */
-abstract class BaseDataSourceFactory<T> : DataSource.Factory<Int, T>()
+abstract class BaseDataSourceFactory<T : Any> : DataSource.Factory<Int, T>()

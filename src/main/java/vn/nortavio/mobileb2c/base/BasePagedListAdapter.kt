@@ -13,7 +13,7 @@ import vn.nortavio.mobileb2c.util.LogTest
  * Holders are typed as plain ViewDataBinding, so subclasses cast to their concrete binding in
  * bind.
  */
-abstract class BasePagedListAdapter<T> : PagedListAdapter<T, BaseViewHolder<ViewDataBinding>>(DiffCallBack<T>()) {
+abstract class BasePagedListAdapter<T : Any> : PagedListAdapter<T, BaseViewHolder<ViewDataBinding>>(DiffCallBack<T>()) {
 
     @LayoutRes
     abstract fun layoutId(@LayoutRes viewType: Int): Int

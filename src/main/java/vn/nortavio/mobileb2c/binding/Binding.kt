@@ -1645,6 +1645,13 @@ object Binding {
      * Only NORMAL, NOTIFICATION, BACK and ACCOUNT change the view. Any other type, or a null
      * model, leaves the image and click listener as they were.
      */
+    /** The landscape toolbar's partner logo, shown (by the binding) only for the partner types. */
+    @BindingAdapter(value = ["app:toolbarLogo"], requireAll = false)
+    @JvmStatic
+    fun loadToolbarLogo(iv: View, toolbarModel: ToolbarModel?) {
+        if (iv is ImageView) iv.setImageResource(if (toolbarModel == null) 0 else R.drawable.icon_logo_mytv)
+    }
+
     @BindingAdapter(value = ["app:toolbarModel"], requireAll = false)
     @JvmStatic
     fun loadToolbar(iv: View, toolbarModel: ToolbarModel?) {

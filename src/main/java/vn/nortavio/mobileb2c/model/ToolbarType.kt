@@ -8,5 +8,8 @@ enum class ToolbarType {
     NORMAL,
     BACK,
     NOTIFICATION,
-    ACCOUNT
+    ACCOUNT,
+    DANET,
+    FIM_PLUS,
+    HBO
 }

@@ -598,7 +598,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                                         .apply { putExtra("Arg Go To Package", true) })
                             } else {
                                 (this@BaseActivityHandleError as? MainActivity)?.goToBuyPackage(
-                                    billNumber = createBillNumber("o")
+                                    character = createBillNumber("o")
                                 )
                             }
                         }

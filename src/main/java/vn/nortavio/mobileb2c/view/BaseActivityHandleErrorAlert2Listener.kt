@@ -20,10 +20,10 @@ class BaseActivityHandleErrorAlert2Listener(
      * Reports the decline through CJM, using the channel variant whenever a channel id is set.
      */
     override fun onCanncelClickListener() {
-        if (AppConfig.INSTANCE.idChannel.isNullOrEmpty()) {
+        if (AppConfig.idChannel.isNullOrEmpty()) {
             CJMFactory.pushDetailPackageCJM(false)
         } else {
-            CJMFactory.pushChannelPackageCJM(false, AppConfig.INSTANCE.idChannel ?: "")
+            CJMFactory.pushChannelPackageCJM(false, AppConfig.idChannel ?: "")
         }
     }
 
@@ -42,10 +42,10 @@ class BaseActivityHandleErrorAlert2Listener(
         }
 
         // Tracking runs after either navigation branch, with true marking the accept click.
-        if (AppConfig.INSTANCE.idChannel.isNullOrEmpty()) {
+        if (AppConfig.idChannel.isNullOrEmpty()) {
             CJMFactory.pushDetailPackageCJM(true)
         } else {
-            CJMFactory.pushChannelPackageCJM(true, AppConfig.INSTANCE.idChannel ?: "")
+            CJMFactory.pushChannelPackageCJM(true, AppConfig.idChannel ?: "")
         }
     }
 

@@ -31,11 +31,11 @@ class BaseActivityHandleErrorDefaultAlert1(
         } else {
             // While a room is watched in a MainActivity, OK closes the watch and clears room and
             // partition instead of finishing.
-            if (AppConfig.INSTANCE.roomId.isNullOrEmpty().not()) {
+            if (AppConfig.roomId.isNullOrEmpty().not()) {
                 if (host is MainActivity) {
                     host.closeWatch()
-                    AppConfig.INSTANCE.roomId = ""
-                    AppConfig.INSTANCE.partitionWatch = ""
+                    AppConfig.roomId = ""
+                    AppConfig.partitionWatch = ""
                     return
                 }
             }

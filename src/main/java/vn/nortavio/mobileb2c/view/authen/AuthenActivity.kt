@@ -88,29 +88,14 @@ class AuthenActivity : BaseActivityHandleError() {
             val moduleTypeIdLinkable = intent.getStringExtra("module_type_id_linkable")
             val linkableType = intent.getStringExtra("linkable_type")
             val surveyId = intent.getStringExtra("survey_id")
-            return  NotifyModel(idMessage  ,
-                messageTitle  ,
-                messageShortContent  ,
-                messageFullContent  ,
-                messageType  ,
-                notifyType  ,
-                notificationType  ,
-                display  ,
-                contentType  ,
-                contentId  ,
-                partitionId  ,
-                mfCode  ,
-                productPluginNew  ,
-                typeId  ,
-                typeGroup  ,
-                isPlayContent  ,
-                banner  ,
-                dateRange  ,
-                createDate  ,
-                endDate  ,
-                screenName  ,
-                productId  ,
-                cateId , mShortcutLabel, mShortcutUrl, startDateLong, isLinkable, moduleTypeIdLinkable, linkableType, surveyId)
+            return  NotifyModel(id = idMessage?.toString(), title = messageTitle,
+                messageShort = messageShortContent, messageFull = messageFullContent,
+                notifyType = notifyType, notificationType = notificationType?.toString(),
+                contentType = contentType, contentId = contentId, partitionId = partitionId,
+                typeId = typeId, typeGroup = typeGroup, isPlayContent = isPlayContent?.toIntOrNull(),
+                banner = banner, dateRange = dateRange, screenName = screenName,
+                productId = productId.toString(), cateId = cateId, shortcutUrl = mShortcutUrl,
+                linkableType = linkableType, surveyId = surveyId)
         }
         return null
     }

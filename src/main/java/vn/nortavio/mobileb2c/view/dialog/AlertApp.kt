@@ -176,7 +176,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
     }
 
     fun onCancel() {
-        logBehavior(actionDetail = ActionBehavior.No.value)
+        logBehavior(action = ActionBehavior.No.value)
         // Dismissing first means mListener.dismiss() runs before the cancel callback, and onNext
         // keeps the same order.
         dismiss()
@@ -184,7 +184,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
     }
 
     fun onNext() {
-        logBehavior(actionDetail = ActionBehavior.Yes.value)
+        logBehavior(action = ActionBehavior.Yes.value)
         dismiss()
         mListener?.onAlertOkListener()
     }

@@ -131,13 +131,13 @@ class AlertFullDialog : BaseDialog<DialogAlertFullBinding>() {
     fun onNext() {
         // The order is log, then dismiss, then OK. Because of the dismiss() override, the listener
         // gets dismiss() before onAlertOkListener().
-        logBehavior(behavior = ActionBehavior.Yes.value)
+        logBehavior(action = ActionBehavior.Yes.value)
         dismiss()
         mListener?.onAlertOkListener()
     }
 
     fun onCancel() {
-        logBehavior(behavior = ActionBehavior.No.value)
+        logBehavior(action = ActionBehavior.No.value)
         dismiss()
         mListener?.onAlertCancelListener()
     }

@@ -74,7 +74,7 @@ class BirthdayCardSuccessDialog : BaseDialog<DialogBirthdayCardSuccessBinding>()
      */
     fun closeSuccess() {
         logBehavior(
-            behavior = ActionBehavior.Confirm.value,
+            action = ActionBehavior.Confirm.value,
             card_type = ActionBehavior.CARD_TYPE.value
         )
         mListener?.onExit()

@@ -41,7 +41,7 @@ class BirthdaySelectCardDialog : BaseDialog<DialogBirthdaySelectCardBinding>() {
     private fun openSuccessCard() {
         val code = cardModel?.code.orEmpty()
         val b = BirthdayCardSuccessDialog.newInstance(code).apply {
-            setMListener(object : BirthdayCardSuccessDialog.ListenerCardSucces {
+            mListener = (object : BirthdayCardSuccessDialog.ListenerCardSucces {
                 override fun onExit() {
                     mListenerSelect?.onExitSelect()
                     dismiss()

@@ -49,7 +49,7 @@ class BirthdayVnptSuccessDialog : BaseDialog<DialogBirthdayVnptSuccessBinding>()
         // Logging runs before the listener, so the Confirm action is recorded even if the listener
         // closes the parent dialog.
         logBehavior(
-            actionBehavior = ActionBehavior.Confirm.value,
+            action = ActionBehavior.Confirm.value,
             campaignId = ActionBehavior.VNPT_TYPE.value
         )
         // The listener is optional. When it is null, closing only dismisses this dialog.

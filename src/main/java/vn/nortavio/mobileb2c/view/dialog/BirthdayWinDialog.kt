@@ -34,7 +34,7 @@ class BirthdayWinDialog : BaseDialog<DialogBirthdayWinBinding>() {
         // the argument, closing only notifies and dismisses.
         if (mOpenGiftInfoModel != null) {
             logBehavior(
-                actionBehavior = ActionBehavior.Close.value,
+                action = ActionBehavior.Close.value,
             )
         }
         mListener?.onClose()
@@ -47,7 +47,7 @@ class BirthdayWinDialog : BaseDialog<DialogBirthdayWinBinding>() {
     fun gotIt() {
         mOpenGiftInfoModel?.let {
             logBehavior(
-                actionBehavior = ActionBehavior.ClaimPrize.value,
+                action = ActionBehavior.ClaimPrize.value,
                 campaignId = it.prizeType.toString()
             )
         }

@@ -75,7 +75,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
     private fun showSearch() {
         // The search is logged before the bar is shown.
         logBehavior(
-            actionBehavior = ActionBehavior.PlayerSelectSearch.value
+            action = ActionBehavior.PlayerSelectSearch.value
         )
         requireView().findViewById<LinearLayoutCompat>(R.id.ll_search).visibility = View.VISIBLE
         requireView().findViewById<AppCompatEditText>(R.id.edt_search_episode).requestFocus()
@@ -244,9 +244,9 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    // episode 2 to 5 passes 2 and 5.
                    mListener?.onEpisodeListener(clip, oldPosition2, position)
                    logBehavior(
-                       actionBehavior = ActionBehavior.PlayerSelectEpisodeDone.value,
+                       action = ActionBehavior.PlayerSelectEpisodeDone.value,
                        itemId = clip.seriesPartition,
-                       behaviorScreen = BehaviorScreen.PLAYER.screen
+                       screen = BehaviorScreen.PLAYER.screen
                    )
                    dismiss()
                 }
@@ -266,7 +266,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                        )
                    }
                    alertApp.arguments = bundleE
-                   alertApp.setMListener(object : OnAlertListener {
+                   alertApp.mListener = (object : OnAlertListener {
                        override fun onAlertCancelListener() {
                            dismiss()
                        }

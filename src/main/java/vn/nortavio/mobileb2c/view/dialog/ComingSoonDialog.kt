@@ -81,7 +81,7 @@ class ComingSoonDialog : BaseDialog<DialogComingSoonBinding>() {
     }
 
     fun onCancel() {
-        logBehavior(actionBehavior = ActionBehavior.No.value)
+        logBehavior(action = ActionBehavior.No.value)
         dismiss()
     }
 
@@ -90,7 +90,7 @@ class ComingSoonDialog : BaseDialog<DialogComingSoonBinding>() {
      * so a start time reached while the dialog was open leads to play.
      */
     fun onNext() {
-        logBehavior(actionBehavior = ActionBehavior.Yes.value)
+        logBehavior(action = ActionBehavior.Yes.value)
         dismiss()
 
         // Stays null when the arguments held no model, and then no listener method is called.

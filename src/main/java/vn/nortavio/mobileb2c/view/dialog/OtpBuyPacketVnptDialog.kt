@@ -49,7 +49,7 @@ class OtpBuyPacketVnptDialog : BaseDialog<DialogOtpBuyPacketVnptBinding>() {
                     putString("Arg: Alert MESSAGE", "Vui l\u00f2ng nh\u1eadp m\u00e3 OTP")
                     putString("Arg: Alert Text Next", "\u0110\u00f3ng")
                 }
-                setMListener(object : OnAlertListener {
+                mListener = (object : OnAlertListener {
                     override fun onAlertOkListener() {
                         dismiss()
                     }

@@ -15,7 +15,7 @@ import vn.nortavio.mobileb2c.databinding.DialogSmartBotBinding
  * Speech input dialog. It is its own RecognitionListener, so recognizer callbacks arrive here and
  * results are forwarded to mListener.
  */
-class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionListener {
+open class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionListener {
     interface OnSmartBotListener {
         fun onCancel()
         fun onResult(text : String)

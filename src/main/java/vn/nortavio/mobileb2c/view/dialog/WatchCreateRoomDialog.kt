@@ -110,7 +110,7 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
             putString("Arg: Alert MESSAGE", error?.message)
             putString("Arg: Alert Text Next", "Đóng")
         }
-        app.setMListener(object : OnAlertListener {
+        app.mListener = (object : OnAlertListener {
             override fun dismiss() {
             }
 

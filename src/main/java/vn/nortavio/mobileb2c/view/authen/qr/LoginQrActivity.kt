@@ -23,7 +23,7 @@ class LoginQrActivity : BaseActivity() {
         requestedOrientation = if (!DensityUtil.isTablet(this)) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         super.onCreate(savedInstanceState)
         findViewById<AppCompatImageView>(R.id.iv_back).setOnClickListener {
-            logBehavior(actionType = ActionBehavior.LoginQrBack.value, screenName = BehaviorScreen.LOGIN.screen)
+            logBehavior(action = ActionBehavior.LoginQrBack.value, screen = BehaviorScreen.LOGIN.screen)
             finish()
         }
         // The note string holds HTML markup, which is rendered as styled text.

@@ -23,8 +23,8 @@ class LoginQrWebActivity : BaseActivity() {
             // Back is logged against the HOME screen. finish then closes without setting a result,
             // so the caller gets RESULT_CANCELED.
             this.logBehavior(
-                behaviorName = ActionBehavior.LoginQrBack.value,
-                screenName = BehaviorScreen.HOME.screen
+                action = ActionBehavior.LoginQrBack.value,
+                screen = BehaviorScreen.HOME.screen
             )
             this.finish()
         }

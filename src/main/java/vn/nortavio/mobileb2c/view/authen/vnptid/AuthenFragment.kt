@@ -62,7 +62,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
             bundle.putString("TITLE_WEB", "Điều khoản sử dụng")
             intent.putExtras(bundle)
             activity?.startActivity(intent)
-            mViewModel.logBehavior(actionBehavior = ActionBehavior.LoginTos.value)
+            mViewModel.logBehavior(action = ActionBehavior.LoginTos.value)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -81,7 +81,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
             bundle.putString("TITLE_WEB", "Chính sách bảo mật")
             intent.putExtras(bundle)
             activity?.startActivity(intent)
-            mViewModel.logBehavior(actionBehavior = ActionBehavior.LoginTos.value)
+            mViewModel.logBehavior(action = ActionBehavior.LoginTos.value)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -116,7 +116,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
 
     fun onLoginQr() {
         mViewModel.logBehavior(
-            actionBehavior = ActionBehavior.LoginQR.value,
+            action = ActionBehavior.LoginQR.value,
             screen = BehaviorScreen.LOGIN_QR.screen
         )
         // Without camera permission, the request result handler opens the scanner once permission
@@ -137,7 +137,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
 
     fun onRemote() {
         mViewModel.logBehavior(
-            actionBehavior = ActionBehavior.LoginRemote.value,
+            action = ActionBehavior.LoginRemote.value,
             screen = BehaviorScreen.REMOTE_CONNECT_INPUT.screen
         )
         val intent: Intent = Intent(activity, RemoteNewActivity::class.java)
@@ -297,7 +297,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
         // screen.
         mViewModel.checkUser.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             mViewModel.logBehavior(
-                actionBehavior = ActionBehavior.LoginNormal.value,
+                action = ActionBehavior.LoginNormal.value,
                 screen = BehaviorScreen.LOGIN_PW.screen
             )
             if (it == 0) {

@@ -88,8 +88,8 @@ class InputPasswordFragment : BehaviorVMFragment<FragmentInputPasswordBinding, I
         view.findViewById<AppCompatImageView>(R.id.iv_back)?.setOnClickListener {
             // The back action is logged before popping, while the fragment is still attached.
             mViewModel.logBehavior(
-                behaviorAction = ActionBehavior.LoginPwBack.value,
-                behaviorScreen = BehaviorScreen.LOGIN.screen
+                action = ActionBehavior.LoginPwBack.value,
+                screen = BehaviorScreen.LOGIN.screen
             )
             findNavController().popBackStack()
         }

@@ -61,8 +61,8 @@ class InputPasswordViewModel @Inject constructor(
         // made.
         if (mPhone.get().isNullOrEmpty() || TextUtils.isEmpty(password)) {
             logBehavior(
-                behaviorAction = ActionBehavior.LoginPwValidate.value,
-                behaviorScreen = BehaviorScreen.MESSAGE_DIALOG.screen
+                action = ActionBehavior.LoginPwValidate.value,
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen
             )
             _loadingDialog.value = State.error(
                 ErrorState(
@@ -78,8 +78,8 @@ class InputPasswordViewModel @Inject constructor(
             mUseCase.login(mPhone.get() ?: "", password),
             onSuccess = {
                 logBehavior(
-                    behaviorAction = ActionBehavior.LoginPwValidate.value,
-                    behaviorScreen = BehaviorScreen.HOME.screen
+                    action = ActionBehavior.LoginPwValidate.value,
+                    screen = BehaviorScreen.HOME.screen
                 )
                 _statusProcess.value = Pair(true, null)
             }

@@ -71,7 +71,7 @@ class VerifyAuthenFragment : BehaviorVMFragment<FragmentVerifyAuthenBinding, Ver
         iv_back?.setOnClickListener {
             mViewModel.logBehavior(
                 screen = BehaviorScreen.LOGIN.getScreen(),
-                actionBehavior = ActionBehavior.LoginOtpBack.getValue()
+                action = ActionBehavior.LoginOtpBack.value
             )
             requireActivity().onBackPressed()
         }

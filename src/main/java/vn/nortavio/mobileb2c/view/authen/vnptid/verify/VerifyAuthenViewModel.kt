@@ -77,7 +77,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 if (otp.length < 6) {
                     logBehavior(
                         screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-                        actionDetail = ActionBehavior.LoginOtpValidate.value
+                        action = ActionBehavior.LoginOtpValidate.value
                     )
                     _loadingDialog.value = State.error(
                         ErrorState(
@@ -93,7 +93,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                     { data ->
                         logBehavior(
                             screen = BehaviorScreen.HOME.screen,
-                            actionDetail = ActionBehavior.LoginOtpValidate.value
+                            action = ActionBehavior.LoginOtpValidate.value
                         )
                         _statusProcess.value = data
                     }
@@ -102,7 +102,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
             }
             logBehavior(
                 screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-                actionDetail = ActionBehavior.LoginOtpValidate.value
+                action = ActionBehavior.LoginOtpValidate.value
             )
             _loadingDialog.value =
                 State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
@@ -110,7 +110,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
         }
         logBehavior(
             screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-            actionDetail = ActionBehavior.LoginOtpValidate.value
+            action = ActionBehavior.LoginOtpValidate.value
         )
         _loadingDialog.value =
             State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
@@ -136,7 +136,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
         // Runs only when the value is exactly false. A value that was never set (null) or true
         // skips the resend.
         if (isResentOTP.value == false) {
-            logBehavior(actionDetail = ActionBehavior.LoginOtpResend.value)
+            logBehavior(action = ActionBehavior.LoginOtpResend.value)
             val phone = mPhone.get()
             if (phone != null && !TextUtils.isEmpty(phone)) {
                 execute(
