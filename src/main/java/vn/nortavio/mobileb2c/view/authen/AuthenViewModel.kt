@@ -36,10 +36,10 @@ constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewMod
             updateFlow(System.currentTimeMillis() - startTime)
         }, onMapper = { it ->
             // mark the profile that is currently active on this device
-            it.profiles?.forEach {
+            it?.profiles?.forEach {
                 // getProfileLocal() is read once per profile, so this flag matches the locally
                 // stored profile at mapping time.
-                it.online = it.id == mUseCase.getProfileLocal()?.id
+                it.isOnline = it.id == mUseCase.getProfileLocal()?.id
             }
             it
         }, 5, false, false, true)

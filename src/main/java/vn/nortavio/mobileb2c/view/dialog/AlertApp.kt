@@ -62,8 +62,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
         const val ARG_CODE = "Arg: Alert Error Code"
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_alert
+    override fun getLayoutId(): Int = R.layout.dialog_alert
 
     var mListener: OnAlertListener? = null
 

@@ -75,7 +75,7 @@ class BirthdayCardSuccessDialog : BaseDialog<DialogBirthdayCardSuccessBinding>()
     fun closeSuccess() {
         logBehavior(
             action = ActionBehavior.Confirm.value,
-            card_type = ActionBehavior.CARD_TYPE.value
+            keyword = ActionBehavior.CARD_TYPE.value
         )
         mListener?.onExit()
         dismiss()

@@ -66,7 +66,7 @@ class BirthdayGalaxySuccessDialog : BaseDialog<DialogBirthdayGalaxySuccessBindin
         // Logs before notifying the listener, so the event is recorded even if the listener tears
         // down the parent.
         logBehavior(
-            type = ActionBehavior.Confirm.value, subtype = ActionBehavior.GALAXY_TYPE.value
+            action = ActionBehavior.Confirm.value, keyword = ActionBehavior.GALAXY_TYPE.value
         )
         // With no listener set, the dialog just dismisses itself.
         mListenerGalaxySuccess?.onExitSuccess()

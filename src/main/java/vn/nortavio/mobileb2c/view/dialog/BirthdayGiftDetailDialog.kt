@@ -84,7 +84,7 @@ class BirthdayGiftDetailDialog : BaseDialog<DialogBirthdayGiftDetailBinding>() {
         mBirthdayDetailItemModel?.let {
             logBehavior(
                 action = ActionBehavior.ClaimPrize.value,
-                actionValue = ActionBehavior.CARD_TYPE.value
+                keyword = ActionBehavior.CARD_TYPE.value
             )
         }
         dismiss()
@@ -127,12 +127,12 @@ class BirthdayGiftDetailDialog : BaseDialog<DialogBirthdayGiftDetailBinding>() {
         mBirthdayDetailItemModel?.let {
             logBehavior(
                 action = ActionBehavior.Copy.value,
-                actionValue = it.data?.tdtPinCode
+                keyword = it.data?.tdtPinCode
             )
         }
     }
     override fun isFullScreen(): Boolean {
-        return !requireContext().isTablet()
+        return !requireContext().isTablet
     }
 
     /**
@@ -140,8 +140,8 @@ class BirthdayGiftDetailDialog : BaseDialog<DialogBirthdayGiftDetailBinding>() {
      * portrait and 0.8 for a phone. Phones are also shown full screen.
      */
     override fun maxWidth(): Float {
-        return if (requireContext().isTablet())
-            if (requireContext().isLandscape()) 0.4f
+        return if (requireContext().isTablet)
+            if (requireContext().isLandscape) 0.4f
             else 0.65f
         else
             0.8f

@@ -58,12 +58,12 @@ class BirthdayGiftHtmlDialog : BaseDialog<DialogBirthdayGiftHtmlBinding>() {
     }
 
     override fun isFullScreen(): Boolean {
-        return !requireContext().isTablet()
+        return !requireContext().isTablet
     }
 
     override fun maxWidth(): Float {
-        return if (requireContext().isTablet())
-            if (requireContext().isLandscape()) 0.4f
+        return if (requireContext().isTablet)
+            if (requireContext().isLandscape) 0.4f
             else 0.65f
         else
             0.8f

@@ -43,8 +43,7 @@ class BirthdayGiftVnptDialog : BaseDialog<DialogBirthdayGiftVnptBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_birthday_gift_vnpt
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_gift_vnpt
 
     override fun provideScreenBehavior(): String {
         return BehaviorScreen.PRIZE_MYTV_WIN_DETAIL.screen

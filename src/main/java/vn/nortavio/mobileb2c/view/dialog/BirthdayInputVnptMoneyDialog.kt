@@ -63,8 +63,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
     var mListenerInput: ListenerInput? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.dialog_birthday_input_vnpt_money
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_input_vnpt_money
 
     override fun provideScreenBehavior(): String {
         return BehaviorScreen.PRIZE_MYTV_WIN_VNPT_PAY.screen

@@ -61,7 +61,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
     @Inject
     lateinit var mViewModel: BirthdayGalaxiesViewModel
 
-    override fun getLayoutResId(): Int = R.layout.dialog_birthday_select_galaxy
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_select_galaxy
 
     val dataBindingComponent = FragmentDataBindingComponent(this)
 

@@ -50,7 +50,7 @@ class BirthdayVnptSuccessDialog : BaseDialog<DialogBirthdayVnptSuccessBinding>()
         // closes the parent dialog.
         logBehavior(
             action = ActionBehavior.Confirm.value,
-            campaignId = ActionBehavior.VNPT_TYPE.value
+            keyword = ActionBehavior.VNPT_TYPE.value
         )
         // The listener is optional. When it is null, closing only dismisses this dialog.
         mListenerVnpt?.onExitVnpt()

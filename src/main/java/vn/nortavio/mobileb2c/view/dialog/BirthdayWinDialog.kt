@@ -48,7 +48,7 @@ class BirthdayWinDialog : BaseDialog<DialogBirthdayWinBinding>() {
         mOpenGiftInfoModel?.let {
             logBehavior(
                 action = ActionBehavior.ClaimPrize.value,
-                campaignId = it.prizeType.toString()
+                keyword = it.prizeType.toString()
             )
         }
         mListener?.onGotIt()

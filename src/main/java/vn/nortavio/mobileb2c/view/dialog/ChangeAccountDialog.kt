@@ -168,7 +168,7 @@ class ChangeAccountDialog : BaseDialog<DialogChangeAccountBinding>(), HasAndroid
                     "0",
                     "0"
                 )
-                it.profiles?.add(model)
+                (it.profiles as? MutableList<ProfileUserItemModel>)?.add(model)
 
             }
         })

@@ -33,8 +33,8 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
             }, {
                 // Each profile is flagged online when its id matches the locally stored profile,
                 // before the result is posted.
-                it.profiles?.map { profile ->
-                    profile.online = (profile.id == mUseCase.getProfileLocal()?.id)
+                it?.profiles?.map { profile ->
+                    profile.isOnline = (profile.id == mUseCase.getProfileLocal()?.id)
                 }
                 return@execute it
             }, 5, false, false, true
@@ -47,7 +47,7 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
         // reports the switch as done for c.
         execute(mUseCase.reCallTCL(),onSuccess = {
             _changeProfile.value = Pair(it?.first ?: false,c)
-        }, prep = {
+        }, onMapper = {
             Pair(true,null)
         })
     }

@@ -36,7 +36,7 @@ class EnvironmentViewModel @Inject constructor(
             val observable = EnvironmentObser(model)
             if (idCurrentEnv == model.id) {
                 mCurrentPosition = i
-                observable.choose = true
+                observable.isChoose = true
             }
             mListEnvironment.add(observable)
         }
@@ -63,10 +63,10 @@ class EnvironmentViewModel @Inject constructor(
     fun updateChoose(it: EnvironmentObser) {
         // Unmark the previous choice so that at most one entry is chosen.
         if (mCurrentPosition != -1) {
-            mListEnvironment[mCurrentPosition].choose = false
+            mListEnvironment[mCurrentPosition].isChoose = false
         }
         mCurrentPosition = mListEnvironment.indexOf(it)
-        it.choose = true
+        it.isChoose = true
     }
 
 }

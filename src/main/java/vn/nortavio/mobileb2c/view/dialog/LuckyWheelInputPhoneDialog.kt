@@ -32,7 +32,7 @@ class LuckyWheelInputPhoneDialog :
 
     var mListener: Listener? = null
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_wheel_input_phone
     }
 

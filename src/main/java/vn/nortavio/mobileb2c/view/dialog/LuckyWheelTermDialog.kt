@@ -22,14 +22,13 @@ import vn.nortavio.mobileb2c.databinding.DialogLuckyWheelTermBinding
 class LuckyWheelTermDialog :
     BaseDialog<DialogLuckyWheelTermBinding>() {
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_wheel_term
     }
 
     override fun maxWidth(): Float = 1f
 
-    override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
 
     override fun bidingData() {
         biding?.view = this

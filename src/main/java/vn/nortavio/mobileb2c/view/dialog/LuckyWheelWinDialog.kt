@@ -36,7 +36,7 @@ class LuckyWheelWinDialog :
      */
     override fun maxWidth(): Float = 1f
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_wheel_win
     }
 

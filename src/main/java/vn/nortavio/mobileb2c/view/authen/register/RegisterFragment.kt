@@ -31,7 +31,7 @@ class RegisterFragment : BehaviorVMFragment<FragmentRegisterBinding, RegisterVie
         // This link goes back to the previous screen and logs a Back behavior.
         requireView().findViewById<AppCompatTextView>(R.id.txtRegister).setOnClickListener {
             findNavController().popBackStack()
-            mViewModel.logBehavior(null, null, ActionBehavior.Back.value)
+            mViewModel.logBehavior(null, action = ActionBehavior.Back.value)
         }
         // Fires after getAreaList has filled mListArea, so the dialog opens once the data exists.
         mViewModel.statusData.observe(viewLifecycleOwner) {

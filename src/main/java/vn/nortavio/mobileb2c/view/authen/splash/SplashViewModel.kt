@@ -58,7 +58,7 @@ class SplashViewModel @Inject constructor(private val mUseCase: ISplashUseCase, 
     /**
      * A null response, or any other SplashType, posts no navigation.
      */
-    private fun handleResponse(response: Pair<SplashType, String?>?) {
+    private fun handleResponse(response: Pair<SplashType, Any?>?) {
         if (!AppConfig.isEmc())
         {
             mUseCase.checkPing()
@@ -76,6 +76,7 @@ class SplashViewModel @Inject constructor(private val mUseCase: ISplashUseCase, 
             SplashType.CHANGE_ACCOUNT -> {
                 goToScreen.value = Pair(3, response.second)
             }
+            else -> {}
         }
     }
 

@@ -34,7 +34,7 @@ class AuthenViewModel @Inject constructor(
      */
     fun onConfirm(phone: String?) {
         if (phone.isNullOrEmpty()) {
-            _loadingDialog.value = State.error(ErrorState("vnptid/check-login", errorCode = ErrorCode.EMPTY_PHONE.code), 5)
+            _loadingDialog.value = State.error(ErrorState("vnptid/check-login", code = ErrorCode.EMPTY_PHONE.code), 5)
 
             val action = ActionBehavior.LoginNormal.value
             logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = action)

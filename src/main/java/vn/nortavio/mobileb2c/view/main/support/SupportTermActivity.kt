@@ -16,7 +16,7 @@ class SupportTermActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         iv_back.setOnClickListener {
-            logBehavior(null, null, ActionBehavior.Back.value, null, "")
+            logBehavior("", null, ActionBehavior.Back.value, null, "")
             finish()
         }
         // The progress bar follows every page load, including redirects and links followed inside

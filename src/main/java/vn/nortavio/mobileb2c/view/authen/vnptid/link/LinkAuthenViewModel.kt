@@ -26,7 +26,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
  */
 class LinkAuthenViewModel @Inject constructor(
     private val mUseCase: IAuthenUseCase
-) : BehaviorViewModel<IAuthenUseCase>(mUseCase) {
+) : BehaviorViewModel(mUseCase) {
 
     override fun onInitialized(data: Bundle?, isRefresh: Boolean) {
         // A missing bundle or key gives false, so onLink takes the createMapping path.

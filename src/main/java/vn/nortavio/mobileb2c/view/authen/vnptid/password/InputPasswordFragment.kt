@@ -30,8 +30,7 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
  */
 class InputPasswordFragment : BehaviorVMFragment<FragmentInputPasswordBinding, InputPasswordViewModel>(), OnAlertListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_input_password
+    override fun getLayoutId(): Int = R.layout.fragment_input_password
 
     override fun initToolbar(data: Bundle?) {
         mViewDataBinding?.view = this

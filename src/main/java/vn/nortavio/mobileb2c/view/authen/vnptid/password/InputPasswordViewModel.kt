@@ -26,7 +26,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
  */
 class InputPasswordViewModel @Inject constructor(
     private val mUseCase: IAuthenUseCase
-) : BehaviorViewModel<IAuthenUseCase>(mUseCase) {
+) : BehaviorViewModel(mUseCase) {
 
     private val _statusProcess = SingleLiveEvent<Pair<Boolean, String?>?>()
     val statusProcess: LiveData<Pair<Boolean, String?>?>

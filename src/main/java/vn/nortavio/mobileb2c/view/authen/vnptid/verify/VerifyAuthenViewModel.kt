@@ -81,7 +81,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                     )
                     _loadingDialog.value = State.error(
                         ErrorState(
-                            requestPath = "vnptid/verify-otp",
+                            path = "vnptid/verify-otp",
                             code = ErrorCode.VALID_OTP.code
                         ),
                         5
@@ -105,7 +105,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 action = ActionBehavior.LoginOtpValidate.value
             )
             _loadingDialog.value =
-                State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
+                State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
             return
         }
         logBehavior(
@@ -113,7 +113,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
             action = ActionBehavior.LoginOtpValidate.value
         )
         _loadingDialog.value =
-            State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+            State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -152,7 +152,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 )
             } else {
                 _loadingDialog.value =
-                    State.error(ErrorState(requestPath = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+                    State.error(ErrorState(path = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
             }
         }
     }
