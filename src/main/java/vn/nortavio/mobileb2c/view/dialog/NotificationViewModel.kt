@@ -52,7 +52,7 @@ class NotificationViewModel @Inject constructor(
             notificationStyle = notificationStyle,
             requestId = requestId,
             billNumber = billNumber,
-            actionNotif = actionNoti,
+            action = actionNoti,
             contentId = contentId,
             playId = playId
 

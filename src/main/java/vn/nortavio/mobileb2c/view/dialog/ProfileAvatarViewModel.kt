@@ -32,6 +32,6 @@ class ProfileAvatarViewModel @Inject constructor(val mUseCase: IProfileUseCase) 
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.SELECT_AVATAR.getScreen()
+        return BehaviorScreen.SELECT_AVATAR.screen
     }
 }

@@ -124,7 +124,7 @@ class ProfileSelectAvatarDialog : BaseDialog<DialogAvatarSelectBinding>(), HasAn
         // Runs after onCreateDialog, so transparency overrides the bg_episode drawable set there.
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         adapter = ProfileAvatarSelectAdapter(dataBindingComponent, {
-            mViewModel.logBehavior(screen = BehaviorScreen.EDIT_PROFILE.screen, action = ActionBehavior.ProfileAvatarSelect.value, avatarProfileId = it.id)
+            mViewModel.logBehavior(screen = BehaviorScreen.EDIT_PROFILE.screen, action = ActionBehavior.ProfileAvatarSelect.value, contentId = it.id)
             clickSelect(profileAvatar = it)
         }, idAvatarCurrent)
         view.findViewById<RecyclerView>(R.id.rv_avatar_select).adapter = adapter

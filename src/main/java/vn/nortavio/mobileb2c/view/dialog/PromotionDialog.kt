@@ -364,6 +364,7 @@ class PromotionDialog : BaseDialog<DialogPromotionBinding>() {
                                     ?.setTextSize(13.0f)
                             }
                         }
+                        else -> {}
                     }
                 }
             }

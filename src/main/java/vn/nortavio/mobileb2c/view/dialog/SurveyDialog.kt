@@ -203,7 +203,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
                 adapter = SurveyAdapter(
                     dataBindingComponent,
                     it.questions[position].questionType ?: 0,
-                    onClickItem = { ans, pos ->
+                    onItemClick = { ans, pos ->
                         mViewModel.updateData(ans, position)
                         if (isEdit){
                             // Clearing the list first makes the adapter rebind every row after a
@@ -218,7 +218,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
                         }
                         updateItem()
 
-                    }, onTextChange = { ansModel, text, pos, type ->
+                    }, onItemTextChange = { ansModel, text, pos, type ->
                         isEdit = true
                         if (type == SurveyType.SINGLE.type){
                             mViewModel.updateDataTextChange(ansModel, text, position)

@@ -85,7 +85,7 @@ import vn.nortavio.mobileb2c.AppState
          * cập nhật submit= true
          */
         private fun updateSubmited() {
-            listSurvey.value?.submit = true
+            listSurvey.value?.isSubmit = true
             listSurvey.value?.let { mUseCase.saveAnswer(it) }
             updateVpoint()
         }

@@ -117,7 +117,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
         isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
 
-        mViewModel.getVoteModel().observe(viewLifecycleOwner, Observer {
+        mViewModel.voteModel.observe(viewLifecycleOwner, Observer {
 
             titleDetail = it.news?.newsTitle.toString()
             contentDetail = it.news?.newsDescription.toString()
@@ -130,10 +130,10 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
 
             }, { answer, query, index, type ->
 
-                if(type == SurveyType.SINGLE.getType()) {
+                if(type == SurveyType.SINGLE.type) {
                     if(query.isNotEmpty()) {
                         mViewModel.updateDataTextChange(answer, query, position)
-                        val answerSize = mViewModel.getVoteModel().value?.questions?.get(position)?.answers?.size!!
+                        val answerSize = mViewModel.voteModel.value?.questions?.get(position)?.answers?.size!!
                         // Refresh every other row of the question after the edited one changed
                         for (i in 0 until answerSize) {
                             if (i != index) {
@@ -143,7 +143,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
                             }
                         }
                     }
-                } else if(type == SurveyType.MULTI.getType()){
+                } else if(type == SurveyType.MULTI.type){
                     if(query.isNotEmpty()) {
                         mViewModel.updateDataMultiTextChange(answer, query)
                     }
@@ -191,7 +191,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
             bt_back.isEnabled = position != 0
 
             // Only the last question shows the send label; every other question shows continue.
-            if(position == (mViewModel.getVoteModel().value?.questions?.size ?: 0) - 1) {
+            if(position == (mViewModel.voteModel.value?.questions?.size ?: 0) - 1) {
                 bt_continue.text = getString(R.string.survey_bt_send)
             } else {
                 bt_continue.text = getString(R.string.survey_bt_continue)
@@ -234,11 +234,11 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
         // Continue does nothing unless the current question has a chosen answer; on the last
         // question it submits instead of advancing. The !! throws if the vote model or question is
         // missing.
-        when (mViewModel.getVoteModel().value?.questions?.get(position)?.answers?.any {
+        when (mViewModel.voteModel.value?.questions?.get(position)?.answers?.any {
             it.isChoose
         }!!) {
             true -> {
-               mViewModel.getVoteModel().value?.questions?.let { questions ->
+               mViewModel.voteModel.value?.questions?.let { questions ->
                    if (position < questions.size -1) {
                        position ++
                        updateSelect()
@@ -263,14 +263,14 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
     }
 
     private fun updateSelect() {
-        SpanUtil.addTwoClickableSpanTextView(tv_number, getString(R.string.survey_count_question, "${position+1}", "${mViewModel.getVoteModel().value?.questions?.size}"), textSpanLarge, textSpanSmall)
-        tv_description.text = mViewModel.getVoteModel().value?.questions?.get(position)?.questionName
-        adapter.submitList(mViewModel.getVoteModel().value?.questions?.get(position)?.answers)
-        adapter.setTypeAnswer(mViewModel.getVoteModel().value?.questions?.get(position)?.questionType?:0)
+        SpanUtil.addTwoClickableSpanTextView(tv_number, getString(R.string.survey_count_question, "${position+1}", "${mViewModel.voteModel.value?.questions?.size}"), textSpanLarge, textSpanSmall)
+        tv_description.text = mViewModel.voteModel.value?.questions?.get(position)?.questionName
+        adapter.submitList(mViewModel.voteModel.value?.questions?.get(position)?.answers)
+        adapter.setTypeAnswer(mViewModel.voteModel.value?.questions?.get(position)?.questionType?:0)
         // Marks the shown question as the last one visited, which the observer reads back to pick
         // the starting question.
-        mViewModel.getVoteModel().value?.questions?.get(position)?.let { mViewModel.updateLastQuestion(it) }
-        if(position == (mViewModel.getVoteModel().value?.questions?.size ?: 0) - 1) {
+        mViewModel.voteModel.value?.questions?.get(position)?.let { mViewModel.updateLastQuestion(it) }
+        if(position == (mViewModel.voteModel.value?.questions?.size ?: 0) - 1) {
             bt_continue.text = getString(R.string.survey_bt_send)
         } else {
             bt_continue.text = getString(R.string.survey_bt_continue)
@@ -290,7 +290,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
     private fun updateItem() {
         // Continue is enabled only while some answer of the current question is chosen; the !!
         // throws if the model or question is absent.
-        bt_continue.isEnabled = mViewModel.getVoteModel().value?.questions?.get(position)?.answers?.any { answer -> answer.isChoose == true }!!
+        bt_continue.isEnabled = mViewModel.voteModel.value?.questions?.get(position)?.answers?.any { answer -> answer.isChoose == true }!!
     }
 
     private fun countDown(time: Long) {

@@ -149,7 +149,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
                 mViewModel.logBehavior(
                     it, 0,
                     "click",
-                    contentType = roomInfo.roomInfo.contentType, contentId = roomInfo.roomInfo.contentId,
+                    typeId = roomInfo.roomInfo.contentType, contentId = roomInfo.roomInfo.contentId,
                     roomId = roomInfo.roomId
                 )
             }

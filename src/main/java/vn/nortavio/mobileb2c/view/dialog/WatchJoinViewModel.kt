@@ -114,13 +114,13 @@ class WatchJoinViewModel @Inject constructor(
             screen = BehaviorScreen.WATCH_TOGETHER_JOIN_ROOM.screen,
             action = "",
             other = other,
-            item_id = cateId,
-            item_type = typeId,
+            cateId = cateId,
+            typeId = typeId,
             refer = VNCharacterUtils.removeAccent(refer),
-            request_id = AppConfig.timeRequestId,
-            content_id = contentId,
-            room_id = roomId,
-            init_id = "5"
+            requestId = AppConfig.timeRequestId,
+            contentId = contentId,
+            roomId = roomId,
+            type = "5"
         )
     }
 

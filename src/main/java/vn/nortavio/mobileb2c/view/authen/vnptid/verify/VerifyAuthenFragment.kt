@@ -70,7 +70,7 @@ class VerifyAuthenFragment : BehaviorVMFragment<FragmentVerifyAuthenBinding, Ver
 
         iv_back?.setOnClickListener {
             mViewModel.logBehavior(
-                screen = BehaviorScreen.LOGIN.getScreen(),
+                screen = BehaviorScreen.LOGIN.screen,
                 action = ActionBehavior.LoginOtpBack.value
             )
             requireActivity().onBackPressed()
