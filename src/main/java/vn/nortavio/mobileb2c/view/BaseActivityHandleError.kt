@@ -341,19 +341,12 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                     putString("Arg: Alert Error Code", code.toString())
                 }
 
-                alert.mListener = object : OnAlertListener {
-                    override fun onAlertOkListener() {
+                alert.mListener = object : AlertPackageDialog.Listener {
+                    override fun onClickListener() {
                         alert.dismiss()
                     }
 
-                    override fun onAlertDismissListener() {
-                    }
-
-                    override fun dismiss() {
-                        alert.dismiss()
-                    }
-
-                    override fun onAlertCancelListener() {
+                    override fun onCanncelClickListener() {
                         alert.dismiss()
                     }
                 }
@@ -1143,12 +1136,12 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 typeGroup = jsonObject.getString("type_group")
             }
             notifyModel = NotifyModel(
-                1, "", "", "", 2, 2, 2, 2,
-                contentType,
-                contentId,
-                partitionId,
-                "", "", "",
-                typeGroup
+                id = "1", notifyType = 2, notificationType = "2",
+                contentType = contentType,
+                contentId = contentId,
+                partitionId = partitionId,
+                typeId = "",
+                typeGroup = typeGroup
             )
 
         } else if (mytvLinkable != null && !mytvLinkable
@@ -1180,9 +1173,9 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
             }
 
             notifyModel = NotifyModel(
-                2, "", "", "", 3, 6, 6, 3,
+                id = "2", notifyType = 6, notificationType = "6",
                 screenName = screenName,
-                productId = productId,
+                productId = "$productId",
                 cateId = "$cateId",
                 title = title,
                 shortcutUrl = short

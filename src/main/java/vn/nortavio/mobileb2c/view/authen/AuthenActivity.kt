@@ -285,7 +285,7 @@ class AuthenActivity : BaseActivityHandleError() {
             }
         super.onCreate(savedInstanceState)
 
-        mViewModel.profile.observe(this) {
+        mViewModel.getProfile().observe(this) {
             // Every profile marked as default is added. If none was stored, the first profile is
             // used instead. This throws if profiles is null or empty.
             it.profiles?.forEach { profile ->
@@ -298,7 +298,7 @@ class AuthenActivity : BaseActivityHandleError() {
             }
 
         }
-        mViewModel.changeProfile.observe(this) {
+        mViewModel.getChangeProfile().observe(this) {
             if (it.first == true) {
                 // Navigation starts before the loading dialog shown by goToMain is hidden.
                 goToMain()

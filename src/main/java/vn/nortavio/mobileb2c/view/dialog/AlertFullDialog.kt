@@ -189,7 +189,7 @@ class AlertFullDialog : BaseDialog<DialogAlertFullBinding>() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#F99118")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16)
+            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
     }
@@ -205,7 +205,7 @@ class AlertFullDialog : BaseDialog<DialogAlertFullBinding>() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#F99118")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16)
+            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16).toFloat()
             ds.typeface = Typeface.DEFAULT
         }
     }

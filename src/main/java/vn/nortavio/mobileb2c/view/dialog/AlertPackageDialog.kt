@@ -110,7 +110,7 @@ class AlertPackageDialog : BaseDialog<DialogAlertPlayerBinding>() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#ADADAD")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16)
+            ds.textSize = Utils.dpToPx(biding?.tvVersion?.context!!, if (biding?.tvVersion?.context!!.isTablet) 24 else 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
     }

@@ -98,7 +98,7 @@ class BirthdayGiftVnptDialog : BaseDialog<DialogBirthdayGiftVnptBinding>() {
                     requireView().findViewById<AppCompatTextView>(R.id.tv_descript_vnpt).let { view ->
                         SpanUtil.addOneClickableSpanTextView(
                             view,
-                            getString(R.string.txt_note_expire_date_vnpt, createDate.stringToTimeExpireVnpt()),
+                            getString(R.string.txt_note_expire_date_vnpt, stringToTimeExpireVnpt(createDate)),
                             textSpanBold
                         )
                     }

@@ -76,7 +76,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
     ) {
         activity?.let {
             if (it is BaseActivity && !it.isFinishing) {
-                it.alert(errorState = errorState, isFinish = isFinish, retry = retry)
+                it.alert(error = errorState, isFinish = isFinish, retry = retry)
             }
         }
     }

@@ -304,7 +304,7 @@ class AdsStartUpDialog : BaseDialog<DialogAdsStartUpBinding>() {
     private fun initPlayer() {
         val context = requireContext()
         val renderersFactory = DefaultRenderersFactory(context)
-        defaultTrackSelector = DefaultTrackSelector()
+        defaultTrackSelector = DefaultTrackSelector(context)
         mPlayer = ExoPlayer.Builder(context)
                 .setRenderersFactory(renderersFactory)
                 .setTrackSelector(defaultTrackSelector!!)

@@ -70,7 +70,7 @@ class LinkAuthenViewModel @Inject constructor(
             user.isNullOrEmpty() -> {
                 _loadingDialog.value = State.error(
                     ErrorState(
-                        keyMessage = "",
+                        path = "",
                         code = ErrorCode.EMPTY_USER.code
                     ),
                     5
@@ -80,7 +80,7 @@ class LinkAuthenViewModel @Inject constructor(
             pass.isNullOrEmpty() -> {
                 _loadingDialog.value = State.error(
                     ErrorState(
-                        keyMessage = "",
+                        path = "",
                         code = ErrorCode.EMPTY_PASSWORD.code
                     ),
                     5

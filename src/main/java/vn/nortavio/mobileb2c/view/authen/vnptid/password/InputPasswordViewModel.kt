@@ -66,7 +66,7 @@ class InputPasswordViewModel @Inject constructor(
             )
             _loadingDialog.value = State.error(
                 ErrorState(
-                    keyMessage = "authen-vnptid-v3",
+                    path = "authen-vnptid-v3",
                     code = ErrorCode.EMPTY_PASSWORD.code
                 ),
                 5

@@ -79,7 +79,7 @@ class VerifyAuthenFragment : BehaviorVMFragment<FragmentVerifyAuthenBinding, Ver
         otp?.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
-                    mViewModel.onVerify(otp?.text?.toString(), tv_voucher?.text.toString())
+                    mViewModel.onVerify(otp?.text?.toString(), edt_voucher?.text.toString())
                     return@setOnEditorActionListener true
                 }
                 else -> false
@@ -180,7 +180,7 @@ class VerifyAuthenFragment : BehaviorVMFragment<FragmentVerifyAuthenBinding, Ver
         mViewModel.authen(edt_voucher?.text?.toString())
     }
 
-    override fun callbackDismissAlert(codeError: Int?) {
+    fun callbackDismissAlert(codeError: Int?) {
         otp?.setText("")
     }
 
