@@ -100,7 +100,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
             )
             logBehavior(
                 action = ActionBehavior.Confirm.value,
-                lables = requireView().findViewById<AppCompatEditText>(R.id.edt_number_phone).text.toString()
+                keyword = requireView().findViewById<AppCompatEditText>(R.id.edt_number_phone).text.toString()
                     .trim()
             )
         }
@@ -183,7 +183,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
             requireView().findViewById<AppCompatTextView>(R.id.tv_note).text  =
                 requireView().findViewById<AppCompatTextView>(R.id.tv_note).context.getString(
                     R.string.txt_note_expire_date,
-                    note.stringToTimeExpire()
+                    stringToTimeExpire(note)
                 )
 
         }

@@ -22,7 +22,7 @@ class VoteDetailDialog : BaseDialog<DialogDetailVoteBinding>() {
         return 0.9f
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_detail_vote
+    override fun getLayoutId(): Int = R.layout.dialog_detail_vote
 
     override fun bidingData() {
 

@@ -99,7 +99,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_vote
+    override fun getLayoutId(): Int = R.layout.dialog_vote
 
     override fun bidingData() {
         biding?.view = this
