@@ -17,5 +17,6 @@ data class ToolbarModel(
     val funcSearch: (() -> Unit)? = null,
     val funcUserNotify: (() -> Unit)? = null,
     val funcGotoPackage: (() -> Unit)? = null,
-    val funcAvatar: (() -> Unit)? = null
+    val funcAvatar: (() -> Unit)? = null,
+    val funcReadAll: (() -> Unit)? = null
 )
