@@ -34,12 +34,12 @@ constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewMod
             // Logs the time elapsed since startTime and then resets it. For example, startTime
             // 1000 and a result at 1350 logs 350.
             updateFlow(System.currentTimeMillis() - startTime)
-        }, onRequestData = { it ->
+        }, onMapper = { it ->
             // mark the profile that is currently active on this device
-            it.profiles?.forEach {
+            it?.profiles?.forEach {
                 // getProfileLocal() is read once per profile, so this flag matches the locally
                 // stored profile at mapping time.
-                it.online = it.id == mUseCase.getProfileLocal()?.id
+                it.isOnline = it.id == mUseCase.getProfileLocal()?.id
             }
             it
         }, 5, false, false, true)

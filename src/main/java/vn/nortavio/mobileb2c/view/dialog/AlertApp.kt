@@ -62,8 +62,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
         const val ARG_CODE = "Arg: Alert Error Code"
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_alert
+    override fun getLayoutId(): Int = R.layout.dialog_alert
 
     var mListener: OnAlertListener? = null
 
@@ -176,7 +175,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
     }
 
     fun onCancel() {
-        logBehavior(actionDetail = ActionBehavior.No.value)
+        logBehavior(action = ActionBehavior.No.value)
         // Dismissing first means mListener.dismiss() runs before the cancel callback, and onNext
         // keeps the same order.
         dismiss()
@@ -184,7 +183,7 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
     }
 
     fun onNext() {
-        logBehavior(actionDetail = ActionBehavior.Yes.value)
+        logBehavior(action = ActionBehavior.Yes.value)
         dismiss()
         mListener?.onAlertOkListener()
     }

@@ -74,8 +74,8 @@ class BirthdayCardSuccessDialog : BaseDialog<DialogBirthdayCardSuccessBinding>()
      */
     fun closeSuccess() {
         logBehavior(
-            behavior = ActionBehavior.Confirm.value,
-            card_type = ActionBehavior.CARD_TYPE.value
+            action = ActionBehavior.Confirm.value,
+            keyword = ActionBehavior.CARD_TYPE.value
         )
         mListener?.onExit()
         dismiss()

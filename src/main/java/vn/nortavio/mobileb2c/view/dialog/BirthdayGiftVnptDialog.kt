@@ -43,8 +43,7 @@ class BirthdayGiftVnptDialog : BaseDialog<DialogBirthdayGiftVnptBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_birthday_gift_vnpt
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_gift_vnpt
 
     override fun provideScreenBehavior(): String {
         return BehaviorScreen.PRIZE_MYTV_WIN_DETAIL.screen
@@ -99,7 +98,7 @@ class BirthdayGiftVnptDialog : BaseDialog<DialogBirthdayGiftVnptBinding>() {
                     requireView().findViewById<AppCompatTextView>(R.id.tv_descript_vnpt).let { view ->
                         SpanUtil.addOneClickableSpanTextView(
                             view,
-                            getString(R.string.txt_note_expire_date_vnpt, createDate.stringToTimeExpireVnpt()),
+                            getString(R.string.txt_note_expire_date_vnpt, stringToTimeExpireVnpt(createDate)),
                             textSpanBold
                         )
                     }

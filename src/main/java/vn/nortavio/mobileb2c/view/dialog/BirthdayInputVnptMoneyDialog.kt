@@ -63,8 +63,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
     var mListenerInput: ListenerInput? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.dialog_birthday_input_vnpt_money
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_input_vnpt_money
 
     override fun provideScreenBehavior(): String {
         return BehaviorScreen.PRIZE_MYTV_WIN_VNPT_PAY.screen
@@ -101,7 +100,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
             )
             logBehavior(
                 action = ActionBehavior.Confirm.value,
-                lables = requireView().findViewById<AppCompatEditText>(R.id.edt_number_phone).text.toString()
+                keyword = requireView().findViewById<AppCompatEditText>(R.id.edt_number_phone).text.toString()
                     .trim()
             )
         }
@@ -184,7 +183,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
             requireView().findViewById<AppCompatTextView>(R.id.tv_note).text  =
                 requireView().findViewById<AppCompatTextView>(R.id.tv_note).context.getString(
                     R.string.txt_note_expire_date,
-                    note.stringToTimeExpire()
+                    stringToTimeExpire(note)
                 )
 
         }

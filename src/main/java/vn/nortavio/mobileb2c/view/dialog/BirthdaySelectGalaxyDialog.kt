@@ -61,7 +61,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
     @Inject
     lateinit var mViewModel: BirthdayGalaxiesViewModel
 
-    override fun getLayoutResId(): Int = R.layout.dialog_birthday_select_galaxy
+    override fun getLayoutId(): Int = R.layout.dialog_birthday_select_galaxy
 
     val dataBindingComponent = FragmentDataBindingComponent(this)
 
@@ -76,7 +76,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
     ) {
         activity?.let {
             if (it is BaseActivity && !it.isFinishing) {
-                it.alert(errorState = errorState, isFinish = isFinish, retry = retry)
+                it.alert(error = errorState, isFinish = isFinish, retry = retry)
             }
         }
     }

@@ -33,8 +33,8 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
             }, {
                 // Each profile is flagged online when its id matches the locally stored profile,
                 // before the result is posted.
-                it.profiles?.map { profile ->
-                    profile.online = (profile.id == mUseCase.getProfileLocal()?.id)
+                it?.profiles?.map { profile ->
+                    profile.isOnline = (profile.id == mUseCase.getProfileLocal()?.id)
                 }
                 return@execute it
             }, 5, false, false, true
@@ -45,9 +45,9 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
     private fun reCallCtl(c: ProfileUserItemModel) {
         // prep ignores the response and yields Pair(true, null), so a completed recall always
         // reports the switch as done for c.
-        execute(mUseCase.reCallTCL(),onResult = {
+        execute(mUseCase.reCallTCL(),onSuccess = {
             _changeProfile.value = Pair(it?.first ?: false,c)
-        }, prep = {
+        }, onMapper = {
             Pair(true,null)
         })
     }

@@ -30,8 +30,7 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
  */
 class InputPasswordFragment : BehaviorVMFragment<FragmentInputPasswordBinding, InputPasswordViewModel>(), OnAlertListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_input_password
+    override fun getLayoutId(): Int = R.layout.fragment_input_password
 
     override fun initToolbar(data: Bundle?) {
         mViewDataBinding?.view = this
@@ -88,8 +87,8 @@ class InputPasswordFragment : BehaviorVMFragment<FragmentInputPasswordBinding, I
         view.findViewById<AppCompatImageView>(R.id.iv_back)?.setOnClickListener {
             // The back action is logged before popping, while the fragment is still attached.
             mViewModel.logBehavior(
-                behaviorAction = ActionBehavior.LoginPwBack.value,
-                behaviorScreen = BehaviorScreen.LOGIN.screen
+                action = ActionBehavior.LoginPwBack.value,
+                screen = BehaviorScreen.LOGIN.screen
             )
             findNavController().popBackStack()
         }

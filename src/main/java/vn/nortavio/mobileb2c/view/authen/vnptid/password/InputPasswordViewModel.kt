@@ -26,7 +26,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
  */
 class InputPasswordViewModel @Inject constructor(
     private val mUseCase: IAuthenUseCase
-) : BehaviorViewModel<IAuthenUseCase>(mUseCase) {
+) : BehaviorViewModel(mUseCase) {
 
     private val _statusProcess = SingleLiveEvent<Pair<Boolean, String?>?>()
     val statusProcess: LiveData<Pair<Boolean, String?>?>
@@ -41,10 +41,10 @@ class InputPasswordViewModel @Inject constructor(
     fun onDeleteDevice(memberId: String) {
         execute(
             mUseCase.deleteLastDeviceAndAuthen(memberId),
-            onNextAction = {
+            onSuccess = {
                 _statusAuthen.value = true
             },
-            typeLoading = 5
+            showLoading = 5
         )
     }
 
@@ -61,12 +61,12 @@ class InputPasswordViewModel @Inject constructor(
         // made.
         if (mPhone.get().isNullOrEmpty() || TextUtils.isEmpty(password)) {
             logBehavior(
-                behaviorAction = ActionBehavior.LoginPwValidate.value,
-                behaviorScreen = BehaviorScreen.MESSAGE_DIALOG.screen
+                action = ActionBehavior.LoginPwValidate.value,
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen
             )
             _loadingDialog.value = State.error(
                 ErrorState(
-                    keyMessage = "authen-vnptid-v3",
+                    path = "authen-vnptid-v3",
                     code = ErrorCode.EMPTY_PASSWORD.code
                 ),
                 5
@@ -76,10 +76,10 @@ class InputPasswordViewModel @Inject constructor(
 
         execute(
             mUseCase.login(mPhone.get() ?: "", password),
-            onNextAction = {
+            onSuccess = {
                 logBehavior(
-                    behaviorAction = ActionBehavior.LoginPwValidate.value,
-                    behaviorScreen = BehaviorScreen.HOME.screen
+                    action = ActionBehavior.LoginPwValidate.value,
+                    screen = BehaviorScreen.HOME.screen
                 )
                 _statusProcess.value = Pair(true, null)
             }

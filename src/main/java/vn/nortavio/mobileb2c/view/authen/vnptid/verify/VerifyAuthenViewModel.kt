@@ -60,7 +60,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 // A deleted device counts as a finished process with no message.
                 _statusProcess.value = Pair(true, null)
             },
-            type = 5
+            showLoading = 5
         )
     }
 
@@ -77,11 +77,11 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 if (otp.length < 6) {
                     logBehavior(
                         screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-                        actionDetail = ActionBehavior.LoginOtpValidate.value
+                        action = ActionBehavior.LoginOtpValidate.value
                     )
                     _loadingDialog.value = State.error(
                         ErrorState(
-                            requestPath = "vnptid/verify-otp",
+                            path = "vnptid/verify-otp",
                             code = ErrorCode.VALID_OTP.code
                         ),
                         5
@@ -93,7 +93,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                     { data ->
                         logBehavior(
                             screen = BehaviorScreen.HOME.screen,
-                            actionDetail = ActionBehavior.LoginOtpValidate.value
+                            action = ActionBehavior.LoginOtpValidate.value
                         )
                         _statusProcess.value = data
                     }
@@ -102,18 +102,18 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
             }
             logBehavior(
                 screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-                actionDetail = ActionBehavior.LoginOtpValidate.value
+                action = ActionBehavior.LoginOtpValidate.value
             )
             _loadingDialog.value =
-                State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
+                State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
             return
         }
         logBehavior(
             screen = BehaviorScreen.MESSAGE_DIALOG.screen,
-            actionDetail = ActionBehavior.LoginOtpValidate.value
+            action = ActionBehavior.LoginOtpValidate.value
         )
         _loadingDialog.value =
-            State.error(ErrorState(requestPath = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+            State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -136,7 +136,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
         // Runs only when the value is exactly false. A value that was never set (null) or true
         // skips the resend.
         if (isResentOTP.value == false) {
-            logBehavior(actionDetail = ActionBehavior.LoginOtpResend.value)
+            logBehavior(action = ActionBehavior.LoginOtpResend.value)
             val phone = mPhone.get()
             if (phone != null && !TextUtils.isEmpty(phone)) {
                 execute(
@@ -152,7 +152,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 )
             } else {
                 _loadingDialog.value =
-                    State.error(ErrorState(requestPath = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+                    State.error(ErrorState(path = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
             }
         }
     }
