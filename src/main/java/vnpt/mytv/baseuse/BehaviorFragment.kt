@@ -27,11 +27,11 @@ abstract class BehaviorFragment : BaseFragmentInjection() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LogBehaviorStatus.instance._statusLog.observe(viewLifecycleOwner) {
+        LogBehaviorStatus.getInstance()._statusLog.observe(viewLifecycleOwner) {
             logBehavior(refer)
         }
 
-        LogBehaviorStatus.instance._statusResume.observe(viewLifecycleOwner){ statusResume ->
+        LogBehaviorStatus.getInstance()._statusResume.observe(viewLifecycleOwner){ statusResume ->
             Logger.debug("Log Behavior ----------- statusResume BehaviorFragment : $statusResume")
             // A true resume signal replays onResume by hand, which resets the timer and may log.
             if(statusResume) onResume()
@@ -65,6 +65,6 @@ abstract class BehaviorFragment : BaseFragmentInjection() {
         iBehavior.updateBehavior(if (isCompleted) System.currentTimeMillis() else mCurrentTime,
             if (isCompleted) 0L else System.currentTimeMillis() - mCurrentTime,
             screen, VNCharacterUtils.removeAccent(refer), other, info.first, info.second,
-            isCompleted, action, keywordSearch = keyword)
+            isCompleted, action, keyword = keyword)
     }
 }

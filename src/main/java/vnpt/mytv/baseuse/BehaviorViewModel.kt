@@ -34,9 +34,9 @@ abstract class BehaviorViewModel(private val iUseCase: IBaseUseCase) : BaseViewM
         }
     }
 
-    val statusLog: LiveData<Boolean> get() = LogBehaviorStatus.instance._statusLog
+    val statusLog: LiveData<Boolean> get() = LogBehaviorStatus.getInstance()._statusLog
 
-    val statusResume: LiveData<Boolean> get() = LogBehaviorStatus.instance._statusResume
+    val statusResume: LiveData<Boolean> get() = LogBehaviorStatus.getInstance()._statusResume
 
     var isMax = false
 
@@ -133,7 +133,7 @@ abstract class BehaviorViewModel(private val iUseCase: IBaseUseCase) : BaseViewM
             mCurrentTime, System.currentTimeMillis() - mCurrentTime,
             if (screen.isEmpty()) provideScreenBehavior(bundle) else screen,
             VNCharacterUtils.removeAccent(refer), other, cateId, typeId,
-            columnId = contentId, action = action, keywordSearch = keyword,
+            contentId = contentId, action = action, keyword = keyword,
             adsId = adsId, billNumber = billNumber, serviceId = serviceId
         )
     }

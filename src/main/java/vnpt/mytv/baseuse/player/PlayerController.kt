@@ -765,6 +765,19 @@ class PlayerController(
     }
 
     /**
+     * True while the current live channel is on the black list; nothing in the app sets it yet.
+     */
+    var isChannelBlackList = false
+
+    fun isVisibleChannelBlackList(): Boolean = isChannelBlackList
+
+    // Tears down the player only; the socket ping goes on.
+    fun destroyPlayerOnlyChannelBlackList() {
+        isChannelBlackList = false
+        destroyPlayer(end = true)
+    }
+
+    /**
      * Frees only the player and DRM model; the ad loader and progress loop are left as they are.
      */
     fun releaseContent() {

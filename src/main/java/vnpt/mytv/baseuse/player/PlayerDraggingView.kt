@@ -121,6 +121,8 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     var isPip: Boolean = false
 
+    var isPipTablet: Boolean = false
+
     var isWatchTogether: Boolean = false
 
     var mBrightnessData: BrightnessData? = null
@@ -632,11 +634,11 @@ class PlayerDraggingView @JvmOverloads constructor(
                         // The live window starts tstv() minutes before now. tstv() * 60 * 1000
                         // converts minutes to milliseconds; for example, 120 gives 7200000 ms
                         // earlier.
-                        it.text = DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime - (iPlayAction?.tstv()
-                                ?: 0) * 60 * 1000).stringForTime()
+                        it.text = stringForTime(DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime - (iPlayAction?.tstv()
+                                ?: 0) * 60 * 1000).toLong())
                     }
                     findViewById<AppCompatTextView>(R.id.tv_time_end)?.let {
-                        it.text = DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime).stringForTime()
+                        it.text = stringForTime(DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime).toLong())
                     }
                     findViewById<AppCompatSeekBar>(R.id.seekbar)?.let {
                         // For LIVE the seekbar does not follow playback time. It stays at the last
@@ -731,21 +733,21 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<DispatchLayout>(R.id.contain_layout).setOnClickListener {
             // Taps do nothing until content has been assigned.
             if (iPlayAction == null) return@setOnClickListener
-            showIconPlayer()
+            showIconPlayer(ShowIconPlayerType.SHOW_ICON)
         }
         val locationData = IntArray(IndexLocationView.SIZE.value)
         var heightFrameId: Int
         var screenHeight: Float
         findViewById<AppCompatImageView>(R.id.iv_rewind).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            mPlayerController.rewind()
-            logBehaviorListener(ActionBehavior.PlayerRewind.value)
+            onRewindClick(it)
+            logBehaviorListener(ActionBehavior.PlayerSeek.value)
         }
 
         findViewById<AppCompatImageView>(R.id.iv_forward).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            mPlayerController.forward()
-            logBehaviorListener(ActionBehavior.PlayerForward.value)
+            onForwardClick(it)
+            logBehaviorListener(ActionBehavior.PlayerSeek.value)
         }
 
         if (findViewById<StickyScrollView>(R.id.nestedScroll) != null) {
@@ -1609,8 +1611,8 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<AppCompatImageView>(R.id.iv_favorite).setImageResource(0)
         iPlayAction?.channelDetail()?.also { channel ->
             findViewById<AppCompatImageView>(R.id.iv_favorite).visibility = View.VISIBLE
-            // isMyList() == 0 means the channel is not in the list, so the add icon is shown.
-            if (channel.isMyList() == 0) {
+            // isMyList == 0 means the channel is not in the list, so the add icon is shown.
+            if (channel.isMyList == 0) {
                 findViewById<AppCompatImageView>(R.id.iv_favorite).setImageResource(R.drawable.ic_add_circle)
             } else {
                 findViewById<AppCompatImageView>(R.id.iv_favorite).setImageResource(R.drawable.ic_add_done_channel)
@@ -1854,15 +1856,15 @@ class PlayerDraggingView @JvmOverloads constructor(
                 if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 } else {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 }
@@ -1873,15 +1875,15 @@ class PlayerDraggingView @JvmOverloads constructor(
                 if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 } else {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 }
@@ -1895,15 +1897,15 @@ class PlayerDraggingView @JvmOverloads constructor(
                 if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 } else {
                     mPlayerCallback?.actionPlayOrPause(
                         "seek",
-                        getTypeContent(),
-                        getDurationLive(),
+                        typeContent,
+                        durationLive,
                         ""
                     )
                 }
@@ -2080,7 +2082,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         overlayManager?.addPlayerListener(object : PlayerChangeListener {
             // This returns null when the controller has no player yet.
-            override fun getCurrentPosition(): Long? = mPlayerController.mPlayer?.currentPosition
+            override val currentPosition: Long? get() = mPlayerController.mPlayer?.currentPosition
         })
 
         // Only the player present at this call gets the listener. mPlayerController must already
@@ -2090,7 +2092,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 Log.d("TAG", "====onPlayerStateChanged playWhenReady: $playWhenReady - $playbackState")
                 // The overlay shows only while playback is actually running. Paused, buffering,
                 // idle or ended states hide it.
-                overlayManager?.setVisible(playWhenReady && playbackState == Player.STATE_READY)
+                overlayManager?.isVisible = playWhenReady && playbackState == Player.STATE_READY
             }
         })
     }
@@ -2396,7 +2398,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
             // The opening panel shows only in landscape full screen, before it has timed out,
             // without a breakpoint warning, and within the first start seconds.
-            if (!isShowFisrt && iPlayAction?.isBreakPointWarning() == false && isLive && AppConfig.isFullScreenLand()) {
+            if (!isShowFisrt && iPlayAction?.isBreakPointWarning == false && isLive && AppConfig.isFullScreenLand()) {
                 findViewById<LinearLayoutCompat>(R.id.ll_content_first).isVisible = true
                 // countFirst lets only one hide timer be posted. When it fires after start
                 // seconds, isShowFisrt turns true and the check above stops showing the panel.
@@ -2443,7 +2445,7 @@ class PlayerDraggingView @JvmOverloads constructor(
     private fun setVisbleOrder(isFullScreen: Boolean) {
         // The order panel is visible only for typeId "79" in full screen, while the coming panel
         // is neither closed nor showing. In every other case it is hidden.
-        if (iPlayAction?.typeId == "79" && !isComingClose && iPlayAction?.isShowComing() == false) {
+        if (iPlayAction?.typeId == "79" && !isComingClose && iPlayAction?.isShowComing == false) {
             if (isFullScreen) {
                 findViewById<LinearLayoutCompat>(R.id.ll_order).isVisible = true
             } else {
@@ -2717,7 +2719,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         isWatchTogether = false
         // Drag is turned back on before the view is dismissed, since watch-together mode had it
         // prevented.
-        findViewById<DispatchLayout>(R.id.contain_layout).setPreventDrag(false)
+        findViewById<DispatchLayout>(R.id.contain_layout).preventDrag = false
         dismissView()
     }
 
@@ -2870,9 +2872,9 @@ class PlayerDraggingView @JvmOverloads constructor(
         displayVolumn()
         mAudioData.decreaseVolume(0)
         findViewById<AppCompatTextView>(R.id.processVolTv)?.text =
-            "${mAudioData.getAudioVolume() * 100 / mAudioData.MAX_AUDIO_VOLUME()}%"
+            "${mAudioData.audioVolume * 100 / mAudioData.MAX_AUDIO_VOLUME()}%"
         findViewById<ProgressBar>(R.id.progressVol)?.progress =
-            mAudioData.getAudioVolume() * 100 / mAudioData.MAX_AUDIO_VOLUME()
+            mAudioData.audioVolume * 100 / mAudioData.MAX_AUDIO_VOLUME()
     }
 
     /**
@@ -2970,13 +2972,13 @@ class PlayerDraggingView @JvmOverloads constructor(
         mAudioData.increaseVolume(0)
         // Integer percentage: volume 7 of a maximum of 15 shows 700 / 15 = 46%.
         findViewById<AppCompatTextView>(R.id.processVolTv)?.text =
-            (mAudioData.getAudioVolume() * 100 / mAudioData.MAX_AUDIO_VOLUME()).toString() + "%"
+            (mAudioData.audioVolume * 100 / mAudioData.MAX_AUDIO_VOLUME()).toString() + "%"
         findViewById<ProgressBar>(R.id.progressVol)?.progress =
-            mAudioData.getAudioVolume() * 100 / mAudioData.MAX_AUDIO_VOLUME()
+            mAudioData.audioVolume * 100 / mAudioData.MAX_AUDIO_VOLUME()
     }
 
     // For live content the time-shift offset taken from the seek bar, otherwise the current position
-    fun getDurationLive() = when (iPlayAction?.mPlayerType) {
+    val durationLive: String get() = when (iPlayAction?.mPlayerType) {
         PlayerType.LIVE -> {
             // The seek bar's distance from 100 is scaled onto tstv() with integer maths,
             // multiplying before dividing: progress 75 with tstv() of 3600 gives 25 * 3600 / 100 =
@@ -2990,7 +2992,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         }
     }
 
-    fun getEpisode() = if (iPlayAction?.mPlayerType != PlayerType.LIVE) {
+    val episode: String get() = if (iPlayAction?.mPlayerType != PlayerType.LIVE) {
         var episode = 0
         iPlayAction?.movieDetail()?.apply {
             // Within each detail, the last chosen partition wins, as a 1-based index. When isSuite
@@ -3010,7 +3012,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         }
         iPlayAction?.clipDetail()?.apply {
             listPartition.forEachIndexed { index, partition ->
-                episode = if (isSuite) {
+                episode = if (isSuite()) {
                     (if (partition.isChoose) {
                         index + 1
                     } else {
@@ -3049,13 +3051,8 @@ class PlayerDraggingView @JvmOverloads constructor(
         return 0
     }
 
-    fun getTypeContent(): String {
-        // Any player type other than LIVE, including a null iPlayAction, counts as "VOD".
-        if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
-            return "LIVE"
-        }
-        return "VOD"
-    }
+    // Any player type other than LIVE, including a null iPlayAction, counts as "VOD".
+    val typeContent: String get() = if (iPlayAction?.mPlayerType == PlayerType.LIVE) "LIVE" else "VOD"
 
     fun displayBrightUI() {
         if (mBrightnessData == null) {
@@ -3118,7 +3115,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             ObjectAnimator.ofFloat(findViewById<DispatchLayout>(R.id.contain_layout), "alpha", 1.0f, 0.0f),
             ObjectAnimator.ofInt(
                 mBackgroundViewWrapper, "marginTop",
-                mBackgroundViewWrapper.getMarginTop(), Math.round(targetMarginTop)
+                mBackgroundViewWrapper.marginTop, Math.round(targetMarginTop)
             )
         )
         set.addListener(object : AnimatorListenerAdapter() {
@@ -3131,7 +3128,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         })
         // Duration scales with the current margin over the target margin. With dismissDuration
         // 100, a margin of 300 and a target of 600, it runs 50 ms.
-        set.setDuration((dismissDuration * mBackgroundViewWrapper.getMarginTop() / targetMarginTop).toLong()).start()
+        set.setDuration((dismissDuration * mBackgroundViewWrapper.marginTop / targetMarginTop).toLong()).start()
         iPlayAction?.endCcuConTent()
         iPlayAction?.endPingSocket()
         mPlayerController.destroyPlayer()
@@ -3176,7 +3173,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // dismissView runs 220 ms after goMin starts. setDismissWhenEndPlay and isCast run at
         // once, before it.
         postDelayed({ dismissView() }, 220L)
-        setDismissWhenEndPlay(false)
+        isDismissWhenEndPlay = false
         mCastController.isCast()
     }
 
@@ -3213,7 +3210,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         nowStateScale = minRatioHeight
         mCallback?.status(PlayerDraggingType.STATUS_MIN)
         resetRangeAndSize()
-        mBackgroundViewWrapper.setMarginTop(Math.round(mRangeScrollY))
+        mBackgroundViewWrapper.marginTop = Math.round(mRangeScrollY)
         setIvFullScreen(true)
         // Tablets go through goMin; phones only resize the video to the new top margin.
         if (DensityUtil.isTablet(context)){
@@ -3228,7 +3225,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         nowStateScale = minRatioHeight
         mCallback?.status(PlayerDraggingType.STATUS_MIN)
         resetRangeAndSize()
-        mBackgroundViewWrapper.setMarginTop(Math.round(mRangeScrollY))
+        mBackgroundViewWrapper.marginTop = Math.round(mRangeScrollY)
         updateVideoView(Math.round(mRangeScrollY))
     }
 
@@ -3358,7 +3355,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // duration in ms as max, so 90 minutes gives 5,400,000.
         if (iPlayAction?.mPlayerType == PlayerType.LIVE) {
             findViewById<AppCompatTextView>(R.id.tv_time_end)?.text =
-                stringForTime(DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime))
+                stringForTime(DateTimeUtils.millisecSinceMidnight(AppConfig.currentTime).toLong())
             findViewById<AppCompatSeekBar>(R.id.seekbar)?.max = 100
         } else {
             val duration = mPlayerController.duration
@@ -3685,7 +3682,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                     }
                 }
                 iPlayAction?.clipDetail()?.let {
-                    episode = if (it.isSuite) it.currentPosition + 1 else 0
+                    episode = if (it.isSuite()) it.currentPosition + 1 else 0
                 }
 
                 mPlayerCallback?.actionPlayOrPause(
@@ -3785,7 +3782,7 @@ class PlayerDraggingView @JvmOverloads constructor(
     }
 
     fun setPreventDrag(value: Boolean) {
-        findViewById<DispatchLayout>(R.id.contain_layout).setPreventDrag(value)
+        findViewById<DispatchLayout>(R.id.contain_layout).preventDrag = value
     }
 
     @SuppressLint("SetTextI18n")
@@ -3807,7 +3804,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         if (this.isLandscape()) {
             goMax()
         } else {
-            mBackgroundViewWrapper.setMarginTop(mRangeScrollY.toInt())
+            mBackgroundViewWrapper.marginTop = mRangeScrollY.toInt()
             goMax()
         }
     }
@@ -3890,7 +3887,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         iPlayAction?.contentTrailer = data
         // A value of 0 shows the "order" state. Any other value shows the "ordered" state and
         // hides ll_order 3000 ms later.
-        if (data.isComingSoon() == 0) {
+        if (data.isComingSoon == 0) {
             // cập nhật giao diện chưa order
             findViewById<AppCompatImageView>(R.id.iv_stick).setImageDrawable(
                 ContextCompat.getDrawable(
@@ -4154,7 +4151,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 // On tablets the mini player is lifted by the bottom navigation height so it sits
                 // above that bar.
                 mBackgroundViewWrapper.marginTop =
-                    y - AppConfigs.getHeightBottomNavigation() + if(isLandscape()) findViewById<LinearLayoutCompat>(R.id.layoutControlMin).height/2 else  (findViewById<LinearLayoutCompat>(R.id.layoutControlMin).height - marginContainMovie)
+                    y - AppConfigs.heightBottomNavigation + if(isLandscape()) findViewById<LinearLayoutCompat>(R.id.layoutControlMin).height/2 else  (findViewById<LinearLayoutCompat>(R.id.layoutControlMin).height - marginContainMovie)
 
                 mBackgroundViewWrapper.setHeight(heightWidthPlayerTabRightCalc)
                 mBackgroundViewWrapper.setWidth(widthPlayerTab)
@@ -4317,7 +4314,40 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<LinearLayoutCompat>(R.id.ll_watch_together).visibility = View.VISIBLE
         isWatchTogether = true
         // Watch-together mode blocks dragging on the content container.
-        findViewById<DispatchLayout>(R.id.contain_layout).setPreventDrag(true)
+        findViewById<DispatchLayout>(R.id.contain_layout).preventDrag = true
+    }
+
+    // Set by the watch-together owner's timer before it applies the room's play state.
+    var isUpdatePlayerView = false
+
+    // A gift code handed over by the app, as ("GIFT_CODE", code).
+    var mGiftCode: Pair<String, String>? = null
+
+    fun isEnableAutoPlay(isEnable: Boolean) {
+        mPlayerController.mPlayer?.playWhenReady = isEnable
+    }
+
+    // The owner's tick in a watch-together room refreshes who may seek and play.
+    fun timerWatchTogether() = updateSeekOwner()
+
+    // A created or lucky-money room opens the watch-together header; false closes it.
+    fun watchTogether(isWatch: Boolean, roomId: String?) {
+        Logger.debug("watchTogether room : $roomId")
+        if (isWatch) watchHeader() else closeWatchTogether()
+    }
+
+    fun showRetryPopup() = visibleRetrySocket()
+
+    fun closeRetryPopup() {
+        findViewById<AppCompatImageView>(R.id.iv_retry).visibility = View.GONE
+    }
+
+    fun pipStart() = pip()
+
+    // K+ content plays only once its validation succeeded.
+    fun setConfirmKplusSuccess(isSuccess: Boolean) {
+        iPlayAction?.allowPlay = isSuccess
+        if (isSuccess) play() else mPlayerController.pause()
     }
 
     /**
@@ -4445,18 +4475,18 @@ class PlayerDraggingView @JvmOverloads constructor(
             playerView.iPlayAction?.let {
                 // This is read before the flag is flipped, so favoriteChannel receives the
                 // previous state.
-                val isFavorite = it.channelDetail()?.isMyList() == 1
+                val isFavorite = it.channelDetail()?.isMyList == 1
                 it.favoriteChannel(isFavorite)
             }
 
             playerView.iPlayAction?.channelDetail()?.apply {
                 // A value of 1 becomes 0; any other value becomes 1.
-                setMyList(if (playerView.iPlayAction?.channelDetail()?.isMyList() == 1) 0 else 1)
+                isMyList = if (playerView.iPlayAction?.channelDetail()?.isMyList == 1) 0 else 1
             }
             playerView.iPlayAction?.let {
                 it.channelDetail()?.apply {
                     // A value of 0 shows the add icon; any other value shows the done icon.
-                    if (isMyList() == 0) {
+                    if (isMyList == 0) {
                         playerView.findViewById<AppCompatImageView>(R.id.iv_favorite)
                             .setImageResource(R.drawable.ic_add_circle)
                     } else {
@@ -4470,7 +4500,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // Sends the touch's y position to the event bus without consuming the touch.
         @JvmStatic
         fun pushTouchPosition(view: View, event: MotionEvent): Boolean {
-            pushEventBus(19, event.y.toString())
+            19.pushEventBus(event.y.toString())
             return false
         }
 
