@@ -59,17 +59,21 @@ public class ViewPlayerDraggerBindingSw600dpImpl extends ViewPlayerDraggerBindin
     public ViewPlayerDraggerBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the order of the superclass constructor. Each index is a slot from
         // sViewsWithIds, so bindings[15] is bt_detail_interactive. The leading 0 is the count of
-        // observed local fields, which fits onFieldChange always returning false. The null
-        // argument gets no view in this layout.
+        // observed local fields, which fits onFieldChange always returning false. Views this
+        // layout lacks get null; slot 26 (contain_detail_second) has no field in the base.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[15]
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
+                , null
                 , (android.widget.FrameLayout) bindings[27]
-                , (android.widget.FrameLayout) bindings[26]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
                 , (vnpt.mytv.baseuse.player.DispatchLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+                , null
+                , null
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
@@ -80,10 +84,15 @@ public class ViewPlayerDraggerBindingSw600dpImpl extends ViewPlayerDraggerBindin
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[18]
+                , null
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[24]
+                , null
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+                , null
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[12]

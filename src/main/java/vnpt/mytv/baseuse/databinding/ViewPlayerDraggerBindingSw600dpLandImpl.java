@@ -59,16 +59,20 @@ public class ViewPlayerDraggerBindingSw600dpLandImpl extends ViewPlayerDraggerBi
     public ViewPlayerDraggerBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the superclass constructor's parameter order, and each index refers to
         // a slot above, so bindings[25] is closeIv. The 0 means no local fields are observed,
-        // which matches onFieldChange. The null argument has no view in this layout.
+        // which matches onFieldChange. Views this layout lacks get null; slot 26 has no base field.
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[15]
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
+                , null
                 , (android.widget.FrameLayout) bindings[27]
-                , (android.widget.FrameLayout) bindings[26]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
                 , (vnpt.mytv.baseuse.player.DispatchLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+                , null
+                , null
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
@@ -79,10 +83,15 @@ public class ViewPlayerDraggerBindingSw600dpLandImpl extends ViewPlayerDraggerBi
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[18]
+                , null
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+                , null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[24]
+                , null
+                , null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+                , null
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
