@@ -41,7 +41,7 @@ import vn.privavel.data.repository.RoutingRepository
  */
 class AccountUseCase @Inject constructor
     (private val iRequest: RequestParam, private val iPref: IPreference,
-     behaviorController: BehaviorController, private val iAuthenRepo: AuthenRepository,
+     behaviorController: BehaviorController, iAuthenRepo: AuthenRepository,
      private val iRoutingRepo: RoutingRepository) : BaseUseCase(behaviorController, iAuthenRepo), IAccountUseCase {
 
     override fun getMUserDisplay(): String {
@@ -78,7 +78,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("ecosystem/unmap-vnptid", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("ecosystem/unmap-vnptid",mParams.toString(),element,unMap()){
+                    handleResponse("ecosystem/unmap-vnptid",mParams.toString(),element,unMap()){
                         Observable.just(true)
                     }
                 }
@@ -222,7 +222,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("profile/change-profile", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("profile/change-profile",mParams.toString(),element,changeProfile(profileId)){
+                    handleResponse("profile/change-profile",mParams.toString(),element,changeProfile(profileId)){
                         Observable.just(true)
                     }
                 }
@@ -441,7 +441,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/update-info", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("account/update-info",mParams.toString(),element,updateInfo(username,email)){
+                    handleResponse("account/update-info",mParams.toString(),element,updateInfo(username,email)){
                         Observable.just(true)
                     }
                 }
@@ -458,7 +458,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/device-delete", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("account/device-delete",mParams.toString(),element,deleteDevice(device_id)){
+                    handleResponse("account/device-delete",mParams.toString(),element,deleteDevice(device_id)){
                         Observable.just(true)
                     }
                 }
@@ -472,7 +472,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/device-delete-kplus", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("account/device-delete-kplus",mParams.toString(),element,deleteDevice(device_id)){
+                    handleResponse("account/device-delete-kplus",mParams.toString(),element,deleteDevice(device_id)){
                         Observable.just(true)
                     }
                 }
@@ -488,7 +488,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/device-edit", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("account/device-edit",mParams.toString(),element,editDevice(device_id,device_name)){
+                    handleResponse("account/device-edit",mParams.toString(),element,editDevice(device_id,device_name)){
                         Observable.just(true)
                     }
                 }
@@ -544,7 +544,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/logout", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<Boolean>("account/logout",mParams.toString(),element,logout()){
+                    handleResponse("account/logout",mParams.toString(),element,logout()){
                         // Local info is cleared only after the server confirms logout, and before
                         // true is emitted. A failed logout keeps the stored session.
                         iPref.clearAllInfo()

@@ -25,7 +25,7 @@ class AccountV2UseCase @Inject constructor(
   private val iRequest: RequestParam,
   private val iPref: IPreference,
   behaviorController: BehaviorController,
-  private val iAuthenRepo: AuthenRepository,
+  iAuthenRepo: AuthenRepository,
 ) : BaseUseCase(behaviorController, iAuthenRepo), IAccountV2UseCase {
 
   // Profile type "2" marks a kid profile

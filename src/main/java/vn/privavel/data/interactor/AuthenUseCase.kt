@@ -20,7 +20,7 @@ import vn.privavel.data.model.reponse.ResponseModel
 import vn.privavel.data.model.request.RequestParam
 import vn.privavel.data.repository.AuthenRepository
 
-class AuthenUseCase @Inject constructor(val iAuthenRepo: AuthenRepository, val iPref: IPreference,
+class AuthenUseCase @Inject constructor(iAuthenRepo: AuthenRepository, val iPref: IPreference,
                                         val iRequest: RequestParam, behaviorController: BehaviorController)
     : BaseUseCase(behaviorController, iAuthenRepo), IAuthenUseCase {
 

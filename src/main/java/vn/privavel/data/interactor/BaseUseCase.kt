@@ -27,8 +27,8 @@ import vn.privavel.data.socket.ISocketController
 abstract class BaseUseCase(val behaviorController: BehaviorController,
 						   val iAuthenRepo: AuthenRepository,
 						   val mSocket: ISocketController? = null,
-						   val iRequest: RequestParam? = null,
-						   val iPref: IPreference? = null) : IBaseUseCase {
+						   iRequest: RequestParam? = null,
+						   iPref: IPreference? = null) : IBaseUseCase {
 	fun checkBreakChannel(data: ICcuRequest) {
 		if (data.checkKplus == 1) {
 			// Sockets use the configured nodejs URL when one exists, otherwise the remote URL.
@@ -46,7 +46,7 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 		Logger.debug("checkCcu ------------------- kplus: ${data.checkKplus}")
 		// The play flag is set before the status check, so it is already true even when status 2
 		// throws below.
-		mSocket?.updatePlayCcu(status = true)
+		mSocket?.updatePlayCcu(isPlay = true)
 		// A checkCcu value other than 0, 1 or 2 leaves the socket as it is.
 		when (data.checkCcu) {
 			0 -> {
@@ -76,7 +76,7 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 			if (mSocket != null) {
 				mSocket.connect(AppConfig.mSocketConfig?.nodejsUrl ?: AppConfig.mRemoteUrl,
 						false,
-						ValidContentObj(null, data.interactiveModel, isCcuForceSocket = data.isCcuForceSocket))
+						ValidContentObj(null, data.interactiveModel, isCcuForce = data.isCcuForceSocket))
 			}
 		}
 	}
@@ -330,7 +330,7 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 							 serviceId: String?) {
 		behaviorController.updateBehavior(startTime, duration, screen, refer, other,
 				cateId, typeId, action = action, billNumber=billNumber, serviceId=serviceId,
-				contentId = contentId,advertiserId = adsId, keyword = keyword)
+				contentId = contentId,adsId = adsId, keyword = keyword)
 	}
 
 	override fun logTimeFlow(time: Long, isEndFlow: Boolean) {

@@ -31,7 +31,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * Every call here has the same shape: build a parameter map, wait for checkLinkDomain, call
      * the survey REST API, then pass the raw response to handleResponse under an endpoint key.
      */
-    override fun getInfoGift(): Observable<BirthdayInfoModel> {
+    override val infoGift: Observable<BirthdayInfoModel> get() {
         // Any default with the same name is replaced by the keys set below.
         val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
        // When no profile is loaded, "0" is sent as the profile id.
@@ -71,7 +71,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
         }
     }
 
-    override fun getListGift(): Observable<List<BirthdayGiftItemModel>> {
+    override val listGift: Observable<List<BirthdayGiftItemModel>> get() {
         val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
@@ -95,7 +95,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
         }
     }
 
-    override fun getListGalaxy(): Observable<List<BirthdayGalaxyModel>> {
+    override val listGalaxy: Observable<List<BirthdayGalaxyModel>> get() {
         val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id

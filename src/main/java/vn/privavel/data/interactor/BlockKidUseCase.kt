@@ -23,7 +23,7 @@ class BlockKidUseCase @Inject constructor(
 ) : BaseUseCase(behaviorController, iAuthenRepo),
     IBlockKidUseCase {
 
-    override fun getDataBlockKid(): Observable<BlockKidDetailModel> {
+    override val dataBlockKid: Observable<BlockKidDetailModel> get() {
         // The request is built inside flatMap, after checkLinkDomain emits, so each run, retries
         // included, builds its params anew.
         return checkLinkDomain().flatMap {

@@ -47,14 +47,14 @@ class Cate4kUseCase @Inject constructor(
     /**
      * Reads the value that saveSubCate stores.
      */
-    override fun getSubCate(): String {
+    override val subCate: String get() {
         return iPref.getSubCate()
     }
 
     /**
      * The title is kept under the sub-title preference; saveTitle writes the same entry.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return iPref.getSubTitle()
     }
 

@@ -755,7 +755,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                 }
     }
 
-    override fun getSubCate() = iPref.subCate
+    override val subCate get() = iPref.subCate
 
     override fun getSuggestInteractive(suggestId: String?): Observable<SuggestInteractiveModel> {
         lateinit var request: MutableMap<String, Any?>

@@ -490,7 +490,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
         iPref.saveClipBreakPoint(clip, time, total)
     }
 
-    override fun getDestroyBreakPoint() = iPref.getClipBreakPoint()
+    override val destroyBreakPoint get() = iPref.getClipBreakPoint()
 
     /**
      * Fire-and-forget: nothing is returned, and the outcome only shows in the log and in whether
@@ -665,7 +665,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                 }
     }
 
-    override fun getMyRecent(): Observable<List<ShortCutHomepageContentModel>> {
+    override val myRecent: Observable<List<ShortCutHomepageContentModel>> get() {
         val path = if (AppConfig.isVodOther && isNotProfileKid()) "api/v1/vod-multi/clip/recent" else "clip/recent"
         val iRequest = iRequest.addParam(iPref)
         return checkLinkDomain()

@@ -32,7 +32,7 @@ class ComingSoonUseCase @Inject constructor(
         iAuthenRepo: AuthenRepository,
         iSocketController: ISocketController): BaseUseCase(behaviorController, iAuthenRepo), IComingSoonUseCase {
 
-    override fun getComingSoon(): Observable<MutableList<ComingSoonModel>> {
+    override val comingSoon: Observable<List<ComingSoonModel>> get() {
         // This map is never sent on this call; it only reaches handleResponse as text. Its
         // toString gives "null" when addParam returns null.
         val request = iRequest.addParam(iPref)
@@ -133,7 +133,7 @@ class ComingSoonUseCase @Inject constructor(
             }
     }
 
-    override fun getComingSoonMore(): Observable<MutableList<ShortCutHomepageContentModel>> {
+    override val comingSoonMore: Observable<List<ShortCutHomepageContentModel>> get() {
         // The request is built inside flatMap, only after checkLinkDomain emits.
         return checkLinkDomain()
             .flatMap {

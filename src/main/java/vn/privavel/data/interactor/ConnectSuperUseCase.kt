@@ -8,7 +8,7 @@ import vn.privavel.data.model.reponse.DataUserEco
 import vn.privavel.data.repository.AuthenRepository
 
 class ConnectSuperUseCase @Inject constructor(
-    private val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     behaviorController: BehaviorController
 ) : BaseUseCase(behaviorController, iAuthenRepo), IConnectSuperUseCase {
     /**

@@ -17,7 +17,7 @@ import vn.privavel.data.repository.AuthenRepository
 class LiveScoreUseCase @Inject constructor(
     val iPref: IPreference,
     val iRequest: RequestParam,
-    val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     behaviorController: BehaviorController
 ) :
     BaseUseCase(behaviorController, iAuthenRepo),

@@ -55,7 +55,7 @@ class MovieKidUseCase @Inject constructor(
                 val dummyParam = request.toString()
                 // The callback calls this method again with the same arguments. That rebuilds the
                 // whole chain, from checkLinkDomain through the request map.
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, callBack = {addMyList(typeId, contentId, isRemove)})
+                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {addMyList(typeId, contentId, isRemove)})
             }
     }
 
@@ -74,7 +74,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, callBack = {contentLike(typeId, contentId, action)})
+                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {contentLike(typeId, contentId, action)})
             }
     }
 
@@ -89,7 +89,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {getBannerMovie()})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getBannerMovie()})
             }
             .map {
                 // The element type is not checked at runtime, so a list of the wrong type only
@@ -123,7 +123,7 @@ class MovieKidUseCase @Inject constructor(
                         // carries the member rating.
                         movie.ratingMember = typeResponse.rating
                     }
-                    movie}, callBack = {getRatingMemberKid(movie)})
+                    movie}, retry = {getRatingMemberKid(movie)})
             }
     }
 
@@ -143,7 +143,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {getRelatedFromMovieKidDetail(movieId, type_id)})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getRelatedFromMovieKidDetail(movieId, type_id)})
             }
     }
 
@@ -179,7 +179,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
             }
             .map {
                 // Trim a 16-item page down to 15 items

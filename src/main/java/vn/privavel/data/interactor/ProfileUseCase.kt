@@ -44,9 +44,9 @@ class ProfileUseCase @Inject constructor(
                 // params.toString() is passed along with the endpoint name so handleResponse has
                 // the exact request that produced this response.
                 handleResponse("profile/list", params.toString(), it, object :
-                    TypeToken<ProfileUserModel>() {}, onHandleResult = {
+                    TypeToken<ProfileUserModel>() {}, handleData = {
 
-                }, onReCall = {
+                }, retry = {
                     getList()
                 })
             }
@@ -67,8 +67,8 @@ class ProfileUseCase @Inject constructor(
                     params.toString(),
                     it,
                     object : TypeToken<CreateProfileModel>() {},
-                    onHandleResult = {
-                    }, onReCall = {
+                    handleData = {
+                    }, retry = {
                         createProfile(request)
                     })
             }
@@ -87,8 +87,8 @@ class ProfileUseCase @Inject constructor(
             iService.commonApi("profile/update", params).flatMap {
                 handleResponse("profile/update",
                     params.toString(), it, object : TypeToken<UpdateProfileModel>() {},
-                    onHandleResult = {
-                    }, onReCall = {
+                    handleData = {
+                    }, retry = {
                         updateProfile(request)
                     })
             }
@@ -104,8 +104,8 @@ class ProfileUseCase @Inject constructor(
             iService.commonApi("profile/update-interest", params).flatMap {
                 handleResponse(
                     "profile/update-interest", params.toString(), it, object :
-                        TypeToken<UpdateProfileModel>() {}, onHandleResult = {
-                    }, onReCall = {
+                        TypeToken<UpdateProfileModel>() {}, handleData = {
+                    }, retry = {
                         updateInterest(request)
                     })
             }
@@ -120,9 +120,9 @@ class ProfileUseCase @Inject constructor(
             iService.commonApi("profile/delete", params).flatMap {
                 handleResponse("profile/delete",
                     params.toString(), it, object : TypeToken<DeleteProfileModel>() {},
-                    onHandleResult = {
+                    handleData = {
 
-                    }, onReCall = {
+                    }, retry = {
                         deleteProfile(profileId)
                     })
             }
@@ -157,9 +157,9 @@ class ProfileUseCase @Inject constructor(
             iService.commonApi("profile/get-info-profile", params).flatMap {
                 handleResponse(
                     "profile/get-info-profile", params.toString(), it, object :
-                        TypeToken<CreateProfileModel>() {}, onHandleResult = {
+                        TypeToken<CreateProfileModel>() {}, handleData = {
 
-                    }, onReCall = {
+                    }, retry = {
                         getProfile(profileId)
                     })
             }
@@ -211,8 +211,8 @@ class ProfileUseCase @Inject constructor(
                 // otherwise be erased, so Gson can build ProfileAvatarModel items.
                 handleResponse(
                     "profile/get-avatar-list", params.toString(), it, object :
-                        TypeToken<List<ProfileAvatarModel>>() {}, onHandleResult = {
-                    }, onReCall = {
+                        TypeToken<List<ProfileAvatarModel>>() {}, handleData = {
+                    }, retry = {
                         getAvatarList()
                     })
             }
@@ -226,8 +226,8 @@ class ProfileUseCase @Inject constructor(
             iService.commonApi("profile/get-interest-list", params).flatMap {
                 handleResponse(
                     "profile/get-interest-list", params.toString(), it,
-                    object : TypeToken<List<ProfileFavoriteModel>>() {}, onHandleResult = {
-                    }, onReCall = {
+                    object : TypeToken<List<ProfileFavoriteModel>>() {}, handleData = {
+                    }, retry = {
                         getInterestList()
                     })
             }

@@ -28,13 +28,13 @@ class VoteUseCase @Inject constructor(
     behaviorController: BehaviorController,
 ) : BaseUseCase(behaviorController, iAuthenRepo), IVoteUseCase {
 
-    override val listAnswer: List<VoteModel>
-        get() = iPref.listAnswerVote
+    override fun getListAnswer(): MutableList<VoteModel> =
+        iPref.listAnswerVote
 
     override fun saveAnswer(answer: VoteModel) {
         // Replaces any saved answer with the same voteId, so each vote keeps at most one entry,
         // and the new one goes last.
-        val listAnswer = listAnswer.filter {
+        val listAnswer = getListAnswer().filter {
             it.voteId != answer.voteId
         } as MutableList<VoteModel>
         listAnswer.add(answer)

@@ -26,11 +26,11 @@ class WatchTogetherUseCase @Inject constructor(
     iSocketController: ISocketController
 ) : BaseUseCase(behaviorController, iAuthenRepo, iSocketController), IWatchTogetherUseCase {
 
-    override val currentName: String
-        get() = iPref.nameChatCurrent
+    override fun getCurrentName(): String =
+        iPref.nameChatCurrent
 
-    override val memberId: String
-        get() = iPref.response?.get("member_id")?.asString ?: ""
+    override fun getMemberId(): String =
+        iPref.response?.get("member_id")?.asString ?: ""
 
     override fun updatePartition(partition: String, roomId: String) =
         checkLinkDomain().flatMap {
