@@ -395,7 +395,7 @@ class AccountUseCase @Inject constructor
                         } else {
                              // Only the success path emits, and it always carries true. A failure
                              // is thrown as ErrorResponse rather than emitted as false.
-                             Observable.just(Pair(true,message))
+                             Observable.just(Pair(true, message ?: ""))
                         }
                     }
                 }

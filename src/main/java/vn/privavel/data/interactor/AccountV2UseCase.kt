@@ -30,7 +30,7 @@ class AccountV2UseCase @Inject constructor(
 
   // Profile type "2" marks a kid profile
   private val isNotProfileKid: Boolean
-    get() = iPref.getProfile()?.getType() != "2"
+    get() = iPref.getProfile()?.type != "2"
 
   /**
    * Prefers "mobile"; if it is empty or missing, "username_mytv" is used, and no value at all
@@ -68,7 +68,7 @@ class AccountV2UseCase @Inject constructor(
     return observable
   }
 
-  override fun listMenuV5(): Observable<List<MenuV5Model?>?> {
+  override fun listMenuV5(): Observable<List<MenuV5Model>> {
     // This map is created when listMenuV5() is called, before checkLinkDomain emits; "ver" is then
     // set on it.
     val request = iRequest.addParam(iPref)
@@ -85,14 +85,14 @@ class AccountV2UseCase @Inject constructor(
               endPoint,
               rawData,
               json,
-              object : TypeToken<List<MenuV5Model?>?>() {}
+              object : TypeToken<List<MenuV5Model>>() {}
             ) { listMenuV5() }
           }
       }
     return observable
   }
 
-  override fun logout(): Observable<Boolean?> {
+  override fun logout(): Observable<Boolean> {
     val observable = checkLinkDomain()
       .flatMap {
         val service = RetrofitFactory.create(Service::class.java)

@@ -138,7 +138,7 @@ class AdsUseCase @Inject constructor(
         billNumber: String?,
         serviceId: String?
     ) {
-        // Here keyword is passed as keySearch, billNumber as cmnd and serviceId as query. The
+        // Here adScreen is passed as adsId. The
         // order of the positional arguments must match updateBehavior.
         behaviorController.updateBehavior(
             startTime,
@@ -150,10 +150,10 @@ class AdsUseCase @Inject constructor(
             typeId,
             action = action,
             contentId = contentId,
-            keySearch = keyword,
-            adScreen = adScreen,
-            cmnd = billNumber,
-            query = serviceId
+            keyword = keyword,
+            adsId = adScreen,
+            billNumber = billNumber,
+            serviceId = serviceId
         )
     }
 

@@ -113,8 +113,8 @@ class AuthenUseCase @Inject constructor(iAuthenRepo: AuthenRepository, val iPref
     override fun linkQr(token: String): Observable<Pair<String, String>> {
         return iAuthenRepo.authenQr(token).flatMap {
             // Anything that is not a ResponseModel fails with a null message and a null code.
-            if (!(it is ResponseModel && it.result == ResponseCode.SUCCESS.value)) {
-                throw ErrorResponse(errorMess = (it as? ResponseModel)?.message, errorCode = (it as? ResponseModel)?.result)
+            if (!(it is ResponseModel<*> && it.result == ResponseCode.SUCCESS.value)) {
+                throw ErrorResponse(errorMess = (it as? ResponseModel<*>)?.message, errorCode = (it as? ResponseModel<*>)?.result)
             } else {
                 // A successful response whose data is not an AuthenQrModel throws
                 // ClassCastException here.
@@ -155,8 +155,8 @@ class AuthenUseCase @Inject constructor(iAuthenRepo: AuthenRepository, val iPref
 
     override fun loginQr(token: String): Observable<Boolean> {
         return iAuthenRepo.authenQr(token).flatMap {
-            if (!(it is ResponseModel && it.result == ResponseCode.SUCCESS.value)) {
-                throw ErrorResponse(errorMess = (it as? ResponseModel)?.message, errorCode = (it as? ResponseModel)?.result)
+            if (!(it is ResponseModel<*> && it.result == ResponseCode.SUCCESS.value)) {
+                throw ErrorResponse(errorMess = (it as? ResponseModel<*>)?.message, errorCode = (it as? ResponseModel<*>)?.result)
             } else {
                 val result = it.data as AuthenQrModel
                 // QR login reuses the normal login flow, so the identity becomes the username from
@@ -223,7 +223,7 @@ class AuthenUseCase @Inject constructor(iAuthenRepo: AuthenRepository, val iPref
                         // from a previous account survives.
                         iPref.clearAllInfo()
                         iPref.tokenSdk = vnpt.token
-                        iPref.authenByPhone = true
+                        iPref.isAuthenByPhone = true
                         // For example, phone "0900000000" is displayed as "ecoapp0900000000".
                         iPref.mUserDisplay = "ecoapp" + phone
                         if (vnpt.status == "USER_FIRST_LOGIN")

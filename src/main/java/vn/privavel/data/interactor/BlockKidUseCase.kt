@@ -40,7 +40,7 @@ class BlockKidUseCase @Inject constructor(
                     ) {
                         // Retry hook handed to handleResponse: it restarts the whole call from the
                         // domain check rather than resending this request.
-                        getDataBlockKid()
+                        dataBlockKid
                     }
                 }
         }

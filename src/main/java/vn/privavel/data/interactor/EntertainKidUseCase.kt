@@ -160,7 +160,7 @@ class EntertainKidUseCase @Inject constructor(private val iRequest: RequestParam
                         // passes in. It is not parsed through the TypeToken route that the other
                         // calls use.
                         val responseModel = Gson().fromJson<RatingResponse>(ratingRaw, object : TypeToken<RatingResponse>() {}.type)
-                        clip.ratingMember = responseModel.rating
+                        clip.ratingMember = responseModel.rating.toFloat()
                     }
                     clip
                 }, { getRatingMember(clip) })

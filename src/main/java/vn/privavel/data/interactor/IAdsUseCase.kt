@@ -17,5 +17,5 @@ interface IAdsUseCase : IBaseUseCase {
         bannerType: String
     ): Observable<Pair<Boolean, MultiAdsBannerModel?>>
 
-    fun dataAds(id: String): Observable<BannerAd?>
+    fun dataAds(id: String): Observable<BannerAd>
 }

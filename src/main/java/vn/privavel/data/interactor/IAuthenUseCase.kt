@@ -27,7 +27,7 @@ interface IAuthenUseCase : IBaseUseCase {
      */
     fun loginLinkVnpt(username: String, password: String): Observable<Boolean>
 
-    fun sendOtp(phone: String): Observable<AuthenVnpt?>
+    fun sendOtp(phone: String): Observable<AuthenVnpt>
 
     /**
      * Cookie and voucher may be null; phone and otp are required.
@@ -37,12 +37,12 @@ interface IAuthenUseCase : IBaseUseCase {
         cookie: String?,
         otp: String,
         voucher: String?
-    ): Observable<Pair<Boolean, String>>
+    ): Observable<Pair<Boolean, String?>>
 
     /**
      * The whole Pair may be null, not just its parts.
      */
-    fun linkQr(token: String): Observable<Pair<String, String>?>
+    fun linkQr(token: String): Observable<Pair<String, String>>
 
     fun loginQr(token: String): Observable<Boolean>
 
@@ -50,7 +50,7 @@ interface IAuthenUseCase : IBaseUseCase {
 
     fun deleteLastDeviceAndAuthen(memberId: String): Observable<Boolean>
 
-    fun areaList(): Observable<List<AreaResponse>?>
+    fun areaList(): Observable<List<AreaResponse>>
 
     /**
      * Takes no AuthenType, unlike reauthenMapping in IAccountUseCase.

@@ -14,9 +14,9 @@ interface IEntertainKidUseCase : IBaseUseCase {
     /**
      * The emitted type is nullable, so subscribers must check each value before use.
      */
-    fun clipListRelated(contentId: String, typeId: String): Observable<ClipList?>
+    fun clipListRelated(contentId: String, typeId: String): Observable<ClipList>
 
-    fun clipList(cateId: String, typeId: String, page: Int): Observable<EntertainList?>
+    fun clipList(cateId: String, typeId: String, page: Int): Observable<EntertainList>
 
     fun contentLike(typeId: String, contentId: String, action: String): Observable<KidAddModel>
 

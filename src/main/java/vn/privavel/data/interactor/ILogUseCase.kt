@@ -80,7 +80,7 @@ interface ILogUseCase {
         contentId: String, typeId: String, urlPlay: String, errorCode: Int, errorMessage: String, errorType: String
     )
 
-    fun logImage(url_image: String, type_id: String): Observable<Boolean?>
+    fun logImage(url_image: String, type_id: String): Observable<Boolean>
 
     fun savelogDuration(
         duration: String,

@@ -28,7 +28,7 @@ class ProfileUseCase @Inject constructor(
     private val iRequest: RequestParam,
     private val iPref: IPreference,
     behaviorController: BehaviorController,
-    private val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     private val iRoutingRepo: RoutingRepository
 ) : BaseUseCase(behaviorController, iAuthenRepo), IProfileUseCase {
 

@@ -15,7 +15,7 @@ import vn.privavel.data.repository.AuthenRepository
 
 class SurveySupportUseCase @Inject constructor(private val iPref: IPreference,
                                                private val iRequest: RequestParam,
-                                               private val iAuthenRepo: AuthenRepository,
+                                               iAuthenRepo: AuthenRepository,
                                                behaviorController: BehaviorController
 ) : BaseUseCase(behaviorController, iAuthenRepo),
     ISurveySupportUseCase {

@@ -27,8 +27,7 @@ class SurveyUseCase @Inject constructor(
     val iPref: IPreference,
     private
     val iRequest: RequestParam,
-    private
-    val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     behaviorController: BehaviorController
 ) : BaseUseCase(behaviorController, iAuthenRepo),
     ISurveyUseCase {

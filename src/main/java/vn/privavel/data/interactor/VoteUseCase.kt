@@ -24,7 +24,7 @@ import vn.privavel.data.repository.AuthenRepository
 class VoteUseCase @Inject constructor(
     private val iPref: IPreference,
     private val iRequest: RequestParam,
-    private val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     behaviorController: BehaviorController,
 ) : BaseUseCase(behaviorController, iAuthenRepo), IVoteUseCase {
 
@@ -56,7 +56,7 @@ class VoteUseCase @Inject constructor(
             val param = iRequest.addParam(iPref)
             param["vote_id"] = voteId
             apiService.commonApi(path, param)
-                .flatMap { json -> handleResponse(path, param.toString(), json, object : TypeToken<VoteModel>(){}, reTry = {getVote(voteId)}) }
+                .flatMap { json -> handleResponse(path, param.toString(), json, object : TypeToken<VoteModel>(){}, retry = {getVote(voteId)}) }
         }
     }
 

@@ -34,7 +34,7 @@ class WatchTogetherMessageUseCase @Inject constructor(
             param["room_id"] = roomId
             apiService.commonApi(path, param)
                 .flatMap { json ->
-                    handleResponse(path, param.toString(), json, object : TypeToken<CreateRoomModel>() {}, {}, reTry = {closeRoom(roomId)})
+                    handleResponse(path, param.toString(), json, object : TypeToken<CreateRoomModel>() {}, {}, retry = {closeRoom(roomId)})
                 }
         }
     }

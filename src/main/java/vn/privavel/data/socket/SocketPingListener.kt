@@ -5,5 +5,5 @@ interface SocketPingListener {
     /**
      * response pairs a non-null Boolean flag with a non-null String.
      */
-    fun disconnectDisplay(response: Pair<Boolean, String>)
+    fun disconnectDisplay(response: Pair<Boolean, String?>)
 }

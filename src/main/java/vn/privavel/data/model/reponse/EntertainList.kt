@@ -10,5 +10,5 @@ data class EntertainList(
     @SerializedName("poster_layout")
     val type: String,
     @SerializedName("list")
-    val list: List<ClipModel>
+    val list: MutableList<ClipModel>
 )

@@ -5,5 +5,5 @@ package vn.privavel.data.model.reponse
  */
 data class MessagePopupObj(
     val profileId: String,
-    var messagePopups: List<MessagePopupModel>
+    var messagePopups: MutableList<MessagePopupModel>
 )
