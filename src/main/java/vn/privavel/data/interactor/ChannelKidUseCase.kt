@@ -845,9 +845,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                             || result == ResponseCode.ERROR_AUTHEN_2.value
                             || result == ResponseCode.ERROR_AUTHEN_3.value
                             || result == ResponseCode.ERROR_AUTHEN_4.value) {
-                        // retryAuthen is called for its effect only; the Observable it returns is
-                        // not used. The emission below still depends on result.
-                        retryAuthen({ refreshToken(s) }, result)
+                        return@flatMap retryAuthen({ refreshToken(s) }, result)
                     }
                     if (result != ResponseCode.SUCCESS.value) {
                         Observable.just(Pair(false, null))
@@ -881,9 +879,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                     || result == ResponseCode.ERROR_AUTHEN_2.value
                     || result == ResponseCode.ERROR_AUTHEN_3.value
                     || result == ResponseCode.ERROR_AUTHEN_4.value) {
-                // retryAuthen is called for its effect only; its returned Observable is not used,
-                // and the Triple below still follows result.
-                retryAuthen({ validateKplus(manufactorId) }, result)
+                return@flatMap retryAuthen({ validateKplus(manufactorId) }, result)
             }
             if (result != ResponseCode.SUCCESS.value) {
                 Observable.just(Triple(result, message, null))

@@ -72,13 +72,11 @@ class ComingSoonUseCase @Inject constructor(
                 // A missing "result" counts as a failed request
                 val resultCode : Int? = if (jsonObject.has("result")) jsonObject.get("result")?.asInt else Int.MIN_VALUE
                 val message : String? = if (jsonObject.has("message")) jsonObject.get("message")?.asString else ""
-                // Whatever retryAuthen returns is ignored here. Unless it throws, control still
-                // reaches the SUCCESS check below.
                 if(resultCode == ResponseCode.ERROR_AUTHEN_1.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_2.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_3.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_4.value) {
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         addComingSoon(id)
                     }, resultCode)
                 }
@@ -118,7 +116,7 @@ class ComingSoonUseCase @Inject constructor(
                     || resultCode == ResponseCode.ERROR_AUTHEN_2.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_3.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_4.value) {
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         deleteComingSoon(id)
                     }, resultCode)
                 }

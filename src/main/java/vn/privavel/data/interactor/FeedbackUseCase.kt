@@ -58,8 +58,8 @@ class FeedbackUseCase @Inject constructor(
                         val status = if (it.has("status")) it["status"]?.asInt else 200
                         val message = if (it.has("message")) it["message"]?.asString else ""
                         // Success needs both a matching result code and a 200 or 201 status.
-                        if (result == ResponseCode.SUCCESS.getValue() &&
-                            (status == ResponseCode.HTTPS_SUCCESS_200.getValue() || status == ResponseCode.HTTPS_SUCCESS_201.getValue())
+                        if (result == ResponseCode.SUCCESS.value &&
+                            (status == ResponseCode.HTTPS_SUCCESS_200.value || status == ResponseCode.HTTPS_SUCCESS_201.value)
                         ) {
                             val data = if (it.has("data")) it["data"] else null
                             if (data != null) {
@@ -118,8 +118,8 @@ class FeedbackUseCase @Inject constructor(
                 put("content_id", contentId)
                 put("content_age", contentAge)
                 put("content_lock", contentLock)
-                put("survey_id", "${feedback?.getSurveyId()}")
-                put("manufacturer_id ", iRequest.getManufacturer_id() ?: iPref.getManufacturer_id())
+                put("survey_id", "${feedback?.surveyId}")
+                put("manufacturer_id ", iRequest.manufacturer_id ?: iPref.getManufacturer_id())
                 put("platform", "ANDROID_PHONE")
                 // The whole FeedbackModel is serialized as the answer payload.
                 put("answer_data", Gson().toJson(feedback))
@@ -128,8 +128,8 @@ class FeedbackUseCase @Inject constructor(
         return api.submitFeedback(params)
             .flatMap {
                 // Only status 200 or 201 counts as accepted.
-                if (it.getStatus() == 200 || it.getStatus() == 201) {
-                    return@flatMap Observable.just(it.getMessage())
+                if (it.status == 200 || it.status == 201) {
+                    return@flatMap Observable.just(it.message)
                 } else {
                     return@flatMap Observable.just(null)
                 }

@@ -337,7 +337,7 @@ class HomeUseCase @Inject constructor(
             if(result != null &&
                 (result == ResponseCode.ERROR_AUTHEN_1.value || result == ResponseCode.ERROR_AUTHEN_2.value
                         || result == ResponseCode.ERROR_AUTHEN_3.value || result == ResponseCode.ERROR_AUTHEN_4.value)){
-                retryAuthen({
+                return@flatMap retryAuthen({
                             promotion()
                             }, result)
                 }
@@ -712,7 +712,7 @@ class HomeUseCase @Inject constructor(
                 val mData: ResponseModel<CheckExpireModel> = Gson().fromJson(it, responseModelType)
                 val result: Int? = if(it.has("result")) it.get("result")?.asInt else Int.MIN_VALUE
                 if(result != null && (result == ResponseCode.ERROR_AUTHEN_1.value || result == ResponseCode.ERROR_AUTHEN_2.value || result == ResponseCode.ERROR_AUTHEN_3.value || result == ResponseCode.ERROR_AUTHEN_4.value)){
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         checkExpire()
                     }, result)
                 }
@@ -934,7 +934,7 @@ class HomeUseCase @Inject constructor(
                 if(result != null &&
                     (result == ResponseCode.ERROR_AUTHEN_1.value || result == ResponseCode.ERROR_AUTHEN_2.value
                             || result == ResponseCode.ERROR_AUTHEN_3.value || result == ResponseCode.ERROR_AUTHEN_4.value)){
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         checkPackage(typeId, typeGroup, contentId)
                     }, result)
                 }else {
@@ -1039,7 +1039,7 @@ class HomeUseCase @Inject constructor(
             if(result != null &&
                 (result == ResponseCode.ERROR_AUTHEN_1.value || result == ResponseCode.ERROR_AUTHEN_2.value
                         || result == ResponseCode.ERROR_AUTHEN_3.value || result == ResponseCode.ERROR_AUTHEN_4.value)){
-                retryAuthen({
+                return@flatMap retryAuthen({
                     checkCcuContent(productPlugin)
                 }, result)
             }

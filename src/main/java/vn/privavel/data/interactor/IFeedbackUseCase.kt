@@ -7,7 +7,7 @@ interface IFeedbackUseCase : IBaseUseCase {
 
     fun getFeedback(
         contentType: String, contentName: String, contentId: String
-    ): Observable<Pair<FeedbackModel, String>>
+    ): Observable<Pair<FeedbackModel?, String?>>
 
 
     /**
@@ -21,6 +21,6 @@ interface IFeedbackUseCase : IBaseUseCase {
         contentAge: String,
         contentLock: String,
         feedback: FeedbackModel
-    ): Observable<String>
+    ): Observable<String?>
 
 }

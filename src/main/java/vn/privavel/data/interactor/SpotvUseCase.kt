@@ -81,7 +81,7 @@ class SpotvUseCase @Inject constructor(
                         iPref.getProfile()?.id ?: "0",
                         iRequest.manufacturer_id ?: iPref.manufacturer_id,
                         AppConfig.PLATFORM_SERVICE,
-                    ).onErrorResumeNext { handleErrorNext(it) }
+                    ).onErrorResumeNext { e: Throwable -> handleErrorNext(e) }
                 } else {
                     val service = RetrofitFactory.create(Service::class.java)
                     service.commonApi(path, request)
@@ -120,7 +120,7 @@ class SpotvUseCase @Inject constructor(
                         iPref.getProfile()?.id ?: "0",
                         iRequest.manufacturer_id ?: iPref.manufacturer_id,
                         AppConfig.PLATFORM_SERVICE,
-                    ).onErrorResumeNext { handleErrorNext(it) }
+                    ).onErrorResumeNext { e: Throwable -> handleErrorNext(e) }
                 } else {
                     val service = RetrofitFactory.create(Service::class.java)
                     service.commonApi(path, request)
@@ -158,8 +158,8 @@ class SpotvUseCase @Inject constructor(
                     reqMap["platform"] = AppConfig.PLATFORM_SERVICE
                     RetrofitFactory.createRESTApi(
                         ServiceApi::class.java, AppConfig.mDomainSurvey ?: "", iPref.session
-                    ).getCommonApi(path, reqMap).onErrorResumeNext {
-                        handleErrorNext(it)
+                    ).getCommonApi(path, reqMap).onErrorResumeNext { e: Throwable ->
+                        handleErrorNext(e)
                     }
                 } else {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -192,8 +192,8 @@ class SpotvUseCase @Inject constructor(
                     reqMap["platform"] = AppConfig.PLATFORM_SERVICE
                     RetrofitFactory.createRESTApi(
                         ServiceApi::class.java, AppConfig.mDomainSurvey ?: "", iPref.session
-                    ).getCommonApi(path, reqMap).onErrorResumeNext {
-                        handleErrorNext(it)
+                    ).getCommonApi(path, reqMap).onErrorResumeNext { e: Throwable ->
+                        handleErrorNext(e)
                     }
                 } else {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -235,8 +235,8 @@ class SpotvUseCase @Inject constructor(
                 reqMap["platform"] = AppConfig.PLATFORM_SERVICE
                 RetrofitFactory.createRESTApi(
                     ServiceApi::class.java, AppConfig.mDomainSurvey ?: "", iPref.session
-                ).getCommonApi(path, reqMap).onErrorResumeNext {
-                    handleErrorNext(it)
+                ).getCommonApi(path, reqMap).onErrorResumeNext { e: Throwable ->
+                    handleErrorNext(e)
                 }
             } else {
                 val service = RetrofitFactory.create(Service::class.java)

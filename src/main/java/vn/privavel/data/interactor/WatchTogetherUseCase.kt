@@ -32,7 +32,7 @@ class WatchTogetherUseCase @Inject constructor(
     override fun getMemberId(): String =
         iPref.response?.get("member_id")?.asString ?: ""
 
-    override fun updatePartition(partition: String, roomId: String) =
+    override fun updatePartition(partition: String, roomId: String): Observable<JoinRoomModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.createInteractive(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -102,7 +102,7 @@ class WatchTogetherUseCase @Inject constructor(
         }
     }
 
-    override fun getRoomInfo(roomId: String) =
+    override fun getRoomInfo(roomId: String): Observable<JoinRoomModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.createInteractive(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -164,7 +164,7 @@ class WatchTogetherUseCase @Inject constructor(
         }
     }
 
-    override fun joinRoom(nick: String, roomId: String) =
+    override fun joinRoom(nick: String, roomId: String): Observable<JoinRoomModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.createInteractive(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -181,7 +181,7 @@ class WatchTogetherUseCase @Inject constructor(
             }
         }
 
-    override fun getRoomInfoRejoin(roomId: String) =
+    override fun getRoomInfoRejoin(roomId: String): Observable<JoinRoomModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.createInteractive(Service::class.java)
             val request = iRequest.addParam(iPref)
