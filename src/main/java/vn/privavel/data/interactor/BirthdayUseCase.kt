@@ -33,7 +33,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      */
     override val infoGift: Observable<BirthdayInfoModel> get() {
         // Any default with the same name is replaced by the keys set below.
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
        // When no profile is loaded, "0" is sent as the profile id.
        request["profile_id"] = iPref.profile?.id ?: "0"
         // The manufacturer id set on the request object takes priority. The stored preference
@@ -72,7 +72,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
     }
 
     override val listGift: Observable<List<BirthdayGiftItemModel>> get() {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -96,7 +96,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
     }
 
     override val listGalaxy: Observable<List<BirthdayGalaxyModel>> get() {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -124,7 +124,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * "win_id" here, while the telco and VNPT Money calls use "pro_win_id".
      */
     override fun chooseGalaxy(winId: Int, contentId: Int): Observable<BirthdayGalaxyModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -155,7 +155,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * id goes only into the path. The logged request map does not contain it.
      */
     override fun detailGift(id: Int): Observable<BirthdayDetailItemModel> {
-         val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+         val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -185,7 +185,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * trimming or reformatting.
      */
     override fun checkVNPTMoney(winId: Int, phoneInput: String): Observable<BirthdayCheckVnptModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -216,7 +216,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * not show it.
      */
     override fun getListTelco(winId: Int): Observable<BirthdayTelcoModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -244,7 +244,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * resetGift.
      */
     override fun chooseTelco(winId: Int, telco: String): Observable<BirthdayGalaxyModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -282,7 +282,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * lambda passes prizeId on unchanged.
      */
     override fun openGift(prizeId: String): Observable<OpenGiftInfoModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -306,7 +306,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
     }
 
     override fun resetGift(): Observable<BirthdayGalaxyModel> {
-        val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+        val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE
@@ -336,7 +336,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
      * Same flow as getInfoGift, with the answer decoded as BirthdayRuleModel.
      */
     override fun ruleGift(): Observable<BirthdayRuleModel> {
-       val request: ConcurrentHashMap<String, Any> = iRequest.addDefaultParam(iPref)
+       val request: ConcurrentHashMap<String, String> = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
         request["platform"] = AppConfig.PLATFORM_SERVICE

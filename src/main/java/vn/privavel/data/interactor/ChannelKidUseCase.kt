@@ -58,7 +58,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         val path = if (isRemove) "channel/del-favorite" else "channel/add-favorite"
         // The map is assigned inside flatMap, so each subscription, including a repeat, builds
         // fresh params. It is declared outside so handleResponse can log what was sent.
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -80,7 +80,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
 
     override fun addMyList(typeId: String, contentId: String, isRemove: Boolean, isHbo: String): Observable<Boolean> {
         val path = if (isRemove) "content/remove-mylist" else "content/add-mylist"
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -110,7 +110,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         }
         // This is built before subscription with the same values the REST call takes as arguments,
         // so the REST branch logs them. The commonApi branch replaces it with addParam.
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         request = iRequest.addDefaultParam(iPref)
         // Without a profile, "0" is sent as profile_id.
         request["profile_id"] = iPref.profile?.id ?: "0"
@@ -184,7 +184,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun channelCateListEMC(listChannel: List<ChannelModel>): Observable<List<ChannelCate>> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -223,7 +223,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
             AppConfig.isVodOther && isNotProfileKid() -> "api/v1/vod-multi/hbo/list-channel"
             else -> "hbogo/channel-list"
         }
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         // Built once at call time, not per subscription, so a resubscribe reuses this same map.
         request = iRequest.addParam(iPref)
         return checkLinkDomain()
@@ -247,7 +247,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun channelHboEMC(): Observable<List<ChannelModel>> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -266,7 +266,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         if (AppConfig.isEmc) {
             return channelListEMC()
         }
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         request = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
@@ -294,7 +294,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun channelListEMC(): Observable<List<ChannelModel>> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -323,7 +323,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         if (AppConfig.isEmc) {
             return channelPlayEMC(channel, clearState, statusNetwork, drmLevel)
         }
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val path = when {
@@ -446,7 +446,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
      * channel.isHBo and skips the CCU, break and schedule checks.
      */
     override fun channelPlayEMC(channel: ChannelModel, clearState: String, statusNetwork: String, drmLevel: String): Observable<ChannelLink> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val path = when {
@@ -475,7 +475,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun channelSchedule(channelId: String, date: String): Observable<ChannelTvodSchedule> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         request = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
@@ -528,7 +528,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun channelTvod(): Observable<List<ChannelModel>> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         request = iRequest.addDefaultParam(iPref)
         request["profile_id"] = iPref.profile?.id ?: "0"
         request["manufacturer_id"] = iRequest.manufacturer_id ?: iPref.manufacturer_id
@@ -556,7 +556,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
 
     override fun channelTvodPlay(channelId: String, mfCode: String, date: String, st: String,
                                  et: String, drmLevel: String): Observable<ChannelLink> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         val currentTime = System.currentTimeMillis()
         var memberId = iPref.response?.get("member_id")
         // timeRequestId is reset only when room info carries a non-empty play token.
@@ -667,7 +667,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         // The path is read at call time, while the branch below reads the flag again at
         // subscription.
         val path = if (iPref.isPlayHBOChanel) "hbogo/channel-detail" else "channel/detail"
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         request = iRequest.addParam(iPref)
         return checkLinkDomain()
                 .flatMap {
@@ -740,7 +740,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     override fun getList(): Observable<ProfileUserModel> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)
@@ -758,7 +758,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     override val subCate get() = iPref.subCate
 
     override fun getSuggestInteractive(suggestId: String?): Observable<SuggestInteractiveModel> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.createInteractive(Service::class.java)
@@ -931,7 +931,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     private fun getLinkTimeshift(channelId: String, mfCode: String, hd: String, duration: String): Observable<ChannelLink> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     when {
@@ -966,7 +966,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
     }
 
     private fun getLinkTimeshiftEMC(channelId: String, mfCode: String, hd: String, duration: String): Observable<ChannelLink> {
-        lateinit var request: MutableMap<String, Any?>
+        lateinit var request: MutableMap<String, String>
         return checkLinkDomain()
                 .flatMap {
                     val service = RetrofitFactory.create(Service::class.java)

@@ -39,7 +39,7 @@ class MovieKidUseCase @Inject constructor(
         // This is assigned in the first flatMap and read in the second. The second one only runs
         // after the first has emitted, so the map is set by then. Each call to this method gets
         // its own local.
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 // The service is created inside flatMap, so it is not built until checkLinkDomain
@@ -61,7 +61,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun contentLike(typeId: String, contentId: String, action: String): Observable<KidAddModel> {
         val nameApi = "content/like"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -80,7 +80,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun getBannerMovie(): Observable<List<MovieModel>> {
         val nameApi = "fimplus/banner"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -101,7 +101,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun getRatingMemberKid(movie: MovieDetail): Observable<MovieDetail> {
         val nameApi = "rating/getByMember"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -129,7 +129,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun getRelatedFromMovieKidDetail(movieId: String, type_id: String): Observable<List<MovieModel>> {
         val nameApi = "movie/related"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -156,7 +156,7 @@ class MovieKidUseCase @Inject constructor(
         parentId: String?
     ): Observable<List<MovieModel>> {
         val nameApi = "fimplus/list-v2"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -192,7 +192,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun ratingKid(movie: MovieDetail): Observable<Boolean> {
         val nameApi = "rating/create"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)

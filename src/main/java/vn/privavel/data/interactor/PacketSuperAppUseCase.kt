@@ -30,7 +30,7 @@ class PacketSuperAppUseCase @Inject constructor(
         private val iRequest: RequestParam,
         private val iPref: IPreference,
         behaviorController: BehaviorController,
-        private val iAuthenRepo: AuthenRepository
+        iAuthenRepo: AuthenRepository
 ) : BaseUseCase(behaviorController, iAuthenRepo),
         IPacketSuperAppUseCase {
     override fun checkPayment(
@@ -94,7 +94,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun getProductDetail(productId: String): Observable<List<DetailPacketModel>> {
         return checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             request["eco_product_id"] = productId
             service.commonApi("ecosystem/product_detail", request).flatMap { response ->
                 handleResponse("ecosystem/product_detail", request.toString(), response, object : TypeToken<List<DetailPacketModel>>() {}) {
@@ -112,7 +112,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun listHomePacket(): Observable<List<ProductHomeModel>> {
         return checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             service.commonApi("product/home", request).flatMap { response ->
                 handleResponse("product/home", request.toString(), response, object : TypeToken<List<ProductHomeModel>>() {}) {
                     return@handleResponse listHomePacket()
@@ -169,7 +169,7 @@ class PacketSuperAppUseCase @Inject constructor(
         val map = iRequest.addParam(iPref)
         return checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             // The stored eco token and phone number are read when this request is built; a retry
             // reads them again.
             request["eco_token"] = iPref.ecoToken
@@ -185,7 +185,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun cancelPacket(type: String): Observable<Pair<Boolean, String>> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
-            val map: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val map: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             map["package_code_cancel"] = type
             service.commonApi("ecosystem/cancel", map).flatMap { response ->
                 var result: Int? = Integer.MIN_VALUE
@@ -207,7 +207,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun checkPackagePending(packageCode: String): Observable<Pair<Int?, PackagePendingModel?>> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
-            val map: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val map: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             map["package_code"] = packageCode
             service.commonApi("ecosystem/check-package-pending", map).flatMap { response ->
                 var result: Int? = Integer.MIN_VALUE
@@ -232,7 +232,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun checkCaptchaCancel(packageCode: String): Observable<CancelCapchaModel> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             request["package_code"] = packageCode
             service.commonApi("ecosystem/check-captcha-cancel", request).flatMap { response ->
                 handleResponse("ecosystem/check-captcha-cancel", request.toString(), response, object : TypeToken<CancelCapchaModel>() {}, { }) {
@@ -245,7 +245,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun sendOTPVina(packageCode: String, billNumber: String): Observable<OtpVinaPhoneModel> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             request["package_code"] = packageCode
             request["bill_number"] = billNumber
             request["utm_source"] = iPref.utmSource
@@ -264,7 +264,7 @@ class PacketSuperAppUseCase @Inject constructor(
     override fun verifyOTPVina(packageCode: String, otp: String, requestId: String, billNumber: String): Observable<VerifyOtpVinaModel> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
-            val request: ConcurrentHashMap<String, Any> = iRequest.addParam(iPref)
+            val request: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
             request["package_code"] = packageCode
             request["otp"] = otp
             request["request_id"] = requestId
