@@ -244,7 +244,7 @@ class AccountUseCase @Inject constructor
                 Logger.debug("Message --------- $t")
                 // A transport failure always resets the flag, so a later check can send the token
                 // again.
-                iPref.updateTokenSuccess = false
+                iPref.isUpdateTokenSuccess = false
             }
 
             override fun onResponse(call: Call<ResponseModel<Any>>, response: Response<ResponseModel<Any>>) {
@@ -253,7 +253,7 @@ class AccountUseCase @Inject constructor
                 // A null body or a non-success code leaves updateTokenSuccess unchanged. Only a
                 // SUCCESS result sets it to true.
                 if (result?.result == ResponseCode.SUCCESS.value) {
-                    iPref.updateTokenSuccess = true
+                    iPref.isUpdateTokenSuccess = true
                 }
             }
         })

@@ -65,7 +65,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
                             // map and the client, re-runs checkLinkDomain, and re-reads profile,
                             // manufacturer and session from iPref. Nothing from the first attempt
                             // is reused.
-                            getInfoGift()
+                            infoGift
                         }
                     }
         }
@@ -89,7 +89,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
                         return@flatMap handleResponse(
                                 apiKey, objParam, it,
                                 object : TypeToken<List<BirthdayGiftItemModel>>() {}) {
-                            getListGift()
+                            listGift
                         }
                     }
         }
@@ -113,7 +113,7 @@ class BirthdayUseCase @Inject constructor(val iRequest: RequestParam,
                         return@flatMap handleResponse(
                                 apiKey, objParam, it,
                                 object : TypeToken<List<BirthdayGalaxyModel>>() {}) {
-                            getListGalaxy()
+                            listGalaxy
                         }
                     }
         }

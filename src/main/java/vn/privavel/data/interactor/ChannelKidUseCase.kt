@@ -51,7 +51,7 @@ import vn.privavel.data.socket.ISocketController
  */
 class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest: RequestParam,
                                             behaviorController: BehaviorController,
-                                            val iAuthenRepo: AuthenRepository,
+                                            iAuthenRepo: AuthenRepository,
                                             iSocket: ISocketController)
     : BaseUseCase(behaviorController, iAuthenRepo, iSocket), IChannelKidUseCase {
     override fun addFavorite(channelId: String, isRemove: Boolean): Observable<Boolean> {
@@ -678,7 +678,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                         ?: "", iPref.session).getChannelHboDetail(id, iPref.profile?.id
                                         ?: "0", iRequest.manufacturer_id
                                         ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE,
-                                        statusNetwork = statusNetwork, tokenPlay = "${AppConfig.roomInfo?.tokenPlay
+                                        status = statusNetwork, tokenPlay = "${AppConfig.roomInfo?.tokenPlay
                                         ?: ""}", roomId = "${AppConfig.roomInfo?.roomId
                                         ?: ""}")
                                         .onErrorResumeNext(Function { handleErrorNext(it) })
@@ -713,7 +713,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                         ?: "", iPref.session).getChannelDetail(id, iPref.profile?.id
                                         ?: "0", iRequest.manufacturer_id
                                         ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE,
-                                        statusNetwork = statusNetwork, tokenPlay = "${AppConfig.roomInfo?.tokenPlay
+                                        status = statusNetwork, tokenPlay = "${AppConfig.roomInfo?.tokenPlay
                                         ?: ""}", roomId = "${AppConfig.roomInfo?.roomId
                                         ?: ""}")
                                         .onErrorResumeNext(Function { handleErrorNext(it) })

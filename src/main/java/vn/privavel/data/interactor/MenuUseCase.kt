@@ -59,7 +59,7 @@ class MenuUseCase @Inject constructor(
                         "more/list",
                         request.toString(),
                         it,
-                        object : TypeToken<List<MenuModel?>?>() {}
+                        object : TypeToken<List<MenuModel>>() {}
                     ) {
                         listMenu()
                     }
@@ -83,7 +83,7 @@ class MenuUseCase @Inject constructor(
                         "more/list-v4",
                         request.toString(),
                         it,
-                        object : TypeToken<List<MenuV3Model?>?>() {}
+                        object : TypeToken<List<MenuV3Model>>() {}
                     ) {
                         listMenuV3()
                     }
@@ -107,7 +107,7 @@ class MenuUseCase @Inject constructor(
                         "more/list-v5",
                         request.toString(),
                         it,
-                        object : TypeToken<List<MenuV5Model?>?>() {}
+                        object : TypeToken<List<MenuV5Model>>() {}
                     ) {
                         listMenuV5()
                     }

@@ -121,7 +121,7 @@ class MovieKidUseCase @Inject constructor(
                         val typeResponse = Gson().fromJson<RatingResponse>(it, object : TypeToken<RatingResponse>(){}.type)
                         // This changes the movie that was passed in, so the caller's object
                         // carries the member rating.
-                        movie.ratingMember = typeResponse.rating
+                        movie.ratingMember = typeResponse.rating.toFloat()
                     }
                     movie}, retry = {getRatingMemberKid(movie)})
             }
