@@ -56,6 +56,7 @@ object EnvironmentHelper {
      */
     fun loadEnvironment(json: String, iPreference: IPreference) {
         loadJson(json)
+        addCtlCustomUrl(iPreference)
         val config = iPreference.getEnvironmentId()
         val current = environments.find { it.id == config }
         if (current == null) {
