@@ -63,7 +63,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("authen-vnptid-v2", this::authenByToken);
     routes.put(data.getAsJsonObject("ctl").getAsJsonObject("authen_path").get("authen_path_mytv").getAsString(),
         this::authenByPassword);
-    routes.put("get-config-v2", p -> withAccount(p, account -> ok(config())));
+    routes.put("get-config-v2", p -> withAccount(p, account -> config()));
     routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
