@@ -32,7 +32,7 @@ class ComingSoonUseCase @Inject constructor(
         iAuthenRepo: AuthenRepository,
         iSocketController: ISocketController): BaseUseCase(behaviorController, iAuthenRepo), IComingSoonUseCase {
 
-    override fun getComingSoon(): Observable<MutableList<ComingSoonModel>> {
+    override val comingSoon: Observable<List<ComingSoonModel>> get() {
         // This map is never sent on this call; it only reaches handleResponse as text. Its
         // toString gives "null" when addParam returns null.
         val request = iRequest.addParam(iPref)
@@ -72,13 +72,11 @@ class ComingSoonUseCase @Inject constructor(
                 // A missing "result" counts as a failed request
                 val resultCode : Int? = if (jsonObject.has("result")) jsonObject.get("result")?.asInt else Int.MIN_VALUE
                 val message : String? = if (jsonObject.has("message")) jsonObject.get("message")?.asString else ""
-                // Whatever retryAuthen returns is ignored here. Unless it throws, control still
-                // reaches the SUCCESS check below.
                 if(resultCode == ResponseCode.ERROR_AUTHEN_1.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_2.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_3.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_4.value) {
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         addComingSoon(id)
                     }, resultCode)
                 }
@@ -118,7 +116,7 @@ class ComingSoonUseCase @Inject constructor(
                     || resultCode == ResponseCode.ERROR_AUTHEN_2.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_3.value
                     || resultCode == ResponseCode.ERROR_AUTHEN_4.value) {
-                    retryAuthen({
+                    return@flatMap retryAuthen({
                         deleteComingSoon(id)
                     }, resultCode)
                 }
@@ -133,7 +131,7 @@ class ComingSoonUseCase @Inject constructor(
             }
     }
 
-    override fun getComingSoonMore(): Observable<MutableList<ShortCutHomepageContentModel>> {
+    override val comingSoonMore: Observable<List<ShortCutHomepageContentModel>> get() {
         // The request is built inside flatMap, only after checkLinkDomain emits.
         return checkLinkDomain()
             .flatMap {

@@ -39,7 +39,7 @@ class MovieKidUseCase @Inject constructor(
         // This is assigned in the first flatMap and read in the second. The second one only runs
         // after the first has emitted, so the map is set by then. Each call to this method gets
         // its own local.
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 // The service is created inside flatMap, so it is not built until checkLinkDomain
@@ -55,13 +55,13 @@ class MovieKidUseCase @Inject constructor(
                 val dummyParam = request.toString()
                 // The callback calls this method again with the same arguments. That rebuilds the
                 // whole chain, from checkLinkDomain through the request map.
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, callBack = {addMyList(typeId, contentId, isRemove)})
+                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {addMyList(typeId, contentId, isRemove)})
             }
     }
 
     override fun contentLike(typeId: String, contentId: String, action: String): Observable<KidAddModel> {
         val nameApi = "content/like"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -74,13 +74,13 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, callBack = {contentLike(typeId, contentId, action)})
+                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {contentLike(typeId, contentId, action)})
             }
     }
 
     override fun getBannerMovie(): Observable<List<MovieModel>> {
         val nameApi = "fimplus/banner"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -89,7 +89,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {getBannerMovie()})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getBannerMovie()})
             }
             .map {
                 // The element type is not checked at runtime, so a list of the wrong type only
@@ -101,7 +101,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun getRatingMemberKid(movie: MovieDetail): Observable<MovieDetail> {
         val nameApi = "rating/getByMember"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -121,15 +121,15 @@ class MovieKidUseCase @Inject constructor(
                         val typeResponse = Gson().fromJson<RatingResponse>(it, object : TypeToken<RatingResponse>(){}.type)
                         // This changes the movie that was passed in, so the caller's object
                         // carries the member rating.
-                        movie.ratingMember = typeResponse.rating
+                        movie.ratingMember = typeResponse.rating.toFloat()
                     }
-                    movie}, callBack = {getRatingMemberKid(movie)})
+                    movie}, retry = {getRatingMemberKid(movie)})
             }
     }
 
     override fun getRelatedFromMovieKidDetail(movieId: String, type_id: String): Observable<List<MovieModel>> {
         val nameApi = "movie/related"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -143,7 +143,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {getRelatedFromMovieKidDetail(movieId, type_id)})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getRelatedFromMovieKidDetail(movieId, type_id)})
             }
     }
 
@@ -156,7 +156,7 @@ class MovieKidUseCase @Inject constructor(
         parentId: String?
     ): Observable<List<MovieModel>> {
         val nameApi = "fimplus/list-v2"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)
@@ -179,7 +179,7 @@ class MovieKidUseCase @Inject constructor(
             }
             .flatMap { jsonObject ->
                 val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, callBack = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
+                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
             }
             .map {
                 // Trim a 16-item page down to 15 items
@@ -192,7 +192,7 @@ class MovieKidUseCase @Inject constructor(
 
     override fun ratingKid(movie: MovieDetail): Observable<Boolean> {
         val nameApi = "rating/create"
-        lateinit var request: ConcurrentHashMap<String, String?>
+        lateinit var request: ConcurrentHashMap<String, String>
         return checkLinkDomain()
             .flatMap {
                 val service = RetrofitFactory.create(Service::class.java)

@@ -24,17 +24,17 @@ import vn.privavel.data.repository.AuthenRepository
 class VoteUseCase @Inject constructor(
     private val iPref: IPreference,
     private val iRequest: RequestParam,
-    private val iAuthenRepo: AuthenRepository,
+    iAuthenRepo: AuthenRepository,
     behaviorController: BehaviorController,
 ) : BaseUseCase(behaviorController, iAuthenRepo), IVoteUseCase {
 
-    override val listAnswer: List<VoteModel>
-        get() = iPref.listAnswerVote
+    override fun getListAnswer(): MutableList<VoteModel> =
+        iPref.listAnswerVote
 
     override fun saveAnswer(answer: VoteModel) {
         // Replaces any saved answer with the same voteId, so each vote keeps at most one entry,
         // and the new one goes last.
-        val listAnswer = listAnswer.filter {
+        val listAnswer = getListAnswer().filter {
             it.voteId != answer.voteId
         } as MutableList<VoteModel>
         listAnswer.add(answer)
@@ -56,7 +56,7 @@ class VoteUseCase @Inject constructor(
             val param = iRequest.addParam(iPref)
             param["vote_id"] = voteId
             apiService.commonApi(path, param)
-                .flatMap { json -> handleResponse(path, param.toString(), json, object : TypeToken<VoteModel>(){}, reTry = {getVote(voteId)}) }
+                .flatMap { json -> handleResponse(path, param.toString(), json, object : TypeToken<VoteModel>(){}, retry = {getVote(voteId)}) }
         }
     }
 
