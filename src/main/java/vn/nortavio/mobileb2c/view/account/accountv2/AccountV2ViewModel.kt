@@ -74,7 +74,7 @@ class AccountV2ViewModel
                 iUseCase.listMenuV5(),
                 onSuccess = { list ->
                     _listMenu.value = list
-                }, type = 5
+                }, showLoading = 5
             )
         }
     }

@@ -20,6 +20,7 @@ import vn.nortavio.mobileb2c.model.DeviceManager
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
 import vn.nortavio.mobileb2c.view.dialog.AlertApp
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.player.util.DensityUtil
@@ -218,7 +219,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             } else {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_title_device).visibility = View.GONE
             }
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 requireView().findViewById<RecyclerView?>(R.id.rv_device).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
             }
         })
@@ -261,7 +262,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
                 requireView().findViewById<AppCompatImageView>(R.id.iv_no_data).visibility = View.VISIBLE
                 requireView().findViewById<AppCompatTextView>(R.id.tv_no_data).visibility = View.VISIBLE
             }
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 requireView().findViewById<RecyclerView?>(R.id.rv_device_kplus).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
             }
         })

@@ -54,7 +54,7 @@ class AccountInfoViewModel @Inject constructor(private val iUseCase: IAccountUse
     fun getData(){
         execute(iUseCase.dataAccountInfo(),{
             mAccountInfo.set(it)
-        }, retry = 5)
+        }, showLoading = 5)
     }
 
     fun logout(){

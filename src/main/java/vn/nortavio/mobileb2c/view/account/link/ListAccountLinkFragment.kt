@@ -130,7 +130,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }
-            dialog.setMListener(object : OnAlertListener {
+            dialog.mListener = object : OnAlertListener {
                 override fun onAlertOkListener() {
                     mViewModel.deleteAccount(it)
                 }
@@ -143,7 +143,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
 
                 override fun onAlertDismissListener() {
                 }
-            })
+            }
             dialog.show(childFragmentManager, "Dialog Warning Account Delete")
         }, {
             val dialog = AlertApp()
@@ -153,7 +153,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }
-            dialog.setMListener(object : OnAlertListener {
+            dialog.mListener = object : OnAlertListener {
                 override fun onAlertOkListener() {
                     mViewModel.activeAccount(it)
                 }
@@ -166,7 +166,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
 
                 override fun onAlertDismissListener() {
                 }
-            })
+            }
             dialog.show(childFragmentManager, "Dialog Warning Account Active")
         })
         val recList: RecyclerView? = view.findViewById(R.id.rv_list_link)

@@ -33,7 +33,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
             isDisplay.set(false)
             execute(
                 iUseCase.listLink(),
-                resultCallback = {
+                onSuccess = {
                     isEmpty.set(it?.isEmpty() ?: false)
                     isDisplay.set(!it.isNullOrEmpty())
                     _statusData.value = it
@@ -47,7 +47,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
     fun deleteAccount(model: LinkAccountModel) {
         execute(
             iUseCase.deleteAccount(model.getNameMyTv()),
-            resultCallback = {
+            onSuccess = {
                 _statusActive.value = true
             },
             null,
@@ -58,7 +58,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
     fun activeAccount(model: LinkAccountModel) {
         execute(
             iUseCase.activeAccount(model.getNameMyTv()),
-            resultCallback = {
+            onSuccess = {
                 _statusActive.value = true
             },
             null,

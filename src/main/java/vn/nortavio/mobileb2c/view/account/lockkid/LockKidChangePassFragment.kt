@@ -131,11 +131,11 @@ class LockKidChangePassFragment :
             // Show success dialog
             val blockCode = this.blockKidModel?.code ?: ""
             val dialog = LockKidSuccessDialog.newInstance(blockCode, null, "3")
-            dialog.setMListener(object : LockKidSuccessDialog.Listener {
+            dialog.mListener = object : LockKidSuccessDialog.Listener {
                 override fun onListener() {
                     restartApp()
                 }
-            })
+            }
             dialog.show(childFragmentManager, "BlockKidSuccessDialog")
         }
         showKeyboard()

@@ -25,12 +25,12 @@ class LockKidChangePassViewModel @Inject constructor(
 
     fun updateBlock(level: String, password: String) {
         execute(
-            handleRequest = mUseCase.updateBlockKid(level, password),
-            onSuccessHost = { ret ->
+            obser = mUseCase.updateBlockKid(level, password),
+            onSuccess = { ret ->
                 _levels.postValue(ret)
             },
-            typeLoading = 5,
-            isHandleError = true
+            showLoading = 5,
+            displayAlertError = true
         )
     }
 

@@ -27,8 +27,8 @@ class LockKidCompleteViewModel @Inject constructor(
     fun updateBlock(level: String, password: String) {
         // postValue lets the use-case result arrive off the main thread. length and isCountError
         // pass straight to execute.
-        execute(mUseCase.updateBlockKid(level,password), onResult = {
+        execute(mUseCase.updateBlockKid(level,password), onSuccess = {
             _levels.postValue(it)
-        }, length = 5, isCountError = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 }

@@ -17,7 +17,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
  * Holds the cancellable-package list, captcha checks, cancellation results and delayed
  * re-authentication for the account packages screen.
  */
-class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUseCase, private val iUseCase: IAccountUseCase) : BehaviorViewModel(mUseCase = mUseCase) {
+class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUseCase, private val iUseCase: IAccountUseCase) : BehaviorViewModel(mUseCase) {
 
     private val _listPacket = MutableLiveData<Boolean>()
     val listPacket: LiveData<Boolean> = _listPacket
@@ -44,28 +44,28 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
 
     fun cancelPacket(type: String) {
         execute(mUseCase.cancelPacket(type),
-                success = {
+                onSuccess = {
                     _cancelSuccess.value = it
                 })
     }
 
     fun checkCapchaPacket(packageCode: String) {
         execute(mUseCase.checkCaptchaCancel(packageCode),
-                success = {
+                onSuccess = {
                     _capchaCheck.postValue(Pair(it, packageCode))
                 },
-                retryCount = 5,
-                isLoading = true
+                showLoading = 5,
+                displayAlertError = true
         )
     }
 
     private fun loadListPacket() {
         execute(mUseCase.listPacketCancel(),
-                success = {
+                onSuccess = {
                     mPacketModel = it
                     _listPacket.value = true
                 },
-                retryCount = 6
+                showLoading = 6
         )
     }
 
@@ -81,13 +81,13 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
 
     private fun reAuthen()
     {
-        execute(useCase = iUseCase.reauthenMapping(AuthenType.LOGIN),
-                success = {
+        execute(obser = iUseCase.reauthenMapping(AuthenType.LOGIN),
+                onSuccess = {
                     _reauthen.value = it
                     iUseCase.updateToken()
                     mHandleReAuthen.removeCallbacks(mRunnableReAuthen)
                 },
-                error = {
+                onMapper = {
                     Pair(true, null)
                 }
         )

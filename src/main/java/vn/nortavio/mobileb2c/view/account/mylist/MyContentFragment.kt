@@ -48,7 +48,7 @@ class MyContentFragment(private val position: Int, private val contentList: List
         movie.isLocked.let {
             if (it == 1) {
                 val dialog = LockKidInputPassDialog()
-                dialog.setMListener(object : LockKidInputPassDialog.Listener {
+                dialog.mListener = object : LockKidInputPassDialog.Listener {
                     // These calls go through the dialog's own activity. The dialog's view model
                     // supplies the time pair, or (0, 0) when it has none.
                     override fun onListener(pass: String) {
@@ -60,7 +60,7 @@ class MyContentFragment(private val position: Int, private val contentList: List
                             passCode = pass
                         )
                     }
-                })
+                }
                 // The dialog is attached to this fragment's child manager, so it belongs to this
                 // screen.
                 dialog.show(childFragmentManager, "BlockKidInputPassDialog")

@@ -17,6 +17,7 @@ import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.FragmentMyContentServiceBinding
 import vn.nortavio.mobileb2c.util.isNotNull
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.dialog.ComingSoonRemoveDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.home.new_v1.MyComingSoonAdapter
@@ -35,7 +36,7 @@ class MyContentServiceFragment(val position: Int) :
 
     // Tablets in landscape get side margins around the list; otherwise the margins are cleared.
     private fun initTablet() {
-        if (isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (requireContext().isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val params = rv_my_content.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
                 Utils.dpToPx(

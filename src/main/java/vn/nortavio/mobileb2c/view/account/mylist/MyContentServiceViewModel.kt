@@ -69,13 +69,13 @@ class MyContentServiceViewModel @Inject constructor(
                 )
             )
             it?.second?.let { it1 -> addComingSoon(it1) }
-        }, retryCount = 5, showLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     fun fetchComingSoon() {
         // Refreshes without a loading indicator, with retryCount 5.
         execute(iComingSoon.comingSoon, {
             _comingSoon.postValue(it)
-        }, retryCount = 5, showLoading = false)
+        }, showLoading = 5, displayAlertError = false)
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.clevertap.android.sdk.CTInboxListener
-import com.clevertap.android.sdk.CTInboxMessage
+import com.clevertap.android.sdk.inbox.CTInboxMessage
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.gson.Gson
 import java.text.ParseException

@@ -32,7 +32,7 @@ class UserInfoViewModel @Inject constructor(
     fun getDataInfo() {
         execute(iUseCase.dataAccountInfo(), onSuccess = {
             _mAccountInfo.postValue(it)
-        }, loadingType = 5)
+        }, showLoading = 5)
     }
 
     override fun onInitialized(mArgument: Bundle?, isRefresh: Boolean) {

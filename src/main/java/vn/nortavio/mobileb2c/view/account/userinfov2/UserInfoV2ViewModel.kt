@@ -28,12 +28,12 @@ class UserInfoV2ViewModel @Inject constructor(private val iUseCase: IAccountUseC
 
     private fun getDataInfo() {
         execute(
-            useCase = iUseCase.dataAccountInfo(),
-            onResult = { response ->
+            obser = iUseCase.dataAccountInfo(),
+            onSuccess = { response ->
                _mAccountInfo.postValue(response)
 
             },
-            retry = 5
+            showLoading = 5
         )
     }
 
@@ -54,8 +54,8 @@ class UserInfoV2ViewModel @Inject constructor(private val iUseCase: IAccountUseC
 
     fun updateUser(userName: String,email:String) {
         execute(
-            useCase = iUseCase.updateInfo(userName, email),
-            onResult = { response ->
+            obser = iUseCase.updateInfo(userName, email),
+            onSuccess = { response ->
                 mUserDisplay.set(userName)
                 AppConfig.userNameEdit = userName
                 _statusUpdate.value = response

@@ -123,7 +123,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
                     mFragment.arguments = bundle
                     // Cancel, dismiss and OK all call reAuthen. Its result comes back through
                     // statusProcess, so this observer handles it again.
-                    mFragment.setMListener(object : OnAlertListener {
+                    mFragment.mListener = object : OnAlertListener {
                         override fun onAlertCancelListener() {
                             (mViewModel as VoucherViewModel).reAuthen()
                         }
@@ -138,7 +138,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
 
                         override fun dismiss() {
                         }
-                    })
+                    }
                     mFragment.show(childFragmentManager, "Voucher display message")
                 }
             }

@@ -34,7 +34,7 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
             return
         }
 
-        execute(iUseCase.voucher(voucher), success = {
+        execute(iUseCase.voucher(voucher), onSuccess = {
             _statusProcess.value = it
         })
     }
@@ -42,9 +42,9 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
     fun reAuthen() {
         // The defValue Pair(true, null) is what the fragment reads as success, leading it to open
         // AuthenActivity.
-        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), success = {
+        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), onSuccess = {
             _statusProcess.value = it
-        },  defValue = { Pair(true, null) })
+        },  onMapper = { Pair(true, null) })
     }
 
     override fun provideScreenBehavior(argument: Bundle?): String {

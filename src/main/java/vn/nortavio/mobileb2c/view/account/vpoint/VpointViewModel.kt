@@ -22,9 +22,9 @@ class VpointViewModel @Inject constructor(
     val vpoint: LiveData<VpointModel> = _vpoint
     fun getData() {
         // postValue works from any thread. Failed loads are retried up to 5 times.
-        execute(iTask = iUseCase.getVpointInfo(), onNext = {
+        execute(obser = iUseCase.getVpointInfo(), onSuccess = {
             _vpoint.postValue(it)
-        }, retryCount = 5
+        }, showLoading = 5
         )
     }
 

@@ -33,7 +33,7 @@ class BirthdayGiftsViewModel @Inject constructor(
     fun checkStatus(id: Int) {
         execute(iUseCase.detailGift(id), onSuccess = {
             _detailGifts.postValue(it)
-        }, error = 5, isLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     fun getDataGift(isRefresh: Boolean) {
@@ -43,7 +43,7 @@ class BirthdayGiftsViewModel @Inject constructor(
         if (_gifts.value == null || isRefresh) {
             execute(iUseCase.getListGift(), onSuccess = {
                 _gifts.postValue(it)
-            }, error = 5, isLoading = true)
+            }, showLoading = 5, displayAlertError = true)
         }
     }
 
@@ -57,7 +57,7 @@ class BirthdayGiftsViewModel @Inject constructor(
     fun ruleGift(){
         execute(iUseCase.ruleGift(), onSuccess = {
             _rule.postValue(it)
-        }, error = 5, isLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
 

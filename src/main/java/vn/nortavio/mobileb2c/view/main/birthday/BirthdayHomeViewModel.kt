@@ -33,7 +33,7 @@ class BirthdayHomeViewModel @Inject constructor(
         if (dataBirthday.value == null) {
             execute(iUseCase.getInfoGift(), {
                 _dataBirthday.postValue(it)
-            }, retryCount = 5, isShowLoading = true)
+            }, showLoading = 5, displayAlertError = true)
         }
     }
     /**
@@ -43,7 +43,7 @@ class BirthdayHomeViewModel @Inject constructor(
     fun ruleGift() {
         execute(iUseCase.ruleGift(), {
             _rule.postValue(it)
-        }, retryCount = 5, isShowLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     /**
@@ -58,7 +58,7 @@ class BirthdayHomeViewModel @Inject constructor(
     fun openGift(prize:String) {
         execute(iUseCase.openGift(prize), {
             _openBirthday.postValue(it)
-        }, retryCount = 5, isShowLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     /**
@@ -66,7 +66,7 @@ class BirthdayHomeViewModel @Inject constructor(
      */
     fun resetGift() {
         execute(iUseCase.resetGift(), {
-        }, retryCount = 5, isShowLoading = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     /**

@@ -234,7 +234,7 @@ class WatchTogetherFragment :
         if (mDialogSuiteClip == null) {
             mDialogSuiteClip =
                 ClipSuiteDialog.newInstance(clip).also {
-                    it.setMListener(object : ClipSuiteDialog.EpisodeListener {
+                    it.mListener = object : ClipSuiteDialog.EpisodeListener {
                         override fun dismiss() {
                             mDialogSuiteClip = null
                         }
@@ -271,7 +271,7 @@ class WatchTogetherFragment :
                                 AppConfig.roomId ?: ""
                             )
                         }
-                    })
+                    }
                 }
             mDialogSuiteClip?.show(childFragmentManager, "Dialog Clip Suite")
         }
@@ -281,7 +281,7 @@ class WatchTogetherFragment :
         if (mDialogSuiteMovie == null) {
             Logger.debug("Partition - Movie current() " + Gson().toJson(movieDetail.listPartition))
             mDialogSuiteMovie = MovieSuiteDialog.newInstance(movieDetail).also {
-                it.setMListener(object : MovieSuiteDialog.EpisodeListener {
+                it.mListener = object : MovieSuiteDialog.EpisodeListener {
                     override fun dismiss() {
                         mDialogSuiteMovie = null
                     }
@@ -325,7 +325,7 @@ class WatchTogetherFragment :
                             bundle.putString("Arg: Alert MESSAGE", "Nội dung chưa phát hành")
                             bundle.putString("Arg: Alert Text Next", "OK")
                             appDialog.arguments = bundle
-                            appDialog.setMListener(object : OnAlertListener {
+                            appDialog.mListener = object : OnAlertListener {
                                 override fun onAlertCancelListener() {
                                     dismiss()
                                 }
@@ -341,11 +341,11 @@ class WatchTogetherFragment :
 
                                 }
 
-                            })
+                            }
                             appDialog.show(childFragmentManager, "Movie Suite Dialog Alert App")
                         }
                     }
-                })
+                }
             }
             mDialogSuiteMovie?.show(childFragmentManager, "Dialog Movie Suite")
         }
@@ -358,21 +358,21 @@ class WatchTogetherFragment :
     fun stopWatchTogether() {
         if (AppConfig.isOwner() != true) {
             WatchTogetherStopDialog().also { it ->
-                it.setMListener(object : WatchTogetherStopDialog.Listener {
+                it.mListener = object : WatchTogetherStopDialog.Listener {
                     override fun onNext() {
                         mViewModel.userLeaveRoom()
                         mViewModel.disconnectSocket()
                         (activity as? MainActivity)?.closeWatch()
                     }
-                })
+                }
                 it.show(childFragmentManager, "WatchTogetherStopDialog")
             }
         } else {
             WatchTogetherCloseDialog().also { it ->
-                it.setMListener(object : WatchTogetherCloseDialog.Listener {
+                it.mListener = object : WatchTogetherCloseDialog.Listener {
                     override fun onClose() {
                         WatchTogetherConfirmCloseDialog().also { it2 ->
-                            it2.setMListener(object :
+                            it2.mListener = object :
                                 WatchTogetherConfirmCloseDialog.Listener {
                                 override fun onNext() {
                                     mViewModel.ownerCloseRoom()
@@ -386,7 +386,7 @@ class WatchTogetherFragment :
                                     }
                                     (activity as? MainActivity)?.closeWatch()
                                 }
-                            })
+                            }
                             it2.show(
                                 childFragmentManager,
                                 "WatchTogetherConfirmCloseDialog"
@@ -396,7 +396,7 @@ class WatchTogetherFragment :
 
                     override fun onExit() {
                         WatchTogetherStopDialog().also { it3 ->
-                            it3.setMListener(object : WatchTogetherStopDialog.Listener {
+                            it3.mListener = object : WatchTogetherStopDialog.Listener {
                                 override fun onNext() {
                                     mViewModel.userLeaveRoom()
                                     mViewModel.disconnectSocket()
@@ -404,11 +404,11 @@ class WatchTogetherFragment :
                                     AppConfig.partitionWatch = ""
                                     (activity as? MainActivity)?.closeWatch()
                                 }
-                            })
+                            }
                             it3.show(childFragmentManager, "WatchTogetherStopDialog")
                         }
                     }
-                })
+                }
                 it.show(childFragmentManager, "WatchTogetherStopDialog")
             }
         }

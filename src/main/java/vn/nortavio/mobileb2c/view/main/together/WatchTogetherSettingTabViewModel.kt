@@ -47,7 +47,7 @@ class WatchTogetherSettingTabViewModel @Inject constructor(
     fun closeRoom(roomId: String) {
         val closeRoom = mUseCase.closeRoom(roomId)
         // The result is ignored and no loading indicator is shown.
-        execute(closeRoom, {}, showLoading = false, )
+        execute(closeRoom, {}, displayAlertError = false, )
     }
 
     fun userLeaveRoom() {

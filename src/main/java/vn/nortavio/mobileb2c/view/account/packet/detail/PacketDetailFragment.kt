@@ -84,7 +84,7 @@ class PacketDetailFragment : BehaviorVMFragment<FragmentPacketDetailBinding, Pac
                 bundle.putString("Arg: Alert MESSAGE", it)
                 bundle.putString("Arg: Alert Text Next", getString(R.string.text_ok))
                 alertApp.arguments = bundle
-                alertApp.setMListener(object : OnAlertListener {
+                alertApp.mListener = object : OnAlertListener {
                     override fun onAlertOkListener() {
                         // Confirming the purchase message restarts at AuthenActivity.
                         restartApp()
@@ -94,7 +94,7 @@ class PacketDetailFragment : BehaviorVMFragment<FragmentPacketDetailBinding, Pac
                     override fun dismiss() {
                     }
                     override fun onAlertCancelListener() {}
-                })
+                }
                 alertApp.show(childFragmentManager, "Voucher display message")
             }
         })

@@ -47,7 +47,7 @@ class PacketDetailViewModel @Inject constructor(private val iAccountUseCase: IAc
         if (_dataProduct.value == null || isRefresh) {
             execute(iAccountUseCase.listPacketProduct(),
                 { _dataProduct.value = it },
-                typeLoading = 6
+                showLoading = 6
             )
         }
     }

@@ -56,17 +56,17 @@ class SelectPacketSuperAppFragment :
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         if (childFragment is ConfirmBuyPacketDialog) {
-            childFragment.setMListener(object : ConfirmBuyPacketDialog.Listener {
+            childFragment.mListener = object : ConfirmBuyPacketDialog.Listener {
                 override fun onListener(packetCode: String) {
                     // This loader is hidden in the statusOTP observer once the OTP request
                     // succeeds.
                     showDialogLoading()
                     mViewModel.getOTP()
                 }
-            })
+            }
         }
         if(childFragment is OtpBuyPacketVnptDialog){
-            childFragment.setMListener(object : OtpBuyPacketVnptDialog.Listener{
+            childFragment.mListener = object : OtpBuyPacketVnptDialog.Listener{
                 override fun onBuyListener(otp: String) {
                     // The purchase is sent only when both the chosen row's packageCode and the
                     // packet's productType are non-null; otherwise the entered OTP is dropped.
@@ -80,7 +80,7 @@ class SelectPacketSuperAppFragment :
                 override fun onSendAgain() {
 
                 }
-            })
+            }
         }
     }
 

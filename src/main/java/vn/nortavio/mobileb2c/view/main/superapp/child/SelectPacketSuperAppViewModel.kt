@@ -13,7 +13,7 @@ class SelectPacketSuperAppViewModel(private val mUseCase: ISelectPacketSuperAppU
     fun buyPackage(packetCode : String,packageType : String ,otpCode : String){
         execute(mUseCase.buyPacket(packetCode,packageType,otpCode), {
             _buyPacket.value = true
-        }, typeLoading = 4)
+        }, showLoading = 4)
     }
     private val _checkPacket = SingleLiveEvent<PacketTime>()
     fun checkPackage(packet: PacketTime){
@@ -32,7 +32,7 @@ class SelectPacketSuperAppViewModel(private val mUseCase: ISelectPacketSuperAppU
     fun getOTP(){
         execute(mUseCase.otpSuperApp(), {
             _statusGetOTP.value = true
-        }, typeLoading = 4)
+        }, showLoading = 4)
     }
     /**
      * This is declared after getOTP, but it is initialised in time because getOTP only runs after

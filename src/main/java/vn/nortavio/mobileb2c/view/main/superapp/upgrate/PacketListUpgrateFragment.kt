@@ -311,12 +311,12 @@ class PacketListUpgrateFragment : BaseFragmentVM<FragmentPacketListDialogBinding
             val bundle = Bundle()
             bundle.putString("Arg NAME PACKAGE", it)
             iapSuccessDialog.arguments = bundle
-            iapSuccessDialog.setMListener(object : IapSuccessDialog.Listener {
+            iapSuccessDialog.mListener = object : IapSuccessDialog.Listener {
                 override fun onRestartListener() {
                     (mViewModel as PacketListUpgrateViewModel).reAuthen()
                     iapSuccessDialog.dismiss()
                 }
-            })
+            }
             iapSuccessDialog.show(childFragmentManager, "IapSuccessDialog")
         })
 

@@ -123,12 +123,12 @@ class CheckPackageIPAFragment : BehaviorVMFragment<FragmentCheckPackageIpaBindin
 
             dialog.arguments = b
 
-            dialog.setMListener(object : IapSuccessDialog.Listener {
+            dialog.mListener = object : IapSuccessDialog.Listener {
                 override fun onRestartListener() {
                     mViewModel.reAuthen()
                     dialog.dismiss()
                 }
-            })
+            }
             dialog.show(childFragmentManager, "IapSuccessDialog")
         })
 

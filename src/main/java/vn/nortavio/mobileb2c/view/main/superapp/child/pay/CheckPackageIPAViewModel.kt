@@ -65,7 +65,7 @@ class CheckPackageIPAViewModel constructor(private val mUseCase: ISelectPacketSu
     fun reAuthen() {
         execute(iUseCase.reauthenMapping(AuthenType.LOGIN), {
             _reauthen.value = it
-        }, onError = {
+        }, onMapper = {
             Pair(true, null)
         })
     }

@@ -53,7 +53,7 @@ class CancelPacketViewModel @Inject constructor(
         execute(mUseCase.listPacketCancel(),{
             mPacketModel = it
             _listPacket.value = true
-        }, loadingType = 6)
+        }, showLoading = 6)
     }
 
     /**
@@ -87,7 +87,7 @@ class CancelPacketViewModel @Inject constructor(
             // with isBackground = true. The result is paired with packageCode so the observer
             // knows which package it belongs to.
             _capchaCheck.postValue(it to packageCode)
-        }, loadingType = 5, isBackground = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
 }

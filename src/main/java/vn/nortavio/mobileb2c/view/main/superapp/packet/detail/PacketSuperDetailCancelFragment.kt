@@ -213,7 +213,7 @@ class PacketSuperDetailCancelFragment :
         bundle.putString("Arg: Alert MESSAGE", message)
         bundle.putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_ok))
         dialog.arguments = bundle
-        dialog.setMListener(object : OnAlertListener {
+        dialog.mListener = object : OnAlertListener {
             override fun onAlertDismissListener() {}
 
             override fun onAlertOkListener() {
@@ -232,7 +232,7 @@ class PacketSuperDetailCancelFragment :
             override fun dismiss() {
 
             }
-        })
+        }
         dialog.show(childFragmentManager, "Dialog Warning Canncel Packet Success")
     }
 
@@ -244,8 +244,7 @@ class PacketSuperDetailCancelFragment :
                 )
         // Keeps the latest confirmation dialog in a field. Each call creates a new one.
         this.dialog = dialog
-        dialog.setMListener(
-                object : CancelCaptureDialog.Listener {
+        dialog.mListener = object : CancelCaptureDialog.Listener {
                     override fun onAcceptListener() {
                         dialog.logBehavior(
                                 actionBehavior = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
@@ -265,7 +264,6 @@ class PacketSuperDetailCancelFragment :
                         )
                     }
                 }
-        )
         dialog.show(childFragmentManager, "CancelCaptureDialog")
     }
 

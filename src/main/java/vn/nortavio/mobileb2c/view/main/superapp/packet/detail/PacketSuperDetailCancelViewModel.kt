@@ -28,7 +28,7 @@ class PacketSuperDetailCancelViewModel @Inject constructor(private val mUseCase:
      * The use-case result is published to cancelSuccess unchanged.
      */
     fun cancelPacket(type: String) {
-        execute(mUseCase.cancelPacket(type), success = {
+        execute(mUseCase.cancelPacket(type), onSuccess = {
             _cancelSuccess.value = it
         })
     }
@@ -38,9 +38,9 @@ class PacketSuperDetailCancelViewModel @Inject constructor(private val mUseCase:
      * package the captcha belongs to.
      */
     fun checkCapchaPacket(packageCode: String) {
-        execute(mUseCase.checkCaptchaCancel(packageCode), success = {
+        execute(mUseCase.checkCaptchaCancel(packageCode), onSuccess = {
             _capchaCheck.postValue(it to packageCode)
-        }, level = 5, isLocal = true)
+        }, showLoading = 5, displayAlertError = true)
     }
 
     override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.MENU_PACKAGES_CANCEL.getScreen()

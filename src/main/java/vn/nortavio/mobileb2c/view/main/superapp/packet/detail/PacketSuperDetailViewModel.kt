@@ -60,9 +60,9 @@ class PacketSuperDetailViewModel @Inject constructor(private val mUseCase: Packe
     val phoneNumber = mUseCase.getPhoneInfo()
 
     private fun getDetail(productId: String) {
-        execute(mUseCase.getProductDetail(productId), success = {
+        execute(mUseCase.getProductDetail(productId), onSuccess = {
             _listPacket.postValue(it)
-        }, level = 6)
+        }, showLoading = 6)
     }
 
     /**
@@ -70,13 +70,13 @@ class PacketSuperDetailViewModel @Inject constructor(private val mUseCase: Packe
      * packet to use.
      */
     fun checkPackage(packet: DetailPacketModel) {
-        execute(mUseCase.checkPackageIPA(packet), success = {
+        execute(mUseCase.checkPackageIPA(packet), onSuccess = {
             _checkPacket.value = packet
         })
     }
 
     fun checkPackagePending(packageCode: String) {
-        execute(mUseCase.checkPackagePending(packageCode), success = {
+        execute(mUseCase.checkPackagePending(packageCode), onSuccess = {
             _checkPending.postValue(it)
         })
     }
@@ -85,7 +85,7 @@ class PacketSuperDetailViewModel @Inject constructor(private val mUseCase: Packe
         // If no check has succeeded yet, this does nothing and posts no buy status. Inside
         // success, `it` is the status string, not the packet.
         checkPacket.value?.let {
-            execute(mUseCase.checkPayment(it, token, packageName, skuId, character, orderId), success = {
+            execute(mUseCase.checkPayment(it, token, packageName, skuId, character, orderId), onSuccess = {
                 _buyStatus.value = it
             })
         }
@@ -109,23 +109,23 @@ class PacketSuperDetailViewModel @Inject constructor(private val mUseCase: Packe
      */
     fun reAuthen() {
         // The token is updated only after the reauthentication result has been published.
-        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), success = {
+        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), onSuccess = {
             _reauthen.value = it
             iUseCase.updateToken()
-        }, tail = { Pair(true, null) })
+        }, onMapper = { Pair(true, null) })
     }
 
     /**
      * The OTP response is posted as-is. Its request data is passed back through verifyOtpVina.
      */
     fun sendOtpVina(packageId: String, billNumber: String) {
-        execute(mUseCase.sendOTPVina(packageId, billNumber), success = {
+        execute(mUseCase.sendOTPVina(packageId, billNumber), onSuccess = {
             _sendOtp.postValue(it)
         })
     }
 
     fun verifyOtpVina(packageId: String, otp: String, requestId: String, billNumber: String) {
-        execute(mUseCase.verifyOTPVina(packageId, otp, requestId, billNumber), success = {
+        execute(mUseCase.verifyOTPVina(packageId, otp, requestId, billNumber), onSuccess = {
             _verifyOtp.postValue(it)
         })
     }

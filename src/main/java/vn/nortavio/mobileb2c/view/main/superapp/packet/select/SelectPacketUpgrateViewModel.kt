@@ -26,12 +26,12 @@ class SelectPacketUpgrateViewModel @Inject constructor(
     fun buyPackage(packetCode: String, packageType: String, otpCode: String) {
         execute(mUseCase.upgratePacket(packetCode, packageType, otpCode), {
             _buyPacket.value = true
-        }, typeLoading = 4)
+        }, showLoading = 4)
     }
 
     fun getOTP() {
         execute(mUseCase.otpUpgratePacket(), {
             _statusGetOTP.value = true
-        }, typeLoading = 4)
+        }, showLoading = 4)
     }
 }
