@@ -192,7 +192,7 @@ class AccountV2Fragment : BehaviorVMFragment<FragmentAccountV2Binding, AccountV2
                     openMenuV5Item(item)
                     // Category taps always log the Category action with the item title as content,
                     // whatever action the item branch assigned.
-                    mViewModel.logBehavior(screen = AppConfig.toScreen, action = ActionBehavior.Category.value, content = item.title)
+                    mViewModel.logBehavior(screen = AppConfig.toScreen, action = ActionBehavior.Category.value, keyword = item.title)
                 }
             )
         }

@@ -69,8 +69,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dataBindingComponent,
             { model ->
                 mViewModel.logBehavior(
-                    viewName = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
-                    behaviorAction = ActionBehavior.AccountDevicesEditName.value
+                    screen = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
+                    action = ActionBehavior.AccountDevicesEditName.value
                 )
                 val navController = findNavController()
                 val bundle = Bundle()
@@ -125,8 +125,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
      */
     fun onDeleteDevice(itemPos: Int, isKplus: Boolean) {
         mViewModel.logBehavior(
-            viewName = BehaviorScreen.MESSAGE_DIALOG.screen,
-            behaviorAction = ActionBehavior.AccountDevicesRemove.value
+            screen = BehaviorScreen.MESSAGE_DIALOG.screen,
+            action = ActionBehavior.AccountDevicesRemove.value
         )
             val dialogFragment = AlertApp()
             val bundle = Bundle()
@@ -140,12 +140,12 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dialogFragment.arguments = bundle
             dialogFragment.mListener = object : OnAlertListener {
                 override fun onAlertCancelListener() {
-                    mViewModel.logBehavior(behaviorAction = ActionBehavior.No.value)
+                    mViewModel.logBehavior(action = ActionBehavior.No.value)
                     dismiss()
                 }
 
                 override fun onAlertOkListener() {
-                    mViewModel.logBehavior(behaviorAction = ActionBehavior.Yes.value)
+                    mViewModel.logBehavior(action = ActionBehavior.Yes.value)
                     dismiss()
                     // The dialog is dismissed before the view model starts the delete.
                     mViewModel.onDeleteDevice(itemPos, isKplus)
@@ -159,8 +159,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dialogFragment.show(childFragmentManager, "Alert Error")
             // The dialog-shown behaviour is logged only after show() has been called.
             mViewModel.logBehavior(
-                viewName = BehaviorScreen.MESSAGE_DIALOG.screen,
-                behaviorType = ActionBehavior.TwoButtons.value
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen,
+                action = ActionBehavior.TwoButtons.value
             )
 
     }
@@ -188,8 +188,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
                dataBindingComponent,
                { model: DeviceManager ->
                    mViewModel.logBehavior(
-                       viewName = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
-                       behaviorAction = ActionBehavior.AccountDevicesEditName.value
+                       screen = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
+                       action = ActionBehavior.AccountDevicesEditName.value
                    )
                    val navController = findNavController()
                    val bundle = Bundle()

@@ -56,7 +56,7 @@ class PacketFragment : BehaviorVMFragment<FragmentPacketBinding, PacketViewModel
             mViewModel.logBehavior(
                 screen = BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen,
                 action = ActionBehavior.AccountPackagesCancel.value,
-                contentName = packet.packageName
+                keyword = packet.packageName
             )
             AppConfig.packageName = packet.packageName
             mViewModel.checkCapchaPacket(packet.packageCode)
@@ -80,7 +80,7 @@ class PacketFragment : BehaviorVMFragment<FragmentPacketBinding, PacketViewModel
         mViewModel.cancelSuccess.observe(viewLifecycleOwner) {
             mViewModel.logBehavior(
                 action = ActionBehavior.AccountPackagesCancelDialogSucceeded.value,
-                contentName = AppConfig.packageName
+                keyword = AppConfig.packageName
             )
             if (it?.first == true) {
                 cancelSuccess(getString(R.string.cancel_message_packet_success))
@@ -121,13 +121,13 @@ class PacketFragment : BehaviorVMFragment<FragmentPacketBinding, PacketViewModel
         val dialogCancel = CancelCaptureDialog.newInstance("", BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen)
         dialogCancel.mListener = object : CancelCaptureDialog.Listener {
             override fun onAcceptListener() {
-                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, currentScreen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
+                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
                 mViewModel.cancelPacket(packageCode)
                 dialogCancel.dismiss()
             }
 
             override fun onCancelListener() {
-                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, currentScreen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
+                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
             }
         }
         dialogCancel.show(childFragmentManager, "CancelCaptureDialog")

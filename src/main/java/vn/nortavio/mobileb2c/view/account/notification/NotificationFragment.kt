@@ -335,15 +335,15 @@ class NotificationFragment :
             // while startTime is null.
             val totalTime = endTime.minus(it)
             mViewModel.logBehavior(
-                startDate = it,
-                endDate = totalTime,
-                notificationCode = notify.cateId.toString(),
-                campaignType = notify.typeId,
-                typeCode = ActionBehavior.View.value,
-                category = notify.id.toString(),
-                channelCode = "6",
-                channelName = BehaviorScreen.PLAYER.getScreen(),
-                eventID = notify.contentId.toString()
+                startTime = it,
+                time = totalTime,
+                cateId = notify.cateId.toString(),
+                typeId = notify.typeId,
+                actionNoti = ActionBehavior.View.value,
+                notificationId = notify.id.toString(),
+                notificationStyle = "6",
+                screen = BehaviorScreen.PLAYER.getScreen(),
+                playId = notify.contentId.toString()
             )
         }
     }

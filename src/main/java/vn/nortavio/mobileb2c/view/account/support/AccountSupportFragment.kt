@@ -85,7 +85,7 @@ class AccountSupportFragment : BehaviorFragment() {
     fun onlineCSKH() {
         logBehavior(
                 action = ActionBehavior.AccountSupportChat.value,
-                info = "CSKH Online"
+                refer = "CSKH Online"
         )
         findNavController().navigate(
                 R.id.action_accountSupportFragment_to_webview,
@@ -101,7 +101,7 @@ class AccountSupportFragment : BehaviorFragment() {
     fun fbCSKH() {
         logBehavior(
                 action = ActionBehavior.AccountSupportFacebook.value,
-                info = "Facebook Example"
+                refer = "Facebook Example"
         )
         findNavController().navigate(
                 R.id.action_accountSupportFragment_to_webview,
@@ -152,7 +152,7 @@ class AccountSupportFragment : BehaviorFragment() {
     override fun onDestroy() {
         super.onDestroy()
         (requireActivity() as MainActivity).showBottomBar()
-        logBehavior(action = ActionBehavior.GlobalBack.value, info = "")
+        logBehavior(action = ActionBehavior.GlobalBack.value, refer = "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -169,8 +169,8 @@ class AccountSupportFragment : BehaviorFragment() {
             // info.
             logBehavior(
                     action = ActionBehavior.AccountSupportByApi.value,
-                    content = it.name,
-                    info = it.name
+                    keyword = it.name,
+                    refer = it.name
             )
         }
         view.findViewById<RecyclerView>(R.id.rv_support).adapter = adapter

@@ -52,7 +52,7 @@ class SupportFragment : BehaviorFragment() {
                 backEnableHandle = {
                     logBehavior(
                             action = ActionBehavior.Back.value,
-                            info = BehaviorScreen.ACCOUNT_SUPPORT.screen
+                            refer = BehaviorScreen.ACCOUNT_SUPPORT.screen
                     )
                     findNavController().popBackStack()
                 }

@@ -81,7 +81,7 @@ class AccountSupportV2Fragment : BehaviorFragment() {
                 goToWebViewFragment(it.name, it.url)
             }
             // Logged after navigating, with the entry name used for both content and feature.
-            logBehavior(action = ActionBehavior.AccountSupportByApi.value, content = it.name, feature = it.name)
+            logBehavior(action = ActionBehavior.AccountSupportByApi.value, keyword = it.name, refer = it.name)
         }
 
         // The view exists here because initLayout has already returned the inflated root.

@@ -31,7 +31,7 @@ class SupportV2Fragment : BehaviorFragment() {
         startActivity(intent)
     }
     fun fbCSKH(){
-        logBehavior(action = ActionBehavior.AccountSupportFacebook.value, feature = "Facebook Page")
+        logBehavior(action = ActionBehavior.AccountSupportFacebook.value, refer = "Facebook Page")
         val controller = findNavController()
         val bundle = Bundle()
         // Same "URL" and "TITLE" keys the web view destination reads from
@@ -42,7 +42,7 @@ class SupportV2Fragment : BehaviorFragment() {
     }
 
     fun onlineCSKH(){
-        logBehavior(action = ActionBehavior.AccountSupportChat.value, feature = "CSKH Online")
+        logBehavior(action = ActionBehavior.AccountSupportChat.value, refer = "CSKH Online")
         val controller = findNavController()
         val bundle = Bundle()
         bundle.putString("URL", "https://chat.example/online/")

@@ -25,7 +25,7 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
 
     fun onVoucher(voucher: String?) {
         // Logged before validation, so empty submissions are recorded too.
-        logBehavior(actionId = ActionBehavior.MenuVoucherSubmit.value)
+        logBehavior(action = ActionBehavior.MenuVoucherSubmit.value)
         // Empty input never reaches the use case. It is reported as an EMPTY_INPUT error through
         // the loading dialog instead.
         if (voucher == null || TextUtils.isEmpty(voucher)) {

@@ -86,7 +86,7 @@ class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, H
 
     fun callCSKH(){
         mViewModel.logBehavior(
-            eventAction = ActionBehavior.AccountTranshisPhone.value
+            action = ActionBehavior.AccountTranshisPhone.value
         )
         // ACTION_VIEW on a tel: URI opens the dialer with the number filled in, so no call
         // permission is needed.
@@ -97,8 +97,8 @@ class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, H
     private val span = object : ClickableSpan() {
         override fun onClick(view: View) {
             mViewModel.logBehavior(
-                eventAction = ActionBehavior.AccountTranshisTos.value,
-                eventLabel = "Điều khoản và chính sách")
+                action = ActionBehavior.AccountTranshisTos.value,
+                keyword = "Điều khoản và chính sách")
             // Logging happens here because openSupport does not log.
             openSupport()
         }
@@ -128,8 +128,8 @@ class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, H
 
     fun openFAQs(){
         mViewModel.logBehavior(
-            eventAction = ActionBehavior.AccountTranshisFaq.value,
-            eventLabel = "Câu hỏi thường gặp")
+            action = ActionBehavior.AccountTranshisFaq.value,
+            keyword = "Câu hỏi thường gặp")
         // The web view action takes its page from "URL" and its toolbar text from "TITLE".
         findNavController().navigate(
             R.id.action_historyPacketFragmet_to_webView, Bundle().apply {

@@ -62,7 +62,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
      * Logs the selection with its product code before navigating.
      */
     private fun buyPacket(packetSuperApp: PacketSuperApp) {
-        mViewModel.logBehavior(actionName = BehaviorScreen.MENU_PACKAGE_BUY.screen, behavior = ActionBehavior.MenuPackagesSelect.value, productCode = packetSuperApp.productCode)
+        mViewModel.logBehavior(screen = BehaviorScreen.MENU_PACKAGE_BUY.screen, action = ActionBehavior.MenuPackagesSelect.value, contentId = packetSuperApp.productCode)
         openDetail(packetSuperApp)
     }
 
@@ -80,7 +80,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
     }
 
     fun callCSKH() {
-        mViewModel.logBehavior(behavior = ActionBehavior.MenuPackagesPhone.value)
+        mViewModel.logBehavior(action = ActionBehavior.MenuPackagesPhone.value)
         val i = Intent(Intent.ACTION_VIEW, Uri.parse("tel:00000000"))
         startActivity(i)
     }
@@ -114,7 +114,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
      */
     private val span: ClickableSpan = object : ClickableSpan() {
         override fun onClick(view: View) {
-            mViewModel.logBehavior(actionName = "Điều khoản sử dụng",behavior = ActionBehavior.MenuPackagesTos.value)
+            mViewModel.logBehavior(keyword = "Điều khoản sử dụng",action = ActionBehavior.MenuPackagesTos.value)
             openSupport()
         }
 
@@ -131,7 +131,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
 
     private val span1: ClickableSpan = object : ClickableSpan() {
         override fun onClick(view: View) {
-            mViewModel.logBehavior(actionName = "Chính sách và Quy định chung",behavior = ActionBehavior.MenuPackagesFaq.value)
+            mViewModel.logBehavior(keyword = "Chính sách và Quy định chung",action = ActionBehavior.MenuPackagesFaq.value)
             openFAQs()
         }
 

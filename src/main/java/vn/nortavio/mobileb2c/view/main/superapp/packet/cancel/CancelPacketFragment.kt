@@ -109,7 +109,7 @@ class CancelPacketFragment :
                 mViewModel.logBehavior(
                     screen = BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen,
                     action = ActionBehavior.AccountPackagesCancel.value,
-                    contentName = packet.packageName
+                    keyword = packet.packageName
                 )
                 // Kept in AppConfig so the later success log can name the package.
                 AppConfig.packageName = packet.packageName
@@ -134,7 +134,7 @@ class CancelPacketFragment :
             // This log runs before the result is checked, so it is sent for both outcomes.
             mViewModel.logBehavior(
                 action = ActionBehavior.AccountPackagesCancelDialogSucceeded.value,
-                contentName = AppConfig.packageName
+                keyword = AppConfig.packageName
             )
             // true shows the local success text. Otherwise the message carried in second is shown.
             if (it?.first == true) {
@@ -194,14 +194,14 @@ class CancelPacketFragment :
         val dialogCancel = CancelCaptureDialog.newInstance("", BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen)
         dialogCancel.mListener = object : CancelCaptureDialog.Listener {
             override fun onAcceptListener() {
-                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, currentScreen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
+                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
                 // Cancels the packageCode that came with the captcha check.
                 mViewModel.cancelPacket(packageCode)
                 dialogCancel.dismiss()
             }
 
             override fun onCancelListener() {
-                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, currentScreen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
+                dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
             }
         }
         dialogCancel.show(childFragmentManager, "CancelCaptureDialog")

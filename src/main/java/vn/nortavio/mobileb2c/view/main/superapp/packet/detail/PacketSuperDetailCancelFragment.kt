@@ -150,8 +150,8 @@ class PacketSuperDetailCancelFragment :
         mViewModel.cancelSuccess.observe(viewLifecycleOwner) {
             if (it?.first == true) {
                 mViewModel.logBehavior(
-                        actionBehavior = ActionBehavior.MenuPackagesCancelDialogSucceeded.value,
-                        typeData = AppConfig.packageName
+                        action = ActionBehavior.MenuPackagesCancelDialogSucceeded.value,
+                        keyword = AppConfig.packageName
                 )
                 cancelSuccess(getString(R.string.cancel_message_packet_success), true)
             } else {
@@ -247,7 +247,7 @@ class PacketSuperDetailCancelFragment :
         dialog.mListener = object : CancelCaptureDialog.Listener {
                     override fun onAcceptListener() {
                         dialog.logBehavior(
-                                actionBehavior = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
+                                action = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
                                 screen = BehaviorScreen.MENU_PACKAGES_CANCEL.screen
                         )
                         // The cancel is requested before the dialog is dismissed. The result
@@ -259,7 +259,7 @@ class PacketSuperDetailCancelFragment :
                     // This only logs and does not dismiss the dialog itself.
                     override fun onCancelListener() {
                         dialog.logBehavior(
-                                actionBehavior = ActionBehavior.MenuPackagesCancelDialogDismiss.value,
+                                action = ActionBehavior.MenuPackagesCancelDialogDismiss.value,
                                 screen = BehaviorScreen.MENU_PACKAGES_CANCEL.screen
                         )
                     }
@@ -269,7 +269,7 @@ class PacketSuperDetailCancelFragment :
 
     fun callCSKH() {
         mViewModel.logBehavior(
-                actionBehavior = ActionBehavior.MenuPackagesPhone.value,
+                action = ActionBehavior.MenuPackagesPhone.value,
         )
         startActivity(
                 Intent(
@@ -281,9 +281,9 @@ class PacketSuperDetailCancelFragment :
 
     fun cancelPacket() {
         mViewModel.logBehavior(
-                title = BehaviorScreen.MENU_PACKAGES_CANCEL_DIALOG.screen,
-                actionBehavior = ActionBehavior.MenuPackagesCancel.value,
-                typeData = this.packetTime?.packageCode
+                screen = BehaviorScreen.MENU_PACKAGES_CANCEL_DIALOG.screen,
+                action = ActionBehavior.MenuPackagesCancel.value,
+                keyword = this.packetTime?.packageCode
         )
         // This must be set before the cancel request. The success observer logs
         // AppConfig.packageName as its typeData. packetTime is non-null here only if onViewCreated
@@ -299,8 +299,8 @@ class PacketSuperDetailCancelFragment :
     val span = object : ClickableSpan() {
         override fun onClick(widget: View) {
             mViewModel.logBehavior(
-                    actionBehavior = ActionBehavior.MenuPackagesTos.value,
-                    title = "Điều khoản và chính sách"
+                    action = ActionBehavior.MenuPackagesTos.value,
+                    keyword = "Điều khoản và chính sách"
             )
 
             openSupport()
@@ -316,8 +316,8 @@ class PacketSuperDetailCancelFragment :
     val span1 = object : ClickableSpan() {
         override fun onClick(widget: View) {
             mViewModel.logBehavior(
-                    actionBehavior = ActionBehavior.MenuPackagesFaq.value,
-                    title = "Câu hỏi thường gặp"
+                    action = ActionBehavior.MenuPackagesFaq.value,
+                    keyword = "Câu hỏi thường gặp"
             )
             openFAQs()
         }

@@ -125,9 +125,9 @@ class PacketSuperDetailFragment :
     fun onContinueBuy() {
         detailPacketModel?.packageCode?.let {
             getMViewModel().logBehavior(
-                screenId = BehaviorScreen.MESSAGE_DIALOG.screen,
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen,
                 action = ActionBehavior.MenuPackageBuyCommit.value,
-                value = it
+                keyword = it
             )
             getMViewModel().checkPackagePending(it)
         }
@@ -161,7 +161,7 @@ class PacketSuperDetailFragment :
         adapterPacketType = PacketSuperChannelDetailAdapter(dataBindingComponent) { model, pos ->
             getMViewModel().logBehavior(
                 action = ActionBehavior.MenuPackageBuySelectMethod.value,
-                value = model.name
+                keyword = model.name
             )
             positionPayment = pos
             detailPacketModel?.let {
@@ -204,7 +204,7 @@ class PacketSuperDetailFragment :
                 adapterPacket = PacketSuperDetailAdapter(dataBindingComponent) { model ->
                     getMViewModel().logBehavior(
                         action = ActionBehavior.MenuPackageBuySelectDuration.value,
-                        value = "${model.packageDay} Day"
+                        keyword = "${model.packageDay} Day"
                     )
                     detailPacketModel = model
                     // Clearing the list before submitting the new channels makes the adapter treat
