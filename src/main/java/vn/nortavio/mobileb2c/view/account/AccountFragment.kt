@@ -44,7 +44,7 @@ class AccountFragment : BehaviorVMFragment<FragmentAccountBinding, AccountViewMo
             ToolbarModel(
                 ToolbarType.BACK,
                 title = getString(R.string.title_account),
-                onBackHandle = { activity?.onBackPressed() }
+                funcBack = { activity?.onBackPressed() }
             )
         )
         // This exposes the fragment to the layout binding alongside the view model set in

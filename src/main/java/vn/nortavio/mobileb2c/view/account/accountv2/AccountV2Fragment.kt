@@ -73,8 +73,8 @@ class AccountV2Fragment : BehaviorVMFragment<FragmentAccountV2Binding, AccountV2
                 title,
                 false,
                 { activity?.onBackPressed() },
-                goToNoti = { goToNotification() },
-                goToBuyPackage = { goToPackage() }
+                funcUserNotify = { goToNotification() },
+                funcGotoPackage = { goToPackage() }
             )
         )
         mViewDataBinding?.view = this

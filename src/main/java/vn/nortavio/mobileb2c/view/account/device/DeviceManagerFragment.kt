@@ -45,7 +45,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             ToolbarModel(
                 ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                backAction = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             ))

@@ -34,7 +34,7 @@ class AccountInfoFragment :
     var mToolbar = ObservableField<ToolbarModel>()
     private var count = 0
     override fun initToolbar(savedInstanceState: Bundle?) {
-        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = arguments?.getString("Arg Title"), defaultClick = {
+        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, title = arguments?.getString("Arg Title"), funcBack = {
             this.activity?.onBackPressed()
         }))
         mViewDataBinding?.run {

@@ -80,7 +80,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = "Danh sách tài khoản liên kết",
-                clickAction = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )

@@ -94,7 +94,7 @@ class LockKidChangePassFragment :
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = getString(R.string.txt_title_block_kid),
-                left = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

@@ -141,7 +141,7 @@ private fun setInput(pass: String) {
         mToolbar.set(
             ToolbarModel(type = ToolbarType.BACK,
                 title = "${getString(R.string.txt_title_block_kid)}",
-                onClickLeft = { activity?.onBackPressed() })
+                funcBack = { activity?.onBackPressed() })
         )
 
         mViewDataBinding?.view = this

@@ -108,7 +108,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK,
             title = getString(R.string.txt_title_block_kid_level),
-            back = {
+            funcBack = {
             activity?.onBackPressed()
         }))
 

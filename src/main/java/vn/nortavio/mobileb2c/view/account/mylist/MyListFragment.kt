@@ -36,9 +36,9 @@ class MyListFragment: BehaviorVMFragment<FragmentMyListBinding, MyListViewModel>
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                onNavigateClick = { activity?.onBackPressed() }
+                funcBack = { activity?.onBackPressed() }
         ))
         mViewDataBinding?.let {
             it.view = this
@@ -52,9 +52,9 @@ class MyListFragment: BehaviorVMFragment<FragmentMyListBinding, MyListViewModel>
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                onNavigateClick = { activity?.onBackPressed() }
+                funcBack = { activity?.onBackPressed() }
         ))
     }
 

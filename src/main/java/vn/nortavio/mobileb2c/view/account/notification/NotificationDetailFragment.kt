@@ -34,7 +34,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
     var mNotify = ObservableField<NotifyModel>()
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = getString(R.string.notification_title), onLeftClicked = {
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = getString(R.string.notification_title), funcBack = {
             activity?.onBackPressed()
         }))
         // Exposes this fragment to the layout so it can read mToolbar and mNotify.

@@ -196,9 +196,9 @@ class NotificationFragment :
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                showHome = true,
+                hasTitle = true,
                 title = getString(R.string.notification_title),
-                handleLeft = { activity?.onBackPressed() },
+                funcBack = { activity?.onBackPressed() },
             )
 
         )

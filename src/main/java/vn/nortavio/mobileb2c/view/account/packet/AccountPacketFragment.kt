@@ -23,7 +23,7 @@ class AccountPacketFragment : BehaviorVMFragment<FragmentAccountPacketBinding, A
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                onBackClick = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

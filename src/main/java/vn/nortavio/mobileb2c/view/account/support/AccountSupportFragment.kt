@@ -119,9 +119,9 @@ class AccountSupportFragment : BehaviorFragment() {
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                backEnableHandle = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
         ))

@@ -47,9 +47,9 @@ class SupportFragment : BehaviorFragment() {
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString(AccountSupportFragment.ARG_TITLE),
-                backEnableHandle = {
+                funcBack = {
                     logBehavior(
                             action = ActionBehavior.Back.value,
                             refer = BehaviorScreen.ACCOUNT_SUPPORT.screen

@@ -38,7 +38,7 @@ class SurveySupportFragment :
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = arguments?.getString("Account Support Title"),
-                onClickLeftIcon = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )

@@ -62,7 +62,7 @@ class AccountSupportV2Fragment : BehaviorFragment() {
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                backButtonOnClick =  { activity?.onBackPressed() },
+                funcBack =  { activity?.onBackPressed() },
                 title = arguments?.getString(ARG_TITLE)
             )
         )

@@ -61,7 +61,7 @@ class SupportV2Fragment : BehaviorFragment() {
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                backButtonOnClick =  { activity?.onBackPressed() },
+                funcBack =  { activity?.onBackPressed() },
                 title = arguments?.getString(AccountSupportV2Fragment.ARG_TITLE)
             )
         )

@@ -77,13 +77,13 @@ class WebViewV2Fragment : BehaviorFragment() {
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                doNotTrack = false,
-                gradientToolbar = false,
-                isHomeTab = false,
+                hasTitle = false,
+                darkTitle = false,
+                hasCenterTitle = false,
                 title = arguments?.getString(ARG_TITLE),
-                hideToolbar = false,
+                hasBackground = false,
                 { activity?.onBackPressed() },
-                onRightLeftBtn2Callback = null,
+                funcRemoteController = null,
                 null,
                 null,
                 null, null

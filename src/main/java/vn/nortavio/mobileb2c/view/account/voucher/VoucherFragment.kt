@@ -35,7 +35,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
         mToolbar.set(
             ToolbarModel(
                 ToolbarType.BACK,
-                title = getString(R.string.voucher_title), onToolbarLeftListener = {
+                title = getString(R.string.voucher_title), funcBack = {
                     activity?.onBackPressed()
                 }
             )

@@ -34,9 +34,9 @@ class VpointFragment : BehaviorVMFragment<FragmentVpointBinding, VpointViewModel
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                style = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                ivLeftOnClick = {
+                funcBack = {
                     activity?.onBackPressed()
                 },
             )

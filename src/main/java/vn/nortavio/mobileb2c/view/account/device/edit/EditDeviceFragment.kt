@@ -78,7 +78,7 @@ class EditDeviceFragment : BehaviorVMFragment<FragmentEditDeviceBinding, EditDev
             ToolbarModel(
                 ToolbarType.BACK,
                 title = "Chỉnh sửa thiết bị",
-                onBackClick = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

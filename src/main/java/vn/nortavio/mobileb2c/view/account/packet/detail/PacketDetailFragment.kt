@@ -25,7 +25,7 @@ class PacketDetailFragment : BehaviorVMFragment<FragmentPacketDetailBinding, Pac
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(ToolbarModel(type = ToolbarType.BACK,
             title = arguments?.getString("Arg Title") ?: "Gói dịch vụ",
-            firstAction = { activity?.onBackPressed() }))
+            funcBack = { activity?.onBackPressed() }))
         mViewDataBinding?.view = this
     }
 

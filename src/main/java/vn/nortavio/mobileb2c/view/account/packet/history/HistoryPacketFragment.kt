@@ -41,9 +41,9 @@ class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, H
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                onBackPressedCallback = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

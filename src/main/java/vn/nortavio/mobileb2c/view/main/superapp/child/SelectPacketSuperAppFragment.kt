@@ -38,9 +38,9 @@ class SelectPacketSuperAppFragment :
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                leftIconType = ToolbarType.BACK,
-                textMiddle = arguments?.getString("Arg packet select"),
-                clickIconLeft = {
+                type = ToolbarType.BACK,
+                title = arguments?.getString("Arg packet select"),
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

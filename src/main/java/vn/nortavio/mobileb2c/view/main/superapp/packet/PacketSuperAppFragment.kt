@@ -86,7 +86,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, isShowBack = true, isShowTitle = true, header = getString(R.string.txt_title_packet_list), theme = false, backListener = {
+        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, hasTitle = true, title = getString(R.string.txt_title_packet_list), darkTitle = false, funcBack = {
             activity?.onBackPressed()
         }))
         mViewDataBinding?.setView(this)

@@ -213,9 +213,9 @@ class PacketListUpgrateFragment : BaseFragmentVM<FragmentPacketListDialogBinding
 
     override fun initToolbar(bundle: Bundle?) {
         val mModel = ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = bundle?.getString(ARG_TITLE) ?: "Mua gói",
-                nextBtnClickListener = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
         )

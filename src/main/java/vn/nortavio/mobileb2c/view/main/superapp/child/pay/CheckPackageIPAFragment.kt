@@ -42,7 +42,7 @@ class CheckPackageIPAFragment : BehaviorVMFragment<FragmentCheckPackageIpaBindin
 
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
-            ToolbarModel(ToolbarType.BACK, textTitle = "Xác nhận thông tin", actionBack = {
+            ToolbarModel(ToolbarType.BACK, title = "Xác nhận thông tin", funcBack = {
                 activity?.onBackPressed()
             })
         )

@@ -60,9 +60,9 @@ class CancelPacketFragment :
     override fun initToolbar(arguments: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = this.arguments?.getString("Arg Title"),
-                actionLeft = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )

@@ -65,7 +65,7 @@ class PacketSuperDetailCancelFragment :
                         ToolbarType.BACK,
 
                         title = arguments?.getString(ARG_PACKET_CANCEL_TITLE) ?: "Mua gói",
-                        onBack = {
+                        funcBack = {
                             activity?.onBackPressed()
                         }
                 )

@@ -87,10 +87,10 @@ class PacketSuperDetailFragment :
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                smallTitle = false,
+                darkTitle = false,
                 title = getString(R.string.txt_title_detail),
-                isCenter = true,
-                backClick = {
+                hasCenterTitle = true,
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )

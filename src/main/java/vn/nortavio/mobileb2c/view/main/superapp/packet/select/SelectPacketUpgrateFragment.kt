@@ -39,9 +39,9 @@ class SelectPacketUpgrateFragment :
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
-            ToolbarModel(backType = ToolbarType.BACK,
+            ToolbarModel(type = ToolbarType.BACK,
                 title = arguments?.getString("Arg packet select"),
-                leftClick = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )
