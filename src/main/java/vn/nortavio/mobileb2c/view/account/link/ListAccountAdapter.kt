@@ -24,7 +24,7 @@ class ListAccountAdapter(
             newItem: LinkAccountModel
         ): Boolean {
             // Both the name and the id must match for two items to count as the same row.
-            return oldItem.getNameMyTv() == newItem.getNameMyTv() && oldItem.id==newItem.id
+            return oldItem.nameMyTv == newItem.nameMyTv && oldItem.id==newItem.id
         }
 
 

@@ -126,7 +126,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
                 val warningMes = getString(R.string.text_warning_delete_account_link)
                 // The warning string resource takes the account's getNameMyTv() as its format
                 // argument.
-                putString("Arg: Alert MESSAGE", String.format(warningMes, it.getNameMyTv()))
+                putString("Arg: Alert MESSAGE", String.format(warningMes, it.nameMyTv))
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }
@@ -149,7 +149,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
             val dialog = AlertApp()
             dialog.arguments = Bundle().apply {
                 val warningMes = getString(R.string.text_warning_active_account_link)
-                putString("Arg: Alert MESSAGE", String.format(warningMes, it.getNameMyTv()))
+                putString("Arg: Alert MESSAGE", String.format(warningMes, it.nameMyTv))
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }

@@ -23,7 +23,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
     val isEmpty = ObservableField(false)
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.LIST_ACCOUNT_LINK.getScreen()
+        return BehaviorScreen.LIST_ACCOUNT_LINK.screen
     }
 
     override fun onInitialized(bundle: Bundle?, isForceToFetchApi: Boolean) {
@@ -46,7 +46,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
 
     fun deleteAccount(model: LinkAccountModel) {
         execute(
-            iUseCase.deleteAccount(model.getNameMyTv()),
+            iUseCase.deleteAccount(model.nameMyTv),
             onSuccess = {
                 _statusActive.value = true
             },
@@ -57,7 +57,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
 
     fun activeAccount(model: LinkAccountModel) {
         execute(
-            iUseCase.activeAccount(model.getNameMyTv()),
+            iUseCase.activeAccount(model.nameMyTv),
             onSuccess = {
                 _statusActive.value = true
             },

@@ -35,8 +35,8 @@ class LockKidChangePassFragment :
 
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_lock_kid_change_pass
+    override fun getLayoutId(): Int =
+        R.layout.fragment_lock_kid_change_pass
 
     private val span: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {

@@ -50,7 +50,7 @@ class LockKidCompleteFragment :
             ds.color = Color.parseColor("#FFFFFF")
             ds.isUnderlineText = false
             ds.textSize = Utils.dpToPx(requireView().findViewById<TextView>(R.id.tv_title_step).context,
-                if (DensityUtil.isTablet(requireView().findViewById<TextView>(R.id.tv_title_step).context)) 24 else 16)
+                if (DensityUtil.isTablet(requireView().findViewById<TextView>(R.id.tv_title_step).context)) 24 else 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
 
@@ -66,7 +66,7 @@ class LockKidCompleteFragment :
             ds.color = Color.parseColor("#FFB800")
             ds.isUnderlineText = false
             ds.textSize = Utils.dpToPx(requireView().findViewById<TextView>(R.id.tv_title_step).context,
-                if (DensityUtil.isTablet(requireView().findViewById<TextView>(R.id.tv_title_step).context)) 24 else 16)
+                if (DensityUtil.isTablet(requireView().findViewById<TextView>(R.id.tv_title_step).context)) 24 else 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
 

@@ -170,7 +170,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
             requireView().findViewById<RecyclerView>(R.id.rvInfoBlock).adapter = lockKidInfoAdapter
             requireView().findViewById<RecyclerView>(R.id.rvStep).adapter = lockKidInfoStepAdapter
 
-            mViewModel.isShow().set(true)
+            mViewModel.isShow.set(true)
         }
     }
 

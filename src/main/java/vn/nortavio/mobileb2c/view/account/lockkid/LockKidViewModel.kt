@@ -57,7 +57,7 @@ class LockKidViewModel @Inject constructor(
     }
 
     private fun getDataInfo() {
-        execute(mUseCase.getDataBlockKid(), {
+        execute(mUseCase.dataBlockKid, {
             if (it != null) {
                 _levels.postValue(it.arrayLevel)
                 password.set(it)

@@ -119,7 +119,7 @@ class PacketFragment : BehaviorVMFragment<FragmentPacketBinding, PacketViewModel
 
     private fun dialogCheckCancel(packageCode: String) {
         val dialogCancel = CancelCaptureDialog.newInstance("", BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen)
-        dialogCancel.mListener = object : CancelCaptureDialog.Listener {
+        dialogCancel.setMListener(object : CancelCaptureDialog.Listener {
             override fun onAcceptListener() {
                 dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
                 mViewModel.cancelPacket(packageCode)
@@ -129,7 +129,7 @@ class PacketFragment : BehaviorVMFragment<FragmentPacketBinding, PacketViewModel
             override fun onCancelListener() {
                 dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
             }
-        }
+        })
         dialogCancel.show(childFragmentManager, "CancelCaptureDialog")
     }
 

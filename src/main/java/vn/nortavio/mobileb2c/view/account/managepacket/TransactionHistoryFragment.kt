@@ -83,7 +83,7 @@ class TransactionHistoryFragment :
     fun callCSKH() {
         // The tap is logged before the dialer opens.
         mViewModel.logBehavior(null,
-            null, ActionBehavior.AccountTranshisPhone.value
+            action = ActionBehavior.AccountTranshisPhone.value
         )
 
         val phone = "5550100"

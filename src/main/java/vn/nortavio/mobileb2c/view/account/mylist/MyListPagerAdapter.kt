@@ -21,11 +21,11 @@ class MyListPagerAdapter(fragmentManager: FragmentManager, private val data: MyL
 
     override fun getItem(position: Int): Fragment {
         return when(position){
-            0 -> MyContentFragment(position, data = data.myMovie)
-            1 -> MyContentFragment(position,data = data.myVod)
+            0 -> MyContentFragment(position, contentList = data.myMovie)
+            1 -> MyContentFragment(position,contentList = data.myVod)
             // This page gets no data from data.
             2 -> MyContentServiceFragment(position)
-            else -> MyContentFragment(position, data = data.myVod)
+            else -> MyContentFragment(position, contentList = data.myVod)
         }
 
     }

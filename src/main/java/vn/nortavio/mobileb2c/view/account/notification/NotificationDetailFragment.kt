@@ -26,7 +26,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
     lateinit var iPref: IPreference
     private var startTime: Long? = null
 
-    override val layoutId: Int = R.layout.fragment_notify_detail
+    override fun getLayoutId(): Int = R.layout.fragment_notify_detail
     /**
      * Observed by the data-binding layout; set() refreshes the bound views.
      */
@@ -113,8 +113,8 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
                     data.putExtra("type_group", this@notify.typeGroup)
                     data.putExtra("cate_id", this@notify.cateId)
 
-                    // isLinkable is a string flag; only "1" counts as true.
-                    data.putExtra("is_linkable", isLinkable == "1")
+                    // linkableType is a string flag; only "1" counts as true.
+                    data.putExtra("is_linkable", this@notify.linkableType == "1")
                     data.putExtra("title", this@notify.screenTitle)
                     // The whole model goes along as JSON so the receiver can rebuild it.
                     data.putExtra("notification_model", Gson().toJson(this@notify))

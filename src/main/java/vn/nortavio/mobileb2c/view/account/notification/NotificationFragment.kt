@@ -42,8 +42,8 @@ class NotificationFragment :
     @Inject
     lateinit var iPref: IPreference
     lateinit var mNotifyAdapter: NotifyPagingAdapter
-    override val layoutId: Int
-        get() = R.layout.fragment_notify
+    override fun getLayoutId(): Int =
+        R.layout.fragment_notify
     private var startTime: Long? = null
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
     private val dataBindingComponent = FragmentDataBindingComponent(this)
@@ -342,7 +342,7 @@ class NotificationFragment :
                 actionNoti = ActionBehavior.View.value,
                 notificationId = notify.id.toString(),
                 notificationStyle = "6",
-                screen = BehaviorScreen.PLAYER.getScreen(),
+                screen = BehaviorScreen.PLAYER.screen,
                 playId = notify.contentId.toString()
             )
         }

@@ -32,9 +32,9 @@ class NotificationViewModel @Inject constructor(
     private val mSourceFactory: LiveData<PageNotifySourceFactory> = Transformations.map(request) {
         PageNotifySourceFactory(
             request = it,
-            useCase = iUseCase,
-            compositeDisposable = mCompositeDisposable,
-            dataCjm = _dataInboxCjm.value ?: mutableListOf()
+            iUseCase = iUseCase,
+            mCompositeDisposable = mCompositeDisposable,
+            dataInboxCJM = _dataInboxCjm.value ?: mutableListOf()
         )
     }
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { input ->

@@ -37,5 +37,5 @@ class VpointViewModel @Inject constructor(
         }
     }
 
-    override fun provideScreenBehavior(bundle: Bundle?): String = BehaviorScreen.ACCOUNT_VNPTPLUS.getScreen()
+    override fun provideScreenBehavior(bundle: Bundle?): String = BehaviorScreen.ACCOUNT_VNPTPLUS.screen
 }

@@ -28,7 +28,7 @@ class BirthdayGalaxiesViewModel @Inject constructor(
 
         fun getGalaxyGift(){
             // The list is posted as received, including null.
-            execute(iUseCase.getListGalaxy(),{ list: List<BirthdayGalaxyModel>? ->
+            execute(iUseCase.listGalaxy,{ list: List<BirthdayGalaxyModel>? ->
                 _galaxy.postValue(list)
             }, null, 5, false, false, true)
         }

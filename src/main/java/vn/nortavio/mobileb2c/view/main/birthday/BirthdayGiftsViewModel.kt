@@ -41,7 +41,7 @@ class BirthdayGiftsViewModel @Inject constructor(
         // rebuilding the screen reuses the cached list. postValue sets the value later, so a
         // second call before the first result arrives still sees null and fetches again.
         if (_gifts.value == null || isRefresh) {
-            execute(iUseCase.getListGift(), onSuccess = {
+            execute(iUseCase.listGift, onSuccess = {
                 _gifts.postValue(it)
             }, showLoading = 5, displayAlertError = true)
         }

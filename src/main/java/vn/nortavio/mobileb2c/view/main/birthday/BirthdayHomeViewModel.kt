@@ -31,7 +31,7 @@ class BirthdayHomeViewModel @Inject constructor(
         // the fragment reuses the loaded data. postValue applies later, so a second call made at
         // once still sees null.
         if (dataBirthday.value == null) {
-            execute(iUseCase.getInfoGift(), {
+            execute(iUseCase.infoGift, {
                 _dataBirthday.postValue(it)
             }, showLoading = 5, displayAlertError = true)
         }

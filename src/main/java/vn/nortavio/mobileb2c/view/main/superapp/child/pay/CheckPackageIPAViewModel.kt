@@ -55,7 +55,7 @@ class CheckPackageIPAViewModel constructor(private val mUseCase: ISelectPacketSu
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.COMFIRM_PAY_IPA.getScreen()
+        return BehaviorScreen.COMFIRM_PAY_IPA.screen
     }
 
 

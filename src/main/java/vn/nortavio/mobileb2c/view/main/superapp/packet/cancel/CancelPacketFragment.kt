@@ -192,7 +192,7 @@ class CancelPacketFragment :
 
     private fun dialogCheckCancel(packageCode: String) {
         val dialogCancel = CancelCaptureDialog.newInstance("", BehaviorScreen.ACCOUNT_PACKAGES_CANCEL_DIALOG.screen)
-        dialogCancel.mListener = object : CancelCaptureDialog.Listener {
+        dialogCancel.setMListener(object : CancelCaptureDialog.Listener {
             override fun onAcceptListener() {
                 dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogConfirm.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
                 // Cancels the packageCode that came with the captcha check.
@@ -203,7 +203,7 @@ class CancelPacketFragment :
             override fun onCancelListener() {
                 dialogCancel.logBehavior(action = ActionBehavior.AccountPackagesCancelDialogDismiss.value, screen = BehaviorScreen.ACCOUNT_PACKAGES.screen)
             }
-        }
+        })
         dialogCancel.show(childFragmentManager, "CancelCaptureDialog")
     }
 

@@ -244,7 +244,8 @@ class PacketSuperDetailCancelFragment :
                 )
         // Keeps the latest confirmation dialog in a field. Each call creates a new one.
         this.dialog = dialog
-        dialog.mListener = object : CancelCaptureDialog.Listener {
+        dialog.setMListener(
+                object : CancelCaptureDialog.Listener {
                     override fun onAcceptListener() {
                         dialog.logBehavior(
                                 action = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
@@ -264,6 +265,7 @@ class PacketSuperDetailCancelFragment :
                         )
                     }
                 }
+        )
         dialog.show(childFragmentManager, "CancelCaptureDialog")
     }
 

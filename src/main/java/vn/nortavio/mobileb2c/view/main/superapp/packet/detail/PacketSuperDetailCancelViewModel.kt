@@ -43,5 +43,5 @@ class PacketSuperDetailCancelViewModel @Inject constructor(private val mUseCase:
         }, showLoading = 5, displayAlertError = true)
     }
 
-    override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.MENU_PACKAGES_CANCEL.getScreen()
+    override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.MENU_PACKAGES_CANCEL.screen
 }

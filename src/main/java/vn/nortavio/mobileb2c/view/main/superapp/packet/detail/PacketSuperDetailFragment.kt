@@ -211,7 +211,7 @@ class PacketSuperDetailFragment :
                     // every row as new and rebind it. The first channel is then shown as checked.
                     adapterPacketType!!.submitList(null)
                     adapterPacketType!!.submitList(model.paymentChannel)
-                    adapterPacketType!!.setMCheckPosition(0)
+                    adapterPacketType!!.mCheckPosition = 0
                 }
                 listPacket = it
                 requireView().findViewById<RecyclerView>(R.id.rvTime).adapter = adapterPacket

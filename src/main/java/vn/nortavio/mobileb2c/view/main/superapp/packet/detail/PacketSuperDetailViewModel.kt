@@ -101,7 +101,7 @@ class PacketSuperDetailViewModel @Inject constructor(private val mUseCase: Packe
         )
     }
 
-    override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.MENU_PACKAGE_BUY.getScreen()
+    override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.MENU_PACKAGE_BUY.screen
 
 
     /**
