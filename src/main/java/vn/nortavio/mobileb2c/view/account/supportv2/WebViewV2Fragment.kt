@@ -63,7 +63,7 @@ class WebViewV2Fragment : BehaviorFragment() {
 
     override fun initLayout(inflater: LayoutInflater, container: ViewGroup?): View {
         mViewDataBinding = DataBindingUtil.inflate(
-            inflater, layoutId,
+            inflater, layoutId(),
             container, false
         )
         return mViewDataBinding.root

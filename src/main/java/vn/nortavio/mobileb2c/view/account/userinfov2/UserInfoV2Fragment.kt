@@ -23,8 +23,8 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
  * only while in edit mode, and only for packet type "2".
  */
 class UserInfoV2Fragment : BehaviorVMFragment<FragmentUserInfoV2Binding, UserInfoV2ViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_user_info_v2
+    override fun getLayoutId(): Int =
+        R.layout.fragment_user_info_v2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

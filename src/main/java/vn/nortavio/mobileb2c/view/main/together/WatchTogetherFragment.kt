@@ -72,7 +72,7 @@ class WatchTogetherFragment :
                 // The runnable removes itself from its handler once it has run, so a second queued
                 // copy of the same instance does not fire.
                 mRunnableTimer = Runnable {
-                    mViewModel.sendActionChat("request_status", "", "", "", mViewModel.memberId, false)
+                    mViewModel.sendActionChat("request_status", "", "", "", mViewModel.getMemberId(), false)
                     mHandlerTime.removeCallbacks(mRunnableTimer)
                 }
                 mHandlerTime.postDelayed(mRunnableTimer, 1000)
@@ -147,10 +147,10 @@ class WatchTogetherFragment :
         } catch (e: Exception) {
             Logger.debug("Tab Watchtogether" + e.message)
         }
-        tv_name.text = arguments?.getString(TITLE)
+        tvName.text = arguments?.getString(TITLE)
 
         mViewModel.movieDetail.observe(viewLifecycleOwner) {
-            mViewModel.isSuite().set(it.isSuite)
+            mViewModel.isSuite.set(it.isSuite)
             // If no partition is chosen, find gives null and indexOf gives -1, so mPartition
             // becomes 0. Otherwise it is 1-based: the chosen item at index 2 gives 3.
             val currentPartition = it.listPartition.find { it.isChoose }
@@ -159,7 +159,7 @@ class WatchTogetherFragment :
         }
 
         mViewModel.clipDetail.observe(viewLifecycleOwner) {
-            mViewModel.isSuite().set(it.isSuite)
+            mViewModel.isSuite.set(it.isSuite)
             val currentPartition = it.listPartition.find { it.isChoose }
             val currentPosition = it.listPartition.indexOf(currentPartition) + 1
             mViewModel.mPartition.set(currentPosition)
@@ -260,9 +260,9 @@ class WatchTogetherFragment :
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
                             // Exactly one item ends with isChoose and one with oldChoose.
                             // oldPosition and position must be valid indexes or get() throws.
-                            clip.listPartition.forEach { it.oldChoose = false }
+                            clip.listPartition.forEach { it.isOldChoose = false }
                             clip.listPartition.forEach { it.isChoose = false }
-                            clip.listPartition.get(oldPosition).oldChoose = true
+                            clip.listPartition.get(oldPosition).isOldChoose = true
                             clip.listPartition.get(position).isChoose = true
                             clip.currentPosition = position
                             mViewModel.updateClipDetail(clip)
@@ -308,9 +308,9 @@ class WatchTogetherFragment :
                                 )
                             }
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
-                            movieDetail.listPartition.forEach { it.oldChoose = false }
+                            movieDetail.listPartition.forEach { it.isOldChoose = false }
                             movieDetail.listPartition.forEach { it.isChoose = false }
-                            movieDetail.listPartition.get(oldPosition).oldChoose = true
+                            movieDetail.listPartition.get(oldPosition).isOldChoose = true
                             movieDetail.listPartition.get(position).isChoose = true
                             movieDetail.currentPosition = position
                             mViewModel.updateMovieDetail(movieDetail)

@@ -315,7 +315,7 @@ class WatchTogetherMessageTabFragment :
                                     " tua đến ${stringForTime(
                                         (DateTimeUtils.millisecSinceMidnight(
                                             time
-                                        ))
+                                        )).toLong()
                                     )}", data.sendTime, ""
                                 )
                             )
@@ -361,7 +361,7 @@ class WatchTogetherMessageTabFragment :
                     // editReply is set only when the edit carries an origin message, and it is
                     // never cleared here.
                     if (it[0].originMessage != null) {
-                        message.editReply = true
+                        message.isEditReply = true
                     }
                     adapter.notifyItemChanged(index)
                 }

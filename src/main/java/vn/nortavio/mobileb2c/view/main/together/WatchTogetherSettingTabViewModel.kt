@@ -72,14 +72,13 @@ class WatchTogetherSettingTabViewModel @Inject constructor(
         val referF = VNCharacterUtils.removeAccent(refer)
         iBehavior.updateBehavior(
             startTime, time,
-            BehaviorScreen.WATCH_TOGETHER_ROOM.screen, "", other = other,
-            cateID = cateId,
-            typeID = typeId,
-            screenReffer = referF,
-            mediaID = contentId,
-            soureId = AppConfig.timeRequestId,
-            share = 5.toString(),
-            watchRoom = roomId
+            BehaviorScreen.WATCH_TOGETHER_ROOM.screen, referF, other = other,
+            cateId = cateId,
+            typeId = typeId,
+            contentId = contentId,
+            requestId = AppConfig.timeRequestId,
+            type = 5.toString(),
+            roomId = roomId
             )
     }
 

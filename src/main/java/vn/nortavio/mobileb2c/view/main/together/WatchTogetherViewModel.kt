@@ -92,35 +92,35 @@ class WatchTogetherViewModel @Inject constructor(
 
     fun sendActionChat(action: String, contentType: String, time: String, episode: String,
                        memberId: String, isPlaying: Boolean) {
-        val content = ContentAction(action = action,
+        val content = ContentAction(player_control = action,
             content_type = contentType,
-            percent = time,
-            episode_id = episode,
+            time = time,
+            episode = episode,
             member_id = memberId,
             isPlaying = isPlaying)
         // The action goes out as JSON text, with 4 as the second field; time is passed into
-        // percent unchanged.
+        // time unchanged.
         val sendMsg = SendMessageModel(0, 4, 0, 0, Gson().toJson(content).toString(), 0, "", "")
         mSocket.sendMessage(sendMsg)
     }
 
-    override fun updateController(controller: MutableList<WatchMessageModel>) {
+    override fun updateController(controller: List<WatchMessageModel>) {
     }
 
     override fun displayError(message: String) {
     }
 
-    override fun updateOldMessage(message: MutableList<WatchMessageModel>) {
+    override fun updateOldMessage(message: List<WatchMessageModel>) {
     }
 
-    override fun received(message: MutableList<WatchMessageModel>) {
+    override fun received(message: List<WatchMessageModel>) {
     }
 
-    override fun updateHistory(message: MutableList<WatchMessageModel>) {}
+    override fun updateHistory(message: List<WatchMessageModel>) {}
 
-    override fun updateMessageDelete(message: MutableList<WatchMessageModel>) {}
+    override fun updateMessageDelete(message: List<WatchMessageModel>) {}
 
-    override fun updateMessageEdit(message: MutableList<WatchMessageModel>) {}
+    override fun updateMessageEdit(message: List<WatchMessageModel>) {}
 
     override fun closeRoom(errorCode: String, name: String?) {}
 

@@ -33,7 +33,7 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
  * and error dialogs follow the view model's status.
  */
 class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, HistoryPacketViewModel>() {
-    override val layoutId = R.layout.fragment_history_packet
+    override fun getLayoutId() = R.layout.fragment_history_packet
     lateinit var adapter: HistoryPacketAdapter
     private val dataBindingComponent = FragmentDataBindingComponent(this)
 

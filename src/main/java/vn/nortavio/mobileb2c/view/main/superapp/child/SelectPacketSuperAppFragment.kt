@@ -94,7 +94,7 @@ class SelectPacketSuperAppFragment :
                 packetSuperApp = it
                 val adapter = SelectPacketSuperAppAdapter(
                     dataBindingComponent,
-                    onClickBuyPacket = {
+                    itemBuy = {
                         packetTime = it
                         val dialog = RequestBuyPacketDialog().apply {
                              // The request dialog gets this fragment's arguments.
@@ -102,7 +102,7 @@ class SelectPacketSuperAppFragment :
                         }
                         dialog.show(childFragmentManager,"RequestBuyPacketDialog")
                     },
-                    onClickCheckPackage = {
+                    itemClick = {
                         mViewModel.checkPackage(it)
                     }
                 )

@@ -175,12 +175,12 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
         // Each adapter is created once per fragment instance. Both adapters route taps through
         // buyPacket.
         if (adapterVer == null) {
-            adapterVer = PacketVerticalAdapter(dataBindingComponent, callback = { item: PacketSuperApp ->
+            adapterVer = PacketVerticalAdapter(dataBindingComponent, itemBuy = { item: PacketSuperApp ->
                 buyPacket(item)
             })
         }
         if (adapterhor == null) {
-            adapterhor = PacketHorizontalAdapter(dataBindingComponent, callback = { item: PacketSuperApp ->
+            adapterhor = PacketHorizontalAdapter(dataBindingComponent, itemBuy = { item: PacketSuperApp ->
                 buyPacket(item)
             })
         }

@@ -140,7 +140,7 @@ class CancelPacketFragment :
             if (it?.first == true) {
                 cancelSuccess(getString(R.string.cancel_message_packet_success))
             } else {
-                cancelSuccess(it.second)
+                cancelSuccess(it?.second ?: "")
             }
         }
 

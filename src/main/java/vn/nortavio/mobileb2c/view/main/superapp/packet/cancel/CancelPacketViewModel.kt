@@ -23,12 +23,12 @@ class CancelPacketViewModel @Inject constructor(
     private val _listPacket : MutableLiveData<Boolean> = MutableLiveData()
     private val _cancelSuccess : MutableLiveData<Pair<Boolean,String>?> = MutableLiveData()
     private val _capchaCheck : MutableLiveData<Pair<CancelCapchaModel?,String>> = MutableLiveData()
-    private val _reauthen : MutableLiveData<Pair<Boolean,String>?> = MutableLiveData()
+    private val _reauthen : MutableLiveData<Pair<Boolean,String?>?> = MutableLiveData()
 
     val listPacket : LiveData<Boolean> = _listPacket
     val cancelSuccess : LiveData<Pair<Boolean,String>?> = _cancelSuccess
     val capchaCheck : LiveData<Pair<CancelCapchaModel?,String>> = _capchaCheck
-    val reauthen : LiveData<Pair<Boolean,String>?> = _reauthen
+    val reauthen : LiveData<Pair<Boolean,String?>?> = _reauthen
 
 
     private val mHandleReAuthen : Handler by lazy { Handler() }

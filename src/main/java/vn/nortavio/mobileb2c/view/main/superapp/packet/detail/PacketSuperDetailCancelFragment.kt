@@ -311,7 +311,7 @@ class PacketSuperDetailCancelFragment :
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#00B2FF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(context!!, 16)
+            ds.textSize = Utils.dpToPx(context!!, 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }
@@ -327,7 +327,7 @@ class PacketSuperDetailCancelFragment :
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#00B2FF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(context!!, 16)
+            ds.textSize = Utils.dpToPx(context!!, 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }

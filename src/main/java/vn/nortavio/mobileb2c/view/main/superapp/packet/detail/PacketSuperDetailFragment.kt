@@ -316,8 +316,8 @@ class PacketSuperDetailFragment :
             "2" -> {
                 detailPacketModel?.packageCode?.let {
                     getMViewModel().sendOtpVina(
-                        packageCode = it,
-                        phoneNumber = character
+                        packageId = it,
+                        billNumber = character
                     )
                 }
             }
@@ -372,10 +372,10 @@ class PacketSuperDetailFragment :
                         purchase = p
 
                         getMViewModel().checkPayment(
-                            tokenId = p.purchaseToken,
+                            token = p.purchaseToken,
                             packageName = p.packageName,
                             skuId = skuDetails,
-                            phone = character,
+                            character = character,
                             orderId = p.orderId
                         )
                     }
