@@ -48,8 +48,8 @@ class AccountViewModel @Inject constructor(private val iUseCase: IAccountUseCase
             }, {
                 // Exactly the profile whose id equals the locally stored profile's id is marked
                 // online. With no local profile the comparison is against null.
-                it.profiles?.forEach { profiles ->
-                    profiles.online =
+                it?.profiles?.forEach { profiles ->
+                    profiles.isOnline =
                         profiles.id == iUseCase.getProfileLocal()?.id
                 }
                 it

@@ -37,31 +37,31 @@ class MyContentServiceFragment(val position: Int) :
     // Tablets in landscape get side margins around the list; otherwise the margins are cleared.
     private fun initTablet() {
         if (requireContext().isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            val params = rv_my_content.layoutParams as ViewGroup.MarginLayoutParams
+            val params = rvMyContent.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
                 Utils.dpToPx(
-                    rv_my_content.context,
+                    rvMyContent.context,
                     resources.getDimension(R.dimen._50sdp).toInt()
                 ),
                 0,
                 Utils.dpToPx(
-                    rv_my_content.context,
+                    rvMyContent.context,
                     resources.getDimension(R.dimen._50sdp).toInt()
                 ),
                 0
             )
             // Assigning the params back makes the list lay out again with the new margins.
             // Changing the object in place does not.
-            rv_my_content.layoutParams = params
+            rvMyContent.layoutParams = params
         } else {
-            val params = rv_my_content.layoutParams as ViewGroup.MarginLayoutParams
+            val params = rvMyContent.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
                 0,
                 0,
                 0,
                 0
             )
-            rv_my_content.layoutParams = params
+            rvMyContent.layoutParams = params
         }
     }
 
@@ -140,9 +140,9 @@ class MyContentServiceFragment(val position: Int) :
                             childFragmentManager, "ComingSoonRemoveDialog"
                         )
                     })
-                rv_my_content.layoutManager = LinearLayoutManager(context)
+                rvMyContent.layoutManager = LinearLayoutManager(context)
             }
-            rv_my_content.adapter = adapter
+            rvMyContent.adapter = adapter
             adapter?.submitList(lst)
         })
         mViewModel.orderStatus.observe(viewLifecycleOwner, {

@@ -23,7 +23,7 @@ class NotificationDetailViewModel @Inject constructor(private val iUseCase: IAcc
         // provideScreenBehavior.
         iBehavior.updateBehavior(
             startTime, time, BehaviorScreen.NOTIFICATION_POPUP.screen, VNCharacterUtils.removeAccent(refer), other,cateId, typeId,
-            actionNoti = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle
+            action = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle
         )
     }
 }

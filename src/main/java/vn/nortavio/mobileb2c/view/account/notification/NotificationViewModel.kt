@@ -71,14 +71,14 @@ class NotificationViewModel @Inject constructor(
         playId: String = "",
     ) {
         iBehavior.updateBehavior(
-            recentTimeBegin = startTime,
-            timeNow = time,
+            startTime = startTime,
+            time = time,
             screen = screen,
             refer = VNCharacterUtils.removeAccent(refer),
-            tsControl = other,
+            other = other,
             cateId = cateId,
             typeId = typeId,
-            actionNoti = actionNoti,
+            action = actionNoti,
             notificationId = notificationId,
             notificationStyle = notificationStyle,
             playId = playId

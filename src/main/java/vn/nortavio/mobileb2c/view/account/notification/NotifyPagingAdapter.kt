@@ -72,7 +72,7 @@ class NotifyPagingAdapter(
                     if (item != null) {
                         // The item is changed in place and rebound by hand, because the diff
                         // ignores read.
-                        item.read = true
+                        item.isRead = true
                         notifyItemChanged(holder.binding.position ?: 0)
                         goToNotify(item, holder.binding.position ?: 0)
                     }

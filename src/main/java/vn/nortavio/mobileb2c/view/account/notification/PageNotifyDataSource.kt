@@ -89,17 +89,16 @@ class PageNotifyDataSource(
                 }
                 .subscribe({
                     Logger.debug(it)
-                    // Inbox items are merged into the first page only, and they are added to the
-                    // server list itself, so that list must be mutable.
-                    it.addAll(dataInBoxCJM)
+                    // Inbox items are merged into the first page only.
+                    val list = it + dataInBoxCJM
                     networkState.postValue(State.success().apply {
                         hasRefresh = iRequest.isRefresh
                     })
                     // This is checked after the merge, so the flag is true only when both the
                     // server page and the inbox list are empty.
-                    emptyData.postValue(it.isEmpty())
+                    emptyData.postValue(list.isEmpty())
                     // Newest notifications first
-                    callback.onResult(it.sortedByDescending {item-> item.timeInterval },page, page + 1)
+                    callback.onResult(list.sortedByDescending {item-> item.timeInterval },page, page + 1)
                 }, {
                     Logger.debug(it)
                     val errorState = if (it is ErrorResponse)

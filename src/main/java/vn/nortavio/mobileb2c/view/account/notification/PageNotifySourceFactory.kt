@@ -26,9 +26,9 @@ class PageNotifySourceFactory(
      * invalidation.
      */
     private val sourceLiveData = MutableLiveData<PageNotifyDataSource>()
-    private val networkState: LiveData<State> =
+    val networkState: LiveData<State> =
         Transformations.switchMap(sourceLiveData) { it.getNetworkState() }
-    private val emptyData: LiveData<Boolean> =
+    val emptyData: LiveData<Boolean> =
         Transformations.switchMap(sourceLiveData) { it.getEmptyData() }
 
 
