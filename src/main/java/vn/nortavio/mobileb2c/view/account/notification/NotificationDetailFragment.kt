@@ -69,7 +69,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
         // The caller must put the model under "Notify data"; the !! throws if it is absent.
         val notify = arguments?.getParcelable<NotifyModel>("Notify data")!!
         // CJM messages arrive as bare HTML fragments; wrap them with the grey body style
-        if (notify.isCJM){
+        if (notify.isCJM == true){
             notify.messageFull = "<html><head><style type=\"text/css\">body{color: #9f9f9f}</style></head><body>"+notify.messageFull+"</body></html>"
         }
         mNotify.set(notify)

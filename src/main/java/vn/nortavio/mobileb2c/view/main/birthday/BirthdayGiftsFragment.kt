@@ -297,8 +297,8 @@ class BirthdayGiftsFragment :
                         // The error dialog's button reruns the failed request when the state
                         // carries a retry action.
                         onShowDialogError(
-                            errorState = state.errorState,
-                            hasClickButton = true
+                            error = state.errorState,
+                            isFinish = true
                         ) { state.retry?.invoke() }
                     }
                 }
