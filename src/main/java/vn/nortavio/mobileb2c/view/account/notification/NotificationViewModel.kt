@@ -38,7 +38,7 @@ class NotificationViewModel @Inject constructor(
         )
     }
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { input ->
-        input.networkState
+        input.getNetworkState()
     }
 
     var listDataLive: LiveData<PagedList<NotifyModel>> = Transformations.switchMap(mSourceFactory) {
@@ -54,7 +54,7 @@ class NotificationViewModel @Inject constructor(
     }
 
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
-        it.emptyData
+        it.getEmptyData()
     }
 
     fun logBehavior(

@@ -26,9 +26,9 @@ class PageNotifySourceFactory(
      * invalidation.
      */
     private val sourceLiveData = MutableLiveData<PageNotifyDataSource>()
-    val networkState: LiveData<State> =
+    private val networkState: LiveData<State> =
         Transformations.switchMap(sourceLiveData) { it.getNetworkState() }
-    val emptyData: LiveData<Boolean> =
+    private val emptyData: LiveData<Boolean> =
         Transformations.switchMap(sourceLiveData) { it.getEmptyData() }
 
 
