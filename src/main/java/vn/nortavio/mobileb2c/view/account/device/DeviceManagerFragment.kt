@@ -20,6 +20,7 @@ import vn.nortavio.mobileb2c.model.DeviceManager
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
 import vn.nortavio.mobileb2c.view.dialog.AlertApp
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.player.util.DensityUtil
@@ -44,7 +45,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             ToolbarModel(
                 ToolbarType.BACK,
                 title = arguments?.getString("Arg Title"),
-                backAction = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             ))
@@ -68,8 +69,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dataBindingComponent,
             { model ->
                 mViewModel.logBehavior(
-                    viewName = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
-                    behaviorAction = ActionBehavior.AccountDevicesEditName.value
+                    screen = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
+                    action = ActionBehavior.AccountDevicesEditName.value
                 )
                 val navController = findNavController()
                 val bundle = Bundle()
@@ -124,8 +125,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
      */
     fun onDeleteDevice(itemPos: Int, isKplus: Boolean) {
         mViewModel.logBehavior(
-            viewName = BehaviorScreen.MESSAGE_DIALOG.screen,
-            behaviorAction = ActionBehavior.AccountDevicesRemove.value
+            screen = BehaviorScreen.MESSAGE_DIALOG.screen,
+            action = ActionBehavior.AccountDevicesRemove.value
         )
             val dialogFragment = AlertApp()
             val bundle = Bundle()
@@ -139,12 +140,12 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dialogFragment.arguments = bundle
             dialogFragment.mListener = object : OnAlertListener {
                 override fun onAlertCancelListener() {
-                    mViewModel.logBehavior(behaviorAction = ActionBehavior.No.value)
+                    mViewModel.logBehavior(action = ActionBehavior.No.value)
                     dismiss()
                 }
 
                 override fun onAlertOkListener() {
-                    mViewModel.logBehavior(behaviorAction = ActionBehavior.Yes.value)
+                    mViewModel.logBehavior(action = ActionBehavior.Yes.value)
                     dismiss()
                     // The dialog is dismissed before the view model starts the delete.
                     mViewModel.onDeleteDevice(itemPos, isKplus)
@@ -158,8 +159,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             dialogFragment.show(childFragmentManager, "Alert Error")
             // The dialog-shown behaviour is logged only after show() has been called.
             mViewModel.logBehavior(
-                viewName = BehaviorScreen.MESSAGE_DIALOG.screen,
-                behaviorType = ActionBehavior.TwoButtons.value
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen,
+                action = ActionBehavior.TwoButtons.value
             )
 
     }
@@ -187,8 +188,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
                dataBindingComponent,
                { model: DeviceManager ->
                    mViewModel.logBehavior(
-                       viewName = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
-                       behaviorAction = ActionBehavior.AccountDevicesEditName.value
+                       screen = BehaviorScreen.ACCOUNT_DEVICES_NAME.screen,
+                       action = ActionBehavior.AccountDevicesEditName.value
                    )
                    val navController = findNavController()
                    val bundle = Bundle()
@@ -218,7 +219,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
             } else {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_title_device).visibility = View.GONE
             }
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 requireView().findViewById<RecyclerView?>(R.id.rv_device).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
             }
         })
@@ -261,7 +262,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
                 requireView().findViewById<AppCompatImageView>(R.id.iv_no_data).visibility = View.VISIBLE
                 requireView().findViewById<AppCompatTextView>(R.id.tv_no_data).visibility = View.VISIBLE
             }
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 requireView().findViewById<RecyclerView?>(R.id.rv_device_kplus).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
             }
         })

@@ -80,7 +80,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = "Danh sách tài khoản liên kết",
-                clickAction = {
+                funcBack = {
                     activity?.onBackPressed()
                 })
         )
@@ -126,11 +126,11 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
                 val warningMes = getString(R.string.text_warning_delete_account_link)
                 // The warning string resource takes the account's getNameMyTv() as its format
                 // argument.
-                putString("Arg: Alert MESSAGE", String.format(warningMes, it.getNameMyTv()))
+                putString("Arg: Alert MESSAGE", String.format(warningMes, it.nameMyTv))
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }
-            dialog.setMListener(object : OnAlertListener {
+            dialog.mListener = object : OnAlertListener {
                 override fun onAlertOkListener() {
                     mViewModel.deleteAccount(it)
                 }
@@ -143,17 +143,17 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
 
                 override fun onAlertDismissListener() {
                 }
-            })
+            }
             dialog.show(childFragmentManager, "Dialog Warning Account Delete")
         }, {
             val dialog = AlertApp()
             dialog.arguments = Bundle().apply {
                 val warningMes = getString(R.string.text_warning_active_account_link)
-                putString("Arg: Alert MESSAGE", String.format(warningMes, it.getNameMyTv()))
+                putString("Arg: Alert MESSAGE", String.format(warningMes, it.nameMyTv))
                 putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_continue))
                 putString("Arg: Alert Text Cancel", getString(R.string.vnpt_bt_cancel))
             }
-            dialog.setMListener(object : OnAlertListener {
+            dialog.mListener = object : OnAlertListener {
                 override fun onAlertOkListener() {
                     mViewModel.activeAccount(it)
                 }
@@ -166,7 +166,7 @@ class ListAccountLinkFragment : BehaviorVMFragment<FragmentListAccountLinkBindin
 
                 override fun onAlertDismissListener() {
                 }
-            })
+            }
             dialog.show(childFragmentManager, "Dialog Warning Account Active")
         })
         val recList: RecyclerView? = view.findViewById(R.id.rv_list_link)

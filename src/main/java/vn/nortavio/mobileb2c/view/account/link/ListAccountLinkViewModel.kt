@@ -23,7 +23,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
     val isEmpty = ObservableField(false)
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.LIST_ACCOUNT_LINK.getScreen()
+        return BehaviorScreen.LIST_ACCOUNT_LINK.screen
     }
 
     override fun onInitialized(bundle: Bundle?, isForceToFetchApi: Boolean) {
@@ -33,7 +33,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
             isDisplay.set(false)
             execute(
                 iUseCase.listLink(),
-                resultCallback = {
+                onSuccess = {
                     isEmpty.set(it?.isEmpty() ?: false)
                     isDisplay.set(!it.isNullOrEmpty())
                     _statusData.value = it
@@ -46,8 +46,8 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
 
     fun deleteAccount(model: LinkAccountModel) {
         execute(
-            iUseCase.deleteAccount(model.getNameMyTv()),
-            resultCallback = {
+            iUseCase.deleteAccount(model.nameMyTv),
+            onSuccess = {
                 _statusActive.value = true
             },
             null,
@@ -57,8 +57,8 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
 
     fun activeAccount(model: LinkAccountModel) {
         execute(
-            iUseCase.activeAccount(model.getNameMyTv()),
-            resultCallback = {
+            iUseCase.activeAccount(model.nameMyTv),
+            onSuccess = {
                 _statusActive.value = true
             },
             null,

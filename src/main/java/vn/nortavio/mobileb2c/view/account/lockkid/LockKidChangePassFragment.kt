@@ -35,8 +35,8 @@ class LockKidChangePassFragment :
 
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_lock_kid_change_pass
+    override fun getLayoutId(): Int =
+        R.layout.fragment_lock_kid_change_pass
 
     private val span: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -94,7 +94,7 @@ class LockKidChangePassFragment :
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = getString(R.string.txt_title_block_kid),
-                left = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )
@@ -131,11 +131,11 @@ class LockKidChangePassFragment :
             // Show success dialog
             val blockCode = this.blockKidModel?.code ?: ""
             val dialog = LockKidSuccessDialog.newInstance(blockCode, null, "3")
-            dialog.setMListener(object : LockKidSuccessDialog.Listener {
+            dialog.mListener = object : LockKidSuccessDialog.Listener {
                 override fun onListener() {
                     restartApp()
                 }
-            })
+            }
             dialog.show(childFragmentManager, "BlockKidSuccessDialog")
         }
         showKeyboard()

@@ -108,7 +108,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK,
             title = getString(R.string.txt_title_block_kid_level),
-            back = {
+            funcBack = {
             activity?.onBackPressed()
         }))
 
@@ -170,7 +170,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
             requireView().findViewById<RecyclerView>(R.id.rvInfoBlock).adapter = lockKidInfoAdapter
             requireView().findViewById<RecyclerView>(R.id.rvStep).adapter = lockKidInfoStepAdapter
 
-            mViewModel.isShow().set(true)
+            mViewModel.isShow.set(true)
         }
     }
 

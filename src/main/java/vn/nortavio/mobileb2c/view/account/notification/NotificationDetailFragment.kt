@@ -26,7 +26,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
     lateinit var iPref: IPreference
     private var startTime: Long? = null
 
-    override val layoutId: Int = R.layout.fragment_notify_detail
+    override fun getLayoutId(): Int = R.layout.fragment_notify_detail
     /**
      * Observed by the data-binding layout; set() refreshes the bound views.
      */
@@ -34,7 +34,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
     var mNotify = ObservableField<NotifyModel>()
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = getString(R.string.notification_title), onLeftClicked = {
+        mToolbar.set(ToolbarModel(ToolbarType.BACK, title = getString(R.string.notification_title), funcBack = {
             activity?.onBackPressed()
         }))
         // Exposes this fragment to the layout so it can read mToolbar and mNotify.
@@ -69,7 +69,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
         // The caller must put the model under "Notify data"; the !! throws if it is absent.
         val notify = arguments?.getParcelable<NotifyModel>("Notify data")!!
         // CJM messages arrive as bare HTML fragments; wrap them with the grey body style
-        if (notify.isCJM){
+        if (notify.isCJM == true){
             notify.messageFull = "<html><head><style type=\"text/css\">body{color: #9f9f9f}</style></head><body>"+notify.messageFull+"</body></html>"
         }
         mNotify.set(notify)
@@ -113,8 +113,8 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
                     data.putExtra("type_group", this@notify.typeGroup)
                     data.putExtra("cate_id", this@notify.cateId)
 
-                    // isLinkable is a string flag; only "1" counts as true.
-                    data.putExtra("is_linkable", isLinkable == "1")
+                    // linkableType is a string flag; only "1" counts as true.
+                    data.putExtra("is_linkable", this@notify.linkableType == "1")
                     data.putExtra("title", this@notify.screenTitle)
                     // The whole model goes along as JSON so the receiver can rebuild it.
                     data.putExtra("notification_model", Gson().toJson(this@notify))

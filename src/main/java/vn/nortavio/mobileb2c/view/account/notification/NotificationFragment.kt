@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.clevertap.android.sdk.CTInboxListener
-import com.clevertap.android.sdk.CTInboxMessage
+import com.clevertap.android.sdk.inbox.CTInboxMessage
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.gson.Gson
 import java.text.ParseException
@@ -42,8 +42,8 @@ class NotificationFragment :
     @Inject
     lateinit var iPref: IPreference
     lateinit var mNotifyAdapter: NotifyPagingAdapter
-    override val layoutId: Int
-        get() = R.layout.fragment_notify
+    override fun getLayoutId(): Int =
+        R.layout.fragment_notify
     private var startTime: Long? = null
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
     private val dataBindingComponent = FragmentDataBindingComponent(this)
@@ -196,9 +196,9 @@ class NotificationFragment :
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                showHome = true,
+                hasTitle = true,
                 title = getString(R.string.notification_title),
-                handleLeft = { activity?.onBackPressed() },
+                funcBack = { activity?.onBackPressed() },
             )
 
         )
@@ -335,15 +335,15 @@ class NotificationFragment :
             // while startTime is null.
             val totalTime = endTime.minus(it)
             mViewModel.logBehavior(
-                startDate = it,
-                endDate = totalTime,
-                notificationCode = notify.cateId.toString(),
-                campaignType = notify.typeId,
-                typeCode = ActionBehavior.View.value,
-                category = notify.id.toString(),
-                channelCode = "6",
-                channelName = BehaviorScreen.PLAYER.getScreen(),
-                eventID = notify.contentId.toString()
+                startTime = it,
+                time = totalTime,
+                cateId = notify.cateId.toString(),
+                typeId = notify.typeId,
+                actionNoti = ActionBehavior.View.value,
+                notificationId = notify.id.toString(),
+                notificationStyle = "6",
+                screen = BehaviorScreen.PLAYER.screen,
+                playId = notify.contentId.toString()
             )
         }
     }

@@ -32,13 +32,13 @@ class NotificationViewModel @Inject constructor(
     private val mSourceFactory: LiveData<PageNotifySourceFactory> = Transformations.map(request) {
         PageNotifySourceFactory(
             request = it,
-            useCase = iUseCase,
-            compositeDisposable = mCompositeDisposable,
-            dataCjm = _dataInboxCjm.value ?: mutableListOf()
+            iUseCase = iUseCase,
+            mCompositeDisposable = mCompositeDisposable,
+            dataInboxCJM = _dataInboxCjm.value ?: mutableListOf()
         )
     }
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { input ->
-        input.networkState
+        input.getNetworkState()
     }
 
     var listDataLive: LiveData<PagedList<NotifyModel>> = Transformations.switchMap(mSourceFactory) {
@@ -54,7 +54,7 @@ class NotificationViewModel @Inject constructor(
     }
 
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
-        it.emptyData
+        it.getEmptyData()
     }
 
     fun logBehavior(
@@ -71,14 +71,14 @@ class NotificationViewModel @Inject constructor(
         playId: String = "",
     ) {
         iBehavior.updateBehavior(
-            recentTimeBegin = startTime,
-            timeNow = time,
+            startTime = startTime,
+            time = time,
             screen = screen,
             refer = VNCharacterUtils.removeAccent(refer),
-            tsControl = other,
+            other = other,
             cateId = cateId,
             typeId = typeId,
-            actionNoti = actionNoti,
+            action = actionNoti,
             notificationId = notificationId,
             notificationStyle = notificationStyle,
             playId = playId

@@ -47,12 +47,12 @@ class SupportFragment : BehaviorFragment() {
 
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(ToolbarModel(
-                toolbarType = ToolbarType.BACK,
+                type = ToolbarType.BACK,
                 title = arguments?.getString(AccountSupportFragment.ARG_TITLE),
-                backEnableHandle = {
+                funcBack = {
                     logBehavior(
                             action = ActionBehavior.Back.value,
-                            info = BehaviorScreen.ACCOUNT_SUPPORT.screen
+                            refer = BehaviorScreen.ACCOUNT_SUPPORT.screen
                     )
                     findNavController().popBackStack()
                 }

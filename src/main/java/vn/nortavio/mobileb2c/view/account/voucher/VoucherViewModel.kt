@@ -25,7 +25,7 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
 
     fun onVoucher(voucher: String?) {
         // Logged before validation, so empty submissions are recorded too.
-        logBehavior(actionId = ActionBehavior.MenuVoucherSubmit.value)
+        logBehavior(action = ActionBehavior.MenuVoucherSubmit.value)
         // Empty input never reaches the use case. It is reported as an EMPTY_INPUT error through
         // the loading dialog instead.
         if (voucher == null || TextUtils.isEmpty(voucher)) {
@@ -34,7 +34,7 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
             return
         }
 
-        execute(iUseCase.voucher(voucher), success = {
+        execute(iUseCase.voucher(voucher), onSuccess = {
             _statusProcess.value = it
         })
     }
@@ -42,9 +42,9 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
     fun reAuthen() {
         // The defValue Pair(true, null) is what the fragment reads as success, leading it to open
         // AuthenActivity.
-        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), success = {
+        execute(iUseCase.reauthenMapping(AuthenType.LOGIN), onSuccess = {
             _statusProcess.value = it
-        },  defValue = { Pair(true, null) })
+        },  onMapper = { Pair(true, null) })
     }
 
     override fun provideScreenBehavior(argument: Bundle?): String {

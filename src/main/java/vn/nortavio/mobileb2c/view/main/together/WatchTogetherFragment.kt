@@ -72,7 +72,7 @@ class WatchTogetherFragment :
                 // The runnable removes itself from its handler once it has run, so a second queued
                 // copy of the same instance does not fire.
                 mRunnableTimer = Runnable {
-                    mViewModel.sendActionChat("request_status", "", "", "", mViewModel.memberId, false)
+                    mViewModel.sendActionChat("request_status", "", "", "", mViewModel.getMemberId(), false)
                     mHandlerTime.removeCallbacks(mRunnableTimer)
                 }
                 mHandlerTime.postDelayed(mRunnableTimer, 1000)
@@ -147,10 +147,10 @@ class WatchTogetherFragment :
         } catch (e: Exception) {
             Logger.debug("Tab Watchtogether" + e.message)
         }
-        tv_name.text = arguments?.getString(TITLE)
+        tvName.text = arguments?.getString(TITLE)
 
         mViewModel.movieDetail.observe(viewLifecycleOwner) {
-            mViewModel.isSuite().set(it.isSuite)
+            mViewModel.isSuite.set(it.isSuite)
             // If no partition is chosen, find gives null and indexOf gives -1, so mPartition
             // becomes 0. Otherwise it is 1-based: the chosen item at index 2 gives 3.
             val currentPartition = it.listPartition.find { it.isChoose }
@@ -159,7 +159,7 @@ class WatchTogetherFragment :
         }
 
         mViewModel.clipDetail.observe(viewLifecycleOwner) {
-            mViewModel.isSuite().set(it.isSuite)
+            mViewModel.isSuite.set(it.isSuite)
             val currentPartition = it.listPartition.find { it.isChoose }
             val currentPosition = it.listPartition.indexOf(currentPartition) + 1
             mViewModel.mPartition.set(currentPosition)
@@ -234,7 +234,7 @@ class WatchTogetherFragment :
         if (mDialogSuiteClip == null) {
             mDialogSuiteClip =
                 ClipSuiteDialog.newInstance(clip).also {
-                    it.setMListener(object : ClipSuiteDialog.EpisodeListener {
+                    it.mListener = object : ClipSuiteDialog.EpisodeListener {
                         override fun dismiss() {
                             mDialogSuiteClip = null
                         }
@@ -260,9 +260,9 @@ class WatchTogetherFragment :
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
                             // Exactly one item ends with isChoose and one with oldChoose.
                             // oldPosition and position must be valid indexes or get() throws.
-                            clip.listPartition.forEach { it.oldChoose = false }
+                            clip.listPartition.forEach { it.isOldChoose = false }
                             clip.listPartition.forEach { it.isChoose = false }
-                            clip.listPartition.get(oldPosition).oldChoose = true
+                            clip.listPartition.get(oldPosition).isOldChoose = true
                             clip.listPartition.get(position).isChoose = true
                             clip.currentPosition = position
                             mViewModel.updateClipDetail(clip)
@@ -271,7 +271,7 @@ class WatchTogetherFragment :
                                 AppConfig.roomId ?: ""
                             )
                         }
-                    })
+                    }
                 }
             mDialogSuiteClip?.show(childFragmentManager, "Dialog Clip Suite")
         }
@@ -281,7 +281,7 @@ class WatchTogetherFragment :
         if (mDialogSuiteMovie == null) {
             Logger.debug("Partition - Movie current() " + Gson().toJson(movieDetail.listPartition))
             mDialogSuiteMovie = MovieSuiteDialog.newInstance(movieDetail).also {
-                it.setMListener(object : MovieSuiteDialog.EpisodeListener {
+                it.mListener = object : MovieSuiteDialog.EpisodeListener {
                     override fun dismiss() {
                         mDialogSuiteMovie = null
                     }
@@ -308,9 +308,9 @@ class WatchTogetherFragment :
                                 )
                             }
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
-                            movieDetail.listPartition.forEach { it.oldChoose = false }
+                            movieDetail.listPartition.forEach { it.isOldChoose = false }
                             movieDetail.listPartition.forEach { it.isChoose = false }
-                            movieDetail.listPartition.get(oldPosition).oldChoose = true
+                            movieDetail.listPartition.get(oldPosition).isOldChoose = true
                             movieDetail.listPartition.get(position).isChoose = true
                             movieDetail.currentPosition = position
                             mViewModel.updateMovieDetail(movieDetail)
@@ -325,7 +325,7 @@ class WatchTogetherFragment :
                             bundle.putString("Arg: Alert MESSAGE", "Nội dung chưa phát hành")
                             bundle.putString("Arg: Alert Text Next", "OK")
                             appDialog.arguments = bundle
-                            appDialog.setMListener(object : OnAlertListener {
+                            appDialog.mListener = object : OnAlertListener {
                                 override fun onAlertCancelListener() {
                                     dismiss()
                                 }
@@ -341,11 +341,11 @@ class WatchTogetherFragment :
 
                                 }
 
-                            })
+                            }
                             appDialog.show(childFragmentManager, "Movie Suite Dialog Alert App")
                         }
                     }
-                })
+                }
             }
             mDialogSuiteMovie?.show(childFragmentManager, "Dialog Movie Suite")
         }
@@ -358,21 +358,21 @@ class WatchTogetherFragment :
     fun stopWatchTogether() {
         if (AppConfig.isOwner() != true) {
             WatchTogetherStopDialog().also { it ->
-                it.setMListener(object : WatchTogetherStopDialog.Listener {
+                it.mListener = object : WatchTogetherStopDialog.Listener {
                     override fun onNext() {
                         mViewModel.userLeaveRoom()
                         mViewModel.disconnectSocket()
                         (activity as? MainActivity)?.closeWatch()
                     }
-                })
+                }
                 it.show(childFragmentManager, "WatchTogetherStopDialog")
             }
         } else {
             WatchTogetherCloseDialog().also { it ->
-                it.setMListener(object : WatchTogetherCloseDialog.Listener {
+                it.mListener = object : WatchTogetherCloseDialog.Listener {
                     override fun onClose() {
                         WatchTogetherConfirmCloseDialog().also { it2 ->
-                            it2.setMListener(object :
+                            it2.mListener = object :
                                 WatchTogetherConfirmCloseDialog.Listener {
                                 override fun onNext() {
                                     mViewModel.ownerCloseRoom()
@@ -386,7 +386,7 @@ class WatchTogetherFragment :
                                     }
                                     (activity as? MainActivity)?.closeWatch()
                                 }
-                            })
+                            }
                             it2.show(
                                 childFragmentManager,
                                 "WatchTogetherConfirmCloseDialog"
@@ -396,7 +396,7 @@ class WatchTogetherFragment :
 
                     override fun onExit() {
                         WatchTogetherStopDialog().also { it3 ->
-                            it3.setMListener(object : WatchTogetherStopDialog.Listener {
+                            it3.mListener = object : WatchTogetherStopDialog.Listener {
                                 override fun onNext() {
                                     mViewModel.userLeaveRoom()
                                     mViewModel.disconnectSocket()
@@ -404,11 +404,11 @@ class WatchTogetherFragment :
                                     AppConfig.partitionWatch = ""
                                     (activity as? MainActivity)?.closeWatch()
                                 }
-                            })
+                            }
                             it3.show(childFragmentManager, "WatchTogetherStopDialog")
                         }
                     }
-                })
+                }
                 it.show(childFragmentManager, "WatchTogetherStopDialog")
             }
         }

@@ -38,9 +38,9 @@ class SelectPacketSuperAppFragment :
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                leftIconType = ToolbarType.BACK,
-                textMiddle = arguments?.getString("Arg packet select"),
-                clickIconLeft = {
+                type = ToolbarType.BACK,
+                title = arguments?.getString("Arg packet select"),
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )
@@ -56,17 +56,17 @@ class SelectPacketSuperAppFragment :
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         if (childFragment is ConfirmBuyPacketDialog) {
-            childFragment.setMListener(object : ConfirmBuyPacketDialog.Listener {
+            childFragment.mListener = object : ConfirmBuyPacketDialog.Listener {
                 override fun onListener(packetCode: String) {
                     // This loader is hidden in the statusOTP observer once the OTP request
                     // succeeds.
                     showDialogLoading()
                     mViewModel.getOTP()
                 }
-            })
+            }
         }
         if(childFragment is OtpBuyPacketVnptDialog){
-            childFragment.setMListener(object : OtpBuyPacketVnptDialog.Listener{
+            childFragment.mListener = object : OtpBuyPacketVnptDialog.Listener{
                 override fun onBuyListener(otp: String) {
                     // The purchase is sent only when both the chosen row's packageCode and the
                     // packet's productType are non-null; otherwise the entered OTP is dropped.
@@ -80,7 +80,7 @@ class SelectPacketSuperAppFragment :
                 override fun onSendAgain() {
 
                 }
-            })
+            }
         }
     }
 
@@ -94,7 +94,7 @@ class SelectPacketSuperAppFragment :
                 packetSuperApp = it
                 val adapter = SelectPacketSuperAppAdapter(
                     dataBindingComponent,
-                    onClickBuyPacket = {
+                    itemBuy = {
                         packetTime = it
                         val dialog = RequestBuyPacketDialog().apply {
                              // The request dialog gets this fragment's arguments.
@@ -102,7 +102,7 @@ class SelectPacketSuperAppFragment :
                         }
                         dialog.show(childFragmentManager,"RequestBuyPacketDialog")
                     },
-                    onClickCheckPackage = {
+                    itemClick = {
                         mViewModel.checkPackage(it)
                     }
                 )

@@ -62,7 +62,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
      * Logs the selection with its product code before navigating.
      */
     private fun buyPacket(packetSuperApp: PacketSuperApp) {
-        mViewModel.logBehavior(actionName = BehaviorScreen.MENU_PACKAGE_BUY.screen, behavior = ActionBehavior.MenuPackagesSelect.value, productCode = packetSuperApp.productCode)
+        mViewModel.logBehavior(screen = BehaviorScreen.MENU_PACKAGE_BUY.screen, action = ActionBehavior.MenuPackagesSelect.value, contentId = packetSuperApp.productCode)
         openDetail(packetSuperApp)
     }
 
@@ -80,13 +80,13 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
     }
 
     fun callCSKH() {
-        mViewModel.logBehavior(behavior = ActionBehavior.MenuPackagesPhone.value)
+        mViewModel.logBehavior(action = ActionBehavior.MenuPackagesPhone.value)
         val i = Intent(Intent.ACTION_VIEW, Uri.parse("tel:00000000"))
         startActivity(i)
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, isShowBack = true, isShowTitle = true, header = getString(R.string.txt_title_packet_list), theme = false, backListener = {
+        mToolbar.set(ToolbarModel(type = ToolbarType.BACK, hasTitle = true, title = getString(R.string.txt_title_packet_list), darkTitle = false, funcBack = {
             activity?.onBackPressed()
         }))
         mViewDataBinding?.setView(this)
@@ -114,7 +114,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
      */
     private val span: ClickableSpan = object : ClickableSpan() {
         override fun onClick(view: View) {
-            mViewModel.logBehavior(actionName = "Điều khoản sử dụng",behavior = ActionBehavior.MenuPackagesTos.value)
+            mViewModel.logBehavior(keyword = "Điều khoản sử dụng",action = ActionBehavior.MenuPackagesTos.value)
             openSupport()
         }
 
@@ -131,7 +131,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
 
     private val span1: ClickableSpan = object : ClickableSpan() {
         override fun onClick(view: View) {
-            mViewModel.logBehavior(actionName = "Chính sách và Quy định chung",behavior = ActionBehavior.MenuPackagesFaq.value)
+            mViewModel.logBehavior(keyword = "Chính sách và Quy định chung",action = ActionBehavior.MenuPackagesFaq.value)
             openFAQs()
         }
 
@@ -175,12 +175,12 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
         // Each adapter is created once per fragment instance. Both adapters route taps through
         // buyPacket.
         if (adapterVer == null) {
-            adapterVer = PacketVerticalAdapter(dataBindingComponent, callback = { item: PacketSuperApp ->
+            adapterVer = PacketVerticalAdapter(dataBindingComponent, itemBuy = { item: PacketSuperApp ->
                 buyPacket(item)
             })
         }
         if (adapterhor == null) {
-            adapterhor = PacketHorizontalAdapter(dataBindingComponent, callback = { item: PacketSuperApp ->
+            adapterhor = PacketHorizontalAdapter(dataBindingComponent, itemBuy = { item: PacketSuperApp ->
                 buyPacket(item)
             })
         }

@@ -42,7 +42,7 @@ class CheckPackageIPAFragment : BehaviorVMFragment<FragmentCheckPackageIpaBindin
 
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
-            ToolbarModel(ToolbarType.BACK, textTitle = "Xác nhận thông tin", actionBack = {
+            ToolbarModel(ToolbarType.BACK, title = "Xác nhận thông tin", funcBack = {
                 activity?.onBackPressed()
             })
         )
@@ -123,12 +123,12 @@ class CheckPackageIPAFragment : BehaviorVMFragment<FragmentCheckPackageIpaBindin
 
             dialog.arguments = b
 
-            dialog.setMListener(object : IapSuccessDialog.Listener {
+            dialog.mListener = object : IapSuccessDialog.Listener {
                 override fun onRestartListener() {
                     mViewModel.reAuthen()
                     dialog.dismiss()
                 }
-            })
+            }
             dialog.show(childFragmentManager, "IapSuccessDialog")
         })
 

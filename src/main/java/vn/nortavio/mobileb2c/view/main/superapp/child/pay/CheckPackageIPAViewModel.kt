@@ -55,7 +55,7 @@ class CheckPackageIPAViewModel constructor(private val mUseCase: ISelectPacketSu
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
-        return BehaviorScreen.COMFIRM_PAY_IPA.getScreen()
+        return BehaviorScreen.COMFIRM_PAY_IPA.screen
     }
 
 
@@ -65,7 +65,7 @@ class CheckPackageIPAViewModel constructor(private val mUseCase: ISelectPacketSu
     fun reAuthen() {
         execute(iUseCase.reauthenMapping(AuthenType.LOGIN), {
             _reauthen.value = it
-        }, onError = {
+        }, onMapper = {
             Pair(true, null)
         })
     }

@@ -65,7 +65,7 @@ class PacketSuperDetailCancelFragment :
                         ToolbarType.BACK,
 
                         title = arguments?.getString(ARG_PACKET_CANCEL_TITLE) ?: "Mua gói",
-                        onBack = {
+                        funcBack = {
                             activity?.onBackPressed()
                         }
                 )
@@ -150,8 +150,8 @@ class PacketSuperDetailCancelFragment :
         mViewModel.cancelSuccess.observe(viewLifecycleOwner) {
             if (it?.first == true) {
                 mViewModel.logBehavior(
-                        actionBehavior = ActionBehavior.MenuPackagesCancelDialogSucceeded.value,
-                        typeData = AppConfig.packageName
+                        action = ActionBehavior.MenuPackagesCancelDialogSucceeded.value,
+                        keyword = AppConfig.packageName
                 )
                 cancelSuccess(getString(R.string.cancel_message_packet_success), true)
             } else {
@@ -213,7 +213,7 @@ class PacketSuperDetailCancelFragment :
         bundle.putString("Arg: Alert MESSAGE", message)
         bundle.putString("Arg: Alert Text Next", getString(R.string.vnpt_bt_ok))
         dialog.arguments = bundle
-        dialog.setMListener(object : OnAlertListener {
+        dialog.mListener = object : OnAlertListener {
             override fun onAlertDismissListener() {}
 
             override fun onAlertOkListener() {
@@ -232,7 +232,7 @@ class PacketSuperDetailCancelFragment :
             override fun dismiss() {
 
             }
-        })
+        }
         dialog.show(childFragmentManager, "Dialog Warning Canncel Packet Success")
     }
 
@@ -248,7 +248,7 @@ class PacketSuperDetailCancelFragment :
                 object : CancelCaptureDialog.Listener {
                     override fun onAcceptListener() {
                         dialog.logBehavior(
-                                actionBehavior = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
+                                action = ActionBehavior.MenuPackagesCancelDialogConfirm.value,
                                 screen = BehaviorScreen.MENU_PACKAGES_CANCEL.screen
                         )
                         // The cancel is requested before the dialog is dismissed. The result
@@ -260,7 +260,7 @@ class PacketSuperDetailCancelFragment :
                     // This only logs and does not dismiss the dialog itself.
                     override fun onCancelListener() {
                         dialog.logBehavior(
-                                actionBehavior = ActionBehavior.MenuPackagesCancelDialogDismiss.value,
+                                action = ActionBehavior.MenuPackagesCancelDialogDismiss.value,
                                 screen = BehaviorScreen.MENU_PACKAGES_CANCEL.screen
                         )
                     }
@@ -271,7 +271,7 @@ class PacketSuperDetailCancelFragment :
 
     fun callCSKH() {
         mViewModel.logBehavior(
-                actionBehavior = ActionBehavior.MenuPackagesPhone.value,
+                action = ActionBehavior.MenuPackagesPhone.value,
         )
         startActivity(
                 Intent(
@@ -283,9 +283,9 @@ class PacketSuperDetailCancelFragment :
 
     fun cancelPacket() {
         mViewModel.logBehavior(
-                title = BehaviorScreen.MENU_PACKAGES_CANCEL_DIALOG.screen,
-                actionBehavior = ActionBehavior.MenuPackagesCancel.value,
-                typeData = this.packetTime?.packageCode
+                screen = BehaviorScreen.MENU_PACKAGES_CANCEL_DIALOG.screen,
+                action = ActionBehavior.MenuPackagesCancel.value,
+                keyword = this.packetTime?.packageCode
         )
         // This must be set before the cancel request. The success observer logs
         // AppConfig.packageName as its typeData. packetTime is non-null here only if onViewCreated
@@ -301,8 +301,8 @@ class PacketSuperDetailCancelFragment :
     val span = object : ClickableSpan() {
         override fun onClick(widget: View) {
             mViewModel.logBehavior(
-                    actionBehavior = ActionBehavior.MenuPackagesTos.value,
-                    title = "Điều khoản và chính sách"
+                    action = ActionBehavior.MenuPackagesTos.value,
+                    keyword = "Điều khoản và chính sách"
             )
 
             openSupport()
@@ -311,15 +311,15 @@ class PacketSuperDetailCancelFragment :
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#00B2FF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(context!!, 16)
+            ds.textSize = Utils.dpToPx(context!!, 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }
     val span1 = object : ClickableSpan() {
         override fun onClick(widget: View) {
             mViewModel.logBehavior(
-                    actionBehavior = ActionBehavior.MenuPackagesFaq.value,
-                    title = "Câu hỏi thường gặp"
+                    action = ActionBehavior.MenuPackagesFaq.value,
+                    keyword = "Câu hỏi thường gặp"
             )
             openFAQs()
         }
@@ -327,7 +327,7 @@ class PacketSuperDetailCancelFragment :
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#00B2FF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(context!!, 16)
+            ds.textSize = Utils.dpToPx(context!!, 16).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }

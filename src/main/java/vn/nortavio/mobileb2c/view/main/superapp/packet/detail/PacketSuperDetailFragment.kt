@@ -87,10 +87,10 @@ class PacketSuperDetailFragment :
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                smallTitle = false,
+                darkTitle = false,
                 title = getString(R.string.txt_title_detail),
-                isCenter = true,
-                backClick = {
+                hasCenterTitle = true,
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )
@@ -125,9 +125,9 @@ class PacketSuperDetailFragment :
     fun onContinueBuy() {
         detailPacketModel?.packageCode?.let {
             getMViewModel().logBehavior(
-                screenId = BehaviorScreen.MESSAGE_DIALOG.screen,
+                screen = BehaviorScreen.MESSAGE_DIALOG.screen,
                 action = ActionBehavior.MenuPackageBuyCommit.value,
-                value = it
+                keyword = it
             )
             getMViewModel().checkPackagePending(it)
         }
@@ -161,7 +161,7 @@ class PacketSuperDetailFragment :
         adapterPacketType = PacketSuperChannelDetailAdapter(dataBindingComponent) { model, pos ->
             getMViewModel().logBehavior(
                 action = ActionBehavior.MenuPackageBuySelectMethod.value,
-                value = model.name
+                keyword = model.name
             )
             positionPayment = pos
             detailPacketModel?.let {
@@ -204,14 +204,14 @@ class PacketSuperDetailFragment :
                 adapterPacket = PacketSuperDetailAdapter(dataBindingComponent) { model ->
                     getMViewModel().logBehavior(
                         action = ActionBehavior.MenuPackageBuySelectDuration.value,
-                        value = "${model.packageDay} Day"
+                        keyword = "${model.packageDay} Day"
                     )
                     detailPacketModel = model
                     // Clearing the list before submitting the new channels makes the adapter treat
                     // every row as new and rebind it. The first channel is then shown as checked.
                     adapterPacketType!!.submitList(null)
                     adapterPacketType!!.submitList(model.paymentChannel)
-                    adapterPacketType!!.setMCheckPosition(0)
+                    adapterPacketType!!.mCheckPosition = 0
                 }
                 listPacket = it
                 requireView().findViewById<RecyclerView>(R.id.rvTime).adapter = adapterPacket
@@ -316,8 +316,8 @@ class PacketSuperDetailFragment :
             "2" -> {
                 detailPacketModel?.packageCode?.let {
                     getMViewModel().sendOtpVina(
-                        packageCode = it,
-                        phoneNumber = character
+                        packageId = it,
+                        billNumber = character
                     )
                 }
             }
@@ -372,10 +372,10 @@ class PacketSuperDetailFragment :
                         purchase = p
 
                         getMViewModel().checkPayment(
-                            tokenId = p.purchaseToken,
+                            token = p.purchaseToken,
                             packageName = p.packageName,
                             skuId = skuDetails,
-                            phone = character,
+                            character = character,
                             orderId = p.orderId
                         )
                     }
