@@ -833,7 +833,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // An error is shown only when first is true. The fixed fallback text is used when second is
     // null.
-    override fun disconnectDisplay(response: Pair<Boolean, String>) {
+    override fun disconnectDisplay(response: Pair<Boolean, String?>) {
         if (response.first) {
             _pingError.postValue(
                     response.second

@@ -32,5 +32,6 @@ data class ChannelModel(
     @SerializedName("WATCH_ID") var watchId: String? = null,
     @SerializedName("SCHEDULE") var schedule: ChannelSchedule? = null,
     @SerializedName("DRM") var drmModel: DrmModel? = null,
+    @SerializedName("IS_MYLIST") var isMyList: Int = 0,
     var isChoose: Boolean = false
 ) : Parcelable

@@ -34,7 +34,7 @@ import vnpt.mytv.baseuse.BehaviorFragment
  * Hosts one web page given by the URL argument and answers the page's image upload requests with a
  * camera or gallery chooser.
  */
-class WebViewV2Fragment : BehaviorFragment() {
+open class WebViewV2Fragment : BehaviorFragment() {
     lateinit var mViewDataBinding: FragmentWebViewV2Binding
     private var mCameraPhotoPath: String? = null
     private var mFilePathCallback: ValueCallback<Array<Uri?>?>? = null
