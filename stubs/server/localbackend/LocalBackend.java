@@ -147,7 +147,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private JsonObject checkLogin(Map<String, String> p) {
-    JsonObject account = accountByPhone(p.get("account_login"));
+    JsonObject account = account("mobile", p.get("account_login"));
     JsonObject answer = new JsonObject();
     // 0: the account has a password to log in with; 1: log in by OTP
     answer.addProperty("type_process", account != null && account.has("password") ? 0 : 1);
@@ -173,7 +173,7 @@ public final class LocalBackend implements AutoCloseable {
 
   private JsonObject otpAnswer(String phone, String token) {
     JsonObject answer = new JsonObject();
-    answer.addProperty("status", accountByPhone(phone) == null ? "USER_FIRST_LOGIN" : "USER_LOGIN");
+    answer.addProperty("status", account("mobile", phone) == null ? "USER_FIRST_LOGIN" : "USER_LOGIN");
     answer.addProperty("message", "");
     answer.addProperty("token", token);
     answer.addProperty("cookie", token.isEmpty() ? token(8) : "");
@@ -186,14 +186,14 @@ public final class LocalBackend implements AutoCloseable {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
     String phone = phoneByToken.get(String.valueOf(p.get("vnptid_token")));
     if (phone == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
-    JsonObject account = accountByPhone(phone);
+    JsonObject account = account("mobile", phone);
     if (account == null) account = newAccount(phone);
     return session(account);
   }
 
   private JsonObject authenByPassword(Map<String, String> p) {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
-    JsonObject account = accountByUsername(p.get("username"));
+    JsonObject account = account("username", p.get("username"));
     if (account == null || !account.has("password")
         || !account.get("password").getAsString().equals(p.get("password"))) {
       return fail(WRONG_PASSWORD, "Sai tên đăng nhập hoặc mật khẩu");
@@ -236,16 +236,10 @@ public final class LocalBackend implements AutoCloseable {
     return account;
   }
 
-  private JsonObject accountByPhone(String phone) {
+  /** The account whose `field` holds `value`, or null. */
+  private JsonObject account(String field, String value) {
     for (JsonElement a : data.getAsJsonArray("accounts")) {
-      if (a.getAsJsonObject().get("mobile").getAsString().equals(phone)) return a.getAsJsonObject();
-    }
-    return null;
-  }
-
-  private JsonObject accountByUsername(String username) {
-    for (JsonElement a : data.getAsJsonArray("accounts")) {
-      if (a.getAsJsonObject().get("username").getAsString().equals(username)) return a.getAsJsonObject();
+      if (a.getAsJsonObject().get(field).getAsString().equals(value)) return a.getAsJsonObject();
     }
     return null;
   }
