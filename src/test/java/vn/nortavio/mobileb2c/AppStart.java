@@ -18,6 +18,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import localbackend.LocalBackend;
 import org.junit.Test;
 import org.junit.runner.Description;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import vn.privavel.data.local.Preference;
 
 /**
  * The start: runs the app under Robolectric from its launcher through its own Application, prints each activity and
@@ -80,6 +82,12 @@ public class AppStart {
     }
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application " + app.getClass().getName());
+    LocalBackend backend = LocalBackend.start(0);
+    // The environment switch's Custom CTL entry, pointed at the local backend.
+    Preference pref = new Preference(app);
+    pref.setCtlCustomUrl(backend.baseUrl());
+    pref.setEnvironmentId(3);
+    System.out.println("[start] backend " + backend.baseUrl());
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     String seen = "";
     for (int step = 0; step < STEPS && intent != null; step++) {
@@ -103,6 +111,7 @@ public class AppStart {
       }
     }
     System.out.println("[start] done: " + shots + " screenshots in target/start/");
+    backend.close();
   }
 
   private static String describe(Activity activity) {
