@@ -70,7 +70,7 @@ class HomeAdapter(
                 // A null content list leaves the slider empty.
                 item.listShortcutHomePageContent?.forEachIndexed { index, model ->
                     Logger.debug("BANNER ------------ ${model.shortcutImageUrl}")
-                    Logger.debug("BANNER ------------ ${model.landPost}")
+                    Logger.debug("BANNER ------------ ${model.contentHorPoster}")
                     Logger.debug("BANNER ------------ ${model.startTime}")
                     Logger.debug("BANNER ------------ ${model.endTime}")
                     // Entries without an image URL get no slide.

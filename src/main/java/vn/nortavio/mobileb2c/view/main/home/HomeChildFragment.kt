@@ -25,8 +25,7 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
 class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChildViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_home_child
+    override fun getLayoutId(): Int = R.layout.fragment_home_child
     @JvmField
     val dataBindingComponent = FragmentDataBindingComponent(this)
     var mToolbar = ObservableField<ToolbarModel>()
@@ -45,7 +44,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                 ToolbarModel(
                     type = ToolbarType.BACK,
                     title = argument.getString("cate_name"),
-                    leftAction = {
+                    funcBack = {
                         activity?.onBackPressed()
                     }
                 )
@@ -59,19 +58,19 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                 ToolbarModel(
                     type = ToolbarType.BACK,
                     title = argument.getString("Arg menu title"),
-                    leftAction = {
+                    funcBack = {
                         activity?.onBackPressed()
                     },
-                    leftAction2 = {
+                    funcRemoteController = {
                         (activity as? MainActivity)?.goToRemoteController()
                     },
-                    leftAction3 = {
+                    funcSearch = {
                         (activity as? MainActivity)?.goToSearchFragment()
                     },
-                    leftAction4 = {
+                    funcUserNotify = {
                         (activity as? MainActivity)?.goToNotify()
                     },
-                    leftAction5 = {
+                    funcGotoPackage = {
                         (activity as? MainActivity)?.let { ma ->
                             val cb = ma.createBillNumber("o") ?: ""
                             ma.goToBuyPackage(cb)
@@ -150,12 +149,12 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                 if (it.initial) {
                     mViewModel.status.set(it)
                 } else
-                    mHomeChildAdapter.setNetworkState(it)
+                    mHomeChildAdapter.networkState = it
             }
         })
         mViewModel.emptyData.observe(viewLifecycleOwner, Observer {
             Logger.debug(it)
-            tv_empty?.visibility = if (it) View.VISIBLE else View.GONE
+            tvEmpty?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
         mViewModel.typeLayout.observe(viewLifecycleOwner, Observer {
@@ -184,7 +183,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
     private fun checkLock(hbo: ShortCutHomepageContentModel) {
         if (hbo.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
-            dialog.setMListener(object : LockKidInputPassDialog.Listener {
+            dialog.mListener = object : LockKidInputPassDialog.Listener {
                 // The callback fires from the dialog, so the activity is taken from the dialog.
                 // The item is handed to setDataPassWrong before play runs.
                 override fun onListener(pass: String) {
@@ -192,7 +191,7 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                     (dialog.activity as? MainActivity)?.play(hbo, pass)
                 }
 
-            })
+            }
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
         } else {
             (activity as? MainActivity)?.play(hbo, null)
@@ -207,10 +206,9 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
         // A missing "type_id" or "cate_id" reads as "0", which falls through to the paging adapter
         // in the last branch.
         if (arguments?.getString("type_id","0") == "1") {
-            mChannelAdapter = ChannelAdapter(dataBindingComponent)
-            { c: ChannelModel, s: Int ->
+            mChannelAdapter = ChannelAdapter(dataBindingComponent, itemClick = { c: ChannelModel, s: Int ->
                 (activity as? MainActivity)?.playChannel(c,c.isHBo)
-            }
+            })
             val ori = resources.configuration.orientation
             var numColumn = 3
             if (ori == Configuration.ORIENTATION_LANDSCAPE) {
@@ -228,10 +226,8 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
                         // The referral is the screen behavior plus " - " and getName() when a name
                         // exists. For example, "Home" and "CLIP - News" give "Home - CLIP - News".
                         // The tapped position is recorded as Pair(0, i).
-                        mViewModel.setRefer(
-                                mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
-                        )
-                        mViewModel.setOther(Pair(0, i))
+                        mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
+                        mViewModel.other = Pair(0, i)
                         checkLock(hbo)
                     }
             val o = resources.configuration.orientation
@@ -252,10 +248,8 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
             mHomeChildRecentAdapter =
                     HomeChildAdapter(dataBindingComponent) { hbo: ShortCutHomepageContentModel, i: Int ->
                         val type = getName()
-                        mViewModel.setRefer(
-                                mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
-                        )
-                        mViewModel.setOther(Pair(0, i))
+                        mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
+                        mViewModel.other = Pair(0, i)
                         checkLock(hbo)
                     }
             val o = resources.configuration.orientation
@@ -277,10 +271,8 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
             mHomeChildAdapter =
                 HomeChildPagingAdapter(dataBindingComponent) { hbo: ShortCutHomepageContentModel, i: Int ->
                     val type = getName()
-                    mViewModel.setRefer(
-                        mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
-                    )
-                    mViewModel.setOther(Pair(0, i))
+                    mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + if (type == null) "" else " - $type"
+                    mViewModel.other = Pair(0, i)
                     checkLock(hbo)
                 }
             // The paging adapter starts in HOR layout until typeLayout reports another one.

@@ -78,19 +78,15 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
         execute(
             mUseCase.getMyListChannel(typeId, 1),
             { _listChannel.postValue(it) },
-            retryCount = 5,
-            isRefresh = isRefresh,
-            isLoadingDialog = false
+            isRefresh = isRefresh
         )
     }
 
     private fun getRecentList(isRefresh: Boolean) {
         execute(
-            mUseCase.getMyRecent(),
+            mUseCase.myRecent,
             { _recent.postValue(it) },
-            retryCount = 5,
-            isRefresh = isRefresh,
-            isLoadingDialog = false
+            isRefresh = isRefresh
         )
     }
 
@@ -104,24 +100,19 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
                 // the name and poster each fill two fields.
                 it?.forEachIndexed { index, contentReCommendModel ->
                     val model = ShortCutHomepageContentModel(
-                        contentReCommendModel.contentName ?: "",
-                        contentReCommendModel.contentName ?: "",
-                        contentReCommendModel.contentHorPoster,
-                        contentReCommendModel.contentHorPoster,
-                        contentReCommendModel.contentId ?: "",
-                        contentReCommendModel.typeId ?: "",
-                        "", "", "", "",
-                        "", "", "", "",
-                        "", "", "", "", 0, 0, "",""
+                        shortcutTitle = contentReCommendModel.contentName ?: "",
+                        contentName = contentReCommendModel.contentName ?: "",
+                        shortcutImageUrl = contentReCommendModel.contentHorPoster,
+                        contentHorPoster = contentReCommendModel.contentHorPoster,
+                        contentId = contentReCommendModel.contentId?.toIntOrNull(),
+                        typeId = contentReCommendModel.typeId ?: ""
                     )
                     list.add(model)
                 }
                 // postValue can be called from any thread.
                 _recent.postValue(list)
             },
-            retryCount = 5,
-            isRefresh = isRefresh,
-            isLoadingDialog = false
+            isRefresh = isRefresh
         )
     }
 
@@ -144,7 +135,7 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
     }
 
     override fun onPause(bundle: Bundle?) {
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 

@@ -141,7 +141,7 @@ class HomeEMCAdapter(
                     R.layout.adapter_home_hor_item_emc, parent, false,
                     dataBindingComponent
                 )
-                c.rvChild.adapter = HorizonHomeEMCAdapter(dataBinding = dataBindingComponent,
+                c.rvChild.adapter = HorizonHomeEMCAdapter(dataBindingComponent = dataBindingComponent,
                     itemClick = { channel, index ->
                         itemAnyClick.invoke(channel,
                             (c.data?.shortcutTypeName ?: ""),
@@ -161,7 +161,7 @@ class HomeEMCAdapter(
                     R.layout.adapter_home_ver_item_emc, parent, false,
                     dataBindingComponent
                 )
-                c.rvChild.adapter = VerticalHomeEMCAdapter(dataBinding = dataBindingComponent,
+                c.rvChild.adapter = VerticalHomeEMCAdapter(dataBindingComponent = dataBindingComponent,
                     itemClick = { channel, index ->
                         itemAnyClick.invoke(channel,
                             (c.data?.shortcutTypeName ?: ""),

@@ -46,6 +46,7 @@ import vn.nortavio.mobileb2c.util.scrollToTabAnimation
 import vn.nortavio.mobileb2c.util.setTextColorCustom
 import vn.nortavio.mobileb2c.util.setTextSizeCustom
 import vn.nortavio.mobileb2c.util.wrapTabLayout
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.dialog.AlertApp
 import vn.nortavio.mobileb2c.view.dialog.BannerDialog
@@ -97,8 +98,14 @@ class HomeFragment :
     private val mHandlerTimer: Handler = Handler()
     private val mRunnableTimer: Runnable = Runnable {
         // Requests notification data from the view model
-        mViewModel.dataNotification
+        mViewModel.getDataNotification()
     }
+
+    // The binding holds these header views (the layout's ids for them differ from these names).
+    private val tabLayoutHome get() = mViewDataBinding!!.tabLayoutHome
+    private val viewPagerHome get() = mViewDataBinding!!.viewPagerHome
+    private val btnMenu get() = mViewDataBinding!!.btnMenu
+    private val bgTop get() = mViewDataBinding!!.bgTop
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
@@ -140,8 +147,8 @@ class HomeFragment :
                             item
                         )
                         (dialog.activity as? MainActivity)?.play(
-                            item = item,
-                            passLock = pass
+                            it = item,
+                            passWord = pass
                         )
                     }
 
@@ -150,8 +157,8 @@ class HomeFragment :
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
         } else {
             (activity as? MainActivity)?.play(
-                item = item,
-                passLock = null
+                it = item,
+                passWord = null
             )
         }
     }
@@ -173,10 +180,10 @@ class HomeFragment :
             action = action,
             cateId = cateId,
             typeId = typeId,
-            objectId = contentId,
+            contentId = contentId,
             screen = screen,
-            keyword = keyword,
-            castType = pairCastType
+            keyWord = keyword,
+            other = pairCastType
         )
     }
 
@@ -185,7 +192,7 @@ class HomeFragment :
         mViewModel.addFavorite(
             data.typeId.toString(),
             data.typeIdParent ?: "",
-            data.contentId ?: ""
+            data.contentId?.toString() ?: ""
         )
     }
 
@@ -231,7 +238,7 @@ class HomeFragment :
         mViewModel.notifyTrial.observe(viewLifecycleOwner) {
             it?.apply {
                 showAlertNoti(this) {
-                    mViewModel.getPromotion_2()
+                    mViewModel.getPromotion()
                 }
             }
         }
@@ -330,21 +337,21 @@ class HomeFragment :
                     if (mViewModel.checkBannerLimit(it.second!!, BehaviorScreen.HOME.screen))
                         BannerDialog.newInstance(
                             it.second!!,
-                            screenName = BehaviorScreen.HOME.screen,
-                            typeScreen = "-1"
+                            screen = BehaviorScreen.HOME.screen,
+                            serviceId = "-1"
                         ).apply {
                             mListener = object : BannerDialog.Listener {
                                 override fun onClickBanner(banner: MultiAdsBannerModel) {
                                     (this@apply.activity as? MainActivity)?.handleAds(
-                                        screenName = banner.screenName,
-                                        linkableProductIdPhone = banner.linkableProductIdPhone,
-                                        nameHeader = banner.shortcutName ?: "",
-                                        linkableTypeId = banner.linkableTypeId.toString(),
-                                        linkableCateId = banner.linkableCateId.toString(),
-                                        linkableContentId = banner.linkableContentId.toString(),
-                                        linkablePartition = banner.linkablePartition.toString(),
+                                        screen = banner.screenName,
+                                        productId = banner.linkableProductIdPhone,
+                                        title = banner.shortcutName ?: "",
+                                        typeId = banner.linkableTypeId.toString(),
+                                        cateId = banner.linkableCateId.toString(),
+                                        contentId = banner.linkableContentId.toString(),
+                                        partition = banner.linkablePartition.toString(),
                                         typeGroup = banner.linkableTypeGroup.toString(),
-                                        bill = if (banner.screenName == "buy_package") bill else ""
+                                        billNumber = if (banner.screenName == "buy_package") bill else ""
                                     )
                                 }
                             }
@@ -352,7 +359,7 @@ class HomeFragment :
                 } else
                     admobUtils.loadInterstitial(
                         requireActivity(),
-                        adId = it.second?.adInfoBannerId ?: ""
+                        adUnitId = it.second?.adInfoBannerId ?: ""
                     )
             }
         }
@@ -476,7 +483,7 @@ class HomeFragment :
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             tabLayoutHome.wrapTabLayout()
         }
     }
@@ -529,7 +536,7 @@ class HomeFragment :
                                     it,
                                     System.currentTimeMillis() - it,
                                     promotion.logBehavior?.name ?: "",
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -549,14 +556,14 @@ class HomeFragment :
                                 "7" -> {
                                     (this@HomeFragment.activity as? MainActivity)?.apply {
                                         playContentCallback(
-                                            contentType = promotion.processData?.typeGroup.toString(),
+                                            typeGroup = promotion.processData?.typeGroup.toString(),
                                             contentName = promotion.processData?.contentTitle,
                                             typeId = promotion.processData?.typeId,
                                             contentId = promotion.processData?.contentId.toString(),
-                                            dataType = promotion.processData?.partition.toString(),
-                                            altert = "",
-                                            code = "",
-                                            image = null,
+                                            partition = promotion.processData?.partition.toString(),
+                                            notificationId = "",
+                                            notificationType = "",
+                                            password = null,
                                         )
                                     }
                                 }
@@ -577,7 +584,7 @@ class HomeFragment :
                                     it,
                                     System.currentTimeMillis() - it,
                                     promotion.logBehavior?.name ?: "",
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -628,7 +635,7 @@ class HomeFragment :
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.LANDING_PAGE_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -647,7 +654,7 @@ class HomeFragment :
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.LANDING_PAGE_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -790,8 +797,8 @@ class HomeFragment :
             mViewModel.homepageCate.value?.cateList?.onEach { item ->
                 listShow.add(
                     ShortCutHomepageContentModel(
-                        shortcutName = item.shortcutTitle.orEmpty(),
-                        shortcutImage = item.imgBg.orEmpty(),
+                        shortcutTitle = item.shortcutTitle.orEmpty(),
+                        shortcutImageUrl = item.imgBg.orEmpty(),
                         typeId = item.typeId
                     )
                 )
@@ -824,10 +831,10 @@ class HomeFragment :
                     text = it?.cateList?.get(position)?.shortcutTitle
                     if (position == AppConfig.tabPositionHome) {
                         setTextColorCustom(R.color.tab_layout_first)
-                        setTextSizeCustom(if (isTablet()) R.dimen._9ssp else R.dimen._14ssp)
+                        setTextSizeCustom(if (requireContext().isTablet()) R.dimen._9ssp else R.dimen._14ssp)
                     } else {
                         setTextColorCustom(R.color.tab_layout_second)
-                        setTextSizeCustom(if (isTablet()) R.dimen._8ssp else R.dimen._13ssp)
+                        setTextSizeCustom(if (requireContext().isTablet()) R.dimen._8ssp else R.dimen._13ssp)
                     }
                 }
 
@@ -847,7 +854,7 @@ class HomeFragment :
                 AppConfig.tabPositionHome = tab.position
                 tab.customView?.findViewById<AppCompatTextView>(R.id.txtTabTitle)?.apply {
                     setTextColorCustom(R.color.tab_layout_first)
-                    setTextSizeCustom(if (isTablet()) R.dimen._9ssp else R.dimen._14ssp)
+                    setTextSizeCustom(if (requireContext().isTablet()) R.dimen._9ssp else R.dimen._14ssp)
                 }
 
                 mViewModel.homepageCate.value?.cateList?.let { list ->
@@ -856,14 +863,14 @@ class HomeFragment :
                 this@HomeFragment.logBehavior(
                     screen = BehaviorScreen.HOME.screen,
                     action = ActionBehavior.Category.value,
-                    contentCateId = mViewModel.homepageCate.value?.cateList?.get(tab.position)?.id.toString()
+                    cId = mViewModel.homepageCate.value?.cateList?.get(tab.position)?.id.toString()
                 )
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 tab.customView?.findViewById<AppCompatTextView>(R.id.txtTabTitle)?.apply {
                     setTextColorCustom(R.color.tab_layout_second)
-                    setTextSizeCustom(if (isTablet()) R.dimen._8ssp else R.dimen._13ssp)
+                    setTextSizeCustom(if (requireContext().isTablet()) R.dimen._8ssp else R.dimen._13ssp)
                 }
             }
 
@@ -872,7 +879,7 @@ class HomeFragment :
             }
         })
 
-        if (isTablet()) {
+        if (requireContext().isTablet()) {
             tabLayoutHome.wrapTabLayout()
         }
 

@@ -110,7 +110,7 @@ class HomePagingAdapter(
             binding.position = position
             // A new child adapter is built on every bind. Its click handler reads data and
             // position from the binding when clicked, falling back to "" and 0 when they are null.
-            val adapter = HorizonHomeAdapter(dataBindingComponent) { it, i ->
+            val adapter = HorizonHomeAdapter(data?.posterLayout) { it, i ->
                 itemAnyClick.invoke(
                     it,
                     binding.data?.shortcutTypeName ?: "",
@@ -140,7 +140,7 @@ class HomePagingAdapter(
         ) {
             binding.data = data
             binding.position = position
-            val adapter = VerticalHomeAdapter(dataBindingComponent) { it, i ->
+            val adapter = VerticalHomeAdapter(data?.shortcutTypeId) { it, i ->
                 itemAnyClick.invoke(
                     it,
                     binding.data?.shortcutTypeName ?: "",
@@ -170,7 +170,7 @@ class HomePagingAdapter(
             binding.slider.removeAllSliders()
             data?.listShortcutHomePageContent?.forEachIndexed { index, i ->
                 Logger.debug("BANNER ------------ ${i.shortcutImageUrl}")
-                Logger.debug("BANNER ------------ ${i.landPost}")
+                Logger.debug("BANNER ------------ ${i.contentHorPoster}")
                 Logger.debug("BANNER ------------ ${i.startTime}")
                 Logger.debug("BANNER ------------ ${i.endTime}")
                 // Entries with a null or empty image URL get no slide. The index passed on click
@@ -215,7 +215,7 @@ class HomePagingAdapter(
             binding.sliderCjm.removeAllSliders()
             data?.listShortcutHomePageContent?.forEachIndexed { index, i ->
                 Logger.debug("BANNER ------------ ${i.shortcutImageUrl}")
-                Logger.debug("BANNER ------------ ${i.landPost}")
+                Logger.debug("BANNER ------------ ${i.contentHorPoster}")
                 Logger.debug("BANNER ------------ ${i.startTime}")
                 Logger.debug("BANNER ------------ ${i.endTime}")
                 if (i.shortcutImageUrl != null && i.shortcutImageUrl?.isNotEmpty()!!) {
@@ -310,7 +310,7 @@ class HomePagingAdapter(
             binding.data = data
             // The click handler reads position, cateId and keyWord from the binding when clicked,
             // with 0 and "" as fallbacks.
-            val adapterBanner = AdapterBannerTablet(dataBindingComponent) { it, i ->
+            val adapterBanner = AdapterBannerTablet { it, i ->
                 itemBannerClick.invoke(it, binding.position ?:0, i, binding.data?.cateId?:"", binding.data?.keyWord?:"")
             }
             adapterBanner.submitList(data?.listShortcutHomePageContent)
@@ -588,7 +588,7 @@ class HomePagingAdapter(
                     dataBindingComponent
                 )
                 val viewHolder = PreviewViewHolder(binding)
-                viewHolder.binding.rvChild.adapter = PreviewAdapter(dataBindingComponent, { it, i ->
+                viewHolder.binding.rvChild.adapter = PreviewAdapter({ it, i, _, _, _, _, _ ->
                     itemPlayPreview.invoke(
                         it,
                         viewHolder.binding.position ?: 0,
@@ -598,7 +598,7 @@ class HomePagingAdapter(
                     )
                 }, { it, i ->
                     itemFavPreview.invoke(it, i)
-                }, {
+                }, { _ ->
 
                     viewHolder.binding.data?.let {
                         // Every row is rebound before the new-preview callback runs. This applies
@@ -606,7 +606,12 @@ class HomePagingAdapter(
                         notifyDataSetChanged()
                         itemPlayNewPreview.invoke(it)
                     }
-                },  )
+                }, { it, i ->
+                    itemAnyClick.invoke(
+                        it, viewHolder.binding.data?.cateName ?: "", viewHolder.binding.position ?: 0, i,
+                        viewHolder.binding.data?.cateId ?: "", viewHolder.binding.data?.keyWord ?: ""
+                    )
+                })
                 viewHolder
             }
             R.layout.adapter_preview_home_tablet -> {

@@ -61,7 +61,7 @@ class HomeViewModel @Inject constructor(
 
     private val _dataNativeDisplayCJM = MutableLiveData<ShortcutHomePageModel>()
     private val _notifyTrial = SingleLiveEvent<String>()
-    private val _promotion = SingleLiveEvent<Pair<Boolean, List<PromotionModel>>>()
+    private val _promotion = SingleLiveEvent<Pair<Boolean, MutableList<PromotionModel>>>()
     private val _checkDownload = SingleLiveEvent<Boolean>()
     private val _alertLink = SingleLiveEvent<Boolean>()
     private val _alertVoucher = SingleLiveEvent<String>()
@@ -76,7 +76,7 @@ class HomeViewModel @Inject constructor(
 
     val dataNativeDisplayCJM: MutableLiveData<ShortcutHomePageModel> get() = _dataNativeDisplayCJM
     val notifyTrial: SingleLiveEvent<String> get() = _notifyTrial
-    val promotion: SingleLiveEvent<Pair<Boolean, List<PromotionModel>>> get() = _promotion
+    val promotion: SingleLiveEvent<Pair<Boolean, MutableList<PromotionModel>>> get() = _promotion
     val checkDownload: SingleLiveEvent<Boolean> get() = _checkDownload
     val alertLink: SingleLiveEvent<Boolean> get() = _alertLink
     val alertVoucher: SingleLiveEvent<String> get() = _alertVoucher
@@ -179,7 +179,7 @@ class HomeViewModel @Inject constructor(
     private fun getHomepageCate(){
         execute(iUseCase.getHomepageCate(),{
             _homepageCate.value=it
-        }, isRepeat = true)
+        })
     }
 
     private fun checkAuthen() {
@@ -214,7 +214,7 @@ class HomeViewModel @Inject constructor(
             return
         execute(iUseCase.promotion(), { data ->
             if (data?.first == true) _promotion.value =
-                Pair(true, data.second)
+                Pair(true, data.second.orEmpty().filterNotNull().toMutableList())
         })
     }
 
@@ -293,9 +293,9 @@ class HomeViewModel @Inject constructor(
                 if (data?.first == true) {
                     val dt = data.second
                     iPref.timeCheckPackageToday = f
-                    _checkExpire.value = Pair(true, dt)
+                    dt?.let { _checkExpire.value = Pair(true, it) }
                 }
-            }, isRepeat = true)
+            })
     }
 
     fun checkPackage(data: ShortCutHomepageContentModel) {
@@ -303,10 +303,10 @@ class HomeViewModel @Inject constructor(
             iUseCase.checkPackage(
                 data?.typeId.toString(),
                 data?.typeIdParent ?: "",
-                data?.contentId ?: ""
+                data?.contentId?.toString() ?: ""
             ), { data1 ->
                 if (data1?.first == true) _checkPackage.value = Pair(true, data)
-            }, isRepeat = true
+            }
         )
     }
 
@@ -357,12 +357,12 @@ class HomeViewModel @Inject constructor(
             if (iPref.countMappingEcoToday < 3) {
                 iPref.countMappingEcoToday = iPref.countMappingEcoToday + 1
                 iPref.timeMappingEcoToday = f
-                execute(iUseCase.createMappingEco(), {}, isRepeat = true)
+                execute(iUseCase.createMappingEco(), {})
             } else {
                 if (iPref.countMappingEcoToday >= 3 && iPref.timeMappingEcoToday != f) {
                     iPref.countMappingEcoToday = 1
                     iPref.timeMappingEcoToday = f
-                    execute(iUseCase.createMappingEco(), {}, isRepeat = true)
+                    execute(iUseCase.createMappingEco(), {})
                 }
             }
         }
@@ -378,8 +378,8 @@ class HomeViewModel @Inject constructor(
      */
     fun convertBannerToHome(bannerModel: MultiAdsBannerModel?) {
         logBehavior(
-            null, null, ActionBehavior.BannerDialogImpress.value, ActionBehavior.BannerMyTVKeyWord.value,
-            bannerModel?.adId.toString(), null, null, null, null, "-1"
+            action = ActionBehavior.BannerDialogImpress.value, keyword = ActionBehavior.BannerMyTVKeyWord.value,
+            adsId = bannerModel?.adId.toString(), serviceId = "-1"
         )
         val mList = mutableListOf<ShortcutHomePageModel>()
         if (bannerModel != null) {
@@ -396,8 +396,8 @@ class HomeViewModel @Inject constructor(
             )
             _banner.postValue(mList)
             logBehavior(
-                null, null, ActionBehavior.Impressed.value, ActionBehavior.BannerMytv.value,
-                bannerModel.adId.toString()
+                action = ActionBehavior.Impressed.value, keyword = ActionBehavior.BannerMytv.value,
+                adsId = bannerModel.adId.toString()
             )
         }
     }
@@ -431,7 +431,7 @@ class HomeViewModel @Inject constructor(
                         // non-numeric string throws NumberFormatException.
                         positionCJM = item.getString("position").toInt()
                     else return
-                    data.contentId = if (item.has("content_id")) item.getString("content_id") else ""
+                    data.contentId = if (item.has("content_id")) item.getInt("content_id") else null
                     data.typeId = if (item.has("content_type")) item.getString("content_type") else ""
                     data.partition = if (item.has("partition_id")) item.getString("partition_id") else ""
                     data.typeIdParent = if (item.has("type_group")) item.getString("type_group") else ""
@@ -440,8 +440,8 @@ class HomeViewModel @Inject constructor(
                     // keep whatever Gson parsed.
                     if (data.isLinkable == 1) {
                         data.screenName = if (item.has("screen_name")) item.getString("screen_name") else ""
-                        data.productId = if (item.has("product_id")) item.getInt("product_id") else 0
-                        data.cateId = if (item.has("cate_id")) item.getInt("cate_id") else 0
+                        data.productId = if (item.has("product_id")) item.getInt("product_id").toString() else "0"
+                        data.cateId = if (item.has("cate_id")) item.getInt("cate_id").toString() else "0"
                         data.screenTitle = if (item.has("title")) item.getString("title") else ""
                         data.shortcutUrl = if (item.has("shortcut_url")) item.getString("shortcut_url") else ""
                     }
@@ -479,7 +479,7 @@ class HomeViewModel @Inject constructor(
         val referNoAccent = VNCharacterUtils.removeAccent(refer)
         iBehavior.updateBehavior(
             startTime, time, screen, referNoAccent, other, cateId, typeId,
-            actionType = actionType,
+            action = actionType,
             notificationId = notificationId,
             notificationStyle = notificationStyle,
             type = type

@@ -22,6 +22,9 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
  */
 class LuckyWheelFragment : BaseFragmentVM<FragmentLuckyWheelBinding, LuckyWheelViewModel>(){
 
+    // The wheel, which the layout carries under another id, read through the binding.
+    private val lwv get() = mViewDataBinding!!.lwv
+
     override fun getLayoutId(): Int = R.layout.fragment_lucky_wheel
     var isRoll = false
     /**

@@ -61,11 +61,11 @@ class PageHomeDataSource(
                 iHomeUseCase.dataHomeTab(
                     pathUrl ?: "",
                     page = 1,
-                    id = cateListModel.id ?: "",
-                    cateId = cateListModel.typeId ?: "",
-                    cateCode = cateListModel.cateId ?: "",
-                    view = "${cateListModel.cateView}",
-                    isMicro = isPathMicro
+                    cateBarId = cateListModel.id ?: "",
+                    typeId = cateListModel.typeId ?: "",
+                    cateId = cateListModel.cateId ?: "",
+                    cateView = "${cateListModel.cateView}",
+                    isPathMicro = isPathMicro
                 ).doOnSubscribe {
                     // Clears any earlier empty flag while the new request is loading.
                     emptyData.postValue(false)
@@ -92,7 +92,7 @@ class PageHomeDataSource(
                     ) {
                         // If the first row is a big banner, the list is used as loaded with no
                         // CATE_TOP padding.
-                        data = it
+                        data = it.toMutableList()
                     } else {
                         // Pad the tab with CATE_TOP placeholder rows around the loaded items
                         data = mutableListOf()
@@ -142,7 +142,7 @@ class PageHomeDataSource(
             execute({
                 iHomeUseCase.dataHomePage(
                     page = 1,
-                    view = cateListModel?.cateView ?: 1
+                    cateView = cateListModel?.cateView ?: 1
                 ).doOnSubscribe {
                     emptyData.postValue(false)
                     State.loading().let {
@@ -160,7 +160,7 @@ class PageHomeDataSource(
                 // Insert the CJM item only once, at its configured position
                 if (dataCjm != null && !isAddCjm) {
                     // positionCjm must be between 0 and the page size, or add throws.
-                    it.add(positionCjm, dataCjm)
+                    (it as MutableList).add(positionCjm, dataCjm)
                     isAddCjm = true
                 }
                 for (item in it) {
@@ -207,13 +207,13 @@ class PageHomeDataSource(
             execute({
                 iHomeUseCase.dataHomePage(
                     page = params.key,
-                    view = type?.cateView ?: 1
+                    cateView = type?.cateView ?: 1
                 )
 
             }, {
 
                 if (dataCjm != null && !isAddCjm) {
-                    it.add(positionCjm, dataCjm)
+                    (it as MutableList).add(positionCjm, dataCjm)
                     isAddCjm = true
                 }
                 for (item in it) {
@@ -260,7 +260,7 @@ class PageHomeDataSource(
             // Copies the response-level adSource and tvcBannerSize onto each banner so every entry
             // carries them.
             it.list?.forEach { model ->
-                model.adSource = it.adSource
+                model.adSource = it.adSource.toString()
                 model.tvcBannerSize = it.tvcBannerSize
             }
             onSuccess.invoke(it)

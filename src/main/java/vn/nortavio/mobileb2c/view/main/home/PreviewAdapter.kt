@@ -34,7 +34,7 @@ class PreviewAdapter(
         binding.imgFavourite.isSelected = item.isMylist == null || item.isMylist != 0
         // The volume is set only when a player is attached to this view; otherwise nothing
         // happens.
-        binding.playerView.player?.volume = if(item.isVolume) 1f else 0f
+        binding.playerView.player?.volume = if(item.isVolume == 1) 1f else 0f
 
         // A null duration is shown as 0.
         binding.txtCategory.text = "${item.typeName} ‧ ${item.contentCountry} ‧ ${buildDuration(item.duration?.toIntOrNull() ?: 0)}"
@@ -50,8 +50,8 @@ class PreviewAdapter(
             binding.imgFavourite.isSelected = item.isMylist == 1
         }
         binding.volumeControl.setOnClickListener {
-            item.isVolume = !item.isVolume
-            binding.volumeControl.isSelected = item.isVolume
+            item.isVolume = if (item.isVolume == 1) 0 else 1
+            binding.volumeControl.isSelected = item.isVolume == 1
             onVolumeClick(item)
         }
         binding.mediaContainer.setOnClickListener {

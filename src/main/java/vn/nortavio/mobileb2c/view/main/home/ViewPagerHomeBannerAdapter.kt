@@ -102,14 +102,14 @@ class ViewPagerHomeBannerAdapter(
         }
 
         // With no viewModel the delayed shift never runs and onAnimationEnd is never called.
-        viewModel?.timeoutStart(timeout = 3_000) {
+        viewModel?.timeoutStart(time = 3_000) {
             // img3 moves out to 70, then settles at 30.
             img3.animate().translationX(0F).translationX(70F).setDuration(500).withEndAction {
                 img3.animate().translationX(70F).translationX(30F).setDuration(500).start()
             }.start()
 
             // Nested, so img2 starts moving 300 after img3 does.
-            viewModel.timeoutStart(timeout = 300) {
+            viewModel.timeoutStart(time = 300) {
                 img2.animate().translationX(0F).translationX(60F).setDuration(500).withEndAction {
                     onAnimationEnd(img2, img3)
                 }.start()

@@ -63,7 +63,7 @@ class NewServiceAdapter(
                 // missing image, so it can be larger than the slide's position in the slider.
                 item.listShortcutHomePageContent?.forEachIndexed { index, mData ->
                     Logger.debug("BANNER ------------ ${mData.shortcutImageUrl}")
-                    Logger.debug("BANNER ------------ ${mData.landPost}")
+                    Logger.debug("BANNER ------------ ${mData.contentHorPoster}")
                     Logger.debug("BANNER ------------ ${mData.startTime}")
                     Logger.debug("BANNER ------------ ${mData.endTime}")
                     // Entries whose image URL is null or empty get no slide. An empty or null list

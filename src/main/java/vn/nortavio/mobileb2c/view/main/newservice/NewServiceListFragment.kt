@@ -143,8 +143,8 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
         // type "1" lists channels, anything else lists new service content
         if (arguments?.getString("ARG_NEW_TYPE_SERVICE") == "1"){
             mChannelAdapter = ChannelAdapter(dataBindingComponent, { item: ChannelModel, position: Int ->
-                mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments))
-                mViewModel.setOther(Pair(0, position))
+                mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
+                mViewModel.other = Pair(0, position)
                 CJMFactory.pushContentClickCJM(
                     itemId = item.channelId,
                     cateId = item.cateId ?: "",
@@ -173,8 +173,8 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
 
                     // The category name, when given, is added to the referrer. For example
                     // "Screen" becomes "Screen - Action".
-                    mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments) + if (movieCateName == null) "" else " - $movieCateName")
-                    mViewModel.setOther(Pair(0, position))
+                    mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + if (movieCateName == null) "" else " - $movieCateName"
+                    mViewModel.other = Pair(0, position)
 
                     AppConfig.moduleService = true
                     checkLock(item)

@@ -83,7 +83,7 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
 
     /* Reset refer label to empty when this screen on pause */
     override fun onPause(bundle: Bundle?) {
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 

@@ -220,9 +220,9 @@ class ComingSoonMoreAdapter(
         binding.volumeControl.setOnClickListener {
             // Volume state is kept on the model, so it follows the item rather than the recycled
             // view.
-            item.isVolume = !item.isVolume
-            binding.volumeControl.isSelected = item.isVolume
-            if (item.isVolume) {
+            item.isVolume = if (item.isVolume == 1) 0 else 1
+            binding.volumeControl.isSelected = item.isVolume == 1
+            if (item.isVolume == 1) {
                 playersMap[pos]?.volume = 1f
             } else {
                 playersMap[pos]?.volume = 0f

@@ -25,6 +25,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentComingSoonMoreBinding
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
 import vn.nortavio.mobileb2c.util.RecyclerSectionItemDecoration
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.eventbus.MessageEvent
@@ -58,12 +59,12 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
                 // A header starts at the first row and wherever a row's start date differs from
                 // the row above, so rows with a null startTime form their own group.
                 return position == 0
-                        || content[position].startTime?.stringToDate() != content[position - 1].startTime?.stringToDate()
+                        || content[position].startTime?.let { stringToDate(it) } != content[position - 1].startTime?.let { stringToDate(it) }
             }
 
             override fun getSectionHeader(position: Int): CharSequence {
                 // Rows without a startTime get an empty header.
-                return content[position].startTime?.stringToDate() ?: ""
+                return content[position].startTime?.let { stringToDate(it) } ?: ""
             }
         }
     }
@@ -72,7 +73,7 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
     private fun initTablet() {
         // Tablets in landscape get side margins from _50sdp. Every other case resets the margins
         // to zero, so rotating back clears them.
-        if (isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (requireContext().isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val layoutParams = pullToRefresh.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
                 Utils.dpToPx(
@@ -102,12 +103,9 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
         mToolbar.set(
             ToolbarModel(
                 type = ToolbarType.BACK,
-                isLogoVisible = false,
-                isLoginVisible = false,
-                isBackVisible = true,
                 title = this.arguments?.getString(COMING_SOON_TITLE) ?: getString(R.string.txt_title_coming_soon),
-                titleVisible = false,
-                onLeftListener = {
+                hasTitle = false,
+                funcBack = {
                     activity?.onBackPressed()
                 }
 
@@ -209,16 +207,16 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
                     // The start time is compared against AppConfig.currentTime, formatted as
                     // "yyyy-MM-dd HH:mm:ss". Content that has not started yet opens its root
                     // content, and content that has started plays the item itself.
-                    val isAfterNow = startTime.checkDateAfterNow(current)
+                    val isAfterNow = checkDateAfterNow(startTime, current)
 
 
                     if (isAfterNow) {
                         (this@ComingSoonMoreFragment.activity as? MainActivity)?.playContentCallback(
-                            data.typeGroupDataRoot,
+                            data.originalTypeGroup,
                             data.contentName,
-                            data.typeIdRoot,
-                            data.contentIdRoot,
-                            data.partitionRoot,
+                            data.originalTypeId,
+                            data.originalContentId,
+                            data.partition,
                             "",
                             "",
                             null

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
+import tran.nam.state.Loading
 import vn.privavel.data.interactor.IAdsUseCase
 import vn.privavel.data.interactor.IComingSoonUseCase
 import vn.privavel.data.local.IPreference
@@ -62,10 +63,9 @@ class ComingSoonMoreViewModel @Inject constructor(
         // The list is fetched on first load or on an explicit refresh only.
         if (listMore.value == null || isRefresh)
             execute(
-                iComingSoon.getComingSoonMore(),
+                iComingSoon.comingSoonMore,
                 { _listMore.postValue(it) },
-                callTimeout = 5,
-                isShowDialog = false
+                showLoading = Loading.LOADING_NONE
             )
     }
 
@@ -76,27 +76,25 @@ class ComingSoonMoreViewModel @Inject constructor(
         if (c.isComingSoon != 0)
             c.contentId?.let {
                 execute(
-                    iComingSoon.deleteComingSoon(it),
+                    iComingSoon.deleteComingSoon(it.toString()),
                     { pair ->
                         _orderStatus.postValue(Pair((pair?.first ?: -1) == 0, c))
                         pair?.second?.let { addComingSoon(it) }
                     },
-                    callTimeout = 5,
-                    isShowDialog = true
+                    showLoading = Loading.LOADING_DIALOG
                 )
             }
         else
             c.contentId?.let {
                 execute(
-                    iComingSoon.addComingSoon(it),
+                    iComingSoon.addComingSoon(it.toString()),
                     {
                         _orderStatus.postValue(Pair((it?.first ?: -1) == 0, c))
                         // Only the add path reports addStatus.
                         _addStatus.postValue((it?.first ?: -1) == 0)
                         it?.second?.let { addComingSoon(it) }
                     },
-                    callTimeout = 5,
-                    isShowDialog = true
+                    showLoading = Loading.LOADING_DIALOG
                 )
             }
     }

@@ -29,6 +29,7 @@ import tran.nam.util.stringToTime
 
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.nortavio.mobileb2c.R
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.databinding.FragmentTrailerDetailBinding
 
 import vnpt.mytv.baseuse.eventbus.MessageEvent
@@ -37,6 +38,13 @@ class TrailerDetailFragment :
     BaseFragmentVM<FragmentTrailerDetailBinding, TrailerDetailViewModel>() {
 
     var dataDetail: ShortCutHomepageContentModel? = null
+
+    // Views the layout carries under other ids, read through the binding.
+    private val txtNameMovie get() = mViewDataBinding!!.txtNameMovie
+    private val txtDescription get() = mViewDataBinding!!.txtDescription
+    private val txtEpisode get() = mViewDataBinding!!.txtEpisode
+    private val txtMovieSubDetail get() = mViewDataBinding!!.txtMovieSubDetail
+    private val txtReadMore get() = mViewDataBinding!!.txtReadMore
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -187,7 +195,7 @@ class TrailerDetailFragment :
             tv_book.text = tv_book.context.getText(R.string.txt_order)
             bt_order.background = ContextCompat.getDrawable(
                 bt_order.context,
-                if (isTablet()) {
+                if (requireContext().isTablet()) {
                     R.drawable.bg_order_coming_soon_tablet
                 } else {
                     R.drawable.bg_order_coming_soon
@@ -209,7 +217,7 @@ class TrailerDetailFragment :
             tv_book.text = tv_book.context.getText(R.string.txt_ordered)
             bt_order.background = ContextCompat.getDrawable(
                 bt_order.context,
-                if (isTablet()) {
+                if (requireContext().isTablet()) {
                     R.drawable.bg_ordered_coming_soon_tablet
                 } else {
                     R.drawable.bg_ordered_coming_soon

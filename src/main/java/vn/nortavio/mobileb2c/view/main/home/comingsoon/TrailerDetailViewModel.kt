@@ -27,8 +27,8 @@ class TrailerDetailViewModel @Inject constructor(
             // With a null contentId nothing is sent and no event is posted.
             data.contentId?.let { contentId ->
                 execute(
-                    iComingSoon.addComingSoon(contentId),
-                    success = {
+                    iComingSoon.addComingSoon(contentId.toString()),
+                    {
                         _orderStatus.postValue(Pair(it?.first == 0, data))
                         it?.second?.let { item -> addComingSoon(item) }
                     },
@@ -39,8 +39,8 @@ class TrailerDetailViewModel @Inject constructor(
         } else {
             data.contentId?.let { contentId ->
                 execute(
-                    iComingSoon.deleteComingSoon(contentId),
-                    success = {
+                    iComingSoon.deleteComingSoon(contentId.toString()),
+                    {
                         _orderStatus.postValue(Pair(it?.first == 0, data))
                         it?.second?.let { item -> addComingSoon(item) }
                     },

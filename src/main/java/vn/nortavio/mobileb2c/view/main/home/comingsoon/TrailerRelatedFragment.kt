@@ -38,7 +38,7 @@ class TrailerRelatedFragment : BaseFragmentVM<FragmentTrailerDetailBinding, Trai
         // If there are no arguments, no trailer or no contentId, no request is made and the list
         // stays empty.
         arguments?.getParcelable<ShortCutHomepageContentModel>(ARG_CLIP_DETAIL)?.contentId?.also {
-            mViewModel.getTrailerRelated(it)
+            mViewModel.getTrailerRelated(it.toString())
         }
 
         mViewModel.related.observe(viewLifecycleOwner) {
@@ -46,7 +46,7 @@ class TrailerRelatedFragment : BaseFragmentVM<FragmentTrailerDetailBinding, Trai
             // whole list.
             val adapter = TrailerRelatedAdapter { item ->
                 item.contentId?.also { id ->
-                    mViewModel.getComingSoonDetail(id)
+                    mViewModel.getComingSoonDetail(id.toString())
                 }
             }
 

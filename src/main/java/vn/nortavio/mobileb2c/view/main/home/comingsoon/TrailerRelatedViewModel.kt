@@ -28,13 +28,13 @@ class TrailerRelatedViewModel @Inject constructor(
         // value on the main thread.
         execute(iComingSoon.getComingDetail(id), {
             _trailerDetail.postValue(it)
-        }, retry = 5, isCrossLoading = true)
+        }, showLoading = 5)
     }
 
     fun getTrailerRelated(id: String) {
         execute(iComingSoon.getComingRelated(id), {
             _related.postValue(it)
-        }, retry = 5, isCrossLoading = false)
+        }, showLoading = 5)
     }
 
     /**

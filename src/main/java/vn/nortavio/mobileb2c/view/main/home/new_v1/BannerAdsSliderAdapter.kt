@@ -24,7 +24,7 @@ class BannerAdsSliderAdapter(
     override fun bind(binding: AdapterBannerAdsChildBinding, item: BannerAdsModel, pos: Int) {
         when(item.adSource) {
             // Admob
-            1 -> {
+            "1" -> {
                 // The image and the ad container are toggled opposite each other so only one is
                 // visible.
                 binding.imgBanner.visibility = View.GONE
@@ -37,7 +37,7 @@ class BannerAdsSliderAdapter(
                     )
                 )
             }
-            2 -> {
+            "2" -> {
                 binding.imgBanner.visibility = View.VISIBLE
                 binding.adContainer.visibility = View.GONE
 
@@ -50,15 +50,14 @@ class BannerAdsSliderAdapter(
                     // phone-specific fields rather than the banner itself. The title is left empty
                     // and a missing product id becomes 0.
                     val model = ShortcutHomePageModel(
-                        title = "",
-                        linkableTypeId = item.linkableTypeId.toString(),
-                        bannerId = item.bannerId.toString(),
-                        objectCategoryId = item.cateIdPhone.toString(),
-                        linkableProductId = item.linkableProductIdPhone ?: 0,
-                        linkableContentId = item.linkableContentId.toString(),
-                        linkablePartition = item.linkablePartition.toString(),
-                        linkableTypeGroup = item.linkableTypeGroup.toString(),
-                        screenNamePhone = item.screenNamePhone
+                        typeId = item.linkableTypeId.toString(),
+                        id = item.bannerId.toString(),
+                        cateId = item.cateIdPhone.toString(),
+                        productId = item.linkableProductIdPhone?.toIntOrNull() ?: 0,
+                        contentId = item.linkableContentId.toString(),
+                        partition = item.linkablePartition.toString(),
+                        typeGroup = item.linkableTypeGroup.toString(),
+                        screenName = item.screenNamePhone
                     )
                     onAdsClick.invoke(model)
                 }

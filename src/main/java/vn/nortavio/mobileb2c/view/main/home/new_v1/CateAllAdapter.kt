@@ -160,7 +160,7 @@ class CateAllAdapter(
                 binding.txtTime2.text = (item.duration ?: 0).buildDurationWatching()
                 // Single content shows the break point reached. Otherwise it shows the episode
                 // number from partition.
-                binding.tvName.text = if(item.contentSingle == 1) "Xem đến ${(item.breakPoint ?: 0).buildDurationWatching()}" else "Xem đến tập ${item.partition}"
+                binding.tvName.text = if(item.contentSingle == "1") "Xem đến ${(item.breakPoint ?: 0).buildDurationWatching()}" else "Xem đến tập ${item.partition}"
             }
 
             // Channel and coming-soon rows keep the poster height set in their layouts.

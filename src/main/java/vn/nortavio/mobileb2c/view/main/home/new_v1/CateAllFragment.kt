@@ -12,6 +12,7 @@ import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.base.BaseLoadingFragment
 import vn.nortavio.mobileb2c.databinding.FragmentCateAllBinding
 import vn.nortavio.mobileb2c.util.isLandscape
+import vn.nortavio.mobileb2c.util.isTablet
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.home.LayoutType
 
@@ -39,7 +40,7 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
         mContentModelList = arguments?.getParcelableArrayList("LIST_DATA")
         mItem = arguments?.getParcelable("ITEM")
 
-        view!!.txtCateName.text = mCateName
+        view!!.txt_cate_name.text = mCateName
 
         // Paging starts only when an ITEM argument is present. Null ids are sent as empty strings.
         mItem?.let {
@@ -54,7 +55,7 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
                     mAdapter = CateAllAdapter(mPosterLayout, columnFromPosterlayout) { item, _ ->
                         if (mPosterLayout == LayoutType.CHANNEl.id) {
                             val channelModel = ChannelModel(
-                                contentId = item.contentId ?: "",
+                                channelId = item.contentId?.toString() ?: "",
                                 cateId = item.cateId.toString()
                             )
                             (requireActivity() as MainActivity).playChannel(
@@ -64,9 +65,9 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
                             (requireActivity() as MainActivity).play(item, "")
                     }
                 }
-                view!!.rvCateAll.layoutManager =
+                view!!.rv_cate_all.layoutManager =
                     GridLayoutManager(requireContext(), columnFromPosterlayout)
-                view!!.rvCateAll.adapter = mAdapter
+                view!!.rv_cate_all.adapter = mAdapter
                 // Tying the observer to viewLifecycleOwner removes it when the view is destroyed,
                 // so updates never reach a dead view.
                 mViewModel.listDataLive.observe(viewLifecycleOwner) {
@@ -79,14 +80,14 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
                             (requireActivity() as CateAllActivity).onItemClickCate(pos)
                         }
                 }
-                view!!.rvCateAll.layoutManager =
+                view!!.rv_cate_all.layoutManager =
                     GridLayoutManager(requireContext(), columnFromPosterlayout)
-                view!!.rvCateAll.adapter = mAdapterSingle
+                view!!.rv_cate_all.adapter = mAdapterSingle
                 val list = mContentModelList
                 mAdapterSingle?.submitList(list)
             }
 
-        view!!.btnBack.setOnClickListener {
+        view!!.btn_back.setOnClickListener {
             requireActivity().onBackPressed()
         }
     }
@@ -94,17 +95,17 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
     // Grid span count for the poster layout, by device type and orientation
     private fun columnFromPosterlayout(posterLayout: String) = when (posterLayout) {
         LayoutType.VER.id, LayoutType.SUB_CATE.id -> {
-            if (isTablet()) if (isLandscape()) 6 else 5 else 3
+            if (requireContext().isTablet()) if (isLandscape()) 6 else 5 else 3
         }
         // On phones, live events are one per row. On tablets they are 3 per row in landscape and 2
         // in portrait.
         LayoutType.LIVE_EVENT.id -> {
-            if (!isTablet()) 1 else if (isLandscape()) 3 else 2
+            if (!requireContext().isTablet()) 1 else if (isLandscape()) 3 else 2
         }
         LayoutType.CHANNEl.id -> {
-            if (!isTablet()) 3 else if (isLandscape()) 4 else 3
+            if (!requireContext().isTablet()) 3 else if (isLandscape()) 4 else 3
         }
-        else -> if (!isTablet()) 2 else if (isLandscape()) 4 else 3
+        else -> if (!requireContext().isTablet()) 2 else if (isLandscape()) 4 else 3
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,10 +121,10 @@ class CateAllFragment : BaseLoadingFragment<FragmentCateAllBinding, CateAllViewM
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if(mPosterLayout != LayoutType.CATE_ALL.id) {
-            view!!.rvCateAll.layoutManager =
+            view!!.rv_cate_all.layoutManager =
                 GridLayoutManager(requireContext(), columnFromPosterlayout(mPosterLayout))
-            view!!.rvCateAll.adapter = mAdapter
-        } else view!!.rvCateAll.adapter = mAdapterSingle
+            view!!.rv_cate_all.adapter = mAdapter
+        } else view!!.rv_cate_all.adapter = mAdapterSingle
     }
 
 

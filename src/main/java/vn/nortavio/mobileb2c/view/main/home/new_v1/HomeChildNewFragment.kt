@@ -107,7 +107,7 @@ class HomeChildNewFragment : BaseFragmentVM<FragmentHomeChildNewBinding, HomeChi
         PlayerPreviewViewAdapter.pauseCurrentPlayingVideo()
         if (content.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
-            dialog.setMListener(CheckLockListener(dialog, content))
+            dialog.mListener = CheckLockListener(dialog, content)
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
         } else {
             (activity as? MainActivity)?.play(content, null)

@@ -215,7 +215,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             }
             // Only the entry that matches both the key and the current profile is changed. Its
             // range at positionTime gets limit -1.
-            temp[index].popupDatetimeRange?.get(positionTime)?.setLimit(-1)
+            temp[index].popupDatetimeRange?.get(positionTime)?.limit = -1
             val json = Gson().toJson(temp)
             iPref.saveComingSoon(json)
         }
@@ -277,7 +277,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             this@HomeChildNewViewModel.iUseCase.getConfigSurvey(AppState.mAndroidId),
             {
                 AppConfig.setInteractiveConfig(it)
-            }, typeLoading = 4, loader = false)
+            }, showLoading = 4)
     }
 
     private fun getDataApi(bundle: Bundle?) {
@@ -300,7 +300,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             } else {
                 LogTest.e("error watching $it")
             }
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     private fun getHomePage() {
@@ -313,9 +313,9 @@ class HomeChildNewViewModel @Inject internal constructor(
         }
         execute(iUseCase.promotion(), {
             if (it?.first == true) {
-                _promotion.value = Pair(true, it.second)
+                _promotion.value = Pair(true, it.second.orEmpty().filterNotNull())
             }
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     private fun fetchShort() {
@@ -323,7 +323,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 if (!it.isNullOrEmpty()) {
                     _short.value = it
                 }
-            }, typeLoading = 4, loader = false)
+            }, showLoading = 4)
     }
 
     fun logBehavior(
@@ -341,7 +341,7 @@ class HomeChildNewViewModel @Inject internal constructor(
     ) {
         LogTest.d("------------log in Home")
         iBehavior.updateBehavior(
-            startTime, time, screen, VNCharacterUtils.removeAccent(refer), other, cateId, typeId, actionType = actionType, notificationId = notificationId, notificationStyle = notificationStyle, type = type
+            startTime, time, screen, VNCharacterUtils.removeAccent(refer), other, cateId, typeId, action = actionType, notificationId = notificationId, notificationStyle = notificationStyle, type = type
         )
     }
 
@@ -404,7 +404,7 @@ class HomeChildNewViewModel @Inject internal constructor(
         }
     }
 
-    override fun provideInfoAction(arguments: Bundle?): Pair<String, String> = Pair(ActionBehavior.Home.getValue(), ActionBehavior.Footer.getValue())
+    override fun provideInfoAction(arguments: Bundle?): Pair<String, String> = Pair(ActionBehavior.Home.value, ActionBehavior.Footer.value)
 
     override fun provideScreenBehavior(arguments: Bundle?) = BehaviorScreen.HOME.screen
 
@@ -454,21 +454,21 @@ class HomeChildNewViewModel @Inject internal constructor(
         // read as first == 0. The returned list rewrites the stored coming-soon list.
         if (data.isComingSoon == 0) {
             data.contentId?.let { contentId ->
-                execute(iComingSoon.addComingSoon(contentId), {
+                execute(iComingSoon.addComingSoon(contentId.toString()), {
                     _orderStatus.postValue(Pair(it?.first == 0, data))
                     it?.second?.let { coming ->
                         addComingSoon(coming)
                     }
-                }, typeLoading = 5, loader = true)
+                }, showLoading = 5)
             }
         } else {
             data.contentId?.let { contentId ->
-                execute(iComingSoon.deleteComingSoon(contentId), {
+                execute(iComingSoon.deleteComingSoon(contentId.toString()), {
                     _orderStatus.postValue(Pair(it?.first == 0, data))
                     it?.second?.let { coming ->
                         addComingSoon(coming)
                     }
-                }, typeLoading = 5, loader = true)
+                }, showLoading = 5)
             }
         }
     }
@@ -499,20 +499,20 @@ class HomeChildNewViewModel @Inject internal constructor(
 
     fun addMyList(typeId: String, contentId: String, isRemove: Boolean) {
         if (isRemove) {
-            logBehavior(null, null, ActionBehavior.PlayerRemoveMylist.getValue())
+            logBehavior(action = ActionBehavior.PlayerRemoveMylist.value)
         } else {
-            logBehavior(null, null, ActionBehavior.PlayerAddMylist.getValue())
+            logBehavior(action = ActionBehavior.PlayerAddMylist.value)
         }
         return execute(
             iUseCase.addMyList(typeId, contentId, isRemove), {
-            }, typeLoading = 5
+            }, showLoading = 5
         )
     }
 
     fun cancelPromotion(promotionId: String) {
         execute(iUseCase.cancelPromotion(promotionId), {
 
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     fun check3g4gConnection() {
@@ -522,7 +522,7 @@ class HomeChildNewViewModel @Inject internal constructor(
             iPref.setTime3g4gToday(
                 DateTimeUtils.convertMilisecToString("yyyy-MM-dd", AppConfig.getCurrentTime())
             )
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     fun checkExpire() {
@@ -535,9 +535,9 @@ class HomeChildNewViewModel @Inject internal constructor(
                     // The day is recorded only when the response succeeds. A failed check is
                     // therefore retried on the next call the same day.
                     iPref.setTimeCheckPackageToday(current)
-                    _checkExpire.value = Pair(true, value)
+                    value?.let { v -> _checkExpire.value = Pair(true, v) }
                 }
-            }, typeLoading = 4, loader = true)
+            }, showLoading = 4)
         }
     }
 
@@ -555,11 +555,11 @@ class HomeChildNewViewModel @Inject internal constructor(
     }
 
     fun checkPackage(data: ShortCutHomepageContentModel) {
-        execute(iUseCase.checkPackage(data.typeId.toString(), data.typeIdParent ?: "", data.contentId ?: ""), {
+        execute(iUseCase.checkPackage(data.typeId.toString(), data.typeIdParent ?: "", data.contentId?.toString() ?: ""), {
             if (it?.first == true) {
                 _checkPackage.value = Pair(true, data)
             }
-        }, typeLoading = 4, loader = true)
+        }, showLoading = 4)
     }
 
 
@@ -582,25 +582,19 @@ class HomeChildNewViewModel @Inject internal constructor(
     fun checkUserAbtesting() {
         execute(iUseCase.checkUserAbtesting(AppState.mAndroidId), {
             if (it != null) {
-                iPref.setAbTesting(it.getFlag())
+                iPref.setAbTesting(it.flag)
             }
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     fun convertBannerToHome(bannerHome: MultiAdsBannerModel?) {
         // The dialog impression is logged even for a null banner. The id is then the text "null"
         // and no banner is posted.
         logBehavior(
-            null,
-            null,
-            ActionBehavior.BannerDialogImpress.getValue(),
-            ActionBehavior.BannerMyTVKeyWord.getValue(),
-            bannerHome?.adId.toString(),
-            null,
-            null,
-            null,
-            null,
-            "-1"
+            action = ActionBehavior.BannerDialogImpress.value,
+            keyword = ActionBehavior.BannerMyTVKeyWord.value,
+            adsId = bannerHome?.adId.toString(),
+            serviceId = "-1"
         )
         val list = ArrayList<ShortcutHomePageModel>()
         bannerHome?.let {
@@ -640,11 +634,9 @@ class HomeChildNewViewModel @Inject internal constructor(
             )
             _banner.postValue(list)
             logBehavior(
-                null,
-                null,
-                ActionBehavior.Impressed.getValue(),
-                ActionBehavior.BannerMytv.getValue(),
-                it.adId.toString()
+                action = ActionBehavior.Impressed.value,
+                keyword = ActionBehavior.BannerMytv.value,
+                adsId = it.adId.toString()
             )
         }
     }
@@ -660,14 +652,14 @@ class HomeChildNewViewModel @Inject internal constructor(
                 iPref.setTimeMappingEcoToday(current)
                 execute(iUseCase.createMappingEco(), {
 
-                }, typeLoading = 4, loader = true)
+                }, showLoading = 4)
             } else if (iPref.getCountMappingEcoToday() >= 3) {
                 if (iPref.getTimeMappingEcoToday() != current) {
                     iPref.setCountMappingEcoToday(1)
                     iPref.setTimeMappingEcoToday(current)
                     execute(iUseCase.createMappingEco(), {
 
-                    }, typeLoading = 4, loader = true)
+                    }, showLoading = 4)
                 }
             }
         }
@@ -697,22 +689,22 @@ class HomeChildNewViewModel @Inject internal constructor(
     ) {
         execute(iUseCase.getBannerById(AppState.mAndroidId, typeId, adScreen, homepageId, bannerType, "2", bannerId), {
             it?.let { banner ->
-                banner.getList()?.map { item ->
-                    item.setAdSource(banner.getAdSource())
-                    item.setTvcBannerSize(banner.getTvcBannerSize())
+                banner.list?.map { item ->
+                    item.adSource = banner.adSource.toString()
+                    item.tvcBannerSize = banner.tvcBannerSize
                 }
                 _multiAds.value = banner
             }
-        }, typeLoading = 4, loader = false)
+        }, showLoading = 4)
     }
 
     fun getMyComingSoon() {
-        execute(iComingSoon.getComingSoon(), {
+        execute(iComingSoon.comingSoon, {
             it?.let { data ->
                 addComingSoon(data)
             }
             Log.d("AAAAAAAAAAAAAAAA", "data ${Gson().toJson(it)}")
-        }, typeLoading = 6)
+        }, showLoading = 6)
     }
 
     fun initControl(arguments: Bundle?) {
@@ -749,21 +741,21 @@ class HomeChildNewViewModel @Inject internal constructor(
                         model.shortcutTitle = ((dataCJM[i].contents[index] as CleverTapDisplayUnitContent).title)
                         val obj = JSONObject(item)
                         if (obj.has("is_linkable")) {
-                            model.linkable = (obj.getInt("is_linkable"))
+                            model.isLinkable = (obj.getInt("is_linkable"))
                             if (obj.has("position")) {
                                 // positionCJM is overwritten for every item that carries
                                 // "position", so the last such item decides the position. A
                                 // non-numeric value makes toInt() throw NumberFormatException.
                                 positionCJM = obj.getString("position").toInt()
                             } else return
-                            model.contentId = (if (obj.has("content_id")) obj.getString("content_id") else "")
+                            model.contentId = (if (obj.has("content_id")) obj.getInt("content_id") else null)
                             model.typeId = (if (obj.has("content_type")) obj.getString("content_type") else "")
                             model.partition = (if (obj.has("partition_id")) obj.getString("partition_id") else "")
                             model.typeIdParent = (if (obj.has("type_group")) obj.getString("type_group") else "")
                             if (model.isLinkable == 1) {
                                 model.screenName = (if (obj.has("screen_name")) obj.getString("screen_name") else "")
-                                model.productId = (if (obj.has("product_id")) obj.getInt("product_id") else 0)
-                                model.cateId = (if (obj.has("cate_id")) obj.getInt("cate_id") else 0)
+                                model.productId = (if (obj.has("product_id")) obj.getInt("product_id").toString() else "0")
+                                model.cateId = (if (obj.has("cate_id")) obj.getInt("cate_id").toString() else "0")
                                 model.screenTitle = (if (obj.has("title")) obj.getString("title") else "")
                                 model.shortcutUrl = (if (obj.has("shortcut_url")) obj.getString("shortcut_url") else "")
                             }
