@@ -68,11 +68,11 @@ class BirthdayGiftsFragment :
             1 -> {
                 if (dialogSelectCard == null) {
                     dialogSelectCard = BirthdaySelectCardDialog.newInstance(
-                        id = data.id ?: 0,
+                        winId = data.id ?: 0,
                         urlImage = data.urlImage ?: "",
-                        expireDate = data.expireDate ?: ""
+                        note = data.expireDate ?: ""
                     )
-                    dialogSelectCard?.setMListenerSelect(object :
+                    dialogSelectCard?.mListenerSelect = object :
                         BirthdaySelectCardDialog.ListenerSelect {
                         // Finishing the claim closes the dialog, clears the guard and reloads the
                         // list with the refresh flag, the same flag pull-to-refresh passes.
@@ -87,7 +87,7 @@ class BirthdayGiftsFragment :
                         override fun onClose() {
                             dialogSelectCard = null
                         }
-                    })
+                    }
                     dialogSelectCard?.show(childFragmentManager, "BirthdaySelectCardDialog")
                 }
             }
@@ -96,10 +96,10 @@ class BirthdayGiftsFragment :
                     dialogInputVnpt = BirthdayInputVnptMoneyDialog.newInstance(
                         id = data.id ?: 0,
                         price = data.priceText ?: "",
-                        urlImage = data.urlImage ?: "",
-                        expireDate = data.expireDate ?: ""
+                        image = data.urlImage ?: "",
+                        note = data.expireDate ?: ""
                     )
-                    dialogInputVnpt?.setMListenerInput(object :
+                    dialogInputVnpt?.mListenerInput = object :
                         BirthdayInputVnptMoneyDialog.ListenerInput {
                         override fun onExitInput() {
                             dialogInputVnpt?.dismiss()
@@ -110,17 +110,17 @@ class BirthdayGiftsFragment :
                         override fun onClose() {
                             dialogInputVnpt = null
                         }
-                    })
+                    }
                     dialogInputVnpt?.show(childFragmentManager, "BirthdayInputVnptMoneyDialog")
                 }
             }
             3 -> {
                 if (dialogSelectGalaxy == null) {
                     dialogSelectGalaxy = BirthdaySelectGalaxyDialog.newInstance(
-                        id = data.id ?: 0,
-                        expireDate = data.expireDate ?: ""
+                        winId = data.id ?: 0,
+                        note = data.expireDate ?: ""
                     )
-                    dialogSelectGalaxy?.setMListenerSelectGalaxy(object :
+                    dialogSelectGalaxy?.mListenerSelectGalaxy = object :
                         BirthdaySelectGalaxyDialog.ListenerSelectGalaxy {
                         override fun onExitGalaxy() {
                             dialogSelectGalaxy?.dismiss()
@@ -131,7 +131,7 @@ class BirthdayGiftsFragment :
                         override fun onClose() {
                             dialogSelectGalaxy = null
                         }
-                    })
+                    }
                     dialogSelectGalaxy?.show(childFragmentManager, "BirthdaySelectCardDialog")
                 }
             }

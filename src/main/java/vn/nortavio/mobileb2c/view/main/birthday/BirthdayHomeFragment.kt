@@ -115,13 +115,13 @@ class BirthdayHomeFragment :
                                   screen: String? = BehaviorScreen.PRIZE_HOME_MYTV.screen,
                                   action: String?) {
         (requireActivity() as MainActivity).logActionBehavior(
-            action = action,
-            cateId = cateId,
-            typeId = typeId,
-            contentId = contentId,
-            screen = screen,
+            action = action.orEmpty(),
+            cateId = cateId.orEmpty(),
+            typeId = typeId.orEmpty(),
+            contentId = contentId.orEmpty(),
+            screen = screen.orEmpty(),
             keyWord = keyWord,
-            other = other)
+            other = other ?: Pair(0, 0))
     }
 
     private fun openRule(description: String?) {

@@ -29,6 +29,10 @@ class Cate4KFragment : BaseFragmentVM<FragmentCate4kBinding, Cate4kViewModel>() 
     @Inject
     lateinit var admobUtils: AdmobUtils
     override fun getLayoutId(): Int = R.layout.fragment_cate_4k
+
+    // The tabs and pager, which the layout carries under other ids, read through the binding.
+    private val tabs get() = mViewDataBinding!!.tabs
+    private val vp get() = mViewDataBinding!!.vp
     var mToolbar = ObservableField<ToolbarModel>()
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(ToolbarModel(ToolbarType.BACK, title = arguments?.getString(ARG_TITLE),

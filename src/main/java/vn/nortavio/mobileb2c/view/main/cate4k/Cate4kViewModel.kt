@@ -13,7 +13,7 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.view.BaseAppViewModel
 
 class Cate4kViewModel @Inject constructor(
-    override val iAdsUseCase: IAdsUseCase,
+    iAdsUseCase: IAdsUseCase,
     private val mUseCase: ICate4kUseCase,
     val iPre: IPreference
 ) :

@@ -53,8 +53,8 @@ class ChannelChildEMCFragment : BehaviorVMFragment<FragmentChannelChildEmcBindin
         // On click, the referring screen and the (0, position) pair are recorded and the CJM event
         // is pushed before playback starts.
         val adapter = ChannelAdapter(dataBindingComponent, { data, pos ->
-            mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments))
-            mViewModel.setOther(0 to pos)
+            mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
+            mViewModel.other = 0 to pos
             CJMFactory.pushContentClickCJM(
                     data.channelId,
                     data.cateId ?: "",
@@ -63,7 +63,7 @@ class ChannelChildEMCFragment : BehaviorVMFragment<FragmentChannelChildEmcBindin
                     mViewModel.subCate,
                     null,
                     DataScreen.Kenh.value,
-                    sttCJM = (activity as MainActivity).let {
+                    source = (activity as MainActivity).let {
                         val res = when {
                             // The CJM status reports Khac while the tab menu has focus, otherwise
                             // DanhSachNoidung.

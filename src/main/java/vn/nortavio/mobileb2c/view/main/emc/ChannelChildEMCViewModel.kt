@@ -28,7 +28,7 @@ class ChannelChildEMCViewModel @Inject constructor(val mUseCase: IChannelUseCase
             if (parcelable?.listChannel.isNullOrEmpty().not()) {
                 // An already loaded list is kept, so re-initialising does not overwrite it.
                 if (listChannelModel.value == null) {
-                    _listChannelModel.value = parcelable?.listChannel
+                    _listChannelModel.value = ArrayList(parcelable?.listChannel.orEmpty())
                 }
             } else {
                 if (it.getBoolean(ChannelChildEMCFragment.IS_4K)) {

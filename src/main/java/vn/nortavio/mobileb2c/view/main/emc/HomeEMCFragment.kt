@@ -77,20 +77,19 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
     override fun initToolbar(savedInstanceState: Bundle?) {
         mToolbar.set(
             ToolbarModel(
-                enableLogo = false,
-                requestRemoteFunc = {
+                funcRemoteController = {
                     (activity as? MainActivity)?.goToRemoteController(BehaviorScreen.HOME.screen)
                     CJMFactory.pushMenuClickCJM("remote", "Remote")
                 },
-                requestSearchFunc = {
+                funcSearch = {
                     (activity as? MainActivity)?.goToSearchFragment()
                     CJMFactory.pushMenuClickCJM("search", "Search")
                 },
-                requestNotify = {
+                funcUserNotify = {
                     (activity as? MainActivity)?.goToNotify()
                     CJMFactory.pushMenuClickCJM("notify", "Notification")
                 },
-                requestPackage = {
+                funcGotoPackage = {
                     (activity as? MainActivity)?.goToBuyPackage(
                         (activity as? MainActivity)?.createBillNumber("o") ?: ""
                     )
@@ -106,7 +105,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
         mViewModel.addFavorite(
             data.typeId.toString(),
             data.typeIdParent.orEmpty(),
-            data.contentId.orEmpty()
+            data.contentId?.toString().orEmpty()
         )
     }
 
@@ -227,9 +226,9 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                         channelModel.channelId,
                         channelModel.cateId.toString(),
                         DataScreen.Home.value,
-                        channelModel.channelName,
+                        channelModel.channelName.orEmpty(),
                         refer,
-                        screen = DataScreen.TrangChu.value
+                        source = DataScreen.TrangChu.value
                     )
                     (activity as? MainActivity)?.playChannel(channelModel)
                 },
@@ -246,12 +245,12 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                     mViewModel.refer = "Banner from home"
                     mViewModel.other = Pair(i, j)
                     CJMFactory.pushContentClickCJM(
-                        shortCutHomepageContentModel.contentId,
+                        shortCutHomepageContentModel.contentId?.toString(),
                         shortCutHomepageContentModel.typeId,
                         shortCutHomepageContentModel.shortcutTitle,
                         DataScreen.Home.value,
                         DataScreen.Banner.value,
-                        screen = DataScreen.TrangChuBanner.value
+                        source = DataScreen.TrangChuBanner.value
                     )
                     (activity as? MainActivity)?.play(shortCutHomepageContentModel, null)
                     // Stops the home preview once full content has been started from a row.
@@ -268,12 +267,12 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                         mViewModel.provideScreenBehavior(arguments) + " $refer"
                     mViewModel.other = Pair(i, j)
                     CJMFactory.pushContentClickCJM(
-                        shortCutHomepageContentModel.contentId,
+                        shortCutHomepageContentModel.contentId?.toString(),
                         shortCutHomepageContentModel.typeId,
                         shortCutHomepageContentModel.shortcutTitle,
                         DataScreen.Home.value,
                         refer,
-                        screen = DataScreen.TrangChu.value
+                        source = DataScreen.TrangChu.value
                     )
                     (activity as? MainActivity)?.play(shortCutHomepageContentModel, null)
                     PlayerPreviewViewAdapter.pauseCurrentPlayingVideo()
@@ -319,27 +318,27 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
             // nothing.
             val mAdapter = HomeEMCAdapter(
                 dataBindingComponent,
-                channelClick = { channelModel, refer, i, j ->
+                itemChannelClick = { channelModel, refer, i, j ->
                     mViewModel.refer =
                         mViewModel.provideScreenBehavior(arguments) + " - $refer"
                     mViewModel.other = Pair(i, j)
                     (activity as? MainActivity)?.playChannel(channelModel)
                 },
-                contentClick = { _, _, _ ->
+                itemBannerClick = { _, _, _ ->
                     if (AppState.isEmc()) {
                         (activity as? MainActivity)?.alert(
                             ErrorState("", AppConfig.messageEmc, ErrorCode.COMMON.code)
                         )
                     }
                 },
-                contentClickRefer = { _, _, _, _ ->
+                itemAnyClick = { _, _, _, _ ->
                     if (AppState.isEmc()) {
                         (activity as? MainActivity)?.alert(
                             ErrorState("", AppConfig.messageEmc, ErrorCode.COMMON.code)
                         )
                     }
                 },
-                categoryClick = {
+                itemAllClick = {
                     if (AppState.isEmc()) {
                         (activity as? MainActivity)?.alert(
                             ErrorState("", AppConfig.messageEmc, ErrorCode.COMMON.code)

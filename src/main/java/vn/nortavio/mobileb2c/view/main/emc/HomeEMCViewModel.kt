@@ -60,7 +60,7 @@ class HomeEMCViewModel @Inject constructor(
             if (listHomeEMC.value == null || isRefresh) {
                 execute(iUseCase.dataHomePageEMC(), onSuccess = { data ->
                     _listHomeEMC.value = data
-                }, transform = {
+                }, onMapper = {
                     (it as MutableList<ShortcutHomePageModelEMC>).filter {
                         // Sections whose data array is empty are dropped before their content is
                         // parsed.
@@ -87,7 +87,7 @@ class HomeEMCViewModel @Inject constructor(
                         }
                         it
                     }.toMutableList()
-                }, retry = 6, refresh = isRefresh)
+                }, isRefresh = isRefresh)
             }
 
         } else {
@@ -232,7 +232,7 @@ class HomeEMCViewModel @Inject constructor(
                     iPref.setTimeMappingEcoToday(today)
                     execute(iUseCase.createMappingEco(), onSuccess = {
 
-                    }, retry = 4, refreshNoLoading = true)
+                    }, showLoading = 4)
                 } else if (iPref.getCountMappingEcoToday() >= 3 && iPref.getTimeMappingEcoToday() != today) {
                     // Restarting at 1 counts the request sent here as the first one of the new
                     // day.
@@ -240,7 +240,7 @@ class HomeEMCViewModel @Inject constructor(
                     iPref.setTimeMappingEcoToday(today)
                     execute(iUseCase.createMappingEco(), onSuccess = {
 
-                    }, retry = 4, refreshNoLoading = true)
+                    }, showLoading = 4)
                 }
 
 
@@ -306,7 +306,7 @@ class HomeEMCViewModel @Inject constructor(
                     AppConfig.getCurrentTime()
                 )
             )
-        }, retry = 4, refreshNoLoading = false)
+        }, showLoading = 4)
     }
 
     override fun provideScreenBehavior(data: Bundle?): String = BehaviorScreen.HOME.screen
@@ -327,9 +327,9 @@ class HomeEMCViewModel @Inject constructor(
                     // The date is saved only when the result's first value is true, so a false
                     // result or a failed call is checked again on a later call the same day.
                     iPref.setTimeCheckPackageToday(today)
-                    _checkExpire.value = Pair(true, pair.second)
+                    pair.second?.let { _checkExpire.value = Pair(true, it) }
                 }
-            }, retry = 4, refreshNoLoading = true)
+            }, showLoading = 4)
         }
 
     }
@@ -345,13 +345,13 @@ class HomeEMCViewModel @Inject constructor(
             iUseCase.checkPackage(
                 data.typeId.toString(),
                 data.typeIdParent ?: "",
-                data.contentId ?: ""
+                data.contentId?.toString() ?: ""
 
             ), onSuccess = { pair ->
                 if (pair?.first == true) {
                     _checkPackage.value = Pair(true, data)
                 }
-            }, retry = 4, refreshNoLoading = true
+            }, showLoading = 4
         )
     }
 }

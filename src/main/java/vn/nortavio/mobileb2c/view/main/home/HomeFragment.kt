@@ -905,7 +905,10 @@ class HomeFragment :
                 }
                 else -> {
                     LogTest.d("cateIdPhone: $cateId")
-                    tabLayoutHome.scrollToTabAnimation(cateId)
+                    // The tab whose category id is cateId (getTabAt ignores -1).
+                    tabLayoutHome.scrollToTabAnimation(
+                        mViewModel.homepageCate.value?.cateList?.indexOfFirst { it.id.toString() == cateId } ?: -1
+                    )
                 }
             }
         }

@@ -53,13 +53,13 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
     private fun checkLock(data: ShortCutHomepageContentModel) {
         if (data.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
-            dialog.setMListener(object : LockKidInputPassDialog.Listener {
+            dialog.mListener = object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     (dialog.activity as? MainActivity)?.setDataPassWrong(null, null,null,null,data)
                     (dialog.activity as? MainActivity)?.play(data,pass)
                 }
 
-            })
+            }
             dialog.show(childFragmentManager, "BlockKidInputPassDialog")
         } else {
             (activity as? MainActivity)?.play(data, null)
@@ -74,7 +74,7 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
             ToolbarModel(
                 type = ToolbarType.BACK,
                 title = title,
-                onBackClick = {
+                funcBack = {
                     activity?.onBackPressed()
                 }
             )
@@ -146,13 +146,13 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
                 mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
                 mViewModel.other = Pair(0, position)
                 CJMFactory.pushContentClickCJM(
-                    itemId = item.channelId,
-                    cateId = item.cateId ?: "",
-                    itemName = item.channelName,
-                    categoryName = DataScreen.Channel.value,
-                    subCategoryName = mViewModel.getSubCate(),
-                    itemType = DataScreen.Kenh.value,
-                    location = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
+                    id = item.channelId,
+                    cate = item.cateId ?: "",
+                    name = item.channelName,
+                    category = DataScreen.Channel.value,
+                    subCate = mViewModel.subCate,
+                    typeContent = DataScreen.Kenh.value,
+                    source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
 
                 AppConfig.moduleService = true
                 (activity as? MainActivity)?.playChannel(item, item.isHBo)
@@ -161,8 +161,8 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
             // Channel grid uses 5 columns in landscape and 3 in portrait.
             val spanCountWith = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5 else 3
 
-            rvNewService.layoutManager = GridLayoutManager(context, spanCountWith)
-            rvNewService.adapter = mChannelAdapter
+            rv_new_service.layoutManager = GridLayoutManager(context, spanCountWith)
+            rv_new_service.adapter = mChannelAdapter
             mViewDataBinding?.viewModel = mViewModel
 
         }else {
@@ -199,9 +199,9 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
                 }
 
             }
-            rvNewService.layoutManager = layoutManager
+            rv_new_service.layoutManager = layoutManager
             mNewServiceAdapter.type = (typeLayout)
-            rvNewService.adapter = mNewServiceAdapter
+            rv_new_service.adapter = mNewServiceAdapter
         }
 
 

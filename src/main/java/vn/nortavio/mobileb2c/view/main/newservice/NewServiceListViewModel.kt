@@ -60,7 +60,7 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
         get() = _listChannel
 
     val subCate: String
-        get() = mUseCase.subCate
+        get() = mUseCase.getSubCate()
 
     /**
      * A null bundle leaves all state untouched.

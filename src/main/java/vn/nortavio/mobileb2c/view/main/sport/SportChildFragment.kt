@@ -280,6 +280,9 @@ class SportChildFragment :
 
     }
 
+    /** The scroll events go to the sport tab's header, so they are sent only under SportFragment. */
+    private fun shouldNotifyScroll() = parentFragment is SportFragment
+
     private fun setUpAdapterHome() {
         // Built only once per fragment instance. Because the field outlives the view, a recreated
         // view reuses the same adapter and its data.

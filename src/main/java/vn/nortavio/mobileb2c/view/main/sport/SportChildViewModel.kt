@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
+import tran.nam.state.Loading
 import androidx.paging.toLiveData
 
 import java.util.concurrent.Executors
@@ -97,11 +98,9 @@ class SportChildViewModel @Inject constructor(
     private fun dataHomeAds(typeId: String) {
         execute(
                 mAdsUseCase.getBannerAds(AppState.mAndroidId, "0", "6", typeId, "4"),
-                requestCode = 4,
-                showLoading = false
-        ) {
-            convertBannerToClipHome(it?.second)
-        }
+                onSuccess = { convertBannerToClipHome(it?.second) },
+                showLoading = Loading.LOADING_NONE
+        )
     }
 
     private fun getList(isRefresh: Boolean, cateId: String, typeId: String, posterLayout: String, ruleId: String, type: String) {
@@ -120,8 +119,7 @@ class SportChildViewModel @Inject constructor(
         if ((listScore.value == null) && cateId == "0" || isRefresh) {
             execute(
                     mLiveUseCase.liveScoreCate(),
-                    requestCode = 4,
-                    showLoading = false,
+                    showLoading = Loading.LOADING_NONE,
                     onSuccess = { response ->
                         _listScore.postValue(
                                 Pair(
@@ -136,10 +134,10 @@ class SportChildViewModel @Inject constructor(
                                                 cateCode = "0",
                                                 cateNodeType = 1,
                                                 posterLayout = "19",
-                                                liveScore = null,
+                                                liveScore = response,
                                                 adInfoBannerId = "0",
                                                 tvcBannerSizePhone = "0",
-                                                list = response,
+                                                list = null,
                                                 keyWord = "Livescore",
                                                 adSource = 1,
                                                 posterBanner = "",
@@ -163,7 +161,7 @@ class SportChildViewModel @Inject constructor(
         execute(
                 mUseCase.addMyList(typeId, contentId, isRemove),
                 onSuccess = { },
-                requestCode = 5
+                showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -184,9 +182,8 @@ class SportChildViewModel @Inject constructor(
                 if (listClipHomeCate.value == null || d) {
                     execute(
                             mUseCase.sportHomePage(cateId, typeId),
-                            requestCode = 6,
                             isRefresh = d,
-                            onConvert = {
+                            onMapper = {
                                 val data = it as MutableList<SportHomeCate>
                                 val listCic = mutableListOf<SportHomeCate>()
                                 for ((index, element) in data.withIndex()) {

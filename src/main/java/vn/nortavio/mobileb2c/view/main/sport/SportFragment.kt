@@ -116,7 +116,7 @@ class SportFragment() : BaseFragmentVM<FragmentSportBinding, SportViewModel>() {
         cateId = this.arguments?.getString("ARG MOVIE CATE ID TAB").toString()
         mViewModel.listClipCate.observe(viewLifecycleOwner) { cates ->
             requireView().findViewById<ViewPager>(R.id.vp).adapter =
-                SportPagerAdapter(childFragmentManager, cates)
+                SportPagerAdapter(childFragmentManager, cates.toMutableList())
             requireView().findViewById<ViewPager>(R.id.vp).offscreenPageLimit = 1
             requireView().findViewById<TabLayout>(R.id.tabs).setupWithViewPager(requireView().findViewById<ViewPager>(R.id.vp))
             // Exactly two tabs are fixed so they share the full width. Any other count scrolls.

@@ -51,6 +51,13 @@ class SportHomeCateAdapter(
      */
     var positionViewPager = 0
 
+    /** Puts [item] (the live-score row) back at [position], its index in the unfiltered home list. */
+    fun inserPosition(item: SportHomeCate, position: Int) {
+        val list = (0 until itemCount).map { getItem(it) }.toMutableList()
+        list.add(position.coerceIn(0, list.size), item)
+        updateData(list)
+    }
+
     override fun createBinding(parent: ViewGroup, type: Int): ViewDataBinding {
         val binding: ViewDataBinding = when (type) {
             R.layout.adapter_banner_sport -> DataBindingUtil.inflate<AdapterBannerSportBinding>(

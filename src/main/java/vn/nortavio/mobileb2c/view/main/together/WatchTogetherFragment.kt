@@ -159,7 +159,7 @@ class WatchTogetherFragment :
         }
 
         mViewModel.clipDetail.observe(viewLifecycleOwner) {
-            mViewModel.isSuite.set(it.isSuite)
+            mViewModel.isSuite.set(it.isSuite())
             val currentPartition = it.listPartition.find { it.isChoose }
             val currentPosition = it.listPartition.indexOf(currentPartition) + 1
             mViewModel.mPartition.set(currentPosition)
@@ -251,7 +251,7 @@ class WatchTogetherFragment :
                                 mViewModel.sendActionChat(
                                     WatchTogetherMessageTabFragment.ACTION_EPISODE,
                                     "VOD",
-                                    (activity as? MainActivity)?.durationLive.toString(),
+                                    (activity as? MainActivity)?.getDurationLive().toString(),
                                     (position + 1).toString(),
                                     "",
                                     false
@@ -301,7 +301,7 @@ class WatchTogetherFragment :
                                 mViewModel.sendActionChat(
                                     WatchTogetherMessageTabFragment.ACTION_EPISODE,
                                     "VOD",
-                                    (activity as? MainActivity)?.durationLive.toString(),
+                                    (activity as? MainActivity)?.getDurationLive().toString(),
                                     (position + 1).toString(),
                                     "",
                                     false

@@ -40,9 +40,9 @@ class EntertainmentCateFragment :
     var slug = MenuType.Entertainment.value
     private fun showSurvey(cateId: String, typeId: String) {
         (activity as? MainActivity)?.showSurvey(
-            slug = slug,
+            type = slug,
             cateId = cateId,
-            subCateId = "",
+            contentId = "",
             typeId = typeId
         )
     }

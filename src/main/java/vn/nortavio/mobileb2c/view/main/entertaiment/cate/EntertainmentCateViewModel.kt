@@ -31,11 +31,10 @@ class EntertainmentCateViewModel @Inject constructor(
             return
         }
         execute(
-            job = iClipUseCase.entertainmentCateList(typeId = typeId!!, cateId = cateId),
+            obser = iClipUseCase.entertainmentCateList(typeId = typeId!!, cateId = cateId),
             onSuccess = {
                 _listEntertainmentCate.value = it
-            },
-            areaBanner = 6
+            }
         )
         dataAds("0", "6", "0")
     }

@@ -32,7 +32,7 @@ class LiveScoreFragment : BaseFragmentVM<FragmentLiveScoreBinding, LiveScoreView
         listCate.forEachIndexed { index, it ->
             Glide.with(this)
                     .asDrawable()
-                    .load(it.getUrlIcon())
+                    .load(it.urlIcon)
                     .override(width, height)
                     .into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {

@@ -54,7 +54,7 @@ class LiveScoreScheduleFragment :
             liveScoreRankAdapter.submitList(it)
             isRank.set(true)
             if (it.isEmpty()) {
-                tv_empty.text = this.getString(R.string.txt_rank_empty)
+                tvEmpty.text = this.getString(R.string.txt_rank_empty)
                 isEmpty.set(true)
             } else {
                 isEmpty.set(false)
@@ -70,7 +70,7 @@ class LiveScoreScheduleFragment :
             liveScoreScheduleAdapter.submitList(it)
             isRank.set(false)
             if (it.isEmpty()) {
-                tv_empty.text = getString(R.string.txt_schedule_empty)
+                tvEmpty.text = getString(R.string.txt_schedule_empty)
                 isEmpty.set(true)
             } else {
                 isEmpty.set(false)
@@ -93,7 +93,7 @@ class LiveScoreScheduleFragment :
             rv_live_score.adapter = liveScoreScheduleAdapter
             liveScoreScheduleAdapter.submitList(liveScoreSchedules)
             if (liveScoreSchedules.isEmpty()) {
-                tv_empty.text = this.getString(R.string.txt_schedule_empty)
+                tvEmpty.text = this.getString(R.string.txt_schedule_empty)
                 isEmpty.set(true)
                 Log.d("TAGGGGGGGGGG", "Schedule null")
             } else {
