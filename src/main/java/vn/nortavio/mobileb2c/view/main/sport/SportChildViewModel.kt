@@ -87,6 +87,7 @@ class SportChildViewModel @Inject constructor(
                     posterLayout = LayoutType.BANNER_ADS.id,
                     adInfoBannerId = bannerModel.adInfoBannerId,
                     tvcBannerSizePhone = "${bannerModel.tvcBannerSizePhone}",
+                    list = null,
                     liveScore = null,
                     adSource = bannerModel.adSource,
                     posterBanner = bannerModel.adPoster,
