@@ -33,7 +33,7 @@ class ChannelAdapter(
             // Refreshes the previously chosen row before mCurrentPosition is overwritten, then
             // marks and refreshes the clicked row.
             notifyItemChanged(mCurrentPosition)
-            channel.choose = true
+            channel.isChoose = true
             notifyItemChanged(pos)
             mCurrentPosition = pos
         }

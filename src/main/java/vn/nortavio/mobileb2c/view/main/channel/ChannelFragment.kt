@@ -263,8 +263,7 @@ class ChannelFragment : BaseFragmentVM<FragmentChannelBinding, ChannelViewModel>
     }
 
     /**
-     * Fills logActionBehavior slots by position: cateId goes to cateName, typeId to
-     * tvProviderName, contentId to actorNames, keyword to contentRating, and other to playTime.
+     * Fills logActionBehavior's slots of the same names; keyword goes to keyWord.
      * The hard cast throws if the host activity is not MainActivity.
      */
     private fun logPlayerBehavior(
@@ -279,13 +278,13 @@ class ChannelFragment : BaseFragmentVM<FragmentChannelBinding, ChannelViewModel>
     ) {
         (requireActivity() as MainActivity).logActionBehavior(
             action = action,
-            cateName = cateId,
-            tvProviderName = typeId,
-            actorNames = contentId,
+            cateId = cateId,
+            typeId = typeId,
+            contentId = contentId,
             screen = screen,
-            contentRating = keyword,
-            playTime = other,
-            moduleID = moduleId
+            keyWord = keyword,
+            other = other,
+            moduleId = moduleId
         )
     }
 }

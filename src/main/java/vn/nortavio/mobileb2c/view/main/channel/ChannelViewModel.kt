@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.channel
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -40,7 +41,7 @@ class ChannelViewModel @Inject constructor(
                     {
                         _listChannelCate.value = it
                     },
-                    type = 5
+                    showLoading = Loading.LOADING_DIALOG
                 )
             }
         }

@@ -44,7 +44,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
     private var adapter: MoviePagerAdapter? = null
     private var slug: String = ""
     private var cateId: String = "";
-    var typeMovie: Int = MovieType.HBO.getValue();
+    var typeMovie: Int = MovieType.HBO.value;
 
     @Inject
     lateinit var admobUtils: AdmobUtils
@@ -75,9 +75,9 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
         // slug equals "null" when ARG_MOVIE_SLUG was absent, so the survey falls back to the movie
         // menu value.
         if (slug != "null") {
-            (activity as? MainActivity)?.showSurvey(slug, cateId, "", "")
+            (activity as? MainActivity)?.showSurvey(slug, cateId ?: "", "", "")
         } else {
-            (activity as? MainActivity)?.showSurvey(MenuType.MOVIE.value, cateId, "", "")
+            (activity as? MainActivity)?.showSurvey(MenuType.MOVIE.value, cateId ?: "", "", "")
         }
     }
 
@@ -148,7 +148,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
         // In EMC mode only the message text is set and super.onViewCreated is skipped.
         // setupLoadingDialog has already run either way.
         if (AppState.isEmc()) {
-            val emc = tv_emc as TextView?
+            val emc = tvEmc as TextView?
             emc?.text = AppConfig.messageEmc
         } else {
             super.onViewCreated(view, savedInstanceState)
@@ -167,7 +167,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
 
             val menuIntent = Intent(requireContext(), CateAllActivity::class.java).apply {
                 val bundle = Bundle().apply {
-                    putString("POSTER_LAYOUT", LayoutType.CATE_ALL.getId())
+                    putString("POSTER_LAYOUT", LayoutType.CATE_ALL.id)
                     putString("CATE_NAME", "Danh mục")
                     putParcelableArrayList("LIST_DATA", listMenu)
                 }
@@ -246,7 +246,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
                             behaviorScreen.screen,
                             mViewModel.idBannerService.get() ?: "0"
                         ).apply {
-                            setMListener(object : BannerDialog.Listener {
+                            mListener = (object : BannerDialog.Listener {
                                 override fun onClickBanner(banner: MultiAdsBannerModel) {
                                     (activity as? MainActivity)?.handleAds(
                                         screen = banner.screenName,

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie
 
+import tran.nam.state.Loading
 import android.os.Bundle
 
 import androidx.databinding.ObservableField
@@ -21,7 +22,7 @@ class MovieViewModel @Inject constructor(
     iAdsUseCase: IAdsUseCase,
     private val iMovieUseCase: IMovieUseCase,
     val iPre: IPreference
-) : BaseAppViewModel(iAdsUseCase = iAdsUseCase, iPre = iPre) {
+) : BaseAppViewModel(iAdsUseCase = iAdsUseCase, iPreference = iPre) {
     private val _listMovieCate = MutableLiveData<List<MovieCate>>()
     val listMovieCate: MutableLiveData<List<MovieCate>> get() = _listMovieCate
     val idBannerService: ObservableField<String> = ObservableField<String>()
@@ -49,26 +50,26 @@ class MovieViewModel @Inject constructor(
         }
         // The same id is exposed to the view and sent as the ads service, so both always match.
         idBannerService.set(idAds)
-        dataAds(posId = "0", adsContainer = "6", services = idAds)
+        dataAds(typeId = "0", adsScreen = "6", homePageId = idAds)
         if (cateId != null) {
             // The category list is fetched only while nothing is loaded, so repeated
             // initialization keeps the list already held by this retained ViewModel.
             if (listMovieCate.value == null)
                 execute(
-                    action = iMovieUseCase.listMovieCate(cateId = cateId, typeMovie = type, cateView = layoutType),
+                    obser = iMovieUseCase.listMovieCate(cateId = cateId, typeMovie = type, cateView = layoutType),
                     onSuccess = {
                         _listMovieCate.value = it
                     },
-                    retry = 5
+                    showLoading = Loading.LOADING_DIALOG
                 )
         } else {
             if (listMovieCate.value == null)
                 execute(
-                    action = iMovieUseCase.listMovieCate(typeMovie = type, cateView = layoutType),
+                    obser = iMovieUseCase.listMovieCate(typeMovie = type, cateView = layoutType),
                     onSuccess = {
                         _listMovieCate.value = it
                     },
-                    retry = 5
+                    showLoading = Loading.LOADING_DIALOG
                 )
         }
     }

@@ -72,8 +72,8 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
         (requireActivity() as MainActivity).logActionBehavior(
             action,
             cateId,
-            typeId,
-            contentId,
+            typeId.orEmpty(),
+            contentId.orEmpty(),
             screen,
             keyword,
             other,
@@ -99,13 +99,13 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
                     AppConfig.otherLog = Pair(0, index)
                     val data = data as ChannelModel
                     CJMFactory.pushContentClickCJM(
-                        contentId = data.channelId,
-                        itemId = data.cateId.orEmpty(),
-                        objectName = data.channelName,
-                        contentType = DataScreen.Channel.value,
-                        popupName = mViewModel.getSubCate(),
-                        scrSource = DataScreen.Kenh.value,
-                        curActivity = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value
+                        id = data.channelId,
+                        cate = data.cateId.orEmpty(),
+                        name = data.channelName,
+                        category = DataScreen.Channel.value,
+                        subCate = mViewModel.subCate,
+                        typeContent = DataScreen.Kenh.value,
+                        source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value
                     )
                     AppConfig.nameChannel = (data as ChannelModel).channelName
                     AppConfig.cateChannel = (data as ChannelModel).cateId

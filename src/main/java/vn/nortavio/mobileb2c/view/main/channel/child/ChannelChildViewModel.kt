@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.channel.child
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -38,7 +39,7 @@ class ChannelChildViewModel @Inject constructor(
                             // know which category it was opened from.
                             it.cateId = channelCate.id
                         }
-                        _listChannelModel.value = channelCate?.listChannel!!
+                        _listChannelModel.value = channelCate?.listChannel as ArrayList<ChannelModel>
                     }
                 }
                 else -> {
@@ -51,7 +52,7 @@ class ChannelChildViewModel @Inject constructor(
                                 channelCate?.listChannel = it
                                 putParcelable("channelCate", channelCate)
                                 _listChannelModel.value = it
-                            }, transform = {
+                            }, onMapper = {
                                 (it.channels as MutableList<ChannelModel>).filterTo(ArrayList<ChannelModel>()) { channelModel ->
                                     val listCateId = channelModel.cateListId?.split(",")
                                     if (listCateId?.contains(channelCate?.id) == true) {
@@ -75,7 +76,7 @@ class ChannelChildViewModel @Inject constructor(
                                         false
                                     }
                                 }.apply { sortBy { channelModel -> channelModel.sortOrder } }
-                            }, 6, isRefresh = isRefresh
+                            }, Loading.LOADING_NORMAL, isRefresh = isRefresh
                         )
                     }
 
@@ -84,7 +85,7 @@ class ChannelChildViewModel @Inject constructor(
                             mUseCase.channelHbo(),
                             onSuccess = { list: List<ChannelModel>? ->
                                 _listChannelModel.value = (list as? ArrayList<ChannelModel>)
-                            }, transform = null, 6, isRefresh = isRefresh
+                            }, showLoading = Loading.LOADING_NORMAL, isRefresh = isRefresh
                         )
                     }
                     // Inside this branch channelCate is known to be non-null, because a non-empty
@@ -113,7 +114,7 @@ class ChannelChildViewModel @Inject constructor(
                                 channelCate.listChannel = list
                                 _listChannelModel.value = list
                             },
-                            transform = null, 6, isRefresh = isRefresh
+                            showLoading = Loading.LOADING_NORMAL, isRefresh = isRefresh
                         )
                     } else {
                         // This runs on a first load with no cached channels and also after the 4K
@@ -141,7 +142,7 @@ class ChannelChildViewModel @Inject constructor(
                                 list.sortBy { channelModel -> channelModel.sortOrder }
                                 channelCate?.listChannel = list
                                 _listChannelModel.value = list
-                            }, transform = null, 6, isRefresh = isRefresh
+                            }, showLoading = Loading.LOADING_NORMAL, isRefresh = isRefresh
                         )
                     }
                 }

@@ -119,7 +119,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
     }
 
     fun goToPackage(idActivity: Int?){
-        mViewModel.logBehavior(action = ActionBehavior.PlayeBuyAdFree.value,behaviorScreen = BehaviorScreen.MENU_PACKAGES.screen)
+        mViewModel.logBehavior(action = ActionBehavior.PlayeBuyAdFree.value,screen = BehaviorScreen.MENU_PACKAGES.screen)
 
         // Only a non-null idActivity opens the purchase screen; its value is not passed on. A
         // missing bill number falls back to an empty string.
@@ -148,7 +148,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
             5 -> {
                 // A type 5 event must carry a ChannelScheduleObser; the cast throws on anything
                 // else.
-                val dataModel = event?.getData() as ChannelScheduleObser
+                val dataModel = event?.data as ChannelScheduleObser
                 mViewModel.updateCurrentPosition(dataModel)
             }
             6 -> {
@@ -238,7 +238,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
                         mViewModel.updateCurrentPosition(itemSchedule)
                     }
                 }
-                mScheduleAdapter?.setCurrentPosition(mViewModel.mIndexCurrent)
+                mScheduleAdapter?.currentPosition = mViewModel.mIndexCurrent
 
                 view.findViewById<RecyclerView>(R.id.rv_schedule).adapter = mScheduleAdapter
                 // Clearing first means that handing over the same list instance again still
@@ -354,14 +354,14 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
     }
 
     fun watchTogether() {
-        mViewModel.logBehavior(action = ActionBehavior.PlayerWatchtogether.value,behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen)
+        mViewModel.logBehavior(action = ActionBehavior.PlayerWatchtogether.value,screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen)
         val currentSchedule = arguments?.getString(ARG_CURRENT_SCHEDULE)
-        val titleSchedule: String? = mViewModel.mChannel?.channelName ?: ""
-        val thumbSchedule: String? = mViewModel.mChannel?.logo ?: ""
-        val numberSchedule: String? = if (currentSchedule.isNullOrEmpty()) "1" else "18"
-        val streamId: String? = mViewModel.mChannel?.channelId ?: ""
+        val titleSchedule = mViewModel.mChannel?.channelName ?: ""
+        val thumbSchedule = mViewModel.mChannel?.logo ?: ""
+        val numberSchedule = if (currentSchedule.isNullOrEmpty()) "1" else "18"
+        val streamId = mViewModel.mChannel?.channelId ?: ""
         // This throws unless the fragment is hosted by MainActivity.
-        val durationLive: String? = (activity as MainActivity).durationLive
+        val durationLive: String? = (activity as MainActivity).getDurationLive()
         val channelModel = mViewModel.mChannel
         // The room ends when the next programme starts. "23:59" remains when the current item is
         // last or the list is empty. With mIndexCurrent at -1 the first entry's time is used.

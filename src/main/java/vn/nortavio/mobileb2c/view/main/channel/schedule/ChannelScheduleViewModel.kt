@@ -162,7 +162,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
             }
 
             if (indexCurrent != -1) {
-                list[indexCurrent].choose = true
+                list[indexCurrent].isChoose = true
             } else {
                 // Fall back to the program airing now, only for today's schedule
                 list.forEachIndexed { index, _ ->
@@ -175,7 +175,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
                     // date.
                     if (checkTimeHour(currentTimes, currentTime) && indexCurrent == -1 && displayDate.get() == "Hôm nay") {
                         indexCurrent = index - 1
-                        list[indexCurrent].choose = true
+                        list[indexCurrent].isChoose = true
 
                         Logger.debug("Schedule : TimeCurrent(mDate) - $index")
                         Logger.debug("Schedule : TimeCurrent(mDate) - ${list[index].channel.time}")
@@ -198,7 +198,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
     }
 
     fun getSubCate(): String {
-        return mUseCase.getSubCate()
+        return mUseCase.subCate
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -265,7 +265,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
 
             // Clears the previous selection so only one entry stays chosen.
             if (mIndexCurrent != -1) {
-                mListSchedule?.get(mIndexCurrent)?.choose = false
+                mListSchedule?.get(mIndexCurrent)?.isChoose = false
             }
 
             val indexOf = mListSchedule?.indexOf(it) ?: -1
@@ -275,7 +275,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
 
             mIndexCurrent = indexOf
 
-            it.choose = true
+            it.isChoose = true
 
             val start = it.channel.time
 

@@ -74,7 +74,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
             )
         )
         mViewDataBinding?.setView(this)
-        showSurvey(MenuType.Tvod.getValue())
+        showSurvey(MenuType.Tvod.value)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     channel.channelName,
                     DataScreen.Menu.value,
                     DataScreen.TVOD.value,
-                    pageView = if ((activity as MainActivity).isFocusTabMenu()) {
+                    source = if ((activity as MainActivity).isFocusTabMenu) {
                         DataScreen.Khac.value
                     } else {
                         DataScreen.DanhSachNoidung.value
@@ -125,12 +125,11 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     )
 
                 (requireActivity() as MainActivity).logPlayerBehaviorFromMenu(
+                    "",
                     null,
-                    null,
-                    null,
-                    channel.typeId.orEmpty(),
-                    channel.channelId,
-                    null
+                    typeId = channel.typeId.orEmpty(),
+                    contentId = channel.channelId,
+                    cateId = ""
                 )
 
                 LogTest.d("${channel.typeId.orEmpty()}=${channel.channelId}")
@@ -190,7 +189,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                                 BehaviorScreen.CHANNEL_TVOD.screen,
                                 AppConfig.bannerModel?.id ?: "0"
                             )
-                        bannerDialog.setMListener(object : BannerDialog.Listener {
+                        bannerDialog.mListener = (object : BannerDialog.Listener {
                             // Navigation goes through the dialog's own host activity at click
                             // time, so clicks do nothing if that host is not MainActivity.
                             override fun onClickBanner(banner: MultiAdsBannerModel) {

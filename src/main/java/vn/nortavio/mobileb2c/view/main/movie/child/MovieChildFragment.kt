@@ -227,7 +227,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         AppConfig.mCleverTapDefaultInstance?.setDisplayUnitListener(this)
         arguments?.let {
             CJMFactory.updateMovieCarousel(
-                typeMovie = it.getInt(ARG_MOVIE_CJM_TYPE_MOVIE)
+                type = it.getInt(ARG_MOVIE_CJM_TYPE_MOVIE)
             )
         }
     }
@@ -345,8 +345,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 pushContentClickMovieCJM(
                     data,
                     subScreen,
-                    (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
-                        .getValue()
+                    (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung)
+                        .value
                 )
                 logBehavior(
                     BehaviorScreen.PLAYER.screen,
@@ -374,8 +374,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mViewModel.getSubCate(),
                     subScreen,
                     DataScreen.Phim.value,
-                    posLog = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
-                        .getValue()
+                    source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung)
+                        .value
                 )
                 data.cateId = idChannel.toString()
                 (activity as? MainActivity)?.playChannel(data, data.isHBo)
@@ -393,9 +393,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 checkLock(item, location)
                 (activity as? MainActivity)?.logActionBehavior(
                     ActionBehavior.Poster.value,
-                    null,
+                    "",
                     item.typeId.toString(),
-                    item.id,
+                    item.id ?: "",
                     "",
                     ActionBehavior.Banner.value,
                     Pair(movieType, typeId),
@@ -405,17 +405,12 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 if (item.isLinkable == 1) {
                     (activity as? MainActivity)?.goToNotify(
                         NotifyModel(
-                            8,
-                            "",
-                            "",
-                            "",
-                            3,
-                            6,
-                            6,
-                            3,
+                            id = "8",
+                            notifyType = 6,
+                            notificationType = "6",
                             productId = item.productId,
                             screenName = item.screenName,
-                            screenTitle = item.screenTitle ?: "",
+                            title = item.screenTitle ?: "",
                             shortcutUrl = item.shortcutUrl ?: "",
                             cateId = item.cateId.toString()
                         )
@@ -439,13 +434,13 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     // Example: at 1700000000000 ms, with memberId 42 and adsId "A1", this gives
                     // "1700000000000_42_A1". A null adsId prints "null" here, while
                     // AppConfig.adsId above becomes "".
-                    AppConfig.timeRequestId = "${milliseconds}_${mViewModel.memberId}_${item.adsId}"
+                    AppConfig.timeRequestId = "${milliseconds}_${mViewModel.getMemberId()}_${item.adsId}"
                 }
                 mViewModel.logBehavior(
-                    screenName = ActionBehavior.BannerMytv.value,
-                    actionName = ActionBehavior.View.value,
-                    bannerId = item.adsId,
-                    billNumberAds = if (item.screenName == "buy_package") billNumberAds else ""
+                    screen = ActionBehavior.BannerMytv.value,
+                    action = ActionBehavior.View.value,
+                    adsId = item.adsId,
+                    billNumber = if (item.screenName == "buy_package") billNumberAds else ""
                 )
                 (activity as? MainActivity)?.handleAds(
                     item.screenName ?: "",
@@ -460,11 +455,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
             },
             onFavClick = {
-                val isMyList = it.isMylist == 1
+                val isMyList = it?.isMylist == 1
                 mViewModel.addMyList(
-                    typeId = it.typeId ?: "",
-                    contentId = it.contentId ?: "",
-                    isMyList = isMyList
+                    typeId = it?.typeId ?: "",
+                    contentId = it?.contentId?.toString() ?: "",
+                    isRemove = isMyList
                 )
                 if (!isMyList) (requireActivity() as MainActivity).popupAddSuccess()
             },
@@ -489,7 +484,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         // Locked content asks for the kid-lock password before playing
         if (data.isLocked == 1) {
             val kidInputPassDialog = LockKidInputPassDialog()
-            kidInputPassDialog.setMListener(object : LockKidInputPassDialog.Listener {
+            kidInputPassDialog.mListener = (object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     (kidInputPassDialog.activity as? MainActivity?)?.setDataPassWrong(
                         data, null, null, null, null
@@ -521,19 +516,19 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         source: String,
     ) {
         CJMFactory.pushContentClickCJM(
-            contentId = item.id,
-            cateId = item.typeId ?: "",
-            contentName = item.name ?: "",
-            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
-            subScreen = mViewModel.getSubCate(),
-            source = subScreen,
-            sourceCateId = DataScreen.Phim.value,
+            id = item.id,
+            cate = item.typeId ?: "",
+            name = item.name ?: "",
+            category = if (mViewModel.getMovieType() == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
+            subCate = mViewModel.getSubCate(),
+            subCateFirst = subScreen,
+            typeContent = DataScreen.Phim.value,
             director = item.director,
             actor = item.actor,
             year = item.publishYear,
             country = item.country,
-            cj_keyword = item.keyword,
-            posLog = source
+            keyword = item.keyword,
+            source = source
         )
     }
 

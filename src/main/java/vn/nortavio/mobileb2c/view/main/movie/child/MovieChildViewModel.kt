@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.child
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -100,10 +101,10 @@ class MovieChildViewModel @Inject constructor(
 
     private fun cateIsList(
         tabId: Int,
-        code: String,
+        code: String?,
         typeId: String,
         movieType: Int,
-        parentId: String,
+        parentId: String?,
         isRefresh: Boolean,
         posterLayout: String,
     ) {
@@ -313,15 +314,15 @@ class MovieChildViewModel @Inject constructor(
 
     fun addMyList(typeId: String, contentId: String, isRemove: Boolean) {
         if (isRemove) {
-            logBehavior(actionBehavior = ActionBehavior.PlayerRemoveMylist.value)
+            logBehavior(action = ActionBehavior.PlayerRemoveMylist.value)
         } else {
-            logBehavior(actionBehavior = ActionBehavior.PlayerAddMylist.value)
+            logBehavior(action = ActionBehavior.PlayerAddMylist.value)
         }
         execute(
             iMovieUseCase.addMyList(typeId, contentId, isRemove),
             {
             },
-            loadingType = 5,
+            showLoading = Loading.LOADING_DIALOG,
         )
     }
 
@@ -329,10 +330,10 @@ class MovieChildViewModel @Inject constructor(
         // The impression is logged even for a null banner. In that case adId is the string "null"
         // and dataBanner is left unchanged.
         logBehavior(
-            actionBehavior = ActionBehavior.Impressed.value,
-            subType = ActionBehavior.BannerMytv.value,
-            adId = "${bannerModel?.adId}",
-            pageId = getHomePageId(mMovieType),
+            action = ActionBehavior.Impressed.value,
+            keyword = ActionBehavior.BannerMytv.value,
+            adsId = "${bannerModel?.adId}",
+            cateId = getHomePageId(mMovieType),
         )
         if (bannerModel != null) {
             dataBanner = MovieHomeCate(

@@ -331,7 +331,7 @@ class MovieHomeCateAdapter constructor(
                 val adapterAds = ViewPagerMovieBannerAdapter(
                     viewModel,
                     item.posterLayout.toString(),
-                    itemBannerClick = {
+                    onItemClick = {
                         itemBannerClick.invoke(convertContentToMovieModel(it),index,index,it.movieId?.toInt() ?: 0)
                     }
                 ) { view_now: View, view_next: View ->

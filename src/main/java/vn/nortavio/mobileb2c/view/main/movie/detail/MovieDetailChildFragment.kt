@@ -136,7 +136,7 @@ class MovieDetailChildFragment :
         }
     }
 
-    override fun a(): Int =
+    override fun getLayoutId(): Int =
         R.layout.fragment_movie_detail_child
 
     /**

@@ -85,24 +85,24 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     ratePoint: String
   ) {
     CJMFactory.pushDetailActionCJM(isLike = like,
-        movieName = detail.movieName,
-        movieId = detail.movieId,
+        name = detail.movieName,
+        id = detail.movieId,
         typeId = detail.typeId,
         serviceId = detail.serviceId,
         director = detail.movieDirector,
         actor = detail.movieActor,
-        yearPublish = detail.moviePublishYear,
+        year = detail.moviePublishYear,
         country = detail.movieCountry,
-        screenName = DataScreen.Phim.value,
-        isFree = (mViewModel.ads.isEmpty()),
-        status = statusLike,
-        ratingPoint = ratePoint
+        typeContent = DataScreen.Phim.value,
+        isShowAds = (mViewModel.ads.isEmpty()),
+        statusLike = statusLike,
+        ratePoint = ratePoint
     )
   }
 
   @SuppressLint("StringFormatMatches", "SetTextI18n")
   private fun setDataBasic(item: DataBasicDetail) {
-    txtNameMovie.text = item.name
+    txt_name_movie.text = item.name
     // postValue delivers later on the main thread; the subtitle is only set by the pushingMovie
     // observer registered in setupView.
     MyLiveData.pushingMovie.postValue(
@@ -114,8 +114,8 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
             item.totalPartition
         )
     )
-    txtEpisode.text = item.lockedLevel
-    btnAddList.setImageResource(
+    txt_episode.text = item.lockedLevel
+    btn_add_list.setImageResource(
         if (
             "${item.isMyList ?: 0}" == "1"
         ) R.drawable.ic_added else R.drawable.ic_plus
@@ -123,7 +123,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     val listString: ArrayList<String> = arrayListOf()
     // Only fields with non-blank text add a line; if none do, the joined part of the description
     // is empty.
-    if (isNotNull(item.director) && item.director.trim()
+    if (item.director.isNotNull() && item.director.trim()
             .isNotEmpty()
     ) listString.add(
         resources.getString(
@@ -131,13 +131,13 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
             item.director
         )
     )
-    if (isNotNull(item.actor) && item.actor.trim().isNotEmpty()) listString.add(
+    if (item.actor.isNotNull() && item.actor.trim().isNotEmpty()) listString.add(
         resources.getString(
             R.string.txt_description_movie_item_actor,
             item.actor
         )
     )
-    if (isNotNull(item.cateName) && item.cateName.trim().isNotEmpty()) listString.add(
+    if (item.cateName.isNotNull() && item.cateName.trim().isNotEmpty()) listString.add(
         resources.getString(
             R.string.txt_description_movie_item_cateName, item.cateName
         )
@@ -147,11 +147,11 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
         item.desc.trim(),
         listString.joinToString("\n")
     )
-    txtDescription.text = loadHTML(textDescription)
+    txtDescription.text = textDescription.loadHTML()
     // Visibility follows the expand state at bind time; the click handler only changes the label
     // afterwards.
-    txtReadMore.visibility = if (txtDescription.isExpanded) View.GONE else View.VISIBLE
-    txtLike.text = item.countLike
+    txt_read_more.visibility = if (txtDescription.isExpanded) View.GONE else View.VISIBLE
+    txt_like.text = item.countLike
     setStageLive(item.isLike)
   }
 
@@ -181,7 +181,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
   }
 
   private fun setInfoPushing(value: DataPushingMovie) {
-    txtMovieSubDetail.text =
+    txt_movie_sub_detail.text =
       if (value.isSingle) getString(
           R.string.text_single_movie_detail,
           value.publishYear, value.country
@@ -200,50 +200,50 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
    * is neither LIKE nor DISLIKE leaves everything off.
    */
   private fun setStageLive(value: String) {
-    imgLike.isActivated = false
-    txtLike.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
-    imgDislike.isActivated = false
+    img_like.isActivated = false
+    txt_like.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
+    img_dislike.isActivated = false
     when (value) {
       StageLike.LIKE.value -> {
-        imgLike.isActivated = true
-        txtLike.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
+        img_like.isActivated = true
+        txt_like.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
       }
       StageLike.DISLIKE.value -> {
-        imgDislike.isActivated = true
+        img_dislike.isActivated = true
       }
     }
   }
 
   @SuppressLint("ClickableViewAccessibility")
   private fun setupEvent() {
-    txtReadMore.setOnClickListener {
+    txt_read_more.setOnClickListener {
       if (txtDescription.isExpanded) {
         txtDescription.collapse()
-        txtReadMore.text = resources.getString(R.string.txt_read_more)
+        txt_read_more.text = resources.getString(R.string.txt_read_more)
 
       } else {
         txtDescription.expand()
-        txtReadMore.text = resources.getString(R.string.txt_read_compact)
+        txt_read_more.text = resources.getString(R.string.txt_read_compact)
       }
     }
-    linLike.setOnClickListener {
+    lin_like.setOnClickListener {
       mViewModel.logBehavior(
-          actionBehavior = ActionBehavior.PlayerReviewLike.value
+          action = ActionBehavior.PlayerReviewLike.value
       )
       this.movie?.let {
         likeAction(it, true)
       }
     }
 
-    imgDislike.setOnClickListener {
+    img_dislike.setOnClickListener {
       mViewModel.logBehavior(
-          actionBehavior = ActionBehavior.PlayerReviewDislike.value
+          action = ActionBehavior.PlayerReviewDislike.value
       )
       this.movie?.let {
         likeAction(it, false)
       }
     }
-    btnAddList.setOnClickListener {
+    btn_add_list.setOnClickListener {
       this.movie?.let {
         mViewModel.addMyList(
             it.typeId,
@@ -253,11 +253,11 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
       }
     }
 
-    btnWatchTogether.setOnClickListener {
+    btn_watch_together.setOnClickListener {
       this.movie?.let {
         mViewModel.logBehavior(
-            behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen,
-            actionBehavior = ActionBehavior.PlayerWatchtogether.value
+            screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen,
+            action = ActionBehavior.PlayerWatchtogether.value
         )
         watchTogether(it)
       }
@@ -304,17 +304,17 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     mViewModel.likeContent.observe(viewLifecycleOwner, {
       // UNKNOWN means the reaction was removed; that is logged before the icons are cleared.
       if ("${it}" == StageLike.UNKNOWN.value)
-        mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewRemove.value)
+        mViewModel.logBehavior(action = ActionBehavior.PlayerReviewRemove.value)
       setStageLive("${it}")
     })
     mViewModel.bannerAds.observe(
         viewLifecycleOwner,
         { model ->
           model?.apply {
-            // adSource 1 inserts an AdMob view; any other value loads adPoster into imgBanner and
+            // adSource 1 inserts an AdMob view; any other value loads adPoster into img_banner and
             // makes it clickable.
             if (adSource == 1) {
-              adContainer.addView(
+              ad_container.addView(
                   admobUtils.createAdView(
                       requireContext(),
                       adInfoBannerId,
@@ -324,8 +324,8 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
             } else {
               Glide.with(this@MovieDetailPlayerFragment)
                   .load(adPoster)
-                  .into(imgBanner)
-              imgBanner.setOnClickListener {
+                  .into(img_banner)
+              img_banner.setOnClickListener {
                 (activity as? MainActivity)?.handleAds(
                     screenName,
                     linkableProductIdPhone,
@@ -411,7 +411,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
             .forEach {
               // Every chosen partition overwrites the previous one, so the last chosen entry wins.
               if (it.isChoose) {
-                mAdapter?.mPartition?.set(it.seriesPartition.toInt())
+                mAdapter?.mPartition?.set(it.seriesPartition!!.toInt())
                 b.recentPartition = it.seriesPartition
               }
             }
@@ -471,7 +471,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     if (event?.type == 16) {
       val isFavorite: Boolean = event.message == "1"
       if (isFavorite) showPopupSuccess()
-      btnAddList.setImageResource(
+      btn_add_list.setImageResource(
           if (isFavorite) R.drawable.ic_added else R.drawable.ic_plus
       )
       // A null message stores 0; a non-numeric message makes toInt throw.
@@ -490,7 +490,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     movie.listPartition
         .forEach {
           if (it.isChoose) {
-            mAdapter?.mPartition?.set(it.seriesPartition.toInt())
+            mAdapter?.mPartition?.set(it.seriesPartition!!.toInt())
             movie.recentPartition = it.seriesPartition
           }
         }

@@ -83,7 +83,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
             //case mo khoa tre em
             val dialogPass =
                 LockKidInputPassDialog()
-            dialogPass.setMListener(object :
+            dialogPass.mListener = (object :
                 LockKidInputPassDialog.Listener {
                 // The wrong-password data is set before playing with the entered password.
                 override fun onListener(pass: String) {
@@ -204,7 +204,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
                 handleSelectPartition(
                     movieDetail, item, positionContent, positionTitle, sizePage
                 )
-                TabMenuDetail.setLivePartition(item)
+                TabMenuDetail.livePartition = item
             }
         } else {
             null

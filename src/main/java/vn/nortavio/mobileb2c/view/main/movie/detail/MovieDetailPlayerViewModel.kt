@@ -61,12 +61,11 @@ class MovieDetailPlayerViewModel @Inject constructor(
             val detail = movieDetailPlayer.movieDetail
             if (detail != null) {
                 execute(
-                    iMovieUseCase.getPartitionMovie(detail.movieId, detail.typeId),
-                    success = {
-                        movieDetailPlayer.movieDetail?.partitionMovie = it
+                    iMovieUseCase.getPartitionMovie(detail.movieId, detail.typeId).doOnError {
                         _movieDetailPlayer.postValue(movieDetailPlayer)
                     },
-                    error = {
+                    onSuccess = {
+                        movieDetailPlayer.movieDetail?.partitionMovie = it
                         _movieDetailPlayer.postValue(movieDetailPlayer)
                     })
             }
@@ -83,13 +82,13 @@ class MovieDetailPlayerViewModel @Inject constructor(
             logBehavior(action = ActionBehavior.PlayerAddMylist.value)
         }
         execute(iMovieUseCase.addMyList(typeId, contentId, isRemove),
-            success = {
+            onSuccess = {
                 pushEventBus(16, (it?.status ?: 0).toString())
             })
     }
 
     fun contentLike(typeId: String, contentId: String, action: String) {
-        execute(iMovieUseCase.contentLike(typeId, contentId, action), success = {
+        execute(iMovieUseCase.contentLike(typeId, contentId, action), onSuccess = {
             _likeContent.postValue(it?.status)
         })
     }
@@ -103,16 +102,17 @@ class MovieDetailPlayerViewModel @Inject constructor(
 
             // Related movies are loaded after a short delay
             mRunnableTimer = Runnable {
-                execute(iMovieUseCase.getRelatedFromMovieDetail(movieDetail.movieId, movieDetail.typeId),
-                    success = {
+                execute(iMovieUseCase.getRelatedFromMovieDetail(movieDetail.movieId, movieDetail.typeId)
+                    .doOnError {
+                        getPartitionMovie(MovieDetailPlayer(MovieDetailType.DETAIL, movieDetail))
+                    },
+                    onSuccess = {
                         getPartitionMovie(it)
-                    }, mapFunction = {
+                    }, onMapper = {
                         MovieDetailPlayer(MovieDetailType.DETAIL).apply {
                             this.movieDetail = movieDetail
                             listMovieRelated = it
                         }
-                    }, error = {
-                        getPartitionMovie(MovieDetailPlayer(MovieDetailType.DETAIL, movieDetail))
                     })
                 mHandlerTime.removeCallbacks(mRunnableTimer)
             }
@@ -129,8 +129,8 @@ class MovieDetailPlayerViewModel @Inject constructor(
     fun rating(it: MovieDetail) {
         logBehavior(action = ActionBehavior.PlayerRating.value)
         // The rating value is logged before the request is sent; the result is ignored.
-        logBehavior(action = ActionBehavior.PlayerSetRating.value, value = it.ratingMember.toString())
-        execute(iMovieUseCase.rating(it), success = { })
+        logBehavior(action = ActionBehavior.PlayerSetRating.value, keyword = it.ratingMember.toString())
+        execute(iMovieUseCase.rating(it), onSuccess = { })
     }
 
     private fun getBannerAds(
@@ -147,7 +147,7 @@ class MovieDetailPlayerViewModel @Inject constructor(
                 adScreen,
                 homePageId,
                 bannerType
-            ), success = {
+            ), onSuccess = {
                 if (it?.first == true) _bannerAds.postValue(it.second)
             })
     }

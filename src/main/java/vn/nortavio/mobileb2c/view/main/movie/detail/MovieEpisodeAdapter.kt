@@ -42,7 +42,7 @@ class MovieEpisodeAdapter(
             val data = binding.data
             if (data != null) {
                 // Sets choose on this item only; other items' flags are not reset here.
-                data.choose = true
+                data.isChoose = true
                 itemClick(data, getPosition(data))
             }
         }

@@ -187,13 +187,13 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                             // Clears every flag first, so exactly one entry ends up with choose
                             // and one with oldChoose.
                             item.listPartition.onEach {
-                                it.oldChoose = false
-                                it.choose = false
+                                it.isOldChoose = false
+                                it.isChoose = false
                             }
                             // currentPosition and position are used directly as indices into
                             // listPartition, so both must be in its range.
-                            item.listPartition[old].oldChoose = true
-                            item.listPartition[position].choose = true
+                            item.listPartition[old].isOldChoose = true
+                            item.listPartition[position].isChoose = true
                             item.currentPosition = position
                             // The listener is notified before dismiss(), so it sees the updated
                             // flags and currentPosition.
@@ -211,7 +211,7 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                         )
                         bundle.putString("Arg: Alert Text Next", "OK")
                         dialogDeleteDownload.arguments = bundle
-                        dialogDeleteDownload.setMListener(object : OnAlertListener {
+                        dialogDeleteDownload.mListener = (object : OnAlertListener {
                             override fun onAlertCancelListener() {
                                 dismiss()
                             }
@@ -275,7 +275,7 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                         // Case-insensitive match of the typed text against episode titles
                         val list = item.listPartition.filter {
                             // Both sides are uppercased, so "ep" matches "Ep 1".
-                            it.seriesTitle.uppercase().contains(p0.toString().uppercase())
+                            it.seriesTitle.orEmpty().uppercase().contains(p0.toString().uppercase())
                         }
                         // True only when at least one title matches; an empty result sets it false
                         // even while search text is present.

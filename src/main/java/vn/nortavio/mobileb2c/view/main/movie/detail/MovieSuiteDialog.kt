@@ -121,7 +121,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                     )
                     bundle.putString("Arg: Alert Text Next", "OK")
                     alertApp.arguments = bundle
-                    alertApp.setMListener(object : OnAlertListener {
+                    alertApp.mListener = (object : OnAlertListener {
                         override fun onAlertOkListener() {
                             dismiss()
                         }
@@ -171,7 +171,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                         // Case-insensitive match on the title using Locale.ROOT, so the result
                         // does not depend on the device language.
                         mDetail.listPartition.forEach { item ->
-                            if (item.seriesTitle.uppercase(Locale.ROOT).contains(s.toString()
+                            if (item.seriesTitle.orEmpty().uppercase(Locale.ROOT).contains(s.toString()
                                     .uppercase(Locale.ROOT),false)
                             ) {
                                 list.add(item)

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.fimplus
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,8 +28,8 @@ class FimPlusViewModel @Inject constructor(
         if (listFimPlus.value == null) {
             execute(
                 iMovieUseCase.listMoviePlus(),
-                success = {_listFimPlus.value = it},
-                loadingType = 6
+                onSuccess = {_listFimPlus.value = it},
+                showLoading = Loading.LOADING_NORMAL
             )
         }
     }

@@ -93,8 +93,8 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
             3                                               // Phone mode
         }
 
-        (rv_movie.layoutManager as? GridLayoutManager)?.spanCount = spanCount
-        (rv_movie.layoutManager as? GridLayoutManager)?.spanSizeLookup =
+        (rvMovie.layoutManager as? GridLayoutManager)?.spanCount = spanCount
+        (rvMovie.layoutManager as? GridLayoutManager)?.spanSizeLookup =
             object : GridLayoutManager.SpanSizeLookup() {
                 // The network-state row takes the whole width, e.g. 3 spans on a phone; each movie
                 // takes one cell.
@@ -108,7 +108,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                 }
             }
         // Setting the adapter again makes the rows lay out afresh under the new span count.
-        rv_movie.adapter = mMovieAdapter
+        rvMovie.adapter = mMovieAdapter
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -191,10 +191,10 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
 
         // The layout manager must exist before the cast below, or the span lookup is silently
         // skipped.
-        rv_movie.layoutManager =
+        rvMovie.layoutManager =
             GridLayoutManager(context, spanCount)
 
-        (rv_movie.layoutManager as? GridLayoutManager)?.spanSizeLookup =
+        (rvMovie.layoutManager as? GridLayoutManager)?.spanSizeLookup =
             object : GridLayoutManager.SpanSizeLookup() {
                 // Same rule as in onConfigurationChanged: the network-state row fills the row.
                 override fun getSpanSize(position: Int): Int {
@@ -206,7 +206,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                     }
                 }
             }
-        rv_movie.adapter = mMovieAdapter
+        rvMovie.adapter = mMovieAdapter
 
         mViewDataBinding?.setViewModel(mViewModel)
     }

@@ -82,7 +82,7 @@ class MovieListViewModel @Inject constructor(
 
     override fun onResume() {
         super.onResume()
-        this.logBehavior(behavior = ActionBehavior.Poster.value)
+        this.logBehavior(action = ActionBehavior.Poster.value)
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {

@@ -46,10 +46,10 @@ class FilmPlusSettingIntroFragment : BehaviorFragment() {
         val html = arguments?.getString(FilmPlusSettingFragment.ARG_INTRO)
         Logger.debug(html)
         // The transparent background lets the layout behind show through the page.
-        web.setBackgroundColor(Color.TRANSPARENT)
+        webView.setBackgroundColor(Color.TRANSPARENT)
         // The software layer turns off hardware acceleration for this WebView only.
-        web.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        web.settings.apply {
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        webView.settings.apply {
             // Scripts in the intro HTML run; the lint warning is suppressed above.
             javaScriptEnabled = true
             setBuiltInZoomControls(false)
@@ -58,11 +58,11 @@ class FilmPlusSettingIntroFragment : BehaviorFragment() {
             loadsImagesAutomatically = true
             useWideViewPort = true
         }
-        web.webChromeClient = WebChromeClient()
+        webView.webChromeClient = WebChromeClient()
         // Without an intro, the WebView is left blank.
         html?.let {
             // A null base URL loads as about:blank, and a null MIME type defaults to text/html.
-            web.loadDataWithBaseURL(null, html, null, "UTF-8", null);
+            webView.loadDataWithBaseURL(null, html, null, "UTF-8", null);
         }
     }
 

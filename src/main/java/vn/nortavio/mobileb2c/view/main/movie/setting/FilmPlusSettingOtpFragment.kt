@@ -28,7 +28,7 @@ class FilmPlusSettingOtpFragment : BehaviorFragment() {
         // attachToRoot is false because the root is returned for the caller to attach.
         mViewDataBinding = DataBindingUtil.inflate(
             inflater,
-            layoutId, container, false
+            getLayoutId(), container, false
         )
         return mViewDataBinding.root
     }

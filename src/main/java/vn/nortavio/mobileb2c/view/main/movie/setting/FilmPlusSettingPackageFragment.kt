@@ -31,7 +31,7 @@ class FilmPlusSettingPackageFragment : BehaviorFragment() {
     override fun initLayout(inflater: LayoutInflater, container: ViewGroup?): View {
         mViewDataBinding = DataBindingUtil.inflate(
             inflater,
-            layoutId, container, false
+            getLayoutId(), container, false
         )
         return mViewDataBinding.root
     }

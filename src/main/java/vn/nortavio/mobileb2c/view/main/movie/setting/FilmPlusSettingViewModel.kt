@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.movie.setting
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import javax.inject.Inject
 import vn.privavel.data.interactor.IMovieUseCase
@@ -14,9 +15,9 @@ class FilmPlusSettingViewModel @Inject constructor(val iUseCase: IMovieUseCase) 
         // Loads only while nothing is stored, so isRefresh never forces a reload. A failed load
         // leaves null, so the next call retries.
         if(mSettingData == null) {
-            execute(data = iUseCase.settingFimPlus(), onSuccess = {
+            execute(obser = iUseCase.settingFimPlus(), onSuccess = {
                 mSettingData = it
-            }, timeStick = 5)
+            }, showLoading = Loading.LOADING_DIALOG)
         }
     }
 

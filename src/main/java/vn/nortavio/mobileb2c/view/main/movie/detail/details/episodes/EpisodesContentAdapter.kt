@@ -97,8 +97,8 @@ class EpisodesContentAdapter(
                 item.seriesPoster, context.getRadius()
             )
 
-            val hour = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong()) % 60
-            val minute = item.seriesDuration.toLong() % 60
+            val hour = TimeUnit.SECONDS.toMinutes((item.seriesDuration?.toLong() ?: 0L)) % 60
+            val minute = (item.seriesDuration?.toLong() ?: 0L) % 60
             txtView.text = root.context.resources.getString(
                 R.string.txt_movie_detail_duration, hour.toString(), minute.toString()
             )

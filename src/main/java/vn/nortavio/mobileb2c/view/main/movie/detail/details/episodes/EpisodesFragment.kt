@@ -48,7 +48,7 @@ class EpisodesFragment(
         const val SIZE_PAGE_EPISODES = 20
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_episodes
     }
 
@@ -130,17 +130,17 @@ class EpisodesFragment(
             if (DensityUtil.isLandscape(requireContext())) R.dimen.positive_40dp else R.dimen.positive_17dp
         val other =
             requireContext().resources.getDimension(dimen).toInt()
-        val params = this.rvEpisode.layoutParams as ViewGroup.MarginLayoutParams
+        val params = this.rv_episode.layoutParams as ViewGroup.MarginLayoutParams
         val location = IntArray(IndexLocationView.SIZE.value)
-        this.rvTitle.getLocationOnScreen(location) // X & Y
+        this.rv_title.getLocationOnScreen(location) // X & Y
         val heightTitle = location[IndexLocationView.HEIGHT.value]
         // The content list fills the space from the title row's on-screen position to the bottom
         // of the display, less a 40dp margin in landscape or 17dp otherwise.
         params.height = resources.displayMetrics.heightPixels - heightTitle - other
-        this.rvEpisode.layoutParams = params
+        this.rv_episode.layoutParams = params
     }
 
-    private fun handleScroll(position: Int, rv: RecyclerView = this.rvTitle) {
+    private fun handleScroll(position: Int, rv: RecyclerView = this.rv_title) {
         // Scrolling only happens in the right-hand layout. The position is also used as the pixel
         // offset.
         if (isRight == true) {
@@ -159,21 +159,21 @@ class EpisodesFragment(
         if (DensityUtil.isTabletLandscape(requireContext())) {
             handleViewTabletLandscape()
         } else {
-            rvEpisode.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            rv_episode.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
         // Needed so the changed height takes effect.
-        rvEpisode.requestLayout()
+        rv_episode.requestLayout()
     }
 
     private fun handleViewTabletLandscape() {
         // Measurement is deferred to the first pre-draw so the title row has a real screen
         // location.
-        this.rvTitle.viewTreeObserver.addOnPreDrawListener(
+        this.rv_title.viewTreeObserver.addOnPreDrawListener(
             object :
                 ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     // The listener removes itself, so the height is computed once per call.
-                    rvTitle.viewTreeObserver.removeOnPreDrawListener(this)
+                    rv_title.viewTreeObserver.removeOnPreDrawListener(this)
                     frameRoot?.layoutParams?.apply {
                         height = ViewGroup.LayoutParams.WRAP_CONTENT
                     }
@@ -186,7 +186,7 @@ class EpisodesFragment(
     private fun initData() {
         val request = arguments?.getParcelable<PartitionRequest>(DATA_LIST)
         // Set before initView starts observing agmData.
-        getMViewModel().inputMoviePartition = request
+        getMViewModel().setInputMoviePartition(request)
         request?.let {
             (activity as MainActivity).setMovieEpisodePlayer(it)
             // Saved so the media player can be populated from the same request.
@@ -195,7 +195,7 @@ class EpisodesFragment(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun initView() = with(rvEpisode) {
+    private fun initView() = with(rv_episode) {
         setHasFixedSize(true)
         getMViewModel().agmData.observe(viewLifecycleOwner) {
             loadData(it)
@@ -209,7 +209,7 @@ class EpisodesFragment(
         // no pages are built.
         if ((listPartition?.size ?: 0) <= 0) {
             onSuccess(true)
-            txtNotifyEmpty.isVisible = true
+            txt_notify_empty.isVisible = true
             return
         }
         val size = listPartition!!.size
@@ -266,11 +266,11 @@ class EpisodesFragment(
                 TabMenuDetail.livePartition = item
                 recentPartition = item.seriesPartition
                 TabMenuDetail.indexTitle = positionTitle
-                handleScroll(indexContent, rvEpisode)
+                handleScroll(indexContent, rv_episode)
                 EventBus.getDefault()
                     .post(MessageEvent(8, TabMenuDetail.livePartition))
             })
-        rvEpisode.adapter = adapterContent
+        rv_episode.adapter = adapterContent
         adapterTitle = EpisodesTitleAdapter(
             requireContext(), listEpisodes
         ) { item, positionTitle ->
@@ -287,21 +287,21 @@ class EpisodesFragment(
                     // A negative match index is treated as the first item.
                     if (it > 0) it else 0
                 } ?: 0
-                handleScroll(indexContent, rvEpisode)
+                handleScroll(indexContent, rv_episode)
             }
             onSelectTitle()
         }
         // positionTitle is already clamped below totalPage, so it indexes an existing page.
         val itemListPartition = listEpisodes[positionTitle].listPartition
         adapterContent.submitData(itemListPartition, positionTitle)
-        rvTitle.adapter = adapterTitle
+        rv_title.adapter = adapterTitle
         handleScroll(positionTitle)
         if (isRight == true) {
             val indexContent = itemListPartition?.findIndex {
                 it.seriesPartition == (TabMenuDetail.livePartition?.seriesPartition
                     ?: recentPartition)
             } ?: 0
-            handleScroll(indexContent, rvEpisode)
+            handleScroll(indexContent, rv_episode)
         }
     }
 
@@ -310,16 +310,16 @@ class EpisodesFragment(
         val countDown = (activity as MainActivity).countDownSetPreventDrag()
         // Every touch restarts the drag-prevention countdown. Returning false lets the
         // RecyclerView still handle the scroll.
-        rvEpisode.setOnTouchListener { _, _ ->
+        rv_episode.setOnTouchListener { _, _ ->
             countDown.restart()
             false
         }
-        rvEpisode.viewTreeObserver.addOnPreDrawListener(
+        rv_episode.viewTreeObserver.addOnPreDrawListener(
             object :
                 ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     // Fires once, after the first draw, to report that the list is shown.
-                    rvEpisode.viewTreeObserver.removeOnPreDrawListener(this)
+                    rv_episode.viewTreeObserver.removeOnPreDrawListener(this)
                     onSuccess(false)
                     return true
                 }
@@ -368,7 +368,7 @@ class EpisodesFragment(
                     }
                 } ?: 0
 
-                handleScroll(indexContent, rvEpisode)
+                handleScroll(indexContent, rv_episode)
             }
 
             (activity as MainActivity).handleScrollMoviePlayer(

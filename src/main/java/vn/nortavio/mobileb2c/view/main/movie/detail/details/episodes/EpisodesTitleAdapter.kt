@@ -73,11 +73,11 @@ class EpisodesTitleAdapter(
                 binding.linEpisodes.background = backgroundUnSelect
             }
 
-            binding.txtEpisode.text = item.title
+            binding.tvViewTitle.text = item.title
 
             // A tap on the already selected row does nothing. Otherwise the callback runs first,
             // then the two rows swap backgrounds.
-            binding.txtEpisode.setOnClickListener {
+            binding.tvViewTitle.setOnClickListener {
                 if (currentSelect != binding.linEpisodes) {
                     onClickItem(item, position)
                     binding.linEpisodes.background = backgroundSelect

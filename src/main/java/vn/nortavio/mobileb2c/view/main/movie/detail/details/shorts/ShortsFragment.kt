@@ -34,9 +34,9 @@ class ShortsFragment(
 
 
     private fun initView() {
-        rvShort.setHasFixedSize(true)
-        rvShort.clearAnimation()
-        rvShort.animation = null
+        rv_short.setHasFixedSize(true)
+        rv_short.clearAnimation()
+        rv_short.animation = null
     }
 
 
@@ -44,7 +44,7 @@ class ShortsFragment(
     private fun setupEvent() {
         // Throws ClassCastException unless the host is MainActivity.
         val timer = (activity as MainActivity).countDownSetPreventDrag()
-        rvShort.setOnTouchListener { _: View, event: MotionEvent ->
+        rv_short.setOnTouchListener { _: View, event: MotionEvent ->
             timer.restart()
             // Returning false leaves the touch unconsumed, so scrolling still works while each
             // touch restarts the timer.
@@ -67,10 +67,10 @@ class ShortsFragment(
 
         // Page size is 12, so one page fills 4 rows at 3 columns, or 2 full rows plus 2 items at
         // 5.
-        rvShort.layoutManager = GridLayoutManager(requireContext(), column)
+        rv_short.layoutManager = GridLayoutManager(requireContext(), column)
 
-        rvShort.adapter = adapter
-        rvShort.setHasFixedSize(true)
+        rv_short.adapter = adapter
+        rv_short.setHasFixedSize(true)
 
         mViewModel.apply {
 
