@@ -98,7 +98,7 @@ class SpotvChildFragment :
                 // The first network state of a load goes to the view model status. Later states go
                 // to the paging adapter, which shows them as a row in the list.
                 if (it.initial) mViewModel.status.set(it)
-                else mSpotvPagingAdapter?.setNetworkState(it)
+                else mSpotvPagingAdapter?.networkState = it
             }
         }
 
@@ -125,7 +125,7 @@ class SpotvChildFragment :
             adapterChannel?.submitList(it)
         }
         mViewModel.typeLayout.observe(viewLifecycleOwner) {
-            mSpotvPagingAdapter?.setType(it)
+            mSpotvPagingAdapter?.type = it
         }
     }
 
@@ -140,7 +140,7 @@ class SpotvChildFragment :
         bundle.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.let {
             // The home node shows a vertical list of category rows. Any other node shows the paged
             // poster grid.
-            if (it.getCateNodeType() == SpotvChildViewModel.CATE_NODE_TYPE_HOME) {
+            if (it.cateNodeType == SpotvChildViewModel.CATE_NODE_TYPE_HOME) {
                 requireView().findViewById<RecyclerView>(R.id.rv_spotv).layoutManager =
                     LinearLayoutManager(context).also {
                         it.orientation = RecyclerView.VERTICAL
@@ -217,16 +217,16 @@ class SpotvChildFragment :
                 )
                 (activity as? MainActivity)?.playClip(
                     c,
-                    pin = pass
+                    passWord = pass
                 )
                 arguments?.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.also {
                     logPlayerBehavior(
-                        cateId = it.getCateId(),
-                        typeId = c.getTypeId(),
-                        contentId = c.getContentId(),
+                        cateId = it.cateId,
+                        typeId = c.typeId,
+                        contentId = c.contentId,
                         keyword = refer,
                         other = Pair(0, 1),
-                        moduleId = it.getCateId()
+                        moduleId = it.cateId
                     )
                 }
             },
@@ -234,12 +234,12 @@ class SpotvChildFragment :
                 (activity as? MainActivity)?.playClip(c, passWord = null)
                 arguments?.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.also {
                     logPlayerBehavior(
-                        cateId = it.getCateId(),
-                        typeId = c.getTypeId(),
-                        contentId = c.getContentId(),
+                        cateId = it.cateId,
+                        typeId = c.typeId,
+                        contentId = c.contentId,
                         keyword = refer,
                         other = Pair(0, 1),
-                        moduleId = it.getCateId()
+                        moduleId = it.cateId
                     )
                 }
             }
@@ -252,23 +252,23 @@ class SpotvChildFragment :
         if (mSpotvHomeCateAdapter == null)
             mSpotvHomeCateAdapter = SpotvHomeCateAdapter(dataBindingComponent = dataBindingComponent,
                 admobUtils = admobUtils, goToAll = { spotvHomeCate, _ ->
-                    val microApp = (spotvHomeCate.getViewMoreObj()?.getDomainType() ?: 0) > 0
+                    val microApp = (spotvHomeCate.viewMoreObj?.domainType ?: 0) > 0
                     val bundle = Bundle().apply {
                         putString(
                             "ARG_SPOTV_LIST_TITLE",
-                            spotvHomeCate.getCateName()
+                            spotvHomeCate.cateName
                         )
                         putString(
                             "ARG_SPOTV_CATE_ID",
-                            spotvHomeCate.getCateId()
+                            spotvHomeCate.cateId
                         )
                         putString(
                             "ARG_SPOTV_CATE_TYPE_ID",
-                            spotvHomeCate.getTypeId()
+                            spotvHomeCate.typeId
                         )
                         putString(
                             "ARG_SPOTV_PATH",
-                            spotvHomeCate.getViewMoreObj()?.getUrl()
+                            spotvHomeCate.viewMoreObj?.url
                         )
                         putBoolean(
                             "ARG_SPOTV_IS_MICRO",
@@ -302,14 +302,14 @@ class SpotvChildFragment :
         super.onConfigurationChanged(newConfig)
         arguments?.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.also {
             // Home categories keep their vertical list, so only the adapter is re-attached.
-            if (it.getCateNodeType() == SpotvChildViewModel.CATE_NODE_TYPE_HOME) {
+            if (it.cateNodeType == SpotvChildViewModel.CATE_NODE_TYPE_HOME) {
                 requireView().findViewById<RecyclerView>(R.id.rv_spotv).adapter =
                     mSpotvHomeCateAdapter
             } else {
                 // A channel-layout category rebuilds its grid so the span count matches the new
                 // orientation. Other categories only re-attach the paging adapter and keep the
                 // layout manager set in setAdapterView.
-                if (it.getPosterLayout() == LayoutType.CHANNEl.getId()) {
+                if (it.posterLayout == LayoutType.CHANNEl.id) {
                     val spanCount = with(requireContext()) {
                         if (requireContext().isTablet()) {
                             when (resources.configuration.orientation) {
@@ -340,18 +340,18 @@ class SpotvChildFragment :
         keyword: String?,
         other: Pair<Int, Int>?,
         screen: String? = BehaviorScreen.SPOTV.screen,
-        action: String? = ActionBehavior.Poster.getValue(),
+        action: String? = ActionBehavior.Poster.value,
         moduleId: String?
 
     ) {
         (requireActivity() as MainActivity)
             .logActionBehavior(
-                action,
-                cateId,
-                typeId,
-                contentId,
-                screen,
-                keyword, other, moduleId
+                action.orEmpty(),
+                cateId.orEmpty(),
+                typeId.orEmpty(),
+                contentId.orEmpty(),
+                screen.orEmpty(),
+                keyword, other ?: Pair(0, 0), moduleId.orEmpty()
             )
     }
 }

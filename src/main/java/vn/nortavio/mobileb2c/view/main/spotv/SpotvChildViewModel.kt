@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.spotv
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -58,7 +59,7 @@ class SpotvChildViewModel @Inject constructor(
     private fun getApiHome(path: String, cateId: String, isMicro: Boolean) {
         execute(iSpotvUseCase.listSpotvHome(path, cateId, isMicro), {
             _spotvHome.value = it
-        }, retry = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     private fun getChannelSpotv(
@@ -68,7 +69,7 @@ class SpotvChildViewModel @Inject constructor(
         if (channelModel.value == null || isRefresh) {
             execute(iSpotvUseCase.listSpotvChannel(path, cateId, typeId, isMicro), {
                 _channelModel.value = it
-            }, retry = 5)
+            }, showLoading = Loading.LOADING_DIALOG)
         }
     }
 
@@ -88,7 +89,7 @@ class SpotvChildViewModel @Inject constructor(
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
-        bundle?.getParcelable<SpotvCate>("ARG_SPOTV_CATE")?.let {
+        bundle?.getParcelable<SpotvCate>("ARG_SPOTV_CATE")?.also {
             // The micro URL is used only when it, the method and a positive domain type are all set
             val isMicro: Boolean = when {
                 it.microURL.isNullOrEmpty() -> false

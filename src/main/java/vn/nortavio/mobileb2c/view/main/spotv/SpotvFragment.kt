@@ -79,7 +79,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         // Rebuilds the slider adapter from the current banners so the slider redraws at the new
         // height. Nothing happens until a banner list has arrived.
         mViewModel.banner.value?.let { list ->
-            adapterSlider = TopSpotvBannerSliderAdapter(list,  onPlayClick = { item, _ ->
+            adapterSlider = TopSpotvBannerSliderAdapter(list.toMutableList(),  onPlayClick = { item, _ ->
                 checkLockSpotv(item.convertToClip())
             }, onFavClick = {
                 addMyList(it)
@@ -94,9 +94,9 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (requireContext().isTablet()) {
-            bgTop.visibility = View.GONE
+            bg_top.visibility = View.GONE
         } else {
-            bgTop.visibility = View.VISIBLE
+            bg_top.visibility = View.VISIBLE
         }
 
         mViewModel.sportCate.observe(viewLifecycleOwner) { cates ->
@@ -131,7 +131,7 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         }
 
         mViewModel.banner.observe(viewLifecycleOwner) { list ->
-            adapterSlider = TopSpotvBannerSliderAdapter(list, onPlayClick = { item, _ ->
+            adapterSlider = TopSpotvBannerSliderAdapter(list.toMutableList(), onPlayClick = { item, _ ->
                 checkLockSpotv(item.convertToClip())
             }, onFavClick = {
                 addMyList(it)
@@ -173,9 +173,9 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         if (requireContext().isTablet() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             nestedScrollView.setOnScrollChangeListener { _: View?, _: Int, scrollY: Int, _: Int, _: Int ->
                 if (scrollY > 0) {
-                    bgOverlay.visibility = View.VISIBLE
+                    bg_overlay.visibility = View.VISIBLE
                 } else {
-                    bgOverlay.visibility = View.GONE
+                    bg_overlay.visibility = View.GONE
                 }
             }
         }
@@ -212,14 +212,14 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
         moduleId: String?
     ) {
         (requireActivity() as MainActivity).logActionBehavior(
-            action,
-            cateId,
-            typeId,
-            contentId,
-            screen,
+            action.orEmpty(),
+            cateId.orEmpty(),
+            typeId.orEmpty(),
+            contentId.orEmpty(),
+            screen.orEmpty(),
             keyword,
-            other,
-            moduleId
+            other ?: Pair(0, 0),
+            moduleId.orEmpty()
         )
     }
 

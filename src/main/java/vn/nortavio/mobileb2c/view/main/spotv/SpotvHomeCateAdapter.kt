@@ -100,9 +100,9 @@ class SpotvHomeCateAdapter(
                 // Slider settings are applied once per holder, not on each bind; duration is 4000
                 // ms per slide.
                 binding.slider.setPresetTransformer(SliderLayout.Transformer.Default)
-                binding.slider.presetIndicator = SliderLayout.PresetIndicators.Center_Bottom
+                binding.slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
                 binding.slider.setCustomAnimation(DescriptionAnimation())
-                binding.slider.duration = 4000L
+                binding.slider.setDuration(4000L)
 
                 return binding
             }

@@ -45,7 +45,7 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
    */
   private fun layoutManager(type: String) {
     val mContext = requireContext()
-    if (type == LayoutType.VER.getId()) {
+    if (type == LayoutType.VER.id) {
       if (DensityUtil.isTablet(mContext))
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
           requireView().findViewById<RecyclerView>(R.id.rv_spotv).layoutManager = GridLayoutManager(mContext, 5)
@@ -122,7 +122,7 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
         if (it.initial) {
           mViewModel.status.set(it)
         } else {
-          mSpotvPagingAdapter.setNetworkState(it)
+          mSpotvPagingAdapter.networkState = it
         }
       }
     }
@@ -134,7 +134,7 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
     // The layout type sets both the column count and the adapter's item type.
     mViewModel.typeLayout.observe(viewLifecycleOwner) {
       layoutManager(it)
-      mSpotvPagingAdapter.setType(it)
+      mSpotvPagingAdapter.type = it
     }
   }
 

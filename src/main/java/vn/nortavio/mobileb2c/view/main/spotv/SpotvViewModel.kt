@@ -34,9 +34,9 @@ class SpotvViewModel @Inject constructor(
      */
     fun addMyList(typeId: String, contentId: String, isRemove: Boolean) {
         if (isRemove)
-            logBehavior(actionClick = ActionBehavior.PlayerRemoveMylist.value)
+            logBehavior(action = ActionBehavior.PlayerRemoveMylist.value)
         else
-            logBehavior(actionClick = ActionBehavior.PlayerAddMylist.value)
+            logBehavior(action = ActionBehavior.PlayerAddMylist.value)
         // Nothing is posted on success, so no LiveData here reflects the list change.
         execute(iSpotvUseCase.addMyList(typeId, contentId, isRemove), {}, null, 5)
     }

@@ -28,6 +28,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 import kotlinx.android.synthetic.main.fragment_channel_player.*
+import kotlinx.android.synthetic.main.include_toolbar.contain_toolbar
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,6 +58,7 @@ import vn.privavel.data.model.reponse.LogoConfigModel
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.R
+import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentChannelPlayerBinding
 import vn.nortavio.mobileb2c.model.ChannelScheduleObser
@@ -179,16 +181,16 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     private fun updateSchedules(startTime: Long, endTime: Long, message: String) {
         val hourStart = DateTimeUtils.convertMilisecToString("HH:mm", startTime)
         val hourEnd = DateTimeUtils.convertMilisecToString("HH:mm", AppConfig.getCurrentTime())
-        if (hourStart.checkAfterNow(hourEnd)) {
+        if (checkAfterNow(hourStart, hourEnd)) {
             var now = DateTimeUtils.convertMilisecToString("HH:mm", AppConfig.getCurrentTime())
             var end = DateTimeUtils.convertMilisecToString("HH:mm", startTime)
 
-            countDownTimer(now.distanceTime(end), message)
+            countDownTimer(distanceTime(now, end), message)
         }
         var startDate = DateTimeUtils.convertMilisecToString("yyyy-MM-dd HH:mm:ss", startTime)
         var endDate = DateTimeUtils.convertMilisecToString("yyyy-MM-dd HH:mm:ss", endTime)
         var currentDate = DateTimeUtils.convertMilisecToString("yyyy-MM-dd HH:mm:ss", AppConfig.getCurrentTime())
-        if (startDate.checkDate(endDate, currentDate)) {
+        if (checkDate(startDate, endDate, currentDate)) {
             countDownTimer(10000L, message)
         }
     }
@@ -1129,7 +1131,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 // The start margin is taken from getRandomNumber with topNormal and anotherEnd, so
                 // the mark lands in a different place on each draw.
                 param?.marginStart =
-                    it.topNormal.getRandomNumber(anotherEnd)
+                    getRandomNumber(it.topNormal, anotherEnd)
                 player_view?.findViewById<View>(R.id.tv_finger)?.layoutParams = param
                 player_view?.findViewById<View>(R.id.tv_finger)?.visibility = View.VISIBLE
                 getMViewModel().hideFingerPrint(it)
@@ -1163,7 +1165,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 EventBus.getDefault().post(MessageEvent(5, it))
             }
             if (data.second != -1) {
-                nexMoveDay.setCurrentPosition(data.second)
+                nexMoveDay.currentPosition = data.second
             }
 
             player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter = nexMoveDay
@@ -1222,7 +1224,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                         channel.channelId,
                         "",
                         "",
-                        isHbo = channel.isHBo,
+                        channel.isHBo,
                         false,
                         getStatusNetwork()
                     )
@@ -1235,7 +1237,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             val channelCate = getMViewModel().channelCate.value
             channelCate?.channels?.forEach {
                 if (it.channelId == channelCate.channelFirst?.channelId) {
-                    it.setChoose(true)
+                    it.isChoose = true
                 }
                 channels.add(it)
             }
@@ -1397,13 +1399,12 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         Log.d(
             "AAAAAAAAAAA",
-            "init chanhnel set data details: " + (activity as MainActivity).isCast() + " - " + player_view.mCastController.isCast()
+            "init chanhnel set data details: " + (activity as MainActivity).isCast + " - " + player_view.mCastController.isCast()
         )
         PlayerCurrentLive.channelDetail.setDataDetail(channel)
-        PlayerCurrentLive.channelDetail.setDuration(player_view.mPlayerController.duration)
-        if ((activity as MainActivity).isCast()) {
-            pushEventBus(
-                18,
+        PlayerCurrentLive.channelDetail.duration = player_view.mPlayerController.duration
+        if ((activity as MainActivity).isCast) {
+            18.pushEventBus(
                 AdapterInputCastTo(duration = player_view.mPlayerController.duration)
             )
         }
@@ -1443,7 +1444,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         drawFingerPrint(link.fingerPrint)
         player_view?.initHintGuide(getMViewModel().hintOval)
 
-        player_view?.iPlayAction?.setLogoConfigs(link.logoConfigs)
+        player_view?.iPlayAction?.logoConfigs = link.logoConfigs
 
         player_view?.updateDetail()
         player_view?.initLiveOrVodSeek()
@@ -1474,7 +1475,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                     id,
                     name,
                     channelSchedule.title,
-                    d.formatLogBehaviour(channelSchedule.time),
+                    formatLogBehaviour(d, channelSchedule.time),
                     isAds = if (e.mAdUrl.isNullOrEmpty()) "0" else "1",
                     typeId = "18",
                     duration = duration,
@@ -1550,7 +1551,11 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         messageNext: String,
         type: AlertChannelType
     ) {
-        (activity as MainActivity).openAlert(message, messageNext, null, null, {
+        (activity as MainActivity).openAlert(message, messageNext, null, null, object : OnAlertListener {
+          override fun onAlertCancelListener() {}
+          override fun onAlertDismissListener() {}
+          override fun dismiss() {}
+          override fun onAlertOkListener() {
             when (type) {
                 AlertChannelType.FORCE_PRINT -> {
                     getMViewModel().showFingerPrint()
@@ -1562,6 +1567,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                     (activity as? MainActivity)?.goToLogin()
                 }
             }
+          }
         })
     }
 

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.channel.player
 
+import tran.nam.state.Loading
 import android.media.MediaDrm
 import android.os.Build
 import android.os.Bundle
@@ -141,12 +142,12 @@ class ChannelPlayerViewModel @Inject constructor(
                 bean?.let { result ->
                     val listChannelTab = mutableListOf<ChannelTabCate>()
                     channelTvodObser?.let { o ->
-                        o.model?.let { result.setChannelFirst(it) }
+                        o.model?.let { result.channelFirst = it }
                     }
                     // This runs after the TVOD model is set, so when both bundles carry a model,
                     // the play request's model is applied last.
                     channelPlayObser?.let { o ->
-                        o.model?.let { result.setChannelFirst(it) }
+                        o.model?.let { result.channelFirst = it }
                     }
                     // Both tabs share the same ChannelCateModel instance, so a change to one is
                     // seen by the other.
@@ -154,10 +155,10 @@ class ChannelPlayerViewModel @Inject constructor(
                     listChannelTab.add(ChannelTabCate("1", "Lịch phát sóng", result))
                     _listChannelCate.postValue(listChannelTab)
                     _channelCate.postValue(result)
-                    channelModel?.set(result.getChannelFirst())
+                    channelModel?.set(result.channelFirst)
                     Log.d("AAAAAAAAAAAAAAAAAAA", "init Log")
                 }
-            }, loadingType = 5)
+            }, showLoading = Loading.LOADING_DIALOG)
         }
 
     }
@@ -240,7 +241,7 @@ class ChannelPlayerViewModel @Inject constructor(
 
     /*interactive*/
 
-    private fun checkSocketChannel(channel: ChannelModel, statusNetwork: String?, link: ChannelLink?) {
+    private fun checkSocketChannel(channel: ChannelModel, statusNetwork: String?, link: ChannelLink) {
         // No survey domain configured means no socket check. The result of the check is discarded.
         if (AppConfig.mDomainSurvey.isNullOrEmpty()) {
             return
@@ -248,16 +249,15 @@ class ChannelPlayerViewModel @Inject constructor(
         execute(
             mUseCase.checkSocket(
                 channel.channelId,
-                channel.mfCode,
+                channel.mfCode.orEmpty(),
                 channel.hd.toString(),
                 if (channel.kplus == 1) "0" else "1",
-                statusNetwork,
+                statusNetwork.orEmpty(),
                 link,
                 AppState.mAndroidId
             ),
             { },
-            loadingType = 4,
-            ignoreError = false
+            showLoading = Loading.LOADING_NONE
         )
     }
 
@@ -299,7 +299,7 @@ class ChannelPlayerViewModel @Inject constructor(
         execute(
             mUseCase.channelPlay(
                 channel = channel, notificationId = notificationId, notificationType = notificationType,
-                clearState = if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork,
+                clearState = if (channel.kplus == 1) "0" else "1", statusNetwork = statusNetwork.orEmpty(),
                 drmLevel = drmLevel
             ),
             {
@@ -385,7 +385,7 @@ class ChannelPlayerViewModel @Inject constructor(
                 execute(
                     mUseCase.channelTimeshift(
                         channelId = request.channelId,
-                        mfCode = request.mfCode,
+                        mfCode = request.mfCode.orEmpty(),
                         hd = request.hd.toString(),
                         duration = duration
                     ),
@@ -394,7 +394,7 @@ class ChannelPlayerViewModel @Inject constructor(
                             _linkTimeshift.setValue(link)
                         }
                     },
-                    loadingType = 5
+                    showLoading = Loading.LOADING_DIALOG
                 )
             }
         }
@@ -409,7 +409,7 @@ class ChannelPlayerViewModel @Inject constructor(
         execute(
             mUseCase.channelTvodPlay(
                 channelId = channel.channelId,
-                mfCode = channel.mfCode,
+                mfCode = channel.mfCode.orEmpty(),
                 date = date,
                 st = st,
                 et = et,
@@ -435,10 +435,10 @@ class ChannelPlayerViewModel @Inject constructor(
 
 
     fun checkCcu(productPluginId: String) {
-        // ignoreError is true, so a failed CCU check posts nothing.
+        // displayAlertError is false, so a failed CCU check posts nothing.
         execute(mUseCase.checkCcuContent(productPluginId), {
             _checkCcu.postValue(it)
-        }, loadingType = 4, ignoreError = true)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     fun logPing(it: Throwable, drm: DrmModel?) {
@@ -629,7 +629,7 @@ class ChannelPlayerViewModel @Inject constructor(
                 }
 
             },
-            loadingType = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -690,7 +690,7 @@ class ChannelPlayerViewModel @Inject constructor(
                 getChannel(it, notificationId, notificationType, reset, statusNetwork)
             }
 
-        }, showError = false)
+        }, displayAlertError = false)
     }
 
     fun getChannel(
@@ -721,7 +721,7 @@ class ChannelPlayerViewModel @Inject constructor(
             } else {
                 _closeView.postValue(true)
             }
-        }, loadingType = 4)
+        }, showLoading = Loading.LOADING_NONE)
     }
 
     private val drmLevel: String
@@ -741,6 +741,11 @@ class ChannelPlayerViewModel @Inject constructor(
 
             return "Unknown"
         }
+
+    /** Shows the fingerprint held now again, as the forced-fingerprint alert asks. */
+    fun showFingerPrint() {
+        _fingerPrint.value?.let { _fingerPrint.postValue(it) }
+    }
 
     fun hideFingerPrint(data: FingerPrintModel) {
         Logger.debug("Finger ----------- showTime : ${data.showTime}")
@@ -874,7 +879,7 @@ class ChannelPlayerViewModel @Inject constructor(
     }
 
     override fun deteleDevice(error: ErrorResponse) {
-        _deleteDevice.postValue(error.getMessageError()!!)
+        _deleteDevice.postValue(error.messageError!!)
     }
 
     override fun updateFingerFrint(finger: FingerPrintModel?) {
@@ -886,7 +891,7 @@ class ChannelPlayerViewModel @Inject constructor(
     }
 
     override fun error(error: ErrorResponse) {
-        _statusError.postValue(error.getMessageError()!!)
+        _statusError.postValue(error.messageError!!)
     }
 
     /* mylist */
@@ -898,7 +903,7 @@ class ChannelPlayerViewModel @Inject constructor(
         } else {
             logAddMyList(ActionBehavior.PlayerAddMylist.value)
         }
-        execute(mUseCase.addMyList(typeId, channelId, isRemove, isHbo), { }, loadingType = 5, ignoreError = false)
+        execute(mUseCase.addMyList(typeId, channelId, isRemove, isHbo), { }, showLoading = Loading.LOADING_DIALOG)
     }
 
     private fun logAddMyList(action: String) {
@@ -924,7 +929,7 @@ class ChannelPlayerViewModel @Inject constructor(
         return Pair(ActionBehavior.Channel.value, ActionBehavior.Footer.value)
     }
 
-    override fun provideScreenBehavior(bundle: Bundle?): String? {
+    override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.CHANNEL.screen
     }
 
