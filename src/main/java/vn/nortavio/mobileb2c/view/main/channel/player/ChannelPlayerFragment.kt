@@ -1564,7 +1564,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
                 }
                 AlertChannelType.DELETE_DEVICE -> {
-                    (activity as? MainActivity)?.goToLogin()
+                    (activity as? MainActivity)?.openLogin()
                 }
             }
           }

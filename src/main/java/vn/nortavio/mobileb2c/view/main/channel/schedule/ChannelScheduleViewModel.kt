@@ -209,8 +209,8 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
             val typeId = mChannel?.typeId ?: "1"
             dataHomeAds(typeId)
             Logger.debug(mChannel)
-            mAdId.set(mChannel?.adId)
-            mWatchId.set(AppConfig.isWatchConfig == true && mChannel?.watchId == 1)
+            mAdId.set(mChannel?.adId?.toIntOrNull())
+            mWatchId.set(AppConfig.isWatchConfig == true && mChannel?.watchId == "1")
             val keyTvod = mChannel?.tvod?.toInt() ?: 0
             // Only channels with a positive tvod value load a schedule; others show NO_SCHEDULE
             // right away.

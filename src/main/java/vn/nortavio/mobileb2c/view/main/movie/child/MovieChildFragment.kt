@@ -259,7 +259,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mMovieAdapter = MovieVerticalPagingAdapter(
             mMovieCate?.posterLayout.toString(),
             goToPlayMovie = { data, position ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreen = mViewModel.mCateName
                 mViewModel.refer =
@@ -272,7 +272,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
             },
             goToPlayChannel = { data, position ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 (requireActivity() as MainActivity).playChannel(
                     MovieModel.convertMovieToChannelModel(data),
@@ -333,7 +333,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             admobUtils = admobUtils,
             dataBindingComponent = dataBindingComponent,
             goToPlayMovie = { data, subScreen, position, nodeCate, idChannel ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreenCalculate = mViewModel.mCateName
                 val screen =
@@ -527,7 +527,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             actor = item.actor,
             year = item.publishYear,
             country = item.country,
-            keyword = item.keyword,
+            keyword = item.keyword?.toString(),
             source = source
         )
     }

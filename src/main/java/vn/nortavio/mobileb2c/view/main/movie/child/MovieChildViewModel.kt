@@ -436,11 +436,11 @@ class MovieChildViewModel @Inject constructor(
                         model.productId =
                             if (contentObject.has("product_id")) contentObject.getInt(
                                 "product_id",
-                            ) else 0
+                            ).toString() else "0"
                         model.cateId =
                             if (contentObject.has("cate_id")) contentObject.getInt(
                                 "cate_id",
-                            ) else 0
+                            ).toString() else "0"
                         model.screenTitle =
                             if (contentObject.has("title")) contentObject.getString(
                                 "title",

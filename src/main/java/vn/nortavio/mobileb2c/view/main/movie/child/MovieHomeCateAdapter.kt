@@ -72,7 +72,7 @@ class MovieHomeCateAdapter constructor(
      */
     private fun convertContentToMovieModel(item: ShortCutHomepageContentModel): MovieModel{
         return MovieModel(
-            contentId = item.contentId ?: "",
+            contentId = item.contentId?.toString() ?: "",
             shortcutTitle = item.shortcutTitle,
             cateNameEn = item.cateNameEn,
             shortcutImageUrl = item.contentImageUrl,
@@ -90,13 +90,13 @@ class MovieHomeCateAdapter constructor(
      */
     fun convertMovieToContentModel(item:MovieModel,blockType:String?): ShortCutHomepageContentModel{
         return ShortCutHomepageContentModel(
-            contentId = item.contentId,
+            contentId = item.contentId?.toIntOrNull(),
             typeId = item.typeId,
             shortcutTitle = if(blockType == LayoutType.BANNER.id) item.desc?.toHtml().toString() else item.name ?: "",
             nameEn = item.nameEn,
             contentImageUrl = if(blockType == LayoutType.BANNER.id) item.shortcutImageUrl else item.horPost,
             lockedLevel = item.lockedLevel,
-            contentSingle = item.contentSingle,
+            contentSingle = item.contentSingle?.toString(),
             isLocked = item.isLocked,
             shortDesc = item.shortDesc,
             contentPublishYear = item.contentPublishYear,
@@ -132,7 +132,7 @@ class MovieHomeCateAdapter constructor(
             // Example: year 2020, country VN and a single title give "2020 | VN | " plus the built
             // duration, while a series gives "2020 | VN | " plus seriesInfo plus a trailing " | ".
             // A null year or country is printed as the word null by the string template.
-            val s = "${item.contentPublishYear} | ${item.contentCountry} | ${if (item.contentSingle == 1) (item.duration ?: 0).buildDuration() else item.seriesInfo + " | "}"
+            val s = "${item.contentPublishYear} | ${item.contentCountry} | ${if (item.contentSingle == "1") buildDuration(item.duration?.toIntOrNull() ?: 0) else item.seriesInfo + " | "}"
 
             val spannable: Spannable = SpannableString(s)
             // Each '|' gets its own one-character gray span, so the separators are gray and the
@@ -315,7 +315,7 @@ class MovieHomeCateAdapter constructor(
                                         if (id != null) {
                                             // i is the index in the full listMovie, including
                                             // entries skipped for having no image.
-                                            itemBannerClick.invoke(model,index,i,model.id.toInt())
+                                            itemBannerClick.invoke(model,index,i,model.id!!.toInt())
                                         }
                                     }
                                 }
@@ -352,7 +352,7 @@ class MovieHomeCateAdapter constructor(
                         for (range in item.listMovie!!) {
                             listItem.add(
                                 ShortCutHomepageContentModel(
-                                    contentId = range.contentId,
+                                    contentId = range.contentId?.toIntOrNull(),
                                     imgTitle = range.imgTitle,
                                     imgMain = range.imgMain,
                                     imgTablet = range.imgTablet,

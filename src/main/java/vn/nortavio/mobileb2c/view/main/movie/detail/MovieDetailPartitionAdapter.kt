@@ -28,7 +28,7 @@ class MovieDetailPartitionAdapter(
 
         // Integer division truncates, so 3599 gives 59. The pattern needs a single integer
         // placeholder.
-        val duration = String.format(pattern, (item.seriesDuration.toInt() / 60))
+        val duration = String.format(pattern, ((item.seriesDuration?.toInt() ?: 0) / 60))
         val publishDate = item.publishDate
 
         // Shows bg_default_mytv if the poster fails to load.

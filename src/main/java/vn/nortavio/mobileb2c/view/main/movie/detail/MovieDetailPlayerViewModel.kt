@@ -83,7 +83,7 @@ class MovieDetailPlayerViewModel @Inject constructor(
         }
         execute(iMovieUseCase.addMyList(typeId, contentId, isRemove),
             onSuccess = {
-                pushEventBus(16, (it?.status ?: 0).toString())
+                16.pushEventBus((it?.status ?: 0).toString())
             })
     }
 

@@ -158,7 +158,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
         mMovieAdapter = MovieVerticalPagingAdapter(
             posterLayout = category?.posterLayout.toString(),
             { it, index ->
-                AppConfig.keywordDuration = it.keyword ?: ""
+                AppConfig.keywordDuration = it.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 val cateName = arguments?.getString("ARG MOVIE CATE NAME")
                 // The screen name, plus " - name" when a category name was passed, e.g. "screen -
