@@ -77,7 +77,7 @@ class SpotvChildFragment :
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
         mViewModel.spotvHome.observe(viewLifecycleOwner) {
-            requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
+            requireView().findViewById<TextView>(R.id.tvEmpty)?.visibility =
                 if (it.isEmpty()) View.VISIBLE else View.GONE
             mSpotvHomeCateAdapter?.updateData(it)
             // Any new data ends the pull-to-refresh spinner, whether the refresh started it or
@@ -104,7 +104,7 @@ class SpotvChildFragment :
 
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
-            requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
+            requireView().findViewById<TextView>(R.id.tvEmpty)?.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
 

@@ -129,7 +129,7 @@ class SpotvListFragment : BaseFragmentVM<FragmentSpotvListBinding, SpotvListView
 
     mViewModel.emptyData.observe(viewLifecycleOwner) {
       Logger.debug(it)
-      requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.visibility = if (it) View.VISIBLE else View.GONE
+      requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.visibility = if (it) View.VISIBLE else View.GONE
     }
     // The layout type sets both the column count and the adapter's item type.
     mViewModel.typeLayout.observe(viewLifecycleOwner) {

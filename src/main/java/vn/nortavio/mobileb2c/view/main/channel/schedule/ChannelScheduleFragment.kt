@@ -202,8 +202,8 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
 
                 }else{
                     Glide.with(this).load(model.adPoster).into(
-                        view.findViewById<AppCompatImageView>(R.id.imgBanner))
-                    view.findViewById<AppCompatImageView>(R.id.imgBanner).setOnClickListener {
+                        view.findViewById<AppCompatImageView>(R.id.img_banner))
+                    view.findViewById<AppCompatImageView>(R.id.img_banner).setOnClickListener {
                         (activity as? MainActivity)?.handleAds(
                             screen = model.screenName,
                             productId = model.linkableProductIdPhone,

@@ -78,11 +78,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (isCateNode) {
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                 LinearLayoutManager(requireContext()).apply {
                     orientation = LinearLayoutManager.VERTICAL
                 }
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter =
                 mMovieHomeCateAdapter
         } else {
             // Column count depends on the poster layout, device size and orientation
@@ -93,9 +93,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     if (isLandscape()) 7 else 5
                 } else 3
             }
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                 GridLayoutManager(requireContext(), totalCol)
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
         }
     }
 
@@ -127,11 +127,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mViewModel.isCateNode.observe(viewLifecycleOwner) { isCateNode ->
             this.isCateNode = isCateNode
             if (isCateNode) {
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                     LinearLayoutManager(requireContext()).apply {
                         orientation = LinearLayoutManager.VERTICAL
                     }
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter =
                     mMovieHomeCateAdapter
             } else {
                 val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
@@ -143,9 +143,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     }
                     else 3
                 }
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                     GridLayoutManager(requireContext(), totalCol)
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
             }
         }
 
@@ -180,7 +180,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             // The safe call leaves the list untouched when the layout has no tv_empty.
-            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.isVisible = it
+            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.isVisible = it
         }
 
         // The watching stream feeds the same adapter and the same empty view as listDataLive, so
@@ -200,15 +200,15 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
         mViewModel.emptyDataWatching.observe(viewLifecycleOwner) {
             Logger.debug(it)
-            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.isVisible = it
+            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.isVisible = it
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rv_movie).addOnScrollListener(object :
+        requireView().findViewById<RecyclerView>(R.id.rvMovie).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    (requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager as LinearLayoutManager).apply {
+                    (requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager as LinearLayoutManager).apply {
                         // The top bar background is hidden only when scrolling has stopped with
                         // item 0 fully visible; any other scroll state shows it again.
                         if (findFirstCompletelyVisibleItemPosition() == 0) {

@@ -73,7 +73,7 @@ class MovieQualityDialog : BaseDialog<DialogMovieQualityBinding>() {
                 dismiss()
             })
             movieQualityAdaper.updateData(it)
-            this.view!!.findViewById<RecyclerView>(R.id.rv_movie_quality).adapter = movieQualityAdaper
+            this.view!!.findViewById<RecyclerView>(R.id.rvMovieQuality).adapter = movieQualityAdaper
 
         }
 
