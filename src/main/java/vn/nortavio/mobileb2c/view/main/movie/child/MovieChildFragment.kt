@@ -78,11 +78,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (isCateNode) {
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                 LinearLayoutManager(requireContext()).apply {
                     orientation = LinearLayoutManager.VERTICAL
                 }
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter =
                 mMovieHomeCateAdapter
         } else {
             // Column count depends on the poster layout, device size and orientation
@@ -93,9 +93,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     if (isLandscape()) 7 else 5
                 } else 3
             }
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                 GridLayoutManager(requireContext(), totalCol)
-            requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
+            requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
         }
     }
 
@@ -127,11 +127,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mViewModel.isCateNode.observe(viewLifecycleOwner) { isCateNode ->
             this.isCateNode = isCateNode
             if (isCateNode) {
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                     LinearLayoutManager(requireContext()).apply {
                         orientation = LinearLayoutManager.VERTICAL
                     }
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter =
                     mMovieHomeCateAdapter
             } else {
                 val totalCol = if (mMovieCate?.posterLayout.toString() == LayoutType.CHANNEl.id) {
@@ -143,9 +143,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     }
                     else 3
                 }
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager =
                     GridLayoutManager(requireContext(), totalCol)
-                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
+                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
             }
         }
 
@@ -180,7 +180,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             // The safe call leaves the list untouched when the layout has no tv_empty.
-            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.isVisible = it
+            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.isVisible = it
         }
 
         // The watching stream feeds the same adapter and the same empty view as listDataLive, so
@@ -200,15 +200,15 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
         mViewModel.emptyDataWatching.observe(viewLifecycleOwner) {
             Logger.debug(it)
-            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.isVisible = it
+            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.isVisible = it
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rv_movie).addOnScrollListener(object :
+        requireView().findViewById<RecyclerView>(R.id.rvMovie).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    (requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager as LinearLayoutManager).apply {
+                    (requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager as LinearLayoutManager).apply {
                         // The top bar background is hidden only when scrolling has stopped with
                         // item 0 fully visible; any other scroll state shows it again.
                         if (findFirstCompletelyVisibleItemPosition() == 0) {
@@ -227,7 +227,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         AppConfig.mCleverTapDefaultInstance?.setDisplayUnitListener(this)
         arguments?.let {
             CJMFactory.updateMovieCarousel(
-                typeMovie = it.getInt(ARG_MOVIE_CJM_TYPE_MOVIE)
+                type = it.getInt(ARG_MOVIE_CJM_TYPE_MOVIE)
             )
         }
     }
@@ -259,7 +259,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         mMovieAdapter = MovieVerticalPagingAdapter(
             mMovieCate?.posterLayout.toString(),
             goToPlayMovie = { data, position ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreen = mViewModel.mCateName
                 mViewModel.refer =
@@ -272,7 +272,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
             },
             goToPlayChannel = { data, position ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 (requireActivity() as MainActivity).playChannel(
                     MovieModel.convertMovieToChannelModel(data),
@@ -333,7 +333,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
             admobUtils = admobUtils,
             dataBindingComponent = dataBindingComponent,
             goToPlayMovie = { data, subScreen, position, nodeCate, idChannel ->
-                AppConfig.keywordDuration = data.keyword ?: ""
+                AppConfig.keywordDuration = data.keyword?.toString() ?: ""
                 AppConfig.screenDuration = "movie"
                 val subScreenCalculate = mViewModel.mCateName
                 val screen =
@@ -345,8 +345,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 pushContentClickMovieCJM(
                     data,
                     subScreen,
-                    (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
-                        .getValue()
+                    (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung)
+                        .value
                 )
                 logBehavior(
                     BehaviorScreen.PLAYER.screen,
@@ -374,8 +374,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     mViewModel.getSubCate(),
                     subScreen,
                     DataScreen.Phim.value,
-                    posLog = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung)
-                        .getValue()
+                    source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung)
+                        .value
                 )
                 data.cateId = idChannel.toString()
                 (activity as? MainActivity)?.playChannel(data, data.isHBo)
@@ -393,9 +393,9 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 checkLock(item, location)
                 (activity as? MainActivity)?.logActionBehavior(
                     ActionBehavior.Poster.value,
-                    null,
+                    "",
                     item.typeId.toString(),
-                    item.id,
+                    item.id ?: "",
                     "",
                     ActionBehavior.Banner.value,
                     Pair(movieType, typeId),
@@ -405,17 +405,12 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 if (item.isLinkable == 1) {
                     (activity as? MainActivity)?.goToNotify(
                         NotifyModel(
-                            8,
-                            "",
-                            "",
-                            "",
-                            3,
-                            6,
-                            6,
-                            3,
+                            id = "8",
+                            notifyType = 6,
+                            notificationType = "6",
                             productId = item.productId,
                             screenName = item.screenName,
-                            screenTitle = item.screenTitle ?: "",
+                            title = item.screenTitle ?: "",
                             shortcutUrl = item.shortcutUrl ?: "",
                             cateId = item.cateId.toString()
                         )
@@ -439,13 +434,13 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                     // Example: at 1700000000000 ms, with memberId 42 and adsId "A1", this gives
                     // "1700000000000_42_A1". A null adsId prints "null" here, while
                     // AppConfig.adsId above becomes "".
-                    AppConfig.timeRequestId = "${milliseconds}_${mViewModel.memberId}_${item.adsId}"
+                    AppConfig.timeRequestId = "${milliseconds}_${mViewModel.getMemberId()}_${item.adsId}"
                 }
                 mViewModel.logBehavior(
-                    screenName = ActionBehavior.BannerMytv.value,
-                    actionName = ActionBehavior.View.value,
-                    bannerId = item.adsId,
-                    billNumberAds = if (item.screenName == "buy_package") billNumberAds else ""
+                    screen = ActionBehavior.BannerMytv.value,
+                    action = ActionBehavior.View.value,
+                    adsId = item.adsId,
+                    billNumber = if (item.screenName == "buy_package") billNumberAds else ""
                 )
                 (activity as? MainActivity)?.handleAds(
                     item.screenName ?: "",
@@ -460,11 +455,11 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 )
             },
             onFavClick = {
-                val isMyList = it.isMylist == 1
+                val isMyList = it?.isMylist == 1
                 mViewModel.addMyList(
-                    typeId = it.typeId ?: "",
-                    contentId = it.contentId ?: "",
-                    isMyList = isMyList
+                    typeId = it?.typeId ?: "",
+                    contentId = it?.contentId?.toString() ?: "",
+                    isRemove = isMyList
                 )
                 if (!isMyList) (requireActivity() as MainActivity).popupAddSuccess()
             },
@@ -489,7 +484,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         // Locked content asks for the kid-lock password before playing
         if (data.isLocked == 1) {
             val kidInputPassDialog = LockKidInputPassDialog()
-            kidInputPassDialog.setMListener(object : LockKidInputPassDialog.Listener {
+            kidInputPassDialog.mListener = (object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     (kidInputPassDialog.activity as? MainActivity?)?.setDataPassWrong(
                         data, null, null, null, null
@@ -521,19 +516,19 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
         source: String,
     ) {
         CJMFactory.pushContentClickCJM(
-            contentId = item.id,
-            cateId = item.typeId ?: "",
-            contentName = item.name ?: "",
-            screen = if (mViewModel.movieType == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
-            subScreen = mViewModel.getSubCate(),
-            source = subScreen,
-            sourceCateId = DataScreen.Phim.value,
+            id = item.id,
+            cate = item.typeId ?: "",
+            name = item.name ?: "",
+            category = if (mViewModel.getMovieType() == MovieType.HBO.value) DataScreen.HBOGO.value else DataScreen.Movie.value,
+            subCate = mViewModel.getSubCate(),
+            subCateFirst = subScreen,
+            typeContent = DataScreen.Phim.value,
             director = item.director,
             actor = item.actor,
             year = item.publishYear,
             country = item.country,
-            cj_keyword = item.keyword,
-            posLog = source
+            keyword = item.keyword?.toString(),
+            source = source
         )
     }
 

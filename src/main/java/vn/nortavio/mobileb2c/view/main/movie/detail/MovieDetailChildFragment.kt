@@ -121,7 +121,7 @@ class MovieDetailChildFragment :
                 val adapter = MovieVerticalAdapter(dataBindingComponent) { item, _ ->
                     AppConfig.moduleService = false
                     // A null cateId falls back to 2.
-                    checkLock(item, item.cateId ?: 2)
+                    checkLock(item, item.cateId?.toIntOrNull() ?: 2)
                 }
                 rv_detail.layoutManager =
                     GridLayoutManager(
@@ -136,7 +136,7 @@ class MovieDetailChildFragment :
         }
     }
 
-    override fun a(): Int =
+    override fun getLayoutId(): Int =
         R.layout.fragment_movie_detail_child
 
     /**
