@@ -166,6 +166,7 @@ import mytv.remotecontroller.R as RemoteR
 import tran.nam.util.checkExpired
 import vn.nortavio.mobileb2c.model.ChannelScheduleObser
 import vn.nortavio.mobileb2c.model.Level
+import kotlinx.android.synthetic.main.activity_kid_main.*
 
 class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     @Inject
@@ -257,17 +258,17 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // initMovie was skipped; isMyTV is true when ads is null or empty.
                 CJMFactory.pushDetailPlayCJM(
                     contentId = it.second.first?.movieId,
-                    serviceName = it.second.first?.movieName,
-                    tvodTypeId = it.second.first?.typeId,
+                    contentName = it.second.first?.movieName,
+                    contentType = it.second.first?.typeId,
                     serviceId = it.second.first?.serviceId,
-                    contentActor = it.second.first?.movieDirector,
-                    contentDirector = it.second.first?.movieActor,
-                    contentPublishYear = it.second.first?.moviePublishYear,
-                    contentCountry = it.second.first?.movieCountry,
-                    serviceType = DataScreen.Phim.value,
-                    isMyTV = activity.mViewModel.ads.isNullOrEmpty(),
+                    director = it.second.first?.movieDirector,
+                    actor = it.second.first?.movieActor,
+                    year = it.second.first?.moviePublishYear,
+                    country = it.second.first?.movieCountry,
+                    nameType = DataScreen.Phim.value,
+                    isShowAds = activity.mViewModel.ads.isNullOrEmpty(),
                     // 1 when a play link is present, otherwise 3
-                    tabDetail = if (it.first?.url.isNullOrEmpty()) 3 else 1
+                    playStatus = if (it.first?.url.isNullOrEmpty()) 3 else 1
                 )
             }
         }
@@ -295,16 +296,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // tabDetail is 1 when a video URL is present, otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second?.videoId,
-                serviceName = data.second?.videoName,
-                tvodTypeId = data.second?.typeId,
+                contentName = data.second?.videoName,
+                contentType = data.second?.typeId,
                 serviceId = data.second?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.linkVideoUrl.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.linkVideoUrl.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -331,16 +332,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second.first?.id,
-                serviceName = data.second.first?.name,
-                tvodTypeId = data.second.first?.typeId,
+                contentName = data.second.first?.name,
+                contentType = data.second.first?.typeId,
                 serviceId = data.second.first?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -372,16 +373,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.first?.channel?.channelId,
-                serviceName = data.first?.channel?.channelName,
-                tvodTypeId = data.first?.channel?.typeId(),
+                contentName = data.first?.channel?.channelName,
+                contentType = data.first?.channel?.typeId,
                 serviceId = "",
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Tvod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.linkPlay?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Tvod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.linkPlay?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -399,16 +400,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // present, otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second?.id,
-                serviceName = data.second?.name,
-                tvodTypeId = data.second?.typeId,
+                contentName = data.second?.name,
+                contentType = data.second?.typeId,
                 serviceId = data.second?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -479,7 +480,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         activity.initChannel(obser!!.model, obser.link, obser.isPlay, obser.isRetry, obser.isWatchTogether)
         var price: String = ""
         // Stream status: 1 when the channel has a link, 3 otherwise
-        CJMFactory.pushDetailPlayCJM(obser.model.channelId, obser.model.channelName, obser.model.typeId(), price, "", "", "", "", DataScreen.Kenh.value, activity.mViewModel.ads.isNullOrEmpty(),
+        CJMFactory.pushDetailPlayCJM(obser.model.channelId, obser.model.channelName, obser.model.typeId, price, "", "", "", "", DataScreen.Kenh.value, activity.mViewModel.ads.isNullOrEmpty(),
           if (obser!!.link.url.length>0) 1 else 3)
         // The break check runs only when the link carries a breakChannel.
         obser.link.breakChannel?.apply {
@@ -492,18 +493,18 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
       activity: MainKidActivity,
       obser: Boolean?
     ) {
-      Logger.debug("Ping ------ isPlaying : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying}")
+      Logger.debug("Ping ------ isPlaying : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying()}")
       // A null view or controller compares unequal to true, so it takes the not-playing branch.
-      if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true) {
+      if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(false)
       } else {
-        Logger.debug("Ping ------ isResumeAfterPing : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing}")
+        Logger.debug("Ping ------ isResumeAfterPing : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing()}")
         // When playback is stopped, a player flagged to resume after a ping is resumed; any other
         // player has playing re-allowed and is started.
-        if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing == true) {
+        if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing() == true) {
           activity.resumePlayer()
         } else {
-          activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAllowPlay(true)
+          activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.allowPlay = true
           activity.findViewById<PlayerDraggingView>(R.id.player_view)?.play()
         }
       }
@@ -524,7 +525,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     ) {
       // The panel is built only when it is not already showing, so suggestions that arrive while
       // it is open are ignored.
-      if (!activity.findViewById<PlayerDraggingView>(R.id.player_view)!!.isShowInteractive()) {
+      if (!activity.findViewById<PlayerDraggingView>(R.id.player_view)!!.isShowInteractive) {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.initInteractive(true)
         // A tap plays the chosen item first, then hides the panel.
         val interactiveAdapter =  InteractiveAdapter(activity.dataBindingComponent) {
@@ -678,7 +679,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         fun resumePlayer(activity: MainKidActivity) {
             // Both conditions must hold. A watch-together session that is paused, or ordinary
             // playback, leaves the room and the timer untouched.
-            if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether() == true && activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
+            if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true && activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
                 // A null result from isOwner counts as "not owner", so non-owners never send the
                 // chat action.
                 if (AppConfig.isOwner() == true) {
@@ -815,13 +816,13 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(urlEncrypt)
         Logger.debug(duration)
         // The end flag is cleared before the links are set and casting starts.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setEnd(false)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false
 
         // The cast link is built from the raw link plus the encryption data, while the CDN link is
         // passed on unchanged.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCast(DecryptUrlUtils.buildUrl(link, urlEncrypt))
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(link, urlEncrypt)
 
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCastCdn(linkCdn)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn = linkCdn
         Log.d("AAAAAAAAAAAAA", "MainKid")
         findViewById<PlayerDraggingView>(R.id.player_view).cast(duration)
     }
@@ -1087,16 +1088,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * Kotlin's toString on a null receiver yields the text "null", so a missing player view gives
      * "null" rather than null.
      */
-    private fun getTypeContent() = findViewById<PlayerDraggingView>(R.id.player_view)?.getTypeContent().toString()
+    private fun getTypeContent() = findViewById<PlayerDraggingView>(R.id.player_view)?.typeContent.toString()
 
     private fun forceFingerFrint(message: String){
         openAlert(message,getString(R.string.ok),null,null, object : OnAlertListener{
             override fun onAlertOkListener() {
                 // The player is closed only for a live kid channel whose current link is marked
                 // isForceFingerPrint.
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.let { playAction ->
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let { playAction ->
                     if (playAction is ChannelLiveKidPlayAction) {
-                        if ((mViewModel.getLinkChannel().value as ChannelObser?)?.getLink()?.isForceFingerPrint!!)
+                        if ((mViewModel.linkChannel.value as ChannelObser?)?.link?.isForceFingerPrint!!)
                             findViewById<PlayerDraggingView>(R.id.player_view).dismissView()
                     }
                 }
@@ -1180,24 +1181,24 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if(channelIdDeepLink != null && channelIdDeepLink.isNotEmpty()) {
             // If the requested channel is already playing, playback is left running instead of
             // being restarted.
-            if (findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(channelIdDeepLink) == true)
+            if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(channelIdDeepLink) == true)
                 return
             // The current player is destroyed before the new channel is requested.
-            findViewById<PlayerDraggingView>(R.id.player_view)?.getMPlayerController()
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController
                 ?.destroyPlayer()
             mViewModel.getChannel(channelIdDeepLink, "", "", false, false, statusNetwork)
         }
         else if (inviteWatch != null && inviteWatch.isNotEmpty()
-            && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether()){
+            && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether){
             socketFingerFrintError(getString(R.string.txt_deny_child_watch_together))
         }
         else
             if (intent?.data?.path?.contains("channels") == true) {
                 // For a path like /channels/abc, pathSegments is [channels, abc], so index 1 is
                 // the channel id.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(intent.data?.pathSegments?.get(1).orEmpty()) == true)
+                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(intent.data?.pathSegments?.get(1).orEmpty()) == true)
                     return
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getMPlayerController()?.destroyPlayer()
+                findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
                 mViewModel.getChannel(
                     intent.data?.pathSegments?.get(1).orEmpty(),
                     "",
@@ -1393,7 +1394,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.toggleMyList(
                         it,
                         channelLive.channelId,
-                        channelLive.typeId(),
+                        channelLive.typeId,
                         if (channelLive.productPluginId == "75") "1" else "0"
                     )
                 },
@@ -1437,9 +1438,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag =
             if (link.mAdUrl.isNullOrEmpty()) link.mAdUrl else link.mAdUrl + infoBundle()
         // Ads are enabled only when mShowAd3G4G is exactly "0".
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd =
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd =
             link.mShowAd3G4G == "0"
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         mViewModel.updateChannel(channelLive)
         // Every iPlayAction field is assigned above this call, so new settings for the action
         // belong before it.
@@ -1474,8 +1475,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if (!it.mAdUrl.isNullOrEmpty()) findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = it.mAdUrl + infoBundle()
         else findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = it.mAdUrl
         // Ads on mobile data show only when the flag is exactly "0".
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd = it.mShowAd3G4G == "0"
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd = it.mShowAd3G4G == "0"
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         Logger.debug("Link : $link")
 
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.hasPingSocket = it.checkCcuType == 1
@@ -1579,7 +1580,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // "0" otherwise.
         linkAds = link.mAdUrl ?: ""
         player_view?.initLiveOrVodSeek()
-        player_view.iPlayAction?.end = false
+        player_view.iPlayAction?.isEnd = false
         player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
         // Live streams get no cast link; only VOD reuses the decrypted play link.
         player_view.iPlayAction?.linkCast = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.link else null
@@ -1592,8 +1593,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             player_view.iPlayAction?.adTag = link.mAdUrl
         }
         // Ads show only when the flag is exactly "0"; null or any other value hides them.
-        player_view.iPlayAction?.showAd = link.mShowAd3G4G == "0"
-        player_view.iPlayAction?.profileKid = true
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
+        player_view.iPlayAction?.isProfileKid = true
         player_view?.iPlayAction?.deepLink = detailLive.deepLink
         (player_view.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (player_view.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
@@ -1705,9 +1706,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         (playerView?.iPlayAction as? MovieKidPlayAction)?.requestPing = link
         Logger.debug("iPlayAction?.link : $linkPlay")
 
-        (playerView?.iPlayAction as? MovieKidPlayAction)?.setDrmModel(link.drmModel.apply {
+        (playerView?.iPlayAction as? MovieKidPlayAction)?.drmModel = link.drmModel.apply {
             this?.linkPlay = linkPlay
-        })
+        }
         playerView!!.iPlayAction?.breakPoint =
             link.breakPoint?.takeIf {
                 // A break point of "0" counts as none, so playback starts from the beginning.
@@ -1717,7 +1718,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }?.toLong()?.times(1000)
         playerView!!.iPlayAction?.isPlay = isPlay
         Logger.debug("BreakPoint : ${playerView!!.iPlayAction?.breakPoint}")
-        (playerView?.iPlayAction as? MovieKidPlayAction)?.movie?.setEnd(true)
+        (playerView?.iPlayAction as? MovieKidPlayAction)?.movie?.isEnd = true
         // Each subtitle gets an id from its position ("externalsub:0", "externalsub:1", …). This
         // must run before setSubTitlePlayer.
         link.subTitle?.forEachIndexed { index, model ->
@@ -1725,7 +1726,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // A type that resolves to no media type falls back to "text/vtt".
             model.mimeType = MimeTypes.getMediaMimeType("text/${model.mimeType}") ?: "text/vtt"
         }
-        playerView?.iPlayAction?.setSubTitlePlayer(link.subTitle)
+        playerView?.iPlayAction?.subTitlePlayer = link.subTitle
         // Runs after every field above is set, so the player starts with them.
         playerView!!.initPlayer()
         playerView?.initHintGuide(mViewModel.hintOval, true)
@@ -1851,7 +1852,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         mViewModel.saveAds(link.mAdUrl ?: "")
         linkAds = link.mAdUrl ?: ""
         val player = findViewById<PlayerDraggingView>(R.id.player_view)
-        player.iPlayAction?.end = false
+        player.iPlayAction?.isEnd = false
         // link must be assigned before linkCast copies it. Likewise, linkCdn must be set before
         // linkCastCdn reads it.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link =
@@ -1875,11 +1876,11 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
         // Ads are shown only when mShowAd3G4G is exactly "0". A null or any other value hides
         // them.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd =
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd =
             link.mShowAd3G4G == "0"
         // The ping settings below take effect only when the action is a MusicPlayAction.
         // hasPingSocket is true only for checkCcuType 1.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.hasPingSocket =
             link.checkCcuType == 1
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.requestPing =
@@ -1944,7 +1945,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
 		mViewModel.getLinkMusic(music, title, desc, statusNetwork)
 		findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
-			mViewModel.getHintOval(),
+			mViewModel.hintOval,
 			true
 		)
 	}
@@ -1956,7 +1957,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		qualitys: List<QualityMovie>
 	) {
 
-		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAllowPlay(true)
+		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.allowPlay = true
 		// One quality plays at once. Any other count, including an empty list, opens the picker
 		// dialog.
 		if (qualitys.size == 1) {
@@ -2079,36 +2080,30 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		}
 		// A null ad URL is saved as an empty string.
 		mViewModel.saveAds(channelLink.mAdUrl ?: "")
-		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setDeepLink(channel.deepLink)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setPlay(isPlaying)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLink(
-			DecryptUrlUtils.buildUrl(
+		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.deepLink = channel.deepLink
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isPlay = isPlaying
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = DecryptUrlUtils.buildUrl(
 				channelLink.url,
 				channelLink.encryptUrlModel
 			)
-		)
 		// The cast link copies whatever setLink just stored, so setLink must run first. The same
 		// order holds for setLinkCdn and setLinkCastCdn.
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCast(
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link
-		)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCdn(channelLink.linkToCdn)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCastCdn(
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn
-		)
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn = channelLink.linkToCdn
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn = findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn
 		// the player info is appended only when an ad URL is present
 		if (channelLink.mAdUrl.isNullOrEmpty()) {
 			// A null or empty ad URL is passed as it is, with nothing appended.
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(channelLink.mAdUrl)
+			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = channelLink.mAdUrl
 		} else {
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(channelLink.mAdUrl + infoBundle())
+			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = channelLink.mAdUrl + infoBundle()
 		}
 		// Ads are allowed only when mShowAd3G4G is exactly "0". A null value gives false.
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setShowAd(channelLink.mShowAd3G4G == "0")
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd = channelLink.mShowAd3G4G == "0"
 		// initPlayer runs last, after the links, ad tag and play flag are set.
 		findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
 		findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
-			this@MainKidActivity.mViewModel.getHintOval(),
+			this@MainKidActivity.mViewModel.hintOval,
 			true
 		)
 	}
@@ -2604,7 +2599,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // Comparing with true makes a missing player view or play action count as "not
                 // playing", so the fetch path is taken.
                 val isPlaying =
-                    findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(contentId) == true
+                    findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(contentId) == true
                 // If the notified content is already playing, the player is only brought into view
                 // with the notification title, and no new fetch is made.
                 if (isPlaying) {
@@ -2706,7 +2701,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // Comparing with true makes a missing player view or play action count as "not
                 // playing".
                 val isPlaying =
-                    findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(contentId) == true
+                    findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(contentId) == true
                 if (isPlaying) {
                     findViewById<PlayerDraggingView>(R.id.player_view).show(data.title)
                 } else {
@@ -3574,7 +3569,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     }
 
     override fun isPlayerMax(): Boolean {
-        return findViewById<PlayerDraggingView>(R.id.player_view)?.isMax ?: false
+        return findViewById<PlayerDraggingView>(R.id.player_view)?.isMax() ?: false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -3693,7 +3688,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     fun getDurationLive(): String {
         // If the player view is missing, this returns the text "null", not an empty string.
-        return "${findViewById<PlayerDraggingView>(R.id.player_view)?.getDurationLive()}"
+        return "${findViewById<PlayerDraggingView>(R.id.player_view)?.durationLive}"
     }
 
     @SuppressLint("MissingPermission")
@@ -3740,7 +3735,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         mViewModel.onInitialized(null, false)
         // In EMC mode the regular bar is made INVISIBLE, so it keeps its layout space, and the EMC
         // bar is shown. Otherwise both bars are removed and the kid bar is shown.
-        if (AppState.isEmc) {
+        if (AppState.isEmc()) {
             findViewById<BottomNavigationView>(R.id.bottom_navigate).visibility = View.INVISIBLE
             findViewById<BottomNavigationView>(R.id.bottom_navigate_emc).visibility = View.VISIBLE
             findViewById<LinearLayoutCompat>(R.id.ll_bottom_kid).visibility = View.GONE
@@ -3753,7 +3748,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         setupLoadingDialog()
         determineAdvertisingInfo()
         // Cast is initialized only outside EMC mode, which matches allowCast below.
-        if (!AppState.isEmc) {
+        if (!AppState.isEmc()) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.initializeCast()
         }
         // region update ui
@@ -3924,7 +3919,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             override fun allowCast(): Boolean {
                 // Cast is offered only outside EMC mode, in the same way that onCreate initializes
                 // cast only then.
-                return !AppState.isEmc
+                return !AppState.isEmc()
             }
 
             override fun updateHint(isVal: Boolean, isTvod: Boolean) {
@@ -4050,7 +4045,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // With an active ping session, the ping restarts with the stored token cleared and the
         // controller flagged as resuming. Without one, the player resumes directly.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing() == true) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.setResumePing(true)
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumePing = true
             mViewModel.tokenPing = null
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(
                 true
@@ -4282,9 +4277,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      */
     fun pauseToCreateRoom() {
         onPause()
-        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.setPauseFromUser(
-            true
-        )
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPauseFromUser = true
     }
 
     fun play(it: ShortCutHomepageContentModel) {
@@ -4364,7 +4357,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             MenuType.CHANNEL.value,
             "",
             channel.channelId,
-            channel.typeId()
+            channel.typeId
         )
     }
 
@@ -4380,7 +4373,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             MenuType.CHANNEL.value,
             "",
             channel.channelId,
-            channel.typeId()
+            channel.typeId
         )
     }
 
@@ -4505,7 +4498,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         oldPosition: Int? = null
     ) {
         val clip = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.clip
-        clip?.end = false
+        clip?.isEnd = false
         // Positions are updated only when oldPosition is given and the current play action is a
         // ClipPlayAction. Otherwise the previous values stay.
         if (oldPosition != null) findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
@@ -4549,7 +4542,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         movieDetail: MovieDetail
     ) {
         val movie = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MovieKidPlayAction)?.movie
-        movie?.end = false
+        movie?.isEnd = false
         if (oldPosition != null) findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
             if (it is MovieKidPlayAction) {
                 it.oldPosition = oldPosition
@@ -4597,7 +4590,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // isPlaying.
         if (fromSchedule) logPlayerBehavior("from Schedule $date", position)
         mViewModel.getLinkTvod(channel, channelSchedule, date, st, et, fromSchedule, isPlaying, false)
-        showSurvey(MenuType.Tvod.value, "", channel.channelId, channel.typeId())
+        showSurvey(MenuType.Tvod.value, "", channel.channelId, channel.typeId)
     }
 
     var mRunnableTimer = Runnable { }
@@ -4617,7 +4610,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     fun resumePlayer() {
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.onResume()
         // The start time is restarted only if the player is actually playing after onResume.
-        if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true)
+        if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true)
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = System.currentTimeMillis()
         // The field keeps the posted runnable, so the same instance can be referred to later. The
         // first tick runs after 500 ms.
@@ -4925,7 +4918,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(it)
         Logger.debug(mGetLinkDeeplinkCallback)
         // If there is no play action, the links are dropped but playTimeShift still runs.
-        findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.end = false
+        findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.isEnd = false
         // The device link comes from `it` and the cast link from the deeplink result. Only the
         // main links go through buildUrl; the CDN links are set unchanged.
         findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.link =

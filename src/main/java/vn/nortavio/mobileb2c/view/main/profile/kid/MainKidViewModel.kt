@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
 import tran.nam.core.viewmodel.BaseViewModel
+import tran.nam.state.Loading
 import tran.nam.state.State
 import vn.privavel.common.ErrorResponse
 import vn.privavel.common.Logger
@@ -206,9 +207,9 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
     // CCU check errors are ignored, and only successful results reach checkCcu observers.
     fun checkCcu(productPluginId: String) {
-        execute(mHomeUseCase.checkCcuContent(productPluginId), onNext = {
+        execute(mHomeUseCase.checkCcuContent(productPluginId), onSuccess = {
             _checkCcu.postValue(it)
-        }, loadingType = LOADING, isIgnoreError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = false)
     }
 
     // The profile is added locally before the server-side change. reCallCtl then runs only after
@@ -219,40 +220,39 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
-        execute(mProfileUseCase.changeProfile(profileInfo.id), onNext = {
+        execute(mProfileUseCase.changeProfile(profileInfo.id), onSuccess = {
             reCallCtl(profileInfo)
-        }, loadingType = VIEW_CHANGED, isIgnoreError = true)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     // A null result is reported as false, and errors are swallowed.
     private fun reCallCtl(profileInfo: ProfileUserItemModel) {
-        execute(mProfileUseCase.reCallTCL(), onNext = {
-            _changeProfile.value = Pair(it?.first ?: false, profileInfo)
-        }, onError = {
-        })
+        execute(mProfileUseCase.reCallTCL(), onSuccess = {
+            _changeProfile.value = Pair(it ?: false, profileInfo)
+        }, displayAlertError = false)
     }
 
     private fun checkSocketChannel(channel: ChannelModel, statusNetwork: String, channelLink: ChannelLink) {
         // kplus equal to 1 is sent as "0", and any other value as "1". The same mapping is used in
         // every channelPlay call here.
-        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode, channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iChannelUseCase.checkSocket(channel.channelId, channel.mfCode.orEmpty(), channel.hd.toString(), if (channel.kplus == 1) "0" else "1", statusNetwork, channelLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun checkSocketClip(containId: String, serviceId: String, typeId: String, partition: String, networkStatus: String, clipLink: ClipLink) {
-        execute(mClipUseCase.checkSocket(containId, typeId, serviceId, partition, networkStatus, clipLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mClipUseCase.checkSocket(containId, typeId, serviceId, partition, networkStatus, clipLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun checkSocketLiveStream(it: LiveStreamDetail, statusNetwork: String, liveStream: LiveStreamLink) {
-        execute(mLiveStreamUseCase.checkSocket(it.id, it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mLiveStreamUseCase.checkSocket(it.id.orEmpty(), it.vodType != "1", statusNetwork, liveStream, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun checkSocketMovie(movieId: String, partition: String, serviceId: String, typeId: String, idQuality: String?, profileQuality: String?, statusNetwork: String, movieLink: MovieLink
     ) {
-        execute(iMovieUseCase.checkSocket(movieId, partition, serviceId, typeId, idQuality, profileQuality, statusNetwork, movieLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(iMovieUseCase.checkSocket(movieId, partition, serviceId, typeId, idQuality, profileQuality, statusNetwork, movieLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun checkSocketMusic(musicModel: MusicModel, statusNetwork: String, musicLink: MusicLink) {
-        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork, musicLink, AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+        execute(mMusicUseCase.checkSocket(musicModel.videoId, musicModel.serviceId, statusNetwork, musicLink, AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun getChannel(channel: ChannelModel, notificationId: String = "", notificationType: String = "", isWatchTogether: Boolean = false, statusNetwork: String) {
@@ -270,7 +270,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     // The link is posted before the interactive socket check. That check runs only when the link
     // sets isCallCheckInteractive. A null link emits nothing.
     private fun linkChannel(channel: ChannelModel, notificationId: String, notificationType: String, isWatchTogether: Boolean, statusNetwork: String) = execute(iChannelUseCase.channelPlay(
-            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+            channel, notificationId, notificationType, if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkChannel.postValue(ChannelObser(channel, it, false, false, isWatchTogether))
             if (link.isCallCheckInteractive) {
@@ -290,25 +290,23 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             statusNetwork: String
     ) {
         this.networkStatus = statusNetwork
-        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onNext = {
+        execute(iChannelUseCase.getChannel(id, notificationId, notificationType, fromHBO, statusNetwork), onSuccess = {
             it?.let { it1 ->
                 getChannel(it1, notificationId, notificationType, isWatchTogether, statusNetwork)
 
                 checkCcu(it1.productPluginId ?: "")
             }
-        }, isShowError = false)
+        }, displayAlertError = false)
 
     }
 
     fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, networkStatus: String) =
-            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, networkStatus), onNext = {
+            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, networkStatus), onSuccess = {
                 _clipDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
-            }, onError = {
-
-            })
+            }, displayAlertError = false)
 
     fun getLinkChannelCast(channel: ChannelModel, currentTime: Long, statusNetwork: String = "0") = execute(iChannelUseCase.channelPlay(channel, "", "",
-            if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onNext = { link ->
+            if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkChannelCast.value = Pair(it, currentTime)
             if (link.isCallCheckInteractive) {
@@ -317,7 +315,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         }
     })
 
-    // This is the same request as linkChannel, but it uses VIEW_CHANGED loading and builds
+    // This is the same request as linkChannel, but it loads without the dialog and builds
     // ChannelObser with true and isChangeChannel where linkChannel passes false, false.
     fun getLinkChannelNotLoading(
             channel: ChannelModel,
@@ -327,14 +325,14 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     ) =
             execute(iChannelUseCase.channelPlay(
                     channel, "", "", if (channel.kplus == 1) "0" else
-                    "1", statusNetwork, getDrmLevel()), onNext = { link ->
+                    "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
                 link?.let {
                     _linkChannel.postValue(ChannelObser(channel, it, true, isChangeChannel, isWatchTogether))
                     if (link.isCallCheckInteractive) {
                         checkSocketChannel(channel, statusNetwork, it)
                     }
                 }
-            }, loadingType = VIEW_CHANGED)
+            }, showLoading = Loading.LOADING_NONE)
 
     fun getLinkMovie(movie: MovieDetail, notificationId: String, notificationType: String, statusNetwork: String) {
         Logger.debug(movie)
@@ -343,14 +341,14 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         // 1..listPartition.size, or this throws.
         val partition = movie.listPartition.firstOrNull { it.isChoose }?.seriesPartition ?: movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition
         Logger.debug(partition)
-        execute(iMovieUseCase.getMovieLink(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
+        execute(iMovieUseCase.getMovieLink(movie.movieId, partition.orEmpty(), movie.serviceId, movie.typeId, null, null, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
             link?.let {
                 // false marks a link from the detail path. The PartitionMovie overload below sends
                 // true.
                 _movieLink.value = Pair(it, Pair(movie, false))
-                checkSocketMovie(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, statusNetwork, it)
+                checkSocketMovie(movie.movieId, partition.orEmpty(), movie.serviceId, movie.typeId, null, null, statusNetwork, it)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // Unlike the other link calls, the link is posted even when null. Only the socket check needs
@@ -361,12 +359,12 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             statusNetwork: String
-    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id, livesDetail.vodType != "1", livesDetail.typeId, livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
+    ) = execute(mLiveStreamUseCase.linkLiveStream(livesDetail.id.orEmpty(), livesDetail.vodType != "1", livesDetail.typeId.orEmpty(), livesDetail.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
         _linkLiveStreamLive.value = Pair(link, livesDetail)
         link?.let {
             checkSocketLiveStream(livesDetail, statusNetwork, it)
         }
-    }, loadingType = if (fromTimeShift) VIEW_CHANGED else LOADING)
+    }, showLoading = if (fromTimeShift) Loading.LOADING_NONE else Loading.LOADING_DIALOG)
 
     // duration "0" means play live, and anything else requests a timeshift link. A null request
     // does nothing. Types other than ChannelModel and LiveStreamDetail are ignored.
@@ -384,18 +382,18 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             if (it is ChannelModel) {
                 if (duration == "0") {
                     getLinkChannelNotLoading(it, false, false, statusNetwork)
-                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode, it.hd.toString(), duration), onNext = {
+                } else execute(iChannelUseCase.channelTimeshift(it.channelId, it.mfCode.orEmpty(), it.hd.toString(), duration), onSuccess = {
                     it?.let {
                         _linkTimeshift.value = it
                     }
-                }, loadingType = VIEW_CHANGED)
+                }, showLoading = Loading.LOADING_NONE)
             } else if (it is LiveStreamDetail) {
                 if (duration == "0") {
                     getLinkStream(it, true, notificationId, notificationType, statusNetwork)
                 } else {
-                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id, duration), onNext = {
+                    execute(mLiveStreamUseCase.timeshiftLiveStream(it.id.orEmpty(), duration), onSuccess = {
                         _linkTimeshift.value = it
-                    }, loadingType = VIEW_CHANGED)
+                    }, showLoading = Loading.LOADING_NONE)
                 }
             }
 
@@ -405,7 +403,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
     fun getLinkMusic(musicModel: MusicModel, notificationId: String, notificationType: String, statusNetwork: String) = execute(mMusicUseCase.musicPlay(musicModel.videoId, musicModel.typeId, musicModel.serviceId,
             musicModel.adsBlackList, notificationId, notificationType, statusNetwork,
-            getDrmLevel()), onNext = { link ->
+            getDrmLevel()), onSuccess = { link ->
         link?.let {
             _linkMusic.value = Pair(it, musicModel)
             checkSocketMusic(musicModel, statusNetwork, it)
@@ -423,7 +421,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             isChange: Boolean) {
 
 
-        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode, date, st, et, getDrmLevel()), onNext = {
+        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel()), onSuccess = {
             it?.let { linkPlay ->
                 _linkTvod.value = Pair(TvodPlayChannel(channel, channelSchedule, linkPlay, isPlayNow, isFromSchedule, date, st, et, ""), isChange)
             }
@@ -433,22 +431,22 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     // The list is cached in mListChannel as well as emitted, so later readers need not wait for
     // the event.
     fun getListChannel_2() {
-        execute(iChannelUseCase.channelList(), onNext = {
+        execute(iChannelUseCase.channelList(), onSuccess = {
             mListChannel = it
             _listChannel.value = it
         })
     }
 
     fun getInteractive(suggestId: String?) {
-        execute(iChannelUseCase.getSuggestInteractive(suggestId), onNext = {
+        execute(iChannelUseCase.getSuggestInteractive(suggestId), onSuccess = {
             _mInteractives.postValue(it)
-        }, loadingType = LOADING, isIgnoreError = false)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun getListProfile() {
-        execute(iChannelUseCase.getList(), onNext = {
+        execute(iChannelUseCase.getList(), onSuccess = {
             _profile.postValue(it)
-        }, loadingType = VIEW_CHANGED, isIgnoreError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
     fun getLiveStreamDetail(
@@ -457,7 +455,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             notificationType: String,
             isWatchTogether: Boolean = false,
             networkStatus: String
-    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, networkStatus), onNext = {
+    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, networkStatus), onSuccess = {
 
         checkCcu(it?.productPluginId ?: "")
 
@@ -474,12 +472,10 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             statusNetwork: String
     ) {
         Logger.debug(movieId)
-        execute(iMovieUseCase.getMovieDetail(movieId, typeId, notificationId ?: "", notificationType ?: "", statusNetwork), onNext = {
+        execute(iMovieUseCase.getMovieDetail(movieId, typeId, notificationId ?: "", notificationType ?: "", statusNetwork), onSuccess = {
             checkCcu(it?.productPluginId ?: "")
             _movieDetail.value = Pair(Pair(it, isWatchTogether), Pair(notificationId, notificationType))
-        }, onError = {
-
-        })
+        }, displayAlertError = false)
     }
 
     fun getMovieQuality(movie: MovieDetail, notificationId: String, notificationType: String) {
@@ -487,36 +483,36 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
         // Qualities are always requested for the first partition, so listPartition must not be
         // empty.
-        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition, movie.typeId), onNext = {
+        execute(iMovieUseCase.listQualityMovie(movie.movieId, movie.listPartition[0].seriesPartition.orEmpty(), movie.typeId), onSuccess = {
             it?.let { qualities ->
                 _movieQuality.value = Pair(Pair(movie, listOf(notificationId, notificationType)), qualities)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getMusicDetail(id: String, notificationId: String, notificationType: String, isWatchTogether: Boolean? = false, networkStatus: String) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, networkStatus, null),
-            onNext = {
+            onSuccess = {
                 checkCcu(it?.productPluginId ?: "")
                 _musicDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
             })
 
     // roomId is paired with the result so observers can tell which room it belongs to.
     fun getRoomInfo(roomId: String) = execute(mWatchUseCase.getRoomInfo(roomId),
-            onNext = {
+            onSuccess = {
                 _roomInfo.value = Pair(it, roomId)
-            }, loadingType = VIEW_CHANGED)
+            }, showLoading = Loading.LOADING_NONE)
 
     fun saveBreakPoint(movie: MovieDetail, time: Long) = iMovieUseCase.saveBreakPoint(movie, time)
 
     fun getLinkClip(clipDetail: ClipDetail, notificationId: String, notificationType: String, networkStatus: String) {
         // recentPartition is 1-based and must be non-null and within range. The same index is
         // computed again for the socket check.
-        execute(mClipUseCase.clipPlay(clipDetail.id, clipDetail.typeId, clipDetail.serviceId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
+        execute(mClipUseCase.clipPlay(clipDetail.id, clipDetail.typeId, clipDetail.serviceId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onSuccess = { link ->
             link?.let {
                 _linkClip.value = Pair(it, Pair(clipDetail, false))
                 checkSocketClip(clipDetail.id, clipDetail.serviceId, clipDetail.typeId, clipDetail.listPartition[clipDetail.recentPartition!!.toInt() - 1].seriesPartition, networkStatus, it)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkClip(
@@ -529,14 +525,14 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             networkStatus: String
     ) {
         Logger.debug(item)
-        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onNext = { link ->
+        execute(mClipUseCase.clipPlay(item.containId, typeId, serviceId, item.seriesPartition, getDrmLevel(), notificationId, notificationType, networkStatus), onSuccess = { link ->
             link?.let {
                 // true marks a link from a chosen partition item. The ClipDetail overload sends
                 // false.
                 _linkClip.value = Pair(it, Pair(clip, true))
                 checkSocketClip(item.containId, serviceId, typeId, item.seriesPartition, networkStatus, it)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
 
     }
 
@@ -552,12 +548,12 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             statusNetwork: String
     ) {
         Logger.debug(item)
-        execute(iMovieUseCase.getMovieLink(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()), onNext = { link ->
+        execute(iMovieUseCase.getMovieLink(item.movieId.orEmpty(), item.seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel()), onSuccess = { link ->
             link?.let {
                 _movieLink.value = Pair(it, Pair(movie, true))
-                checkSocketMovie(item.movieId, item.seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
+                checkSocketMovie(item.movieId.orEmpty(), item.seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkMovie(movie: MovieDetail, quality: QualityMovie, notificationId: String, notificationType: String, statusNetwork: String) {
@@ -569,35 +565,35 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         val profileQuality = quality.profile
         // The partition comes from the 1-based recentPartition, as in the other overloads, and the
         // chosen quality's id and profile are sent with it.
-        execute(iMovieUseCase.getMovieLink(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition, serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel())
-                , onNext = {
+        execute(iMovieUseCase.getMovieLink(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, notificationId, notificationType, statusNetwork, getDrmLevel())
+                , onSuccess = {
             it?.let {
                 _movieLink.value = Pair(it, Pair(movie, false))
-                checkSocketMovie(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
+                checkSocketMovie(id, movie.listPartition[movie.recentPartition!!.toInt() - 1].seriesPartition.orEmpty(), serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
             }
 
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getLinkLiveStreamCast(it: LiveStreamDetail, currentTime: Long, notificationId: String, notificationType: String, statusNetwork: String) {
-        execute(mLiveStreamUseCase.linkLiveStream(it.id, false, it.typeId, it.serviceId, notificationId, notificationType, getDrmLevel(), statusNetwork)
-                , onNext = { link ->
+        execute(mLiveStreamUseCase.linkLiveStream(it.id.orEmpty(), false, it.typeId.orEmpty(), it.serviceId, notificationId, notificationType, statusNetwork, getDrmLevel())
+                , onSuccess = { link ->
             link?.let {
                 _linkLiveStreamCast.value = Pair(it, currentTime)
             }
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // A missing refresh token is sent as "". A failed or null result closes the player. Success
     // pushes the new token to the socket.
     fun getNewToken(channel: ChannelLink?) {
         val refreshToken = channel?.drmModel?.refreshToken ?: ""
-        execute(iChannelUseCase.refreshToken(refreshToken), onNext = { iAuthen ->
+        execute(iChannelUseCase.refreshToken(refreshToken), onSuccess = { iAuthen ->
             if (iAuthen != null && iAuthen.first) {
                 iAuthen.second?.refreshToken?.let { it1 -> iSocket.updateValidContentObj(it1) }
             } else _closeView.postValue(true)
 
-        }, loadingType = LOADING)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     // Popups are kept per profile. The current profile's list is returned, or an empty list when
@@ -636,17 +632,11 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         return iMovieUseCase.subCate1
     }
 
-    fun getAds(): String {
-        return iPref.getAds()
-    }
+    val ads: String get() = iPref.getAds()
 
-    fun getHintOval(): Boolean {
-        return iPref.isHintOval()
-    }
+    val hintOval: Boolean get() = iPref.isHintOval()
 
-    fun getHintTvod(): Boolean {
-        return iPref.isHintTvod()
-    }
+    val hintTvod: Boolean get() = iPref.isHintTvod()
 
     // Returns false when mytv_isdn_type is absent. Any value other than "2" counts as true.
     fun isEco(): Boolean {
@@ -772,9 +762,9 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
     fun checkSurveyNull(surveyId: String) {
         execute(iChannelUseCase.getSurvey(surveyId, AppState.mAndroidId),
-                onNext = {
+                onSuccess = {
                     _mSurvey.value = it
-                }, loadingType = VIEW_CHANGED, isIgnoreError = false)
+                }, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
 
@@ -1027,7 +1017,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     // Nothing is requested when AppConfig.isEmc is true.
-    private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onNext = {}, loadingType = LOADING, isIgnoreError = false)
+    private fun getConfigSurvey() = if (AppConfig.isEmc) {} else execute(mHomeUseCase.getConfigSurvey(AppState.mAndroidId), onSuccess = {}, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
 
     fun logBehavior(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?) {
         val referNoAccent = VNCharacterUtils.removeAccent(refer)
@@ -1037,7 +1027,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     fun logBehaviorNotification(startTime: Long, time: Long, refer: String = "", other: Pair<Int, Int>? = null, cateId: String? = null, typeId: String?,
                                 actionNoti: String?, notificationId: String?, notificationStyle: String?) {
         iBehavior.updateBehavior(startTime, time, BehaviorScreen.NOTIFICATION_POPUP.screen, VNCharacterUtils.removeAccent(refer), other, cateId, typeId,
-                actionNoti = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
+                action = actionNoti, notificationId = notificationId, notificationStyle = notificationStyle)
     }
 
     fun logBehaviorPritatro(startTime: Long, time: Long, action: String = "", title: String?, campaignId: String?) {
@@ -1119,7 +1109,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun toggleMyList(isRemove: Boolean, channelId: String, typeId: String, isHbo: String) {
-        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onNext = {}, loadingType = VIEW_CHANGED, isIgnoreError = false)
+        execute(iChannelUseCase.addMyList(typeId, channelId, isRemove, isHbo), onSuccess = {}, showLoading = Loading.LOADING_NONE, displayAlertError = true)
     }
 
     // The first K+ channel after a non-K+ one saves the last-play record. Later K+ switches only
@@ -1163,7 +1153,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         iPref.saveNotificationPopup(Gson().toJson(listNoti))
     }
 
-    override fun updateSchedules(breakSchedules: List<BreakScheduleModel?>?) {
+    override fun updateSchedules(breakSchedules: List<BreakScheduleModel>?) {
         _breakSchedules.postValue(breakSchedules!!)
     }
 
