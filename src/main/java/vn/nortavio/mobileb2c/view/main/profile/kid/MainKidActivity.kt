@@ -1331,7 +1331,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 supportFragmentManager,
                 drm,
                 isCheckCcu,
-                logSaveMD5 = { link: String,
+                logError = { link: String,
                                linkCdn: String,
                                typeId: String,
                                duration: String,
@@ -1348,8 +1348,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         channelLive.channelId,
                         des)
                 },
-                log = { id, name, typeId, duration, drm, productPluginId, providerId ->
-                    saveLog(
+                logDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
+                    logDuration(
                         id,
                         name,
                         "",
@@ -1429,7 +1429,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView?>(R.id.player_view)?.iPlayAction?.deepLink =
             channelLive.deepLink
 
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.play = isPlay
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isPlay = isPlay
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = linkPlay
         // The cast link copies whatever linkCdn the new action holds at this point.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn =
@@ -1517,20 +1517,20 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(c)
         val clipPlay = ClipKidPlayAction(
             c,
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             isWatchTogether = isWatchTogether,
-            callbackSaveBreakPoint = { clipData, breakPoint ->
+            saveBreakPoint = { clipData, breakPoint ->
                 mViewModel.saveBreakPoint(clipData, breakPoint)
-            }, updateCdn = { _link, linkCdn, type_id, duration, message, isDrm, description ->
+            }, logError = { _link, linkCdn, type_id, duration, message, isDrm, description ->
                 logCdn(_link, linkCdn, type_id, duration, message, isDrm, c.id, description)
             },
-            updateClipSetting = { id, name, typeId, duration, partition, providerId ->
+            logDuration = { id, name, typeId, duration, partition, providerId ->
                 logDuration(
                     id, name, "", "",
                     if (linkAds.isNotEmpty()) "1" else "0",
                     typeId, duration, partition = partition, providerId = providerId
                 )
-            }, changeEpisode = { partition, index, previousIndex ->
+            }, nextPartition = { partition, index, previousIndex ->
                 playPartitionClip(
                     partition,
                     c.serviceId,
@@ -1541,24 +1541,24 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     index,
                     previousIndex
                 )
-            }, cancelPing = { requestCcu ->
+            }, endSocket = { requestCcu ->
                 requestCcu?.let {
                     // A ping is ended only when a request exists.
                     mViewModel.endPingSocket(it)
                 }
-            }, requestGetLink = {
+            }, retryLink = {
                 mViewModel.getLinkClip(c, linkDefault, waterMark, statusNetwork)
-            }, callbackClearSaveBreakPoint = {
+            }, endCcuContent = {
                 mViewModel.endCcuContent()
-            }, callbackChangeEpisode = { partition, position, _ ->
+            }, playPartitionChat = { partition, position, _ ->
                 playPartitionClip(partition, c.serviceId, c.typeId, linkDefault, waterMark, c, position)
-            }, callbackLogClipWatch = { id, name, typeId, duration, partition, providerId ->
+            }, saveLogDuration = { id, name, typeId, duration, partition, providerId ->
                 mViewModel.saveLogLocal(
                     id, name, "", "",
                     if (linkAds.isNotEmpty()) "1" else "0",
                     typeId, duration, partition = partition, providerId = providerId
                 )
-            },
+            }, adIsSkip = null, adTimeSkip = null
         )
 
         // The action must be attached before the link request, since initClip writes its fields
@@ -1633,7 +1633,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 },
                 {
                         link, linkCdn, type_id, duration ->
-                    saveLog(
+                    logDuration(
                         link,
                         linkCdn, "", "",
                         if (linkAds.isNotEmpty()) "1" else "0",
@@ -1650,7 +1650,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 {
                     // The retry callback repeats the same request as the one made below, with the
                     // same notification, type and network status.
-                    mViewModel.getLinkStream(detail, notificationId = notificationId, type = type, netWorkType = statusNetwork)
+                    mViewModel.getLinkStream(detail, notificationId = notificationId, notificationType = type, statusNetwork = statusNetwork)
                 },
 
                 {
@@ -1671,7 +1671,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 null,
             )
         player_view.updateDetail()
-        mViewModel.getLinkStream(detail, notificationId = notificationId, type = type, netWorkType = statusNetwork)
+        mViewModel.getLinkStream(detail, notificationId = notificationId, notificationType = type, statusNetwork = statusNetwork)
         player_view?.initHintGuide(mViewModel.hintOval, true)
     }
 
@@ -1689,18 +1689,18 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         playerView?.iPlayAction?.deepLink = detail?.deepLink
         playerView!!.iPlayAction?.apply {
             drmStatus = link.drmStatus
-            setEnd(false)
+            isEnd = false
             this.link = linkPlay
             linkCdn = link.link_to_cdn
             // Reads the link and linkCdn assigned just above, so these lines must stay after them.
             linkCast = playerView!!.iPlayAction?.link
-            setLinkCastCdn(playerView!!.iPlayAction?.linkCdn)
+            linkCastCdn = playerView!!.iPlayAction?.linkCdn
             // Only a non-empty ad URL gets infoBundle() appended.
             if (link.mAdUrl.isNullOrEmpty())
                 adTag = link.mAdUrl
             else adTag = link.mAdUrl + infoBundle()
-            showAd = link.mShowAd3G4G == "0"
-            profileKid = true
+            isShowAd = link.mShowAd3G4G == "0"
+            isProfileKid = true
         }
         (playerView?.iPlayAction as? MovieKidPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (playerView?.iPlayAction as? MovieKidPlayAction)?.requestPing = link
@@ -1758,7 +1758,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     logCdn(link, linkCdn, typeId, duration, message, isDrm, movieDetail.movieId, description)
                 },
                 { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
-                    saveLogLocal(
+                    logDuration(
                         id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
                         typeId, duration, null, partition, productPluginId, providerId
                     )
@@ -1778,19 +1778,19 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         movieDetail
                     )
                 },
-                onPingSocket = { partition: PartitionMovie, id: Int ->
+                nextPartition = { partition: PartitionMovie, id: Int ->
                     playPartitionMovie(
                         partition, movieDetail.serviceId, movieDetail.typeId, id, null,
                         notificationId, tag, movieDetail
                     )
                 },
-                endPingSocket = { request: ICcuRequest? ->
+                endSocket = { request: ICcuRequest? ->
                     if (request != null)
                         mViewModel.endPingSocket(request)
                 },
-                getLink = { mViewModel.getLinkMovie(movieDetail, notificationId, tag, statusNetwork) },
-                endCcu = { mViewModel.endCcuContent() },
-                playPartition = { partition: PartitionMovie, id: Int, id2: Int ->
+                retryLink = { mViewModel.getLinkMovie(movieDetail, notificationId, tag, statusNetwork) },
+                endCcuContent = { mViewModel.endCcuContent() },
+                playPartitionChat = { partition: PartitionMovie, id: Int, id2: Int ->
                     playPartitionMovie(
                         partition,
                         movieDetail.serviceId,
@@ -1802,13 +1802,15 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         movieDetail
                     )
                 },
-                logEnd = { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
+                saveLogDuration = { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
                     mViewModel.saveLogLocal(
                         id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
                         typeId, duration, null, partition, productPluginId, providerId
                     )
                 },
-                nextPartitionNotAvailable = { nextPartitionNotAvailable() }
+                nextPartitionNotPublish = { nextPartitionNotAvailable() },
+                adIsSkip = null,
+                adTimeSkip = null
             )
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
         // Episodes are shown one-based, so currentPosition 0 is labelled episode 1.
