@@ -286,7 +286,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
          * Sự kiện Nhạc
          */
 
-        fun onMusicReady(activity: MainKidActivity, data: Pair<MusicLink?, MusicModel?>) {
+        fun onMusicReady(activity: MainKidActivity, data: Pair<MusicLink?, MusicModel>) {
             data.let {
                 it.first?.let { first ->
                     activity.initMusic(first, it.second)
@@ -345,7 +345,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             )
         }
 
-        fun onClipDetailReady(activity: MainKidActivity, data: Pair<Pair<ClipDetail?, Boolean?>, List<String>>) {
+        fun onClipDetailReady(activity: MainKidActivity, data: Pair<Pair<ClipDetail?, Boolean>, List<String>>) {
             data.first.first?.let {
                 // data.second must hold at least two entries, passed in order; a shorter list
                 // throws IndexOutOfBoundsException.
@@ -390,7 +390,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
          * Sự kiện Kênh Live
          */
 
-        fun onLiveStreamReady(activity: MainKidActivity, data: Pair<LiveStreamLink?, LiveStreamDetail?>) {
+        fun onLiveStreamReady(activity: MainKidActivity, data: Pair<LiveStreamLink?, LiveStreamDetail>) {
             data.let {
                 it.first?.let { first ->
                     activity.initLiveStream(first, it.second)
@@ -413,7 +413,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             )
         }
 
-        fun onLiveStreamDetailReady(activity: MainKidActivity, data: Pair<Pair<LiveStreamDetail?, Boolean?>, List<String>>) {
+        fun onLiveStreamDetailReady(activity: MainKidActivity, data: Pair<Pair<LiveStreamDetail?, Boolean>, List<String>>) {
             data.first.first?.let {
                 // data.second must hold at least two entries, passed in order; a shorter list
                 // throws IndexOutOfBoundsException.
@@ -662,9 +662,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.dismissView()
         activity.alert(
           ErrorState(
-            api = "ccu/check-ccu",
+            path = "ccu/check-ccu",
             message = message.first,
-            error = ErrorCode.ERROR_LIMIT_CCU.code
+            code = ErrorCode.ERROR_LIMIT_CCU.code
           )
         )
       }
@@ -849,7 +849,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     notify.contentType ?: "",
                     notify.title ?: "",
                     DataScreen.Popup.value,
-                    menuName = DataScreen.Popup.value,
+                    source = DataScreen.Popup.value,
                 )
                 Logger.debug("Message --------- notify : $notify")
                 // The click is recorded even during watch-together; only the navigation is skipped
@@ -1134,28 +1134,28 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // Each branch selects one bottom-nav item, gives its button the selected background and
         // resets the other three. A screenName with no match changes nothing.
         when (notify.screenName) {
-            MenuType.HOME_KID.getValue() -> {
+            MenuType.HOME_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_home
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid)
             }
-            MenuType.CHANNEL_KID.getValue() -> {
+            MenuType.CHANNEL_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid)
             }
-            MenuType.MOVIE_KID.getValue() -> {
+            MenuType.MOVIE_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_hbo_go
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
             }
-            MenuType.ENTERTAINMENT_KID.getValue() -> {
+            MenuType.ENTERTAINMENT_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_movie
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
@@ -1239,7 +1239,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             mViewModel.logBehaviorNotification(
                                 timeStart,
                                 duration,
-                                null,
+                                "",
                                 null,
                                 notify.cateId.toString(),
                                 notify.typeId,
@@ -1272,7 +1272,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             mViewModel.logBehaviorNotification(
                                 timeStart,
                                 duration,
-                                null,
+                                "",
                                 null,
                                 notify.cateId.toString(),
                                 notify.typeId,
@@ -2015,15 +2015,15 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		val checkCcuPing = channelLink.checkCcuType == 1
 		// The previous player is destroyed before iPlayAction is replaced.
 		findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer(
-			hasPingSocket = checkCcuPing
+			isContinuePingSocket = checkCcuPing
 		)
 		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = ChannelTvodKidPlayAction(
 			channelSchedule = channelSchedule,
-			isLiveTv = fromSchedule,
+			fromSchedule = fromSchedule,
 			channel = channel,
-			isWatchTogether = isWatchTogether,
-			fragmentManager = supportFragmentManager,
-			getInfoCdn = { _link, linkCdn, type_id, duration, message, isDrm, description ->
+			isWatch = isWatchTogether,
+			supportFragmentManager = supportFragmentManager,
+			logError = { _link, linkCdn, type_id, duration, message, isDrm, description ->
 				logCdn(
 					_link,
 					linkCdn,
@@ -2035,7 +2035,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 					description
 				)
 			},
-			onCreated = { id, name, _, duration, drm, productPluginId, providerId ->
+			logDuration = { id, name, _, duration, drm, productPluginId, providerId ->
 				logDuration(
 					id,
 					name,
@@ -2053,16 +2053,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 				)
 
 			},
-			initTvodCallback = {},
-			onPlayingEnd = {
+			updateLeftRightData = {},
+			endSocket = {
 				if (it != null) {
 					mViewModel.endPingSocket(it)
 				}
 			},
-			onStopPlay = {
+			endCcuContent = {
 				mViewModel.endCcuContent()
 			},
-			saveLog = { id, name, typeId, duration, drm, productPluginId, providerId ->
+			saveLogDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
 				mViewModel.saveLogLocal(
 					id,
 					name,
@@ -2146,9 +2146,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         description: String?
     ) {
         mViewModel.logCdn(
-            link,
-            linkCdn,
-            typeId, duration, message, isDrm, contentId, description
+            link.orEmpty(),
+            linkCdn.orEmpty(),
+            typeId.orEmpty(), duration.orEmpty(), message.orEmpty(), isDrm.orEmpty(), contentId.orEmpty(), description.orEmpty()
         )
     }
 
@@ -2166,13 +2166,13 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         providerId: String? = null
     ) {
         mViewModel.logDuration(
-            idService,
-            name,
-            subName,
-            subContentStartTime,
-            isAds,
-            typeId,
-            duration,
+            idService.orEmpty(),
+            name.orEmpty(),
+            subName.orEmpty(),
+            subContentStartTime.orEmpty(),
+            isAds.orEmpty(),
+            typeId.orEmpty(),
+            duration.orEmpty(),
             drm,
             partition,
             productPluginId,
@@ -2211,9 +2211,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.logBehavior(
                         st,
                         endTime - st,
-                        refer,
+                        refer ?: "",
                         Pair(0, position ?: 0),
-                        typeId = it.getTypeId()
+                        typeId = it.typeId
                     )
                     // Clearing startTime makes each start time be logged once, until it is set
                     // again.
@@ -2233,13 +2233,19 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             bundle.putString("Arg: Alert Text Next", "OK")
             arguments = bundle
 
-            setMListener(object : AlertApp.AlertAppListener {
-                override fun onClickCancel() {
+            mListener = object : OnAlertListener {
+                override fun onAlertCancelListener() {
                 }
 
-                override fun onClickOk() {
+                override fun onAlertOkListener() {
                 }
-            })
+
+                override fun onAlertDismissListener() {
+                }
+
+                override fun dismiss() {
+                }
+            }
 
             show(supportFragmentManager, "Suite Dialog Alert App")
         }
@@ -2372,8 +2378,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     }
                     if (playTypeGroup == PlayContentSuper.CHANNEL.value) {
                         mViewModel.getChannel(
-                            channelId = playContentId,
-                            statusNet = statusNetwork
+                            id = playContentId,
+                            statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.MOVIE.value) {
                         findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
@@ -2381,7 +2387,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         }
                         mViewModel.getMovieDetail(
                             movieId = playContentId, typeId = it.getStringExtra(playTypeGroup)
-                                ?: "2", statusNet = statusNetwork
+                                ?: "2", statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.HBO.value) {
                         logPlayerBehavior("Play HBO from notification", null)
@@ -2390,16 +2396,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             movieId = playContentId, typeId = it.getStringExtra(
                                 "type_id Super App"
                             ) ?: "2",
-                            statusNet = statusNetwork, partition = it.getStringExtra("partition_id")
+                            statusNetwork = statusNetwork, partition = it.getStringExtra("partition_id")
                         )
                     } else if (playTypeGroup == PlayContentSuper.CLIP.value) {
                         logPlayerBehavior("Play CLIP from notification", null)
 
                         mViewModel.getClipDetail(
-                            clipId = playContentId, partition = it.getStringExtra(
+                            contentId = playContentId, partition = it.getStringExtra(
                                 "partition_id"
-                            ), partitionClip = "", partitionMovie = "",
-                            isLiveshow = false, statusNet = statusNetwork
+                            ), notificationId = "", notificationType = "",
+                            isWatchTogether = false, statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.MUSIC.value) {
                         logPlayerBehavior("Play MUSIC from notification", null)
@@ -2449,10 +2455,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // The channel request receives the notification id as its partition and the
                 // notification type as its prefix. Both become empty when null.
                 mViewModel.getChannel(
-                    channelId = contentId.toString(),
-                    partition = notificationId ?: "",
-                    prefix = notificationType ?: "",
-                    statusNet = statusNetwork
+                    id = contentId.toString(),
+                    notificationId = notificationId ?: "",
+                    notificationType = notificationType ?: "",
+                    statusNetwork = statusNetwork
                 )
             }
             "2" -> {
@@ -2468,12 +2474,12 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
             "3" -> {
                 mViewModel.getClipDetail(
-                    clipId = contentId.toString(),
+                    contentId = contentId.toString(),
                     partition = partition,
-                    partitionClip = notificationId ?: "",
-                    partitionMovie = notificationType ?: "",
-                    isLiveshow = false,
-                    statusNet = statusNetwork
+                    notificationId = notificationId ?: "",
+                    notificationType = notificationType ?: "",
+                    isWatchTogether = false,
+                    statusNetwork = statusNetwork
                 )
             }
             "4" -> {
@@ -2513,14 +2519,14 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.getMovieDetail(
                         movieId = contentId.toString(),
                         typeId = typeId.toString(),
-                        statusNet = statusNetwork
+                        statusNetwork = statusNetwork
                     )
                 } else {
                     mViewModel.getClipDetail(
-                        clipId = contentId.toString(),
-                        partitionClip = notificationId ?: "",
-                        partitionMovie = notificationType ?: "",
-                        statusNet = statusNetwork
+                        contentId = contentId.toString(),
+                        notificationId = notificationId ?: "",
+                        notificationType = notificationType ?: "",
+                        statusNetwork = statusNetwork
                     )
                 }
             }
@@ -2548,8 +2554,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 mPlayerController?.destroyPlayer()
             }
             mViewModel.getClipDetail(
-                clipId = suggestData.contentId,
-                partitionClip = "", partitionMovie = "", statusNet = statusNetwork
+                contentId = suggestData.contentId,
+                notificationId = "", notificationType = "", statusNetwork = statusNetwork
             )
             // The survey is requested right after the clip request is sent, without waiting for
             // the clip detail to arrive.
@@ -2564,10 +2570,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 mPlayerController?.destroyPlayer()
             }
             mViewModel.getMusicDetail(
-                musicId = suggestData.contentId,
-                provider = "",
-                partition = "",
-                statusNet = statusNetwork
+                id = suggestData.contentId,
+                notificationId = "",
+                notificationType = "",
+                statusNetwork = statusNetwork
             )
             showSurvey(MenuType.Music.value, "", suggestData.contentId, suggestData.typeId)
         }
@@ -2644,7 +2650,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         logPlayerBehavior("Play CLIP from notification", null)
                         mViewModel.getClipDetail(
                             contentId,
-                            partitionId = intent.getStringExtra("partition_id"),
+                            partition = intent.getStringExtra("partition_id"),
                             notificationId = intent.getStringExtra("notification_id") ?: "",
                             notificationType = intent.getStringExtra("notification_type") ?: "",
                             isWatchTogether = false,
@@ -2743,7 +2749,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         logPlayerBehavior("Play CLIP from notification", null)
                         mViewModel.getClipDetail(
                             contentId,
-                            partitionId = data.partitionId,
+                            partition = data.partitionId,
                             notificationId = data.id.toString(),
                             notificationType = "5",
                             isWatchTogether = false,

@@ -300,8 +300,8 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
     }
 
-    fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, networkStatus: String) =
-            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, networkStatus), onSuccess = {
+    fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, statusNetwork: String) =
+            execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, statusNetwork), onSuccess = {
                 _clipDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
             }, displayAlertError = false)
 
@@ -454,8 +454,8 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             notificationId: String,
             notificationType: String,
             isWatchTogether: Boolean = false,
-            networkStatus: String
-    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, networkStatus), onSuccess = {
+            statusNetwork: String
+    ) = execute(mLiveStreamUseCase.detailLiveStream(id, notificationId, notificationType, statusNetwork), onSuccess = {
 
         checkCcu(it?.productPluginId ?: "")
 
@@ -490,7 +490,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         }, showLoading = Loading.LOADING_DIALOG)
     }
 
-    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isWatchTogether: Boolean? = false, networkStatus: String) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, networkStatus, null),
+    fun getMusicDetail(id: String, notificationId: String, notificationType: String, isWatchTogether: Boolean? = false, statusNetwork: String) = execute(mMusicUseCase.musicDetail(id, notificationId, notificationType, statusNetwork, null),
             onSuccess = {
                 checkCcu(it?.productPluginId ?: "")
                 _musicDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
