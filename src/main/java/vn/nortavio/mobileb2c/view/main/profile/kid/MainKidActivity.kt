@@ -3372,7 +3372,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     private fun showPopupScreen(popup: MessagePopupModel) {
         mNotificationDialog = NotificationDialog.newInstance(popup, "")
-        mNotificationDialog?.mListener = ShowPopupScreenListener(popup, this)
+        mNotificationDialog?.mListener = PopupScreenListener(popup, this)
         mNotificationDialog?.show(supportFragmentManager, "NOTIFICATION_DIALOG")
         // The popup is marked through the view model only after it is shown, and only when it has
         // a notificationId.
@@ -3381,63 +3381,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
     }
 
-    internal inner class ShowPopupScreenListener(
-        private var notifyModel: MessagePopupModel,
-        private var activity: MainKidActivity
-    ) : NotificationDialog.NotificationListener {
-
-        override fun onClick() {
-            // Type 1 opens linkDirect in an external viewer. Type 2 plays contentId in-app unless
-            // EMC blocks unlinkable popups. Other types and unknown notifyCode values do nothing.
-            if (notifyModel.notifyType == 1) {
-                val intent = Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse(notifyModel.linkDirect)
-                )
-                activity.startActivity(intent)
-            } else if (notifyModel.notifyType == 2) {
-                if (notifyModel.linkable == 0 && AppState.isEmc()) {
-                    alert(
-                        ErrorState(
-                            "",
-                            AppConfig.messageEmc,
-                            ErrorCode.COMMON.code
-                        )
-                    )
-                    return
-                }
-                when (notifyModel.notifyCode) {
-                    "VOD" -> {
-                        activity.playContentCallback("VOD", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                    "LIVE" -> {
-                        activity.playContentCallback("live", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                    "CATCHUP" -> {
-                        activity.playContentCallback("catchup", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                }
-            }
-        }
-
-        override fun onCancel() {
-        }
-
-        override fun viewAll() {
-        }
-    }
-
     internal fun socketFingerFrintError(message: String?) {
         val btClose = getString(R.string.bt_close)
-        openAlert(message, btClose, null, null, SocketFingerFrintErrorListener())
-    }
-
-    private class SocketFingerFrintErrorListener : AlertDialogListener {
-        override fun onPositiveClicked(extras: Bundle?) {
-        }
-
-        override fun onNegativeClicked(extras: Bundle?) {
-        }
+        openAlert(message ?: "", btClose, null, null, SocketFingerprintErrorListener())
     }
 
     fun goToNotify(notify: NotifyModel?) {
@@ -3457,7 +3403,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // reaches playNotification.
         if (notify?.notifyType == 2) {
             playOffApp(notify)
-            iPref.saveNotify(notify.id)
+            iPref.saveNotify(notify.id?.toIntOrNull())
             return
         } else {
             if (notify?.notifyType == 6) {
@@ -3694,12 +3640,17 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         else findViewById<BottomNavigationView>(R.id.bottom_navigate).selectedItemId == R.id.nav_menu
     }
 
+    /** What tapping the channel tab does: its button restyles the bar and the channel graph opens. */
+    private fun openChannelPage() {
+        findViewById<LinearLayoutCompat>(R.id.bt_channel).performClick()
+    }
+
     fun getDurationLive(): String {
         // If the player view is missing, this returns the text "null", not an empty string.
         return "${findViewById<PlayerDraggingView>(R.id.player_view)?.durationLive}"
     }
 
-    @SuppressLint("MissingPermission")
+    @get:SuppressLint("MissingPermission")
     val statusNetwork: String
         get() = getStatusNetwork()
 
@@ -4655,7 +4606,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             this.mChannelListAdapter
         // The channel list is requested only when the view model has none yet.
         if (mViewModel.mListChannel == null) {
-            mViewModel.loadListChannel()
+            mViewModel.getListChannel_2()
         }
 
         val mProgramChannelAdapter =
@@ -4691,7 +4642,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * counts as 0, and a missing popupLimit as 1.
      */
     fun showPopupMessage(url: String?, typeId: String? = null) {
-        mViewModel.popupMessage.forEach {
+        mViewModel.getPopupMessage().forEach {
             if (url == it?.url && (it?.countShow ?: 0) < (it?.popupLimit ?: 1) && it != null) {
                 it.timeRange?.forEach { time ->
                     if (checkTime(
@@ -4862,28 +4813,28 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if (view?.iPlayAction is ChannelTvodKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
                 if (this is ChannelTvodKidPlayAction)
-                    this.watch = true
+                    this.isWatch = true
             }
         } else if (view?.iPlayAction is ChannelLiveKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
                 if (this is ChannelLiveKidPlayAction)
-                    this.watchTogether = true
+                    this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is MovieKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is MovieKidPlayAction) this.watchTogether = true
+                if (this is MovieKidPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is ClipKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is ClipKidPlayAction) this.watchTogether = true
+                if (this is ClipKidPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is MusicPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is MusicPlayAction) this.watchTogether = true
+                if (this is MusicPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is LiveStreamPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is LiveStreamPlayAction) this.watchTogether = true
+                if (this is LiveStreamPlayAction) this.isWatchTogether = true
             }
         }
         findViewById<PlayerDraggingView>(R.id.player_view)!!.updateDetail()

@@ -25,8 +25,8 @@ class PopupScreenListener constructor(
                     message.contentId ?: "",
                     message.typeGroup ?: "",
                     message.typeId ?: "",
-                    DataScreen.Popup.getValue(),
-                    sourceId = DataScreen.Popup.getValue()
+                    DataScreen.Popup.value,
+                    source = DataScreen.Popup.value
                 )
                 activity.playContentCallback(
                     message.typeGroup,
@@ -41,16 +41,9 @@ class PopupScreenListener constructor(
             "6" -> {
                 activity.goToNotify(
                     NotifyModel(
-                        2,
-                        "",
-                        "",
-                        "",
-                        3,
-                        6,
-                        6,
-                        1,
+                        notifyType = 6,
                         screenName = message.screenName,
-                        productId = message.productId
+                        productId = message.productId?.toString()
                     )
                 )
             }
