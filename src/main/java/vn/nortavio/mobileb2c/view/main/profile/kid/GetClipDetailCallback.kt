@@ -10,11 +10,11 @@ class GetClipDetailCallback(
 ) : (ClipDetail?) -> Unit {
 
     override fun invoke(detail: ClipDetail?) {
-        val filterTags = mutableListOf(actors, categories)
+        val filterTags = mutableListOf(actors.orEmpty(), categories.orEmpty())
         // A null detail or a missing plugin id still calls checkCcu, with an empty string.
         val packages: String = detail?.productPluginId ?: ""
         viewModel.checkCcu(packages)
-        // Null actors or categories are kept as null entries in the tags.
+        // Null actors or categories are passed as empty strings.
         viewModel._clipDetail.value = Pair(Pair(detail, isPartition), filterTags)
     }
 }

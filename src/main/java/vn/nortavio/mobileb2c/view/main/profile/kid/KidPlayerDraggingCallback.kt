@@ -108,8 +108,8 @@ class KidPlayerDraggingCallback(private val kidActivity: MainKidActivity) :
                             val timeStart = it.toLong()
                             val timeEnd = System.currentTimeMillis()
                             kidActivity.mViewModel.logBehavior(
-                                timeStart = timeStart,
-                                timePlay = timeEnd - timeStart,
+                                startTime = timeStart,
+                                time = timeEnd - timeStart,
                                 typeId = iPlayAction.typeId
                             )
                             kidActivity.startTime = null

@@ -1394,7 +1394,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.toggleMyList(
                         it,
                         channelLive.channelId,
-                        channelLive.typeId,
+                        channelLive.typeId.orEmpty(),
                         if (channelLive.productPluginId == "75") "1" else "0"
                     )
                 },
@@ -1506,7 +1506,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.subTitlePlayer = it.subTitle
 
         // Builds the player from the fields set above, so those assignments must come first.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, true)
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.adIsSkip = it.adIsSkip
@@ -1598,7 +1598,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         player_view?.iPlayAction?.deepLink = detailLive.deepLink
         (player_view.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (player_view.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
-        player_view.initPlayer()
+        player_view.initPlayer(true)
         player_view?.initHintGuide(mViewModel.hintOval, true)
 
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1728,7 +1728,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
         playerView?.iPlayAction?.subTitlePlayer = link.subTitle
         // Runs after every field above is set, so the player starts with them.
-        playerView!!.initPlayer()
+        playerView!!.initPlayer(true)
         playerView?.initHintGuide(mViewModel.hintOval, true)
         playerView?.iPlayAction?.adIsSkip = link.adIsSkip
         playerView?.iPlayAction?.adTimeSkip = link.adTimeSkip
@@ -1888,7 +1888,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.requestPing =
             link
         // initPlayer runs after the link, ad and ping fields above are assigned.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
             mViewModel.hintOval,
             true
@@ -4262,27 +4262,27 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 "1" -> {
                     // A null contentId is sent as an empty string rather than skipping the
                     // request.
-                    mViewModel.getChannel(it.contentId ?: "", statusNetworkDevice = getStatusNetwork())
+                    mViewModel.getChannel(it.contentId?.toString() ?: "", statusNetwork = getStatusNetwork())
                     return
                 }
                 "2" -> {
-                    mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "3" -> {
-                    mViewModel.getClipDetail(it.contentId ?: "", it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getClipDetail(it.contentId?.toString() ?: "", it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "4" -> {
-                    mViewModel.getMusicDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                    mViewModel.getMusicDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
                     return
                 }
                 "5" -> {
-                    mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "6" -> {
-                    mViewModel.getLiveStreamDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                    mViewModel.getLiveStreamDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
                     return
                 }
             }
@@ -4291,8 +4291,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // Fallback when typeIdParent gives no route: typeId "2" is a movie, anything else is
         // treated as a clip.
         if (it.typeId == "2")
-            mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, statusNetworkDevice = getStatusNetwork())
-        else mViewModel.getClipDetail(it.contentId ?: "", cateId = "", cateName = "", statusNetworkDevice = getStatusNetwork())
+            mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, statusNetwork = getStatusNetwork())
+        else mViewModel.getClipDetail(it.contentId?.toString() ?: "", notificationId = "", notificationType = "", statusNetwork = getStatusNetwork())
     }
 
     fun playChannel(
@@ -4355,7 +4355,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // The old player is torn down before the new detail request, so two streams never run at
         // once from this path.
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
-        mViewModel.getClipDetail(clipModel.contentId, cateId = "", cateName = "", statusNetworkDevice = getStatusNetwork())
+        mViewModel.getClipDetail(clipModel.contentId, notificationId = "", notificationType = "", statusNetwork = getStatusNetwork())
         showSurvey(
             MenuType.Clip.value,
             "",
@@ -4406,7 +4406,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         // Only id and typeId are passed, so the view model's defaults apply to the remaining
         // arguments.
-        mViewModel.getMovieDetail(movie.id, movie.typeId, statusNetworkDevice = getStatusNetwork())
+        mViewModel.getMovieDetail(movie.id, movie.typeId, statusNetwork = getStatusNetwork())
         showSurvey(
             MenuType.MOVIE.value,
             "",

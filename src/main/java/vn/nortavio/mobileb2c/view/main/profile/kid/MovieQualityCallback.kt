@@ -13,8 +13,8 @@ class MovieQualityCallback(
     override fun invoke(quality: List<QualityMovie>?) {
         // A null list publishes nothing, but an empty list is still published.
         if (quality != null) {
-            // Null actors or categories are kept as null entries.
-            val filterTags = mutableListOf(actors, categories)
+            // Null actors or categories are passed as empty strings.
+            val filterTags = mutableListOf(actors.orEmpty(), categories.orEmpty())
             viewModel._movieQuality.value = Pair(Pair(detail, filterTags), quality)
         }
     }
