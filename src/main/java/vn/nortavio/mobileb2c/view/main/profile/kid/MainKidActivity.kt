@@ -3334,7 +3334,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     private fun updateSchedules(
         startTime: Long,
         endTime: Long,
-        message: String?
+        message: String
     ) {
         //check if in plan
         var time = DateTimeUtils.convertMilisecToString("HH:mm", startTime)
@@ -4406,7 +4406,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         // Only id and typeId are passed, so the view model's defaults apply to the remaining
         // arguments.
-        mViewModel.getMovieDetail(movie.id, movie.typeId, statusNetwork = getStatusNetwork())
+        mViewModel.getMovieDetail(movie.id.orEmpty(), movie.typeId, statusNetwork = getStatusNetwork())
         showSurvey(
             MenuType.MOVIE.value,
             "",
