@@ -4285,6 +4285,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.getLiveStreamDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
                     return
                 }
+                else -> {}
             }
         }
 
