@@ -166,6 +166,7 @@ import mytv.remotecontroller.R as RemoteR
 import tran.nam.util.checkExpired
 import vn.nortavio.mobileb2c.model.ChannelScheduleObser
 import vn.nortavio.mobileb2c.model.Level
+import kotlinx.android.synthetic.main.activity_kid_main.*
 
 class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     @Inject
@@ -257,17 +258,17 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // initMovie was skipped; isMyTV is true when ads is null or empty.
                 CJMFactory.pushDetailPlayCJM(
                     contentId = it.second.first?.movieId,
-                    serviceName = it.second.first?.movieName,
-                    tvodTypeId = it.second.first?.typeId,
+                    contentName = it.second.first?.movieName,
+                    contentType = it.second.first?.typeId,
                     serviceId = it.second.first?.serviceId,
-                    contentActor = it.second.first?.movieDirector,
-                    contentDirector = it.second.first?.movieActor,
-                    contentPublishYear = it.second.first?.moviePublishYear,
-                    contentCountry = it.second.first?.movieCountry,
-                    serviceType = DataScreen.Phim.value,
-                    isMyTV = activity.mViewModel.ads.isNullOrEmpty(),
+                    director = it.second.first?.movieDirector,
+                    actor = it.second.first?.movieActor,
+                    year = it.second.first?.moviePublishYear,
+                    country = it.second.first?.movieCountry,
+                    nameType = DataScreen.Phim.value,
+                    isShowAds = activity.mViewModel.ads.isNullOrEmpty(),
                     // 1 when a play link is present, otherwise 3
-                    tabDetail = if (it.first?.url.isNullOrEmpty()) 3 else 1
+                    playStatus = if (it.first?.url.isNullOrEmpty()) 3 else 1
                 )
             }
         }
@@ -285,7 +286,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
          * Sự kiện Nhạc
          */
 
-        fun onMusicReady(activity: MainKidActivity, data: Pair<MusicLink?, MusicModel?>) {
+        fun onMusicReady(activity: MainKidActivity, data: Pair<MusicLink?, MusicModel>) {
             data.let {
                 it.first?.let { first ->
                     activity.initMusic(first, it.second)
@@ -295,16 +296,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // tabDetail is 1 when a video URL is present, otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second?.videoId,
-                serviceName = data.second?.videoName,
-                tvodTypeId = data.second?.typeId,
+                contentName = data.second?.videoName,
+                contentType = data.second?.typeId,
                 serviceId = data.second?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.linkVideoUrl.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.linkVideoUrl.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -331,20 +332,20 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second.first?.id,
-                serviceName = data.second.first?.name,
-                tvodTypeId = data.second.first?.typeId,
+                contentName = data.second.first?.name,
+                contentType = data.second.first?.typeId,
                 serviceId = data.second.first?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
-        fun onClipDetailReady(activity: MainKidActivity, data: Pair<Pair<ClipDetail?, Boolean?>, List<String>>) {
+        fun onClipDetailReady(activity: MainKidActivity, data: Pair<Pair<ClipDetail?, Boolean>, List<String>>) {
             data.first.first?.let {
                 // data.second must hold at least two entries, passed in order; a shorter list
                 // throws IndexOutOfBoundsException.
@@ -372,16 +373,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.first?.channel?.channelId,
-                serviceName = data.first?.channel?.channelName,
-                tvodTypeId = data.first?.channel?.typeId(),
+                contentName = data.first?.channel?.channelName,
+                contentType = data.first?.channel?.typeId,
                 serviceId = "",
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Tvod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.linkPlay?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Tvod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.linkPlay?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
@@ -389,7 +390,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
          * Sự kiện Kênh Live
          */
 
-        fun onLiveStreamReady(activity: MainKidActivity, data: Pair<LiveStreamLink?, LiveStreamDetail?>) {
+        fun onLiveStreamReady(activity: MainKidActivity, data: Pair<LiveStreamLink?, LiveStreamDetail>) {
             data.let {
                 it.first?.let { first ->
                     activity.initLiveStream(first, it.second)
@@ -399,20 +400,20 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // present, otherwise 3.
             CJMFactory.pushDetailPlayCJM(
                 contentId = data.second?.id,
-                serviceName = data.second?.name,
-                tvodTypeId = data.second?.typeId,
+                contentName = data.second?.name,
+                contentType = data.second?.typeId,
                 serviceId = data.second?.serviceId,
-                contentActor = "",
-                contentDirector = "",
-                contentPublishYear = "",
-                contentCountry = "",
-                serviceType = DataScreen.Vod.value,
-                isMyTV = activity.mViewModel.ads.isEmpty(),
-                tabDetail = if (data.first?.url.isNullOrEmpty()) 3 else 1
+                director = "",
+                actor = "",
+                year = "",
+                country = "",
+                nameType = DataScreen.Vod.value,
+                isShowAds = activity.mViewModel.ads.isEmpty(),
+                playStatus = if (data.first?.url.isNullOrEmpty()) 3 else 1
             )
         }
 
-        fun onLiveStreamDetailReady(activity: MainKidActivity, data: Pair<Pair<LiveStreamDetail?, Boolean?>, List<String>>) {
+        fun onLiveStreamDetailReady(activity: MainKidActivity, data: Pair<Pair<LiveStreamDetail?, Boolean>, List<String>>) {
             data.first.first?.let {
                 // data.second must hold at least two entries, passed in order; a shorter list
                 // throws IndexOutOfBoundsException.
@@ -479,7 +480,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         activity.initChannel(obser!!.model, obser.link, obser.isPlay, obser.isRetry, obser.isWatchTogether)
         var price: String = ""
         // Stream status: 1 when the channel has a link, 3 otherwise
-        CJMFactory.pushDetailPlayCJM(obser.model.channelId, obser.model.channelName, obser.model.typeId(), price, "", "", "", "", DataScreen.Kenh.value, activity.mViewModel.ads.isNullOrEmpty(),
+        CJMFactory.pushDetailPlayCJM(obser.model.channelId, obser.model.channelName, obser.model.typeId, price, "", "", "", "", DataScreen.Kenh.value, activity.mViewModel.ads.isNullOrEmpty(),
           if (obser!!.link.url.length>0) 1 else 3)
         // The break check runs only when the link carries a breakChannel.
         obser.link.breakChannel?.apply {
@@ -492,18 +493,18 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
       activity: MainKidActivity,
       obser: Boolean?
     ) {
-      Logger.debug("Ping ------ isPlaying : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying}")
+      Logger.debug("Ping ------ isPlaying : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying()}")
       // A null view or controller compares unequal to true, so it takes the not-playing branch.
-      if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true) {
+      if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(false)
       } else {
-        Logger.debug("Ping ------ isResumeAfterPing : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing}")
+        Logger.debug("Ping ------ isResumeAfterPing : ${activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing()}")
         // When playback is stopped, a player flagged to resume after a ping is resumed; any other
         // player has playing re-allowed and is started.
-        if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing == true) {
+        if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumeAfterPing() == true) {
           activity.resumePlayer()
         } else {
-          activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAllowPlay(true)
+          activity.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.allowPlay = true
           activity.findViewById<PlayerDraggingView>(R.id.player_view)?.play()
         }
       }
@@ -524,7 +525,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     ) {
       // The panel is built only when it is not already showing, so suggestions that arrive while
       // it is open are ignored.
-      if (!activity.findViewById<PlayerDraggingView>(R.id.player_view)!!.isShowInteractive()) {
+      if (!activity.findViewById<PlayerDraggingView>(R.id.player_view)!!.isShowInteractive) {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.initInteractive(true)
         // A tap plays the chosen item first, then hides the panel.
         val interactiveAdapter =  InteractiveAdapter(activity.dataBindingComponent) {
@@ -661,9 +662,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         activity.findViewById<PlayerDraggingView>(R.id.player_view)?.dismissView()
         activity.alert(
           ErrorState(
-            api = "ccu/check-ccu",
+            path = "ccu/check-ccu",
             message = message.first,
-            error = ErrorCode.ERROR_LIMIT_CCU.code
+            code = ErrorCode.ERROR_LIMIT_CCU.code
           )
         )
       }
@@ -678,7 +679,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         fun resumePlayer(activity: MainKidActivity) {
             // Both conditions must hold. A watch-together session that is paused, or ordinary
             // playback, leaves the room and the timer untouched.
-            if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether() == true && activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
+            if (activity.findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true && activity.findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true) {
                 // A null result from isOwner counts as "not owner", so non-owners never send the
                 // chat action.
                 if (AppConfig.isOwner() == true) {
@@ -815,13 +816,13 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(urlEncrypt)
         Logger.debug(duration)
         // The end flag is cleared before the links are set and casting starts.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setEnd(false)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false
 
         // The cast link is built from the raw link plus the encryption data, while the CDN link is
         // passed on unchanged.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCast(DecryptUrlUtils.buildUrl(link, urlEncrypt))
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(link, urlEncrypt)
 
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCastCdn(linkCdn)
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn = linkCdn
         Log.d("AAAAAAAAAAAAA", "MainKid")
         findViewById<PlayerDraggingView>(R.id.player_view).cast(duration)
     }
@@ -848,7 +849,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     notify.contentType ?: "",
                     notify.title ?: "",
                     DataScreen.Popup.value,
-                    menuName = DataScreen.Popup.value,
+                    source = DataScreen.Popup.value,
                 )
                 Logger.debug("Message --------- notify : $notify")
                 // The click is recorded even during watch-together; only the navigation is skipped
@@ -1087,16 +1088,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * Kotlin's toString on a null receiver yields the text "null", so a missing player view gives
      * "null" rather than null.
      */
-    private fun getTypeContent() = findViewById<PlayerDraggingView>(R.id.player_view)?.getTypeContent().toString()
+    private fun getTypeContent() = findViewById<PlayerDraggingView>(R.id.player_view)?.typeContent.toString()
 
     private fun forceFingerFrint(message: String){
         openAlert(message,getString(R.string.ok),null,null, object : OnAlertListener{
             override fun onAlertOkListener() {
                 // The player is closed only for a live kid channel whose current link is marked
                 // isForceFingerPrint.
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.let { playAction ->
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let { playAction ->
                     if (playAction is ChannelLiveKidPlayAction) {
-                        if ((mViewModel.getLinkChannel().value as ChannelObser?)?.getLink()?.isForceFingerPrint!!)
+                        if ((mViewModel.linkChannel.value as ChannelObser?)?.link?.isForceFingerPrint!!)
                             findViewById<PlayerDraggingView>(R.id.player_view).dismissView()
                     }
                 }
@@ -1133,28 +1134,28 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // Each branch selects one bottom-nav item, gives its button the selected background and
         // resets the other three. A screenName with no match changes nothing.
         when (notify.screenName) {
-            MenuType.HOME_KID.getValue() -> {
+            MenuType.HOME_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_home
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid)
             }
-            MenuType.CHANNEL_KID.getValue() -> {
+            MenuType.CHANNEL_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid)
             }
-            MenuType.MOVIE_KID.getValue() -> {
+            MenuType.MOVIE_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_hbo_go
                 findViewById<LinearLayoutCompat>(R.id.bt_music).setBackgroundResource(R.drawable.bg_music_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_channel).setBackgroundResource(R.drawable.bg_channel_kid)
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid)
             }
-            MenuType.ENTERTAINMENT_KID.getValue() -> {
+            MenuType.ENTERTAINMENT_KID.value -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_movie
                 findViewById<LinearLayoutCompat>(R.id.bt_videos).setBackgroundResource(R.drawable.bg_videos_kid_select)
                 findViewById<LinearLayoutCompat>(R.id.bt_home).setBackgroundResource(R.drawable.bg_home_kid)
@@ -1180,24 +1181,24 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if(channelIdDeepLink != null && channelIdDeepLink.isNotEmpty()) {
             // If the requested channel is already playing, playback is left running instead of
             // being restarted.
-            if (findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(channelIdDeepLink) == true)
+            if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(channelIdDeepLink) == true)
                 return
             // The current player is destroyed before the new channel is requested.
-            findViewById<PlayerDraggingView>(R.id.player_view)?.getMPlayerController()
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController
                 ?.destroyPlayer()
             mViewModel.getChannel(channelIdDeepLink, "", "", false, false, statusNetwork)
         }
         else if (inviteWatch != null && inviteWatch.isNotEmpty()
-            && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether()){
+            && !findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether){
             socketFingerFrintError(getString(R.string.txt_deny_child_watch_together))
         }
         else
             if (intent?.data?.path?.contains("channels") == true) {
                 // For a path like /channels/abc, pathSegments is [channels, abc], so index 1 is
                 // the channel id.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(intent.data?.pathSegments?.get(1).orEmpty()) == true)
+                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(intent.data?.pathSegments?.get(1).orEmpty()) == true)
                     return
-                findViewById<PlayerDraggingView>(R.id.player_view)?.getMPlayerController()?.destroyPlayer()
+                findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
                 mViewModel.getChannel(
                     intent.data?.pathSegments?.get(1).orEmpty(),
                     "",
@@ -1238,7 +1239,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             mViewModel.logBehaviorNotification(
                                 timeStart,
                                 duration,
-                                null,
+                                "",
                                 null,
                                 notify.cateId.toString(),
                                 notify.typeId,
@@ -1271,7 +1272,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             mViewModel.logBehaviorNotification(
                                 timeStart,
                                 duration,
-                                null,
+                                "",
                                 null,
                                 notify.cateId.toString(),
                                 notify.typeId,
@@ -1330,7 +1331,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 supportFragmentManager,
                 drm,
                 isCheckCcu,
-                logSaveMD5 = { link: String,
+                logError = { link: String,
                                linkCdn: String,
                                typeId: String,
                                duration: String,
@@ -1347,8 +1348,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         channelLive.channelId,
                         des)
                 },
-                log = { id, name, typeId, duration, drm, productPluginId, providerId ->
-                    saveLog(
+                logDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
+                    logDuration(
                         id,
                         name,
                         "",
@@ -1393,7 +1394,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.toggleMyList(
                         it,
                         channelLive.channelId,
-                        channelLive.typeId(),
+                        channelLive.typeId.orEmpty(),
                         if (channelLive.productPluginId == "75") "1" else "0"
                     )
                 },
@@ -1428,7 +1429,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView?>(R.id.player_view)?.iPlayAction?.deepLink =
             channelLive.deepLink
 
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.play = isPlay
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isPlay = isPlay
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = linkPlay
         // The cast link copies whatever linkCdn the new action holds at this point.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn =
@@ -1437,9 +1438,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag =
             if (link.mAdUrl.isNullOrEmpty()) link.mAdUrl else link.mAdUrl + infoBundle()
         // Ads are enabled only when mShowAd3G4G is exactly "0".
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd =
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd =
             link.mShowAd3G4G == "0"
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         mViewModel.updateChannel(channelLive)
         // Every iPlayAction field is assigned above this call, so new settings for the action
         // belong before it.
@@ -1474,8 +1475,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if (!it.mAdUrl.isNullOrEmpty()) findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = it.mAdUrl + infoBundle()
         else findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = it.mAdUrl
         // Ads on mobile data show only when the flag is exactly "0".
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd = it.mShowAd3G4G == "0"
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd = it.mShowAd3G4G == "0"
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         Logger.debug("Link : $link")
 
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.hasPingSocket = it.checkCcuType == 1
@@ -1505,7 +1506,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.subTitlePlayer = it.subTitle
 
         // Builds the player from the fields set above, so those assignments must come first.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, true)
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.adIsSkip = it.adIsSkip
@@ -1516,20 +1517,20 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(c)
         val clipPlay = ClipKidPlayAction(
             c,
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             isWatchTogether = isWatchTogether,
-            callbackSaveBreakPoint = { clipData, breakPoint ->
+            saveBreakPoint = { clipData, breakPoint ->
                 mViewModel.saveBreakPoint(clipData, breakPoint)
-            }, updateCdn = { _link, linkCdn, type_id, duration, message, isDrm, description ->
+            }, logError = { _link, linkCdn, type_id, duration, message, isDrm, description ->
                 logCdn(_link, linkCdn, type_id, duration, message, isDrm, c.id, description)
             },
-            updateClipSetting = { id, name, typeId, duration, partition, providerId ->
+            logDuration = { id, name, typeId, duration, partition, providerId ->
                 logDuration(
                     id, name, "", "",
                     if (linkAds.isNotEmpty()) "1" else "0",
                     typeId, duration, partition = partition, providerId = providerId
                 )
-            }, changeEpisode = { partition, index, previousIndex ->
+            }, nextPartition = { partition, index, previousIndex ->
                 playPartitionClip(
                     partition,
                     c.serviceId,
@@ -1540,24 +1541,24 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     index,
                     previousIndex
                 )
-            }, cancelPing = { requestCcu ->
+            }, endSocket = { requestCcu ->
                 requestCcu?.let {
                     // A ping is ended only when a request exists.
                     mViewModel.endPingSocket(it)
                 }
-            }, requestGetLink = {
+            }, retryLink = {
                 mViewModel.getLinkClip(c, linkDefault, waterMark, statusNetwork)
-            }, callbackClearSaveBreakPoint = {
+            }, endCcuContent = {
                 mViewModel.endCcuContent()
-            }, callbackChangeEpisode = { partition, position, _ ->
+            }, playPartitionChat = { partition, position, _ ->
                 playPartitionClip(partition, c.serviceId, c.typeId, linkDefault, waterMark, c, position)
-            }, callbackLogClipWatch = { id, name, typeId, duration, partition, providerId ->
+            }, saveLogDuration = { id, name, typeId, duration, partition, providerId ->
                 mViewModel.saveLogLocal(
                     id, name, "", "",
                     if (linkAds.isNotEmpty()) "1" else "0",
                     typeId, duration, partition = partition, providerId = providerId
                 )
-            },
+            }, adIsSkip = null, adTimeSkip = null
         )
 
         // The action must be attached before the link request, since initClip writes its fields
@@ -1579,7 +1580,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // "0" otherwise.
         linkAds = link.mAdUrl ?: ""
         player_view?.initLiveOrVodSeek()
-        player_view.iPlayAction?.end = false
+        player_view.iPlayAction?.isEnd = false
         player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
         // Live streams get no cast link; only VOD reuses the decrypted play link.
         player_view.iPlayAction?.linkCast = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.link else null
@@ -1592,12 +1593,12 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             player_view.iPlayAction?.adTag = link.mAdUrl
         }
         // Ads show only when the flag is exactly "0"; null or any other value hides them.
-        player_view.iPlayAction?.showAd = link.mShowAd3G4G == "0"
-        player_view.iPlayAction?.profileKid = true
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
+        player_view.iPlayAction?.isProfileKid = true
         player_view?.iPlayAction?.deepLink = detailLive.deepLink
         (player_view.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (player_view.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
-        player_view.initPlayer()
+        player_view.initPlayer(true)
         player_view?.initHintGuide(mViewModel.hintOval, true)
 
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1632,7 +1633,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 },
                 {
                         link, linkCdn, type_id, duration ->
-                    saveLog(
+                    logDuration(
                         link,
                         linkCdn, "", "",
                         if (linkAds.isNotEmpty()) "1" else "0",
@@ -1649,7 +1650,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 {
                     // The retry callback repeats the same request as the one made below, with the
                     // same notification, type and network status.
-                    mViewModel.getLinkStream(detail, notificationId = notificationId, type = type, netWorkType = statusNetwork)
+                    mViewModel.getLinkStream(detail, notificationId = notificationId, notificationType = type, statusNetwork = statusNetwork)
                 },
 
                 {
@@ -1670,7 +1671,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 null,
             )
         player_view.updateDetail()
-        mViewModel.getLinkStream(detail, notificationId = notificationId, type = type, netWorkType = statusNetwork)
+        mViewModel.getLinkStream(detail, notificationId = notificationId, notificationType = type, statusNetwork = statusNetwork)
         player_view?.initHintGuide(mViewModel.hintOval, true)
     }
 
@@ -1688,26 +1689,26 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         playerView?.iPlayAction?.deepLink = detail?.deepLink
         playerView!!.iPlayAction?.apply {
             drmStatus = link.drmStatus
-            setEnd(false)
+            isEnd = false
             this.link = linkPlay
             linkCdn = link.link_to_cdn
             // Reads the link and linkCdn assigned just above, so these lines must stay after them.
             linkCast = playerView!!.iPlayAction?.link
-            setLinkCastCdn(playerView!!.iPlayAction?.linkCdn)
+            linkCastCdn = playerView!!.iPlayAction?.linkCdn
             // Only a non-empty ad URL gets infoBundle() appended.
             if (link.mAdUrl.isNullOrEmpty())
                 adTag = link.mAdUrl
             else adTag = link.mAdUrl + infoBundle()
-            showAd = link.mShowAd3G4G == "0"
-            profileKid = true
+            isShowAd = link.mShowAd3G4G == "0"
+            isProfileKid = true
         }
         (playerView?.iPlayAction as? MovieKidPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (playerView?.iPlayAction as? MovieKidPlayAction)?.requestPing = link
         Logger.debug("iPlayAction?.link : $linkPlay")
 
-        (playerView?.iPlayAction as? MovieKidPlayAction)?.setDrmModel(link.drmModel.apply {
+        (playerView?.iPlayAction as? MovieKidPlayAction)?.drmModel = link.drmModel.apply {
             this?.linkPlay = linkPlay
-        })
+        }
         playerView!!.iPlayAction?.breakPoint =
             link.breakPoint?.takeIf {
                 // A break point of "0" counts as none, so playback starts from the beginning.
@@ -1717,7 +1718,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }?.toLong()?.times(1000)
         playerView!!.iPlayAction?.isPlay = isPlay
         Logger.debug("BreakPoint : ${playerView!!.iPlayAction?.breakPoint}")
-        (playerView?.iPlayAction as? MovieKidPlayAction)?.movie?.setEnd(true)
+        (playerView?.iPlayAction as? MovieKidPlayAction)?.movie?.isEnd = true
         // Each subtitle gets an id from its position ("externalsub:0", "externalsub:1", …). This
         // must run before setSubTitlePlayer.
         link.subTitle?.forEachIndexed { index, model ->
@@ -1725,9 +1726,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // A type that resolves to no media type falls back to "text/vtt".
             model.mimeType = MimeTypes.getMediaMimeType("text/${model.mimeType}") ?: "text/vtt"
         }
-        playerView?.iPlayAction?.setSubTitlePlayer(link.subTitle)
+        playerView?.iPlayAction?.subTitlePlayer = link.subTitle
         // Runs after every field above is set, so the player starts with them.
-        playerView!!.initPlayer()
+        playerView!!.initPlayer(true)
         playerView?.initHintGuide(mViewModel.hintOval, true)
         playerView?.iPlayAction?.adIsSkip = link.adIsSkip
         playerView?.iPlayAction?.adTimeSkip = link.adTimeSkip
@@ -1757,7 +1758,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     logCdn(link, linkCdn, typeId, duration, message, isDrm, movieDetail.movieId, description)
                 },
                 { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
-                    saveLogLocal(
+                    logDuration(
                         id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
                         typeId, duration, null, partition, productPluginId, providerId
                     )
@@ -1777,19 +1778,19 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         movieDetail
                     )
                 },
-                onPingSocket = { partition: PartitionMovie, id: Int ->
+                nextPartition = { partition: PartitionMovie, id: Int ->
                     playPartitionMovie(
                         partition, movieDetail.serviceId, movieDetail.typeId, id, null,
                         notificationId, tag, movieDetail
                     )
                 },
-                endPingSocket = { request: ICcuRequest? ->
+                endSocket = { request: ICcuRequest? ->
                     if (request != null)
                         mViewModel.endPingSocket(request)
                 },
-                getLink = { mViewModel.getLinkMovie(movieDetail, notificationId, tag, statusNetwork) },
-                endCcu = { mViewModel.endCcuContent() },
-                playPartition = { partition: PartitionMovie, id: Int, id2: Int ->
+                retryLink = { mViewModel.getLinkMovie(movieDetail, notificationId, tag, statusNetwork) },
+                endCcuContent = { mViewModel.endCcuContent() },
+                playPartitionChat = { partition: PartitionMovie, id: Int, id2: Int ->
                     playPartitionMovie(
                         partition,
                         movieDetail.serviceId,
@@ -1801,13 +1802,15 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         movieDetail
                     )
                 },
-                logEnd = { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
+                saveLogDuration = { id: String, name: String, typeId: String, duration: String, partition: String, productPluginId: String, providerId: String ->
                     mViewModel.saveLogLocal(
                         id, name, "", "", if (linkAds.isNotEmpty()) "1" else "0",
                         typeId, duration, null, partition, productPluginId, providerId
                     )
                 },
-                nextPartitionNotAvailable = { nextPartitionNotAvailable() }
+                nextPartitionNotPublish = { nextPartitionNotAvailable() },
+                adIsSkip = null,
+                adTimeSkip = null
             )
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
         // Episodes are shown one-based, so currentPosition 0 is labelled episode 1.
@@ -1851,7 +1854,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         mViewModel.saveAds(link.mAdUrl ?: "")
         linkAds = link.mAdUrl ?: ""
         val player = findViewById<PlayerDraggingView>(R.id.player_view)
-        player.iPlayAction?.end = false
+        player.iPlayAction?.isEnd = false
         // link must be assigned before linkCast copies it. Likewise, linkCdn must be set before
         // linkCastCdn reads it.
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link =
@@ -1875,17 +1878,17 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
         // Ads are shown only when mShowAd3G4G is exactly "0". A null or any other value hides
         // them.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.showAd =
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd =
             link.mShowAd3G4G == "0"
         // The ping settings below take effect only when the action is a MusicPlayAction.
         // hasPingSocket is true only for checkCcuType 1.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.profileKid = true
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isProfileKid = true
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.hasPingSocket =
             link.checkCcuType == 1
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.requestPing =
             link
         // initPlayer runs after the link, ad and ping fields above are assigned.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
             mViewModel.hintOval,
             true
@@ -1944,7 +1947,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
 		mViewModel.getLinkMusic(music, title, desc, statusNetwork)
 		findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
-			mViewModel.getHintOval(),
+			mViewModel.hintOval,
 			true
 		)
 	}
@@ -1956,7 +1959,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		qualitys: List<QualityMovie>
 	) {
 
-		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setAllowPlay(true)
+		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.allowPlay = true
 		// One quality plays at once. Any other count, including an empty list, opens the picker
 		// dialog.
 		if (qualitys.size == 1) {
@@ -2012,15 +2015,15 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		val checkCcuPing = channelLink.checkCcuType == 1
 		// The previous player is destroyed before iPlayAction is replaced.
 		findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer(
-			hasPingSocket = checkCcuPing
+			isContinuePingSocket = checkCcuPing
 		)
 		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = ChannelTvodKidPlayAction(
 			channelSchedule = channelSchedule,
-			isLiveTv = fromSchedule,
+			fromSchedule = fromSchedule,
 			channel = channel,
-			isWatchTogether = isWatchTogether,
-			fragmentManager = supportFragmentManager,
-			getInfoCdn = { _link, linkCdn, type_id, duration, message, isDrm, description ->
+			isWatch = isWatchTogether,
+			supportFragmentManager = supportFragmentManager,
+			logError = { _link, linkCdn, type_id, duration, message, isDrm, description ->
 				logCdn(
 					_link,
 					linkCdn,
@@ -2032,7 +2035,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 					description
 				)
 			},
-			onCreated = { id, name, _, duration, drm, productPluginId, providerId ->
+			logDuration = { id, name, _, duration, drm, productPluginId, providerId ->
 				logDuration(
 					id,
 					name,
@@ -2050,16 +2053,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 				)
 
 			},
-			initTvodCallback = {},
-			onPlayingEnd = {
+			updateLeftRightData = {},
+			endSocket = {
 				if (it != null) {
 					mViewModel.endPingSocket(it)
 				}
 			},
-			onStopPlay = {
+			endCcuContent = {
 				mViewModel.endCcuContent()
 			},
-			saveLog = { id, name, typeId, duration, drm, productPluginId, providerId ->
+			saveLogDuration = { id, name, typeId, duration, drm, productPluginId, providerId ->
 				mViewModel.saveLogLocal(
 					id,
 					name,
@@ -2079,36 +2082,30 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 		}
 		// A null ad URL is saved as an empty string.
 		mViewModel.saveAds(channelLink.mAdUrl ?: "")
-		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.setDeepLink(channel.deepLink)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setPlay(isPlaying)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLink(
-			DecryptUrlUtils.buildUrl(
+		findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.deepLink = channel.deepLink
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isPlay = isPlaying
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = DecryptUrlUtils.buildUrl(
 				channelLink.url,
 				channelLink.encryptUrlModel
 			)
-		)
 		// The cast link copies whatever setLink just stored, so setLink must run first. The same
 		// order holds for setLinkCdn and setLinkCastCdn.
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCast(
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link
-		)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCdn(channelLink.linkToCdn)
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setLinkCastCdn(
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn
-		)
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn = channelLink.linkToCdn
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCastCdn = findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn
 		// the player info is appended only when an ad URL is present
 		if (channelLink.mAdUrl.isNullOrEmpty()) {
 			// A null or empty ad URL is passed as it is, with nothing appended.
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(channelLink.mAdUrl)
+			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = channelLink.mAdUrl
 		} else {
-			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setAdTag(channelLink.mAdUrl + infoBundle())
+			findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag = channelLink.mAdUrl + infoBundle()
 		}
 		// Ads are allowed only when mShowAd3G4G is exactly "0". A null value gives false.
-		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setShowAd(channelLink.mShowAd3G4G == "0")
+		findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isShowAd = channelLink.mShowAd3G4G == "0"
 		// initPlayer runs last, after the links, ad tag and play flag are set.
 		findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
 		findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
-			this@MainKidActivity.mViewModel.getHintOval(),
+			this@MainKidActivity.mViewModel.hintOval,
 			true
 		)
 	}
@@ -2149,9 +2146,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         description: String?
     ) {
         mViewModel.logCdn(
-            link,
-            linkCdn,
-            typeId, duration, message, isDrm, contentId, description
+            link.orEmpty(),
+            linkCdn.orEmpty(),
+            typeId.orEmpty(), duration.orEmpty(), message.orEmpty(), isDrm.orEmpty(), contentId.orEmpty(), description.orEmpty()
         )
     }
 
@@ -2169,13 +2166,13 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         providerId: String? = null
     ) {
         mViewModel.logDuration(
-            idService,
-            name,
-            subName,
-            subContentStartTime,
-            isAds,
-            typeId,
-            duration,
+            idService.orEmpty(),
+            name.orEmpty(),
+            subName.orEmpty(),
+            subContentStartTime.orEmpty(),
+            isAds.orEmpty(),
+            typeId.orEmpty(),
+            duration.orEmpty(),
             drm,
             partition,
             productPluginId,
@@ -2214,9 +2211,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.logBehavior(
                         st,
                         endTime - st,
-                        refer,
+                        refer ?: "",
                         Pair(0, position ?: 0),
-                        typeId = it.getTypeId()
+                        typeId = it.typeId
                     )
                     // Clearing startTime makes each start time be logged once, until it is set
                     // again.
@@ -2236,13 +2233,19 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             bundle.putString("Arg: Alert Text Next", "OK")
             arguments = bundle
 
-            setMListener(object : AlertApp.AlertAppListener {
-                override fun onClickCancel() {
+            mListener = object : OnAlertListener {
+                override fun onAlertCancelListener() {
                 }
 
-                override fun onClickOk() {
+                override fun onAlertOkListener() {
                 }
-            })
+
+                override fun onAlertDismissListener() {
+                }
+
+                override fun dismiss() {
+                }
+            }
 
             show(supportFragmentManager, "Suite Dialog Alert App")
         }
@@ -2375,8 +2378,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     }
                     if (playTypeGroup == PlayContentSuper.CHANNEL.value) {
                         mViewModel.getChannel(
-                            channelId = playContentId,
-                            statusNet = statusNetwork
+                            id = playContentId,
+                            statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.MOVIE.value) {
                         findViewById<PlayerDraggingView>(R.id.player_view)?.apply {
@@ -2384,7 +2387,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         }
                         mViewModel.getMovieDetail(
                             movieId = playContentId, typeId = it.getStringExtra(playTypeGroup)
-                                ?: "2", statusNet = statusNetwork
+                                ?: "2", statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.HBO.value) {
                         logPlayerBehavior("Play HBO from notification", null)
@@ -2393,16 +2396,16 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             movieId = playContentId, typeId = it.getStringExtra(
                                 "type_id Super App"
                             ) ?: "2",
-                            statusNet = statusNetwork, partition = it.getStringExtra("partition_id")
+                            statusNetwork = statusNetwork, partition = it.getStringExtra("partition_id")
                         )
                     } else if (playTypeGroup == PlayContentSuper.CLIP.value) {
                         logPlayerBehavior("Play CLIP from notification", null)
 
                         mViewModel.getClipDetail(
-                            clipId = playContentId, partition = it.getStringExtra(
+                            contentId = playContentId, partition = it.getStringExtra(
                                 "partition_id"
-                            ), partitionClip = "", partitionMovie = "",
-                            isLiveshow = false, statusNet = statusNetwork
+                            ), notificationId = "", notificationType = "",
+                            isWatchTogether = false, statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.MUSIC.value) {
                         logPlayerBehavior("Play MUSIC from notification", null)
@@ -2452,10 +2455,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // The channel request receives the notification id as its partition and the
                 // notification type as its prefix. Both become empty when null.
                 mViewModel.getChannel(
-                    channelId = contentId.toString(),
-                    partition = notificationId ?: "",
-                    prefix = notificationType ?: "",
-                    statusNet = statusNetwork
+                    id = contentId.toString(),
+                    notificationId = notificationId ?: "",
+                    notificationType = notificationType ?: "",
+                    statusNetwork = statusNetwork
                 )
             }
             "2" -> {
@@ -2471,12 +2474,12 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
             "3" -> {
                 mViewModel.getClipDetail(
-                    clipId = contentId.toString(),
+                    contentId = contentId.toString(),
                     partition = partition,
-                    partitionClip = notificationId ?: "",
-                    partitionMovie = notificationType ?: "",
-                    isLiveshow = false,
-                    statusNet = statusNetwork
+                    notificationId = notificationId ?: "",
+                    notificationType = notificationType ?: "",
+                    isWatchTogether = false,
+                    statusNetwork = statusNetwork
                 )
             }
             "4" -> {
@@ -2516,14 +2519,14 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                     mViewModel.getMovieDetail(
                         movieId = contentId.toString(),
                         typeId = typeId.toString(),
-                        statusNet = statusNetwork
+                        statusNetwork = statusNetwork
                     )
                 } else {
                     mViewModel.getClipDetail(
-                        clipId = contentId.toString(),
-                        partitionClip = notificationId ?: "",
-                        partitionMovie = notificationType ?: "",
-                        statusNet = statusNetwork
+                        contentId = contentId.toString(),
+                        notificationId = notificationId ?: "",
+                        notificationType = notificationType ?: "",
+                        statusNetwork = statusNetwork
                     )
                 }
             }
@@ -2551,8 +2554,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 mPlayerController?.destroyPlayer()
             }
             mViewModel.getClipDetail(
-                clipId = suggestData.contentId,
-                partitionClip = "", partitionMovie = "", statusNet = statusNetwork
+                contentId = suggestData.contentId,
+                notificationId = "", notificationType = "", statusNetwork = statusNetwork
             )
             // The survey is requested right after the clip request is sent, without waiting for
             // the clip detail to arrive.
@@ -2567,10 +2570,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 mPlayerController?.destroyPlayer()
             }
             mViewModel.getMusicDetail(
-                musicId = suggestData.contentId,
-                provider = "",
-                partition = "",
-                statusNet = statusNetwork
+                id = suggestData.contentId,
+                notificationId = "",
+                notificationType = "",
+                statusNetwork = statusNetwork
             )
             showSurvey(MenuType.Music.value, "", suggestData.contentId, suggestData.typeId)
         }
@@ -2604,7 +2607,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // Comparing with true makes a missing player view or play action count as "not
                 // playing", so the fetch path is taken.
                 val isPlaying =
-                    findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(contentId) == true
+                    findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(contentId) == true
                 // If the notified content is already playing, the player is only brought into view
                 // with the notification title, and no new fetch is made.
                 if (isPlaying) {
@@ -2647,7 +2650,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         logPlayerBehavior("Play CLIP from notification", null)
                         mViewModel.getClipDetail(
                             contentId,
-                            partitionId = intent.getStringExtra("partition_id"),
+                            partition = intent.getStringExtra("partition_id"),
                             notificationId = intent.getStringExtra("notification_id") ?: "",
                             notificationType = intent.getStringExtra("notification_type") ?: "",
                             isWatchTogether = false,
@@ -2706,7 +2709,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // Comparing with true makes a missing player view or play action count as "not
                 // playing".
                 val isPlaying =
-                    findViewById<PlayerDraggingView>(R.id.player_view)?.getIPlayAction()?.isCurrentPlay(contentId) == true
+                    findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(contentId) == true
                 if (isPlaying) {
                     findViewById<PlayerDraggingView>(R.id.player_view).show(data.title)
                 } else {
@@ -2746,7 +2749,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                         logPlayerBehavior("Play CLIP from notification", null)
                         mViewModel.getClipDetail(
                             contentId,
-                            partitionId = data.partitionId,
+                            partition = data.partitionId,
                             notificationId = data.id.toString(),
                             notificationType = "5",
                             isWatchTogether = false,
@@ -3331,7 +3334,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     private fun updateSchedules(
         startTime: Long,
         endTime: Long,
-        message: String?
+        message: String
     ) {
         //check if in plan
         var time = DateTimeUtils.convertMilisecToString("HH:mm", startTime)
@@ -3369,7 +3372,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
     private fun showPopupScreen(popup: MessagePopupModel) {
         mNotificationDialog = NotificationDialog.newInstance(popup, "")
-        mNotificationDialog?.mListener = ShowPopupScreenListener(popup, this)
+        mNotificationDialog?.mListener = PopupScreenListener(popup, this)
         mNotificationDialog?.show(supportFragmentManager, "NOTIFICATION_DIALOG")
         // The popup is marked through the view model only after it is shown, and only when it has
         // a notificationId.
@@ -3378,63 +3381,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
     }
 
-    internal inner class ShowPopupScreenListener(
-        private var notifyModel: MessagePopupModel,
-        private var activity: MainKidActivity
-    ) : NotificationDialog.NotificationListener {
-
-        override fun onClick() {
-            // Type 1 opens linkDirect in an external viewer. Type 2 plays contentId in-app unless
-            // EMC blocks unlinkable popups. Other types and unknown notifyCode values do nothing.
-            if (notifyModel.notifyType == 1) {
-                val intent = Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse(notifyModel.linkDirect)
-                )
-                activity.startActivity(intent)
-            } else if (notifyModel.notifyType == 2) {
-                if (notifyModel.linkable == 0 && AppState.isEmc()) {
-                    alert(
-                        ErrorState(
-                            "",
-                            AppConfig.messageEmc,
-                            ErrorCode.COMMON.code
-                        )
-                    )
-                    return
-                }
-                when (notifyModel.notifyCode) {
-                    "VOD" -> {
-                        activity.playContentCallback("VOD", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                    "LIVE" -> {
-                        activity.playContentCallback("live", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                    "CATCHUP" -> {
-                        activity.playContentCallback("catchup", "pop up", "0", notifyModel.contentId, null, "", "")
-                    }
-                }
-            }
-        }
-
-        override fun onCancel() {
-        }
-
-        override fun viewAll() {
-        }
-    }
-
     internal fun socketFingerFrintError(message: String?) {
         val btClose = getString(R.string.bt_close)
-        openAlert(message, btClose, null, null, SocketFingerFrintErrorListener())
-    }
-
-    private class SocketFingerFrintErrorListener : AlertDialogListener {
-        override fun onPositiveClicked(extras: Bundle?) {
-        }
-
-        override fun onNegativeClicked(extras: Bundle?) {
-        }
+        openAlert(message ?: "", btClose, null, null, SocketFingerprintErrorListener())
     }
 
     fun goToNotify(notify: NotifyModel?) {
@@ -3454,7 +3403,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // reaches playNotification.
         if (notify?.notifyType == 2) {
             playOffApp(notify)
-            iPref.saveNotify(notify.id)
+            iPref.saveNotify(notify.id?.toIntOrNull())
             return
         } else {
             if (notify?.notifyType == 6) {
@@ -3574,7 +3523,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     }
 
     override fun isPlayerMax(): Boolean {
-        return findViewById<PlayerDraggingView>(R.id.player_view)?.isMax ?: false
+        return findViewById<PlayerDraggingView>(R.id.player_view)?.isMax() ?: false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -3691,12 +3640,17 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         else findViewById<BottomNavigationView>(R.id.bottom_navigate).selectedItemId == R.id.nav_menu
     }
 
-    fun getDurationLive(): String {
-        // If the player view is missing, this returns the text "null", not an empty string.
-        return "${findViewById<PlayerDraggingView>(R.id.player_view)?.getDurationLive()}"
+    /** What tapping the channel tab does: its button restyles the bar and the channel graph opens. */
+    private fun openChannelPage() {
+        findViewById<LinearLayoutCompat>(R.id.bt_channel).performClick()
     }
 
-    @SuppressLint("MissingPermission")
+    fun getDurationLive(): String {
+        // If the player view is missing, this returns the text "null", not an empty string.
+        return "${findViewById<PlayerDraggingView>(R.id.player_view)?.durationLive}"
+    }
+
+    @get:SuppressLint("MissingPermission")
     val statusNetwork: String
         get() = getStatusNetwork()
 
@@ -3740,7 +3694,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         mViewModel.onInitialized(null, false)
         // In EMC mode the regular bar is made INVISIBLE, so it keeps its layout space, and the EMC
         // bar is shown. Otherwise both bars are removed and the kid bar is shown.
-        if (AppState.isEmc) {
+        if (AppState.isEmc()) {
             findViewById<BottomNavigationView>(R.id.bottom_navigate).visibility = View.INVISIBLE
             findViewById<BottomNavigationView>(R.id.bottom_navigate_emc).visibility = View.VISIBLE
             findViewById<LinearLayoutCompat>(R.id.ll_bottom_kid).visibility = View.GONE
@@ -3753,7 +3707,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         setupLoadingDialog()
         determineAdvertisingInfo()
         // Cast is initialized only outside EMC mode, which matches allowCast below.
-        if (!AppState.isEmc) {
+        if (!AppState.isEmc()) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.initializeCast()
         }
         // region update ui
@@ -3924,7 +3878,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             override fun allowCast(): Boolean {
                 // Cast is offered only outside EMC mode, in the same way that onCreate initializes
                 // cast only then.
-                return !AppState.isEmc
+                return !AppState.isEmc()
             }
 
             override fun updateHint(isVal: Boolean, isTvod: Boolean) {
@@ -4050,7 +4004,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // With an active ping session, the ping restarts with the stored token cleared and the
         // controller flagged as resuming. Without one, the player resumes directly.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing() == true) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.setResumePing(true)
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumePing = true
             mViewModel.tokenPing = null
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(
                 true
@@ -4282,9 +4236,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      */
     fun pauseToCreateRoom() {
         onPause()
-        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.setPauseFromUser(
-            true
-        )
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPauseFromUser = true
     }
 
     fun play(it: ShortCutHomepageContentModel) {
@@ -4310,37 +4262,38 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 "1" -> {
                     // A null contentId is sent as an empty string rather than skipping the
                     // request.
-                    mViewModel.getChannel(it.contentId ?: "", statusNetworkDevice = getStatusNetwork())
+                    mViewModel.getChannel(it.contentId?.toString() ?: "", statusNetwork = getStatusNetwork())
                     return
                 }
                 "2" -> {
-                    mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "3" -> {
-                    mViewModel.getClipDetail(it.contentId ?: "", it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getClipDetail(it.contentId?.toString() ?: "", it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "4" -> {
-                    mViewModel.getMusicDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                    mViewModel.getMusicDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
                     return
                 }
                 "5" -> {
-                    mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
+                    mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, it.partition, "", "", false, getStatusNetwork())
                     return
                 }
                 "6" -> {
-                    mViewModel.getLiveStreamDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                    mViewModel.getLiveStreamDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
                     return
                 }
+                else -> {}
             }
         }
 
         // Fallback when typeIdParent gives no route: typeId "2" is a movie, anything else is
         // treated as a clip.
         if (it.typeId == "2")
-            mViewModel.getMovieDetail(it.contentId ?: "", it.typeId, statusNetworkDevice = getStatusNetwork())
-        else mViewModel.getClipDetail(it.contentId ?: "", cateId = "", cateName = "", statusNetworkDevice = getStatusNetwork())
+            mViewModel.getMovieDetail(it.contentId?.toString() ?: "", it.typeId, statusNetwork = getStatusNetwork())
+        else mViewModel.getClipDetail(it.contentId?.toString() ?: "", notificationId = "", notificationType = "", statusNetwork = getStatusNetwork())
     }
 
     fun playChannel(
@@ -4364,7 +4317,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             MenuType.CHANNEL.value,
             "",
             channel.channelId,
-            channel.typeId()
+            channel.typeId
         )
     }
 
@@ -4380,7 +4333,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             MenuType.CHANNEL.value,
             "",
             channel.channelId,
-            channel.typeId()
+            channel.typeId
         )
     }
 
@@ -4403,7 +4356,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // The old player is torn down before the new detail request, so two streams never run at
         // once from this path.
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
-        mViewModel.getClipDetail(clipModel.contentId, cateId = "", cateName = "", statusNetworkDevice = getStatusNetwork())
+        mViewModel.getClipDetail(clipModel.contentId, notificationId = "", notificationType = "", statusNetwork = getStatusNetwork())
         showSurvey(
             MenuType.Clip.value,
             "",
@@ -4454,7 +4407,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         // Only id and typeId are passed, so the view model's defaults apply to the remaining
         // arguments.
-        mViewModel.getMovieDetail(movie.id, movie.typeId, statusNetworkDevice = getStatusNetwork())
+        mViewModel.getMovieDetail(movie.id.orEmpty(), movie.typeId, statusNetwork = getStatusNetwork())
         showSurvey(
             MenuType.MOVIE.value,
             "",
@@ -4505,7 +4458,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         oldPosition: Int? = null
     ) {
         val clip = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.clip
-        clip?.end = false
+        clip?.isEnd = false
         // Positions are updated only when oldPosition is given and the current play action is a
         // ClipPlayAction. Otherwise the previous values stay.
         if (oldPosition != null) findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
@@ -4549,7 +4502,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         movieDetail: MovieDetail
     ) {
         val movie = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MovieKidPlayAction)?.movie
-        movie?.end = false
+        movie?.isEnd = false
         if (oldPosition != null) findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
             if (it is MovieKidPlayAction) {
                 it.oldPosition = oldPosition
@@ -4597,7 +4550,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // isPlaying.
         if (fromSchedule) logPlayerBehavior("from Schedule $date", position)
         mViewModel.getLinkTvod(channel, channelSchedule, date, st, et, fromSchedule, isPlaying, false)
-        showSurvey(MenuType.Tvod.value, "", channel.channelId, channel.typeId())
+        showSurvey(MenuType.Tvod.value, "", channel.channelId, channel.typeId)
     }
 
     var mRunnableTimer = Runnable { }
@@ -4617,7 +4570,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     fun resumePlayer() {
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.onResume()
         // The start time is restarted only if the player is actually playing after onResume.
-        if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true)
+        if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true)
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = System.currentTimeMillis()
         // The field keeps the posted runnable, so the same instance can be referred to later. The
         // first tick runs after 500 ms.
@@ -4654,7 +4607,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             this.mChannelListAdapter
         // The channel list is requested only when the view model has none yet.
         if (mViewModel.mListChannel == null) {
-            mViewModel.loadListChannel()
+            mViewModel.getListChannel_2()
         }
 
         val mProgramChannelAdapter =
@@ -4690,7 +4643,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * counts as 0, and a missing popupLimit as 1.
      */
     fun showPopupMessage(url: String?, typeId: String? = null) {
-        mViewModel.popupMessage.forEach {
+        mViewModel.getPopupMessage().forEach {
             if (url == it?.url && (it?.countShow ?: 0) < (it?.popupLimit ?: 1) && it != null) {
                 it.timeRange?.forEach { time ->
                     if (checkTime(
@@ -4861,28 +4814,28 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         if (view?.iPlayAction is ChannelTvodKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
                 if (this is ChannelTvodKidPlayAction)
-                    this.watch = true
+                    this.isWatch = true
             }
         } else if (view?.iPlayAction is ChannelLiveKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
                 if (this is ChannelLiveKidPlayAction)
-                    this.watchTogether = true
+                    this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is MovieKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is MovieKidPlayAction) this.watchTogether = true
+                if (this is MovieKidPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is ClipKidPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is ClipKidPlayAction) this.watchTogether = true
+                if (this is ClipKidPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is MusicPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is MusicPlayAction) this.watchTogether = true
+                if (this is MusicPlayAction) this.isWatchTogether = true
             }
         } else if (view?.iPlayAction is LiveStreamPlayAction) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.apply {
-                if (this is LiveStreamPlayAction) this.watchTogether = true
+                if (this is LiveStreamPlayAction) this.isWatchTogether = true
             }
         }
         findViewById<PlayerDraggingView>(R.id.player_view)!!.updateDetail()
@@ -4925,7 +4878,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(it)
         Logger.debug(mGetLinkDeeplinkCallback)
         // If there is no play action, the links are dropped but playTimeShift still runs.
-        findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.end = false
+        findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.isEnd = false
         // The device link comes from `it` and the cast link from the deeplink result. Only the
         // main links go through buildUrl; the CDN links are set unchanged.
         findViewById<PlayerDraggingView>(R.id.player_view)!!.iPlayAction?.link =
