@@ -29,6 +29,8 @@ import vn.nortavio.mobileb2c.databinding.FragmentSearchBinding
 import vn.nortavio.mobileb2c.model.MenuTypeId
 import vn.nortavio.mobileb2c.util.LogTest
 import vn.nortavio.mobileb2c.util.isLandscape
+import vn.nortavio.mobileb2c.util.isTablet
+import vn.nortavio.mobileb2c.util.onActionBackPressed
 import vn.nortavio.mobileb2c.view.dialog.LockKidInputPassDialog
 import vn.nortavio.mobileb2c.view.dialog.VoiceToTextDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
@@ -242,8 +244,8 @@ class SearchFragment(
                 "${it.typeId}",
                 it.contentName,
                 if ((mTypeId == MenuTypeId.Short.value)) "Có thể bạn quan tâm" else "Tìm kiếm nhiều nhất",
-                datascreen = DataScreen.Search.value,
-                Keyword = "${edt_search.text}"
+                source = DataScreen.Search.value,
+                keyword = "${edt_search.text}"
             )
         }
         mResultAdapter = SearchResultNewAdapter(
@@ -266,8 +268,8 @@ class SearchFragment(
                     "${it.typeId}",
                     it.contentName,
                     cate,
-                    datascreen = DataScreen.Search.value,
-                    Keyword = "${edt_search.text}"
+                    source = DataScreen.Search.value,
+                    keyword = "${edt_search.text}"
                 )
 
                 // After a result is handed off, this either closes the view-more panel or leaves
@@ -315,34 +317,34 @@ class SearchFragment(
                 var count = 3
                 when ("${it.posterLayout}") {
                     LayoutType.VER.id -> {
-                        count = if (isTablet() && isLandscape()) {
+                        count = if (requireContext().isTablet() && isLandscape()) {
                             6
-                        } else if (isTablet() && !isLandscape()) {
+                        } else if (requireContext().isTablet() && !isLandscape()) {
                             5
-                        } else if (!isTablet() && isLandscape()) {
+                        } else if (!requireContext().isTablet() && isLandscape()) {
                             3
                         } else {
                             3
                         }
                     }
                     LayoutType.HOR.id -> {
-                        count = if (isTablet() && isLandscape()) {
+                        count = if (requireContext().isTablet() && isLandscape()) {
                             4
-                        } else if (isTablet() && !isLandscape()) {
+                        } else if (requireContext().isTablet() && !isLandscape()) {
                             3
-                        } else if (!isTablet() && isLandscape()) {
+                        } else if (!requireContext().isTablet() && isLandscape()) {
                             2
                         } else {
                             2
                         }
                     }
                     LayoutType.CHANNEl.id -> {
-                        count = if (isTablet() && isLandscape()) {
+                        count = if (requireContext().isTablet() && isLandscape()) {
                             5
-                        } else if (isTablet() && !isLandscape()) {
+                        } else if (requireContext().isTablet() && !isLandscape()) {
                             4
 
-                        } else if (!isTablet() && isLandscape()) {
+                        } else if (!requireContext().isTablet() && isLandscape()) {
                             3
 
                         } else {
@@ -385,8 +387,8 @@ class SearchFragment(
                 "${it.typeId}",
                 it.contentName,
                 "",
-                datascreen = DataScreen.Search.value,
-                Keyword = "${edt_search.text}"
+                source = DataScreen.Search.value,
+                keyword = "${edt_search.text}"
             )
 
         }
@@ -405,12 +407,12 @@ class SearchFragment(
                 checkLock(item, position)
 
                 CJMFactory.pushContentClickCJM(
-                    contentId = "${item.contentId}",
-                    typeId = "${item.typeId}",
-                    typeName = item.contentName,
-                    lastScreen = cate,
-                    datascreen = DataScreen.Search.value,
-                    Keyword = "${edt_search.text}"
+                    id = "${item.contentId}",
+                    cate = "${item.typeId}",
+                    name = item.contentName,
+                    category = cate,
+                    source = DataScreen.Search.value,
+                    keyword = "${edt_search.text}"
                 )
             },
                 {
@@ -450,34 +452,34 @@ class SearchFragment(
                     var count = 3
                     when ("${it.posterLayout}") {
                         LayoutType.VER.id -> {
-                            count = if (isTablet() && isLandscape()) {
+                            count = if (requireContext().isTablet() && isLandscape()) {
                                 6
-                            } else if (isTablet() && !isLandscape()) {
+                            } else if (requireContext().isTablet() && !isLandscape()) {
                                 5
-                            } else if (!isTablet() && isLandscape()) {
+                            } else if (!requireContext().isTablet() && isLandscape()) {
                                 3
                             } else {
                                 3
                             }
                         }
                         LayoutType.HOR.id -> {
-                            count = if (isTablet() && isLandscape()) {
+                            count = if (requireContext().isTablet() && isLandscape()) {
                                 4
-                            } else if (isTablet() && !isLandscape()) {
+                            } else if (requireContext().isTablet() && !isLandscape()) {
                                 3
-                            } else if (!isTablet() && isLandscape()) {
+                            } else if (!requireContext().isTablet() && isLandscape()) {
                                 2
                             } else {
                                 2
                             }
                         }
                         LayoutType.CHANNEl.id -> {
-                            count = if (isTablet() && isLandscape()) {
+                            count = if (requireContext().isTablet() && isLandscape()) {
                                 5
-                            } else if (isTablet() && !isLandscape()) {
+                            } else if (requireContext().isTablet() && !isLandscape()) {
                                 4
 
-                            } else if (!isTablet() && isLandscape()) {
+                            } else if (!requireContext().isTablet() && isLandscape()) {
                                 3
 
                             } else {
@@ -663,7 +665,7 @@ class SearchFragment(
             // afterwards, the first one is used, which requires profiles to be non-null and
             // non-empty.
             it.profiles?.forEach {
-                if (it.isProfileDefault() == 1) {
+                if (it.isProfileDefault == 1) {
                     getMViewModel().addProfile(it)
                 }
             }
@@ -678,7 +680,7 @@ class SearchFragment(
                 (activity as MainActivity).restartApp()
             }
         })
-        onBackPressed {
+        requireActivity().onActionBackPressed(viewLifecycleOwner) {
             backSearch()
         }
     }
@@ -689,9 +691,9 @@ class SearchFragment(
      * password dialog leaves search open.
      */
     internal fun checkLock(item: SearchResultDataModel, position: Int) {
-        if (item.isLocked() == 1) {
+        if (item.isLocked == 1) {
             val dialog = LockKidInputPassDialog()
-            dialog.setMListener(object : LockKidInputPassDialog.Listener {
+            dialog.mListener = (object : LockKidInputPassDialog.Listener {
                 override fun onListener(pass: String) {
                     mSearchListener?.onSearchContentClick(item, position, pass)
                     if ((mTypeId == MenuTypeId.Short.value)) {
@@ -717,7 +719,7 @@ class SearchFragment(
     fun searchVoice() {
         getMViewModel().setLogBehavior(action = vn.privavel.data.model.type.ActionBehavior.Voice.value)
         val dialog = VoiceToTextDialog()
-        dialog.setMListener(object : VoiceToTextDialog.Listener {
+        dialog.mListener = (object : VoiceToTextDialog.Listener {
             override fun onListenerSearch(keySearch: String) {
                 getMViewModel().isSearchVoice = true
                 edt_search.setText(keySearch)
@@ -793,11 +795,11 @@ class SearchFragment(
     }
 
     override fun showDialogLoading() {
-        showLoadingDialog()
+        showLoading()
     }
 
     override fun hideDialogLoading() {
-        dismissLoadingDialog()
+        hideLoading()
     }
 
     override fun onShowDialogError(error: ErrorState?, isFinish: Boolean, retry: (() -> Unit)?) {
@@ -845,34 +847,34 @@ class SearchFragment(
             var count = 3
             when (rvMorePosterLayout) {
                 LayoutType.VER.id -> {
-                    count = if (isTablet() && isLandscape()) {
+                    count = if (requireContext().isTablet() && isLandscape()) {
                         6
-                    } else if (isTablet() && !isLandscape()) {
+                    } else if (requireContext().isTablet() && !isLandscape()) {
                         5
-                    } else if (!isTablet() && isLandscape()) {
+                    } else if (!requireContext().isTablet() && isLandscape()) {
                         3
                     } else {
                         3
                     }
                 }
                 LayoutType.HOR.id -> {
-                    count = if (isTablet() && isLandscape()) {
+                    count = if (requireContext().isTablet() && isLandscape()) {
                         4
-                    } else if (isTablet() && !isLandscape()) {
+                    } else if (requireContext().isTablet() && !isLandscape()) {
                         3
-                    } else if (!isTablet() && isLandscape()) {
+                    } else if (!requireContext().isTablet() && isLandscape()) {
                         2
                     } else {
                         2
                     }
                 }
                 LayoutType.CHANNEl.id -> {
-                    count = if (isTablet() && isLandscape()) {
+                    count = if (requireContext().isTablet() && isLandscape()) {
                         5
-                    } else if (isTablet() && !isLandscape()) {
+                    } else if (requireContext().isTablet() && !isLandscape()) {
                         4
 
-                    } else if (!isTablet() && isLandscape()) {
+                    } else if (!requireContext().isTablet() && isLandscape()) {
                         3
 
                     } else {
@@ -880,7 +882,7 @@ class SearchFragment(
                     }
                 }
             }
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     val mLayoutManager = GridLayoutManager(context, count)
                     rv_more.layoutManager = mLayoutManager
@@ -897,7 +899,7 @@ class SearchFragment(
         }
         // Layouts other than 2, 3 and 4 use a fixed 3 columns in landscape and 2 in portrait.
         if (positionTemp == 2) {
-            if (isTablet()) {
+            if (requireContext().isTablet()) {
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     val mLayoutManager = GridLayoutManager(context, 3)
                     rv_more.layoutManager = mLayoutManager

@@ -62,7 +62,7 @@ class ProfileAddFavoriteFragment :
 
                 mViewModel.logBehavior(
                     action = ActionBehavior.ProfileInterestSelect.value,
-                    value = it.interestId
+                    keyword = it.interestId
                 )
                 // Elvis binds tighter than >, so this reads (size ?: 0) > 1. The button enables
                 // only at two or more selections.
@@ -109,7 +109,7 @@ class ProfileAddFavoriteFragment :
                 name = it.profileName,
                 type = it.type,
                 imgAvatar = it.avatarImg,
-                avatarId = it.avatarId,
+                avaId = it.avatarId,
                 age = it.age,
                 gender = it.gender,
                 interests = it.interests
@@ -124,7 +124,7 @@ class ProfileAddFavoriteFragment :
                 name = it.profileName,
                 type = it.type,
                 imgAvatar = createProfile?.avatarImg,
-                avatarId = it.avatarId,
+                avaId = it.avatarId,
                 age = it.age,
                 gender = it.gender,
                 interests = it.interests
@@ -180,7 +180,7 @@ class ProfileAddFavoriteFragment :
 
 
             mViewModel.logBehavior(
-                screenLog = BehaviorScreen.HOME.screen,
+                screen = BehaviorScreen.HOME.screen,
                 action = ActionBehavior.ProfileInterestCommit.value
             )
         } else {

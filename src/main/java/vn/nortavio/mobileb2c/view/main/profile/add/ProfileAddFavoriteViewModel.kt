@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.profile.add
 
 import android.os.Bundle
+import tran.nam.state.Loading
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -48,7 +49,7 @@ class ProfileAddFavoriteViewModel @Inject constructor(private val mUseCase: IPro
             if (it == true) {
                 reCallCtl(profileInfo)
             }
-        }, retry = 5, isShowLoading = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun addProfile(profileInfo: ProfileUserItemModel) {
@@ -60,27 +61,27 @@ class ProfileAddFavoriteViewModel @Inject constructor(private val mUseCase: IPro
     fun createProfile(request: CreateProfileRequest) {
         execute(mUseCase.createProfile(request), {
             _createProfileModel.postValue(it)
-        }, retry = 5, isShowLoading = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
-    fun getCreateProfileModel(): LiveData<CreateProfileModel> = _createProfileModel
+    val createProfileModel: LiveData<CreateProfileModel> get() = _createProfileModel
 
     fun getInterestList() {
         execute(mUseCase.getInterestList(), {
             _profileAvatar.postValue(it)
-        }, retry = 5, isShowLoading = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
-    fun getProfileAvatar(): LiveData<List<ProfileFavoriteModel>> = _profileAvatar
+    val profileAvatar: LiveData<List<ProfileFavoriteModel>> get() = _profileAvatar
 
-    fun getReauthen(): LiveData<Pair<Boolean, ProfileUserItemModel?>> = _reauthen
+    val reauthen: LiveData<Pair<Boolean, ProfileUserItemModel?>> get() = _reauthen
 
-    fun getUpdateProfileModel(): LiveData<UpdateProfileModel> = _updateProfileModel
+    val updateProfileModel: LiveData<UpdateProfileModel> get() = _updateProfileModel
 
     fun updateInterestProfile(request: CreateProfileRequest) {
         execute(mUseCase.updateInterest(request), {
             _updateProfileModel.postValue(it)
-        }, retry = 5, isShowLoading = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     /**

@@ -144,9 +144,9 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         }
         // Logged on every call, whichever branch ran.
         mViewModel.logBehavior(
-            screenId = BehaviorScreen.SELECT_INTEREST_PROFILE.getScreen(),
-            actionId = ActionBehavior.ProfileAddNext.getValue(),
-            extraId = if (requireView().findViewById<Switch>(R.id.sw_kid).isChecked) ActionBehavior.KidEnabled.getValue() else ActionBehavior.KidDisabled.getValue()
+            screen = BehaviorScreen.SELECT_INTEREST_PROFILE.screen,
+            action = ActionBehavior.ProfileAddNext.value,
+            keyword = if (requireView().findViewById<Switch>(R.id.sw_kid).isChecked) ActionBehavior.KidEnabled.value else ActionBehavior.KidDisabled.value
         )
     }
 
@@ -156,23 +156,23 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         // confirmed delete the success notice keeps it blocked.
         isBLockBack = true
         mViewModel.logBehavior(
-            screenId = BehaviorScreen.MESSAGE_DIALOG.getScreen(),
-            actionId = ActionBehavior.ProfileEditDelete.getValue()
+            screen = BehaviorScreen.MESSAGE_DIALOG.screen,
+            action = ActionBehavior.ProfileEditDelete.value
         )
         dialogConfirmDelete = ProfileConfirmDeleteDialog()
-        dialogConfirmDelete.setMListener(object : ProfileConfirmDeleteDialog.Listener {
+        dialogConfirmDelete.mListener = (object : ProfileConfirmDeleteDialog.Listener {
             override fun onCancel() {
                 mViewModel.logBehavior(
-                    screenId = BehaviorScreen.EDIT_PROFILE.getScreen(),
-                    actionId = ActionBehavior.No.getValue()
+                    screen = BehaviorScreen.EDIT_PROFILE.screen,
+                    action = ActionBehavior.No.value
                 )
                 isBLockBack = false
             }
 
             override fun onListener() {
                 mViewModel.logBehavior(
-                    screenId = BehaviorScreen.EDIT_PROFILE.getScreen(),
-                    actionId = ActionBehavior.Yes.getValue()
+                    screen = BehaviorScreen.EDIT_PROFILE.screen,
+                    action = ActionBehavior.Yes.value
                 )
                 mViewModel.deleteProfile(createProfile.profileId)
             }
@@ -198,7 +198,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
             putInt("NOTICE_MODE", mode)
         }
         dialog.isCancelable = false
-        dialog.setMListener(object : ProfileNoticeDialog.Listener {
+        dialog.mListener = (object : ProfileNoticeDialog.Listener {
             override fun onCancelListener() {
                 dismiss()
             }
@@ -266,8 +266,8 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
             }
             mViewModel.createProfile(createProfile)
             mViewModel.logBehavior(
-                screenId = BehaviorScreen.HOME.getScreen(),
-                actionId = ActionBehavior.ProfileInterestCommit.getValue()
+                screen = BehaviorScreen.HOME.screen,
+                action = ActionBehavior.ProfileInterestCommit.value
             )
         }
         else {
@@ -329,15 +329,15 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
             adapterFav = ProfileAddFavoriteAdapter(dataBindingComponent) { item ->
                 clearFocusInputName()
                 mViewModel.logBehavior(
-                    actionId = ActionBehavior.ProfileInterestSelect.getValue(),
-                    extraId = item.interestId)
+                    action = ActionBehavior.ProfileInterestSelect.value,
+                    keyword = item.interestId)
 
                     // temps holds the current selection after each interest tap.
-                    temps = adapterFav?.getListSelects()!!
+                    temps = adapterFav?.listSelects!!
 
                 // Enabled only with at least one interest and a non-blank trimmed name.
                 mViewModel.onAccessSuccessButton.postValue(
-                    (adapterFav?.getListSelects()?.size ?: 0) > 0 &&
+                    (adapterFav?.listSelects?.size ?: 0) > 0 &&
                         "${requireView().findViewById<TextInputEditText>(R.id.edt_name).text?.trim()}".isNotEmpty())
 
             }
@@ -448,7 +448,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
                 isBLockBack = true
                 // it.second carries the deleted profile id; if it is the active profile, the
                 // stored profile is cleared before re-authenticating.
-                if(mViewModel.getProfileId() == (it.second as String? ?: "")){
+                if(mViewModel.profileId == (it.second as String? ?: "")){
                     mViewModel.clearProfile()
                 }
                 mViewModel.reAuthenAfterDelete(it.second as String? ?: "")
@@ -468,7 +468,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
 
         }
 
-        mViewModel.reAuthen.observe(viewLifecycleOwner) {
+        mViewModel.reauthen.observe(viewLifecycleOwner) {
             val args = Bundle()
             // it.second is read as the re-authenticated profile; its name, avatar and type are
             // passed to the splash screen.
@@ -487,7 +487,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         }
 
         // Shown only after re-authentication following a delete completes.
-        mViewModel.reAuthenDelete.observe(viewLifecycleOwner) {
+        mViewModel.reauthenDelete.observe(viewLifecycleOwner) {
             showPopupSuccess(mode = ModeProfileDialog.DELETE.getValue())
         }
 
@@ -651,8 +651,8 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         arguments?.let {
             val types = it.getBoolean(ARG_IS_ADD_NEW)
             mViewModel.logBehavior(
-                screenId = BehaviorScreen.SELECT_AVATAR.getScreen(),
-                actionId = if (types)ActionBehavior.ProfileAddAvatar.getValue() else ActionBehavior.ProfileEditAvatar.getValue()
+                screen = BehaviorScreen.SELECT_AVATAR.screen,
+                action = if (types)ActionBehavior.ProfileAddAvatar.value else ActionBehavior.ProfileEditAvatar.value
             )
         }
         requireView().findViewById<TextInputEditText>(R.id.edt_name).clearFocus()
@@ -660,7 +660,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         // A null id is written as the text "null" by the string template. The same value is set
         // again before show.
         ProfileSelectAvatarDialog.idAvatarCurrent = "${idAvatar.get()}"
-        dialogSelectAvatar.setMListener(object : ProfileSelectAvatarDialog.AvatarListener {
+        dialogSelectAvatar.mListener = (object : ProfileSelectAvatarDialog.AvatarListener {
             override fun onListener(profileAvatar: ProfileAvatarModel) {
                 idAvatar.set(profileAvatar.id)
                 urlAvatar.set(profileAvatar.urlImage)
@@ -684,7 +684,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
      * The passed callback is not used; back navigation happens here only while nothing has set
      * isBLockBack.
      */
-    override fun onBackPressed(onBackPressed: () -> Unit) {
+    fun onBackPressed(onBackPressed: () -> Unit) {
         if (!isBLockBack){
             back()
         }

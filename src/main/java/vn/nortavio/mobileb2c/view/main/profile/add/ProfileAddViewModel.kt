@@ -34,9 +34,9 @@ class ProfileAddViewModel @Inject constructor(
         // Only an explicit true flag selects the add screen; null extras or a missing or false
         // flag select the edit screen.
         return if (extras?.getBoolean("add_profile_name") == true){
-            BehaviorScreen.ADD_PROFILE.getScreen()
+            BehaviorScreen.ADD_PROFILE.screen
         }else{
-            BehaviorScreen.EDIT_PROFILE.getScreen()
+            BehaviorScreen.EDIT_PROFILE.screen
         }
     }
 
@@ -83,7 +83,7 @@ class ProfileAddViewModel @Inject constructor(
                     // stored profile. With no local profile, all are offline unless an id is
                     // itself null.
                     forEach { itemProfile ->
-                        itemProfile.online = itemProfile.id == mUseCase.getProfileLocal()?.id
+                        itemProfile.isOnline = itemProfile.id == mUseCase.getProfileLocal()?.id
                     }
                 }
                 // Returns the same model, now with its online flags set.
@@ -192,8 +192,8 @@ class ProfileAddViewModel @Inject constructor(
     }
 
     fun removeSurveyProfile(profileId: String) {
-        val listAnswer: MutableList<SurveyModel>? = mUseCase.getListAnswer()
-        val listNotificationPopup: MutableList<MessagePopupObj>? = mUseCase.listNotificationPopup()
+        val listAnswer: List<SurveyModel>? = mUseCase.getListAnswer()
+        val listNotificationPopup: List<MessagePopupObj>? = mUseCase.listNotificationPopup()
         // A missing or empty answer list also skips the popup cleanup below.
         if (listAnswer.isNullOrEmpty()) return
         mUseCase.saveAnswer(listAnswer.filter{ it.profileId != profileId } as MutableList<SurveyModel>)

@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.profile.control
 
 import android.os.Bundle
+import tran.nam.state.Loading
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -48,8 +49,7 @@ class ProfileViewModel @Inject constructor(private val mUseCase: IProfileUseCase
         execute(
             mUseCase.changeProfile(c.id),
             { reCallCtl(c) },
-            retry = 5,
-            autoDisposeOnDestroy = true
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -62,9 +62,7 @@ class ProfileViewModel @Inject constructor(private val mUseCase: IProfileUseCase
         updateChangeProfile(profileInfo)
     }
 
-    fun getChangeProfile(): LiveData<Pair<Boolean, ProfileUserItemModel>> {
-        return _changeProfile
-    }
+    val changeProfile: LiveData<Pair<Boolean, ProfileUserItemModel>> get() = _changeProfile
 
     fun getListProfile() {
         // The mapping step runs on the fetched list before it is posted. An item is flagged online
@@ -73,22 +71,18 @@ class ProfileViewModel @Inject constructor(private val mUseCase: IProfileUseCase
             // Mark the profile that matches the locally stored one as online
             (it as ProfileUserModel).apply {
                 this.profiles?.forEach {
-                    if (it.id == mUseCase.profileLocal?.id) it.online = true
+                    if (it.id == mUseCase.getProfileLocal()?.id) it.isOnline = true
                 }
             }
-        }, retry = 5, autoDisposeOnDestroy = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
-    fun getProfile(): LiveData<ProfileUserModel> {
-        return _profile
-    }
+    val profile: LiveData<ProfileUserModel> get() = _profile
 
     /**
      * Returns an empty string when no local profile is stored.
      */
-    fun getProfileIdCurrent(): String {
-        return mUseCase.profileLocal?.id ?: ""
-    }
+    val profileIdCurrent: String get() = mUseCase.getProfileLocal()?.id ?: ""
 
     override fun provideInfoAction(bundle: Bundle?): Pair<String, String?> {
         return ActionBehavior.Profile.value to ActionBehavior.Header.value

@@ -45,8 +45,8 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
     private fun clickItem() {
         if (mViewModel.isEdit.get() == true ) {
             mViewModel.logBehavior(
-                behavior = ActionBehavior.ProfileEditSelect.value,
-                profile = profileOdd.get()?.id,
+                action = ActionBehavior.ProfileEditSelect.value,
+                contentId = profileOdd.get()?.id,
                 screen = BehaviorScreen.EDIT_PROFILE.screen,
             )
             findNavController().navigate(
@@ -92,8 +92,8 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
 
     private fun editMode(item : ProfileUserItemModel) {
         mViewModel.logBehavior(
-            behavior = ActionBehavior.ProfileEditSelect.value,
-            profile = item.id,
+            action = ActionBehavior.ProfileEditSelect.value,
+            contentId = item.id,
             screen = BehaviorScreen.EDIT_PROFILE.screen,
         )
             // The id ID_CREATE_ITEM marks the appended create tile, so tapping it in edit mode
@@ -164,8 +164,8 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
 
         // This is logged after every selection, whichever branch ran.
         mViewModel.logBehavior(
-            behavior = ActionBehavior.ProfileActivate.value,
-            profile = item.id,
+            action = ActionBehavior.ProfileActivate.value,
+            contentId = item.id,
             screen = BehaviorScreen.HOME.screen,
         )
     }
@@ -180,7 +180,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
         }
         else {
             mViewModel.logBehavior(
-                behavior = ActionBehavior.ProfileAdd.value,
+                action = ActionBehavior.ProfileAdd.value,
                 screen = BehaviorScreen.ADD_PROFILE.screen,
             )
             findNavController().navigate(R.id.profileControlFragment_to_profileAddFragment,Bundle().apply {
@@ -217,7 +217,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
         // isEdit must be non-null here, or the !! throws.
         if (mViewModel.isEdit.get()!!) {
             mViewModel.logBehavior(
-                behavior = ActionBehavior.ProfileEditDone.value
+                action = ActionBehavior.ProfileEditDone.value
             )
             // postValue is asynchronous, so isEdit only changes after the observer runs, not on
             // the next line.
@@ -236,7 +236,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
             }
         } else {
             mViewModel.logBehavior(
-                behavior = ActionBehavior.ProfileEdit.value
+                action = ActionBehavior.ProfileEdit.value
             )
             mViewModel.editObservable.postValue(true)
             if (profileOdd.get()!=null) {
@@ -255,7 +255,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
         }
     }
 
-    override fun onBackPressed(onBackPressed: () -> Unit) {
+    fun onBackPressed(onBackPressed: () -> Unit) {
         back()
     }
 
@@ -349,7 +349,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
         // An existing adapter is reused when the view is recreated.
         if (adapter.isNull())
             adapter = ProfileControlAdapter(dataBindingComponent,mViewModel.editObservable,
-                callback =  {
+                itemSelect = {
                     if(mViewModel.isEdit.get().compareTrue()) {
                         editMode(it)
                     }else selectAccount(it)
@@ -376,7 +376,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
                 // is below the maximum.
                 if (profiles?.size?: MAX_COUNT_ITEM_ACCOUNT < 5){
                     val itemCreateNew = ProfileUserItemModel(ID_CREATE_ITEM,"Tạo mới","0","0","0","0","0","0")
-                    profiles?.add((itemCreateNew))
+                    (profiles as? MutableList)?.add((itemCreateNew))
                 }
 
                 // The edit selection is cleared before each new list is shown.
@@ -413,7 +413,7 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
 
     fun openGuideline() {
         mViewModel.logBehavior(
-            behavior = ActionBehavior.ProfileHelp.value,
+            action = ActionBehavior.ProfileHelp.value,
             screen = "Hướng Dẫn Sử Dụng",
         )
         findNavController().navigate(
