@@ -98,7 +98,7 @@ class SearchActivity : BaseActivityHandleError(), IViewLoading {
                         )
                         // Voice searches set the voice flag first, so they skip the loading
                         // dialog. The searchSolr observer clears the flag again.
-                        if (!mViewModel.isSearchVoice())
+                        if (!mViewModel.isSearchVoice)
                             showDialogLoading()
                         // The queued term is stored trimmed. The duplicate check compares the
                         // untrimmed text.
@@ -327,7 +327,7 @@ class SearchActivity : BaseActivityHandleError(), IViewLoading {
         // The model is taken as non-null. isValue false shows suggestions and, if any, related
         // items. True shows the result list.
         mViewModel.searchSolr.observe(this) { model ->
-            mViewModel.setSearchVoice(false)
+            mViewModel.isSearchVoice = false
             if (!model?.isValue!!) {
                 mSuggestAdapter.submitList(model.suggest?.data)
                 contain_suggest.visibility = View.VISIBLE
@@ -454,7 +454,7 @@ class SearchActivity : BaseActivityHandleError(), IViewLoading {
     }
 
     override fun initLayout() {
-        mViewModel.onAttach(this)
+        lifecycle.addObserver(mViewModel)
         // Assigning the binding here runs before the onCreate body uses the synthetic views.
         mViewDataBinding = DataBindingUtil.setContentView(this, layoutId())
     }
@@ -562,13 +562,13 @@ class SearchActivity : BaseActivityHandleError(), IViewLoading {
      */
     fun searchVoice() {
         mViewModel.setLogBehavior(
-            null,
+            "",
             ActionBehavior.Voice.value
         )
         val voiceToTextDialog = VoiceToTextDialog()
         voiceToTextDialog.mListener = object : VoiceToTextDialog.Listener {
             override fun onListenerSearch(keySearch: String) {
-                mViewModel.setSearchVoice(true)
+                mViewModel.isSearchVoice = true
                 edt_search.setText(keySearch)
             }
         }

@@ -623,7 +623,7 @@ class SearchFragment(
             // into the HTML result title.
             getMViewModel().isEmpty.set(it.first)
             if (!it.first) {
-                txtShortResult.text = Html.fromHtml(
+                txt_short_result.text = Html.fromHtml(
                     String.format(
                         resources.getString(
                             R.string.result_search_short,

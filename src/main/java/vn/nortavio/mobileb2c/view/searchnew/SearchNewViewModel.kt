@@ -202,7 +202,7 @@ class SearchNewViewModel @Inject constructor(
     }
 
     fun getConfigVnptVoice() {
-        execute(iAccountUseCase.configVnptVoice, {
+        execute(iAccountUseCase.getConfigVnptVoice(), {
             _configVnptModel.value = it
         }, showLoading = 4)
     }
@@ -212,14 +212,14 @@ class SearchNewViewModel @Inject constructor(
     }
 
     fun getListProfile() {
-        execute(iAccountUseCase.list, {
+        execute(iAccountUseCase.getList(), {
             // postValue lets this be delivered from a background thread.
             _profile.postValue(it)
         }, {
             // Mark the profile that matches the locally stored one as online
             it?.profiles?.forEach { profile ->
                 profile.apply {
-                    online = id == iAccountUseCase.profileLocal?.id
+                    isOnline = id == iAccountUseCase.getProfileLocal()?.id
                 }
             }
             it
@@ -274,10 +274,10 @@ class SearchNewViewModel @Inject constructor(
         logBehavior(
             screen = screen,
             action = action,
-            mKeyword = keyword,
-            mCategoryId = cateId,
-            mTypeId = typeId,
-            mContentId = contentId
+            keyword = keyword,
+            cateId = cateId,
+            typeId = typeId,
+            contentId = contentId
         )
     }
 

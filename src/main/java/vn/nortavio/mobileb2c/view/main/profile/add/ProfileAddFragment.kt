@@ -456,7 +456,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         }
         mViewModel.updateProfile.observe(viewLifecycleOwner) {
             if (it.first?.profileId?.isNotEmpty() == true ) {
-                showPopupSuccess(mode = ModeProfileDialog.UPDATE.getValue())
+                showPopupSuccess(mode = ModeProfileDialog.UPDATE.value)
             }
         }
         mViewModel.createProfileModel.observe(viewLifecycleOwner) {
@@ -464,7 +464,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
             view.findViewById<LinearLayout>(R.id.header)?.visibility = View.VISIBLE
             view.findViewById<LinearLayoutCompat>(R.id.contain_toolbar_default)?.visibility =
                 View.GONE
-            showPopupSuccess(mode = ModeProfileDialog.CREATE.getValue())
+            showPopupSuccess(mode = ModeProfileDialog.CREATE.value)
 
         }
 
@@ -472,14 +472,14 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
             val args = Bundle()
             // it.second is read as the re-authenticated profile; its name, avatar and type are
             // passed to the splash screen.
-            args.putString("splash_name_user", (it.second as ProfileUserItemModel?)?.name)
+            args.putString("splash_name_user", (it?.second as ProfileUserItemModel?)?.name)
             args.putString(
                 "splash_url_avatar",
-                (it.second as ProfileUserItemModel?)?.imgAvatar
+                (it?.second as ProfileUserItemModel?)?.imgAvatar
             )
             args.putString(
                 "splash_url_type",
-                (it.second as ProfileUserItemModel?)?.type
+                (it?.second as ProfileUserItemModel?)?.type
             )
 
            findNavController().navigate(R.id.profileAddFragment_to_splashKidFragment, args)
@@ -488,7 +488,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
 
         // Shown only after re-authentication following a delete completes.
         mViewModel.reauthenDelete.observe(viewLifecycleOwner) {
-            showPopupSuccess(mode = ModeProfileDialog.DELETE.getValue())
+            showPopupSuccess(mode = ModeProfileDialog.DELETE.value)
         }
 
         // tạo viền edt age

@@ -21,24 +21,24 @@ import vnpt.mytv.baseuse.model.DataScreen
  */
 class ChannelChildKidFragment : BehaviorVMFragment<FragmentChannelChildKidBinding, ChannelChildKidViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_channel_child_kid
+    override fun layoutId(): Int = R.layout.fragment_channel_child_kid
     private val dataBindingComponent = FragmentDataBindingComponent(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.viewModel = mViewModel
         val adapter = ChannelAdapter(dataBindingComponent, { channel, position ->
-            mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments))
-            mViewModel.setOther(Pair(0, position))
+            mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
+            mViewModel.other = Pair(0, position)
             // The category argument hard-casts the activity, so this fragment throws unless hosted
             // by MainKidActivity.
             CJMFactory.pushContentClickCJM(
                     channel.channelId,
                     channel.cateId ?: "",
                     channel.channelName,
-                    DataScreen.Channel.value,
-                    mViewModel.getSubCate(),
-                    linkRef = DataScreen.Kenh.value,
+                    typeContent = DataScreen.Channel.value,
+                    subCate = mViewModel.getSubCate(),
+                    source = DataScreen.Kenh.value,
                     category = if ((activity as MainKidActivity).isFocusTabMenu()) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                 )
             (activity as? MainKidActivity)?.playChannel(channel, arguments?.getBoolean(IS_HBO) ?: false)

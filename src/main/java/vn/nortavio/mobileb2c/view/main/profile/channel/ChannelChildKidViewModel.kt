@@ -24,7 +24,7 @@ class ChannelChildKidViewModel @Inject constructor(val mUseCase: IChannelUseCase
         if (isInitValue) {
             // Set only once, so a refresh keeps the list already shown.
             if (listChannelModel.value == null){
-                _listChannelModel.value = channelCate?.listChannel
+                _listChannelModel.value = channelCate?.listChannel as? ArrayList<ChannelModel>
             }
         } else {
             if (bundle?.getBoolean(ChannelChildKidFragment.IS_4K) == true){
@@ -69,6 +69,6 @@ class ChannelChildKidViewModel @Inject constructor(val mUseCase: IChannelUseCase
     }
 
     fun getSubCate(): String {
-        return mUseCase.getSubCate()
+        return mUseCase.subCate
     }
 }

@@ -17,6 +17,7 @@ import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentChannelKidBinding
 import vn.nortavio.mobileb2c.model.MenuType
 import vn.nortavio.mobileb2c.model.ToolbarKidModel
+import vn.nortavio.mobileb2c.model.ToolbarKidType
 import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
 
@@ -27,12 +28,12 @@ class ChannelKidFragment : BehaviorVMFragment<FragmentChannelKidBinding, Channel
     override fun getLayoutId(): Int = R.layout.fragment_channel_kid
 
     /**
-     * Appends one slide per channel whose isBanner() returns "1". The index i is the channel's
+     * Appends one slide per channel whose isBanner is "1". The index i is the channel's
      * position in the full list, not among banners only.
      */
     private fun addBanner(data: List<ChannelModel>) {
         data.forEachIndexed { i, it ->
-            if (it.isBanner() == "1") {
+            if (it.isBanner == "1") {
                 val textSliderView = TextSliderView(slider.context)
                 textSliderView
                     .description(it.channelName)
@@ -60,8 +61,8 @@ class ChannelKidFragment : BehaviorVMFragment<FragmentChannelKidBinding, Channel
      * host. Playback only happens when the host is a MainKidActivity.
      */
     private fun playChannel(channelModel: ChannelModel, position: Int) {
-        mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments))
-        mViewModel.setOther(Pair<Int,Int>(0,position))
+        mViewModel.refer = mViewModel.provideScreenBehavior(arguments)
+        mViewModel.other = Pair<Int,Int>(0,position)
         (activity as? MainKidActivity)?.playChannel(channelModel,arguments?.getBoolean("Arg : from HBO")?:false)
     }
     private fun showInteractive() {
@@ -71,7 +72,7 @@ class ChannelKidFragment : BehaviorVMFragment<FragmentChannelKidBinding, Channel
         (activity as? MainKidActivity)?.showPopupMessage(MenuType.CHANNEL_KID.value)
     }
     override fun initToolbar(bundle: Bundle?) {
-        val model = ToolbarKidModel(null,false,false,false,false, getString(R.string.channel_title_kid),null,null, {
+        val model = ToolbarKidModel(ToolbarKidType.NORMAL,false,false,false,false, getString(R.string.channel_title_kid),null,null, {
             (activity as? MainKidActivity)?.goToSearch()
             CJMFactory.pushMenuClickCJM("search", "Search")
         },{

@@ -73,7 +73,7 @@ class ChannelScheduleKidFragment : BaseFragmentVM<FragmentChannelScheduleKidBind
         mViewModel.mListSchedule?.let { listSchedule ->
             run breaking@{
                 listSchedule.forEach {
-                    if (it.channel.time.checkAfterNow(
+                    if (checkAfterNow(it.channel.time,
                             DateTimeUtils.convertMilisecToString(
                                 "HH:mm",
                                 AppConfig.currentTime
@@ -85,7 +85,7 @@ class ChannelScheduleKidFragment : BaseFragmentVM<FragmentChannelScheduleKidBind
                             "HH:mm",
                             AppConfig.currentTime
                         )
-                        countDownTimer(mTimeCurrent.distanceTime(it.channel.time))
+                        countDownTimer(distanceTime(mTimeCurrent, it.channel.time))
                         // Stops at the first match, so only the nearest upcoming programme is
                         // timed.
                         return@breaking
@@ -244,7 +244,7 @@ class ChannelScheduleKidFragment : BaseFragmentVM<FragmentChannelScheduleKidBind
         val id = mViewModel.mChannel?.channelId ?: ""
         // Unlike the other activity calls, this cast is unchecked, so the host must be
         // MainKidActivity.
-        val durationInput = (activity as MainKidActivity).durationLive
+        val durationInput = (activity as MainKidActivity).getDurationLive()
 
         dialogWatch =
             WatchCreateRoomDialog.newInstance(

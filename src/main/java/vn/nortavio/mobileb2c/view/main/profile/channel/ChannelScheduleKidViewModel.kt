@@ -53,8 +53,8 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
             mChannel = getParcelable("channel")
             CJMFactory.pushChannelViewCJM(mChannel?.channelId ?: "", mChannel?.channelName ?: "", subCate)
             Logger.debug(mChannel)
-            mAdId.set(mChannel?.adId)
-            mWatchId.set(AppConfig.isWatchConfig() == true && mChannel?.watchId == 1)
+            mAdId.set(mChannel?.adId?.toIntOrNull())
+            mWatchId.set(AppConfig.isWatchConfig() == true && mChannel?.watchId == "1")
 
             // Schedules load only when tvod is positive; otherwise the screen shows NO_SCHEDULE at
             // once.
@@ -78,7 +78,7 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
     }
 
     val subCate: String
-        get() = mUseCase.getSubCate()
+        get() = mUseCase.subCate
 
     private fun getSchedule(currentScheduleTime: String) {
         // NONE while the request is in flight.
@@ -137,7 +137,7 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
                         }
                     }
                 }
-                if (mIndex != -1) listObser[mIndex].setChoose(true)
+                if (mIndex != -1) listObser[mIndex].isChoose = true
                 Pair(listObser, mIndex)
             }, 6)
     }
@@ -163,12 +163,12 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
         // Clear the old selection first so only one item is marked chosen.
         if (mIndexCurrent != -1) {
             // Cập nhật trạng thái đang được chọn của item cần bỏ chọn
-            mListSchedule?.get(mIndexCurrent)?.setChoose(false)
+            mListSchedule?.get(mIndexCurrent)?.isChoose = false
         }
         var index = mListSchedule?.indexOf(it) ?: -1
         if (index != -1) {
             mIndexCurrent = index
-            it.setChoose(true) // Cập nhật trạng thái item hiện tại là được chọn
+            it.isChoose = true // Cập nhật trạng thái item hiện tại là được chọn
             var start = it.channel.time
             // The last item runs to end of day; otherwise it ends where the next item starts.
             // Colons are stripped, e.g. "08:30" gives "0830".

@@ -47,26 +47,26 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
             // Set to null when the response is null.
             isAddMyList.set(it?.status)
         },
-            retry = 5)
+            showLoading = 5)
     }
 
     fun contentLike(typeId: String, contentId: String, action: String){
         execute(iClipUseCase.contentLike(typeId, contentId, action),{
             isLikeContent.set(it?.status)
         },
-            retry = 5)
+            showLoading = 5)
     }
 
 
 
     fun getRatingMember(it: ClipDetail) {
-        execute(iClipUseCase.getRatingMember(it), _clipRating::setValue, retry = 5)
+        execute(iClipUseCase.getRatingMember(it), _clipRating::setValue, showLoading = 5)
     }
 
     fun rating(it: ClipDetail) {
         execute(iClipUseCase.rating(it), {
 
-        }, retry = 5)
+        }, showLoading = 5)
     }
 
     fun getClipListRelated(): LiveData<Pair<String, List<ClipModel>?>> {
@@ -129,7 +129,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
                         clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.RELATED, listData = clipList.list))
                         ClipDetailDisplay(clipList.type, isFav == 1, currentPosition, clipDetailPlay)
 
-                    }, retry = 4)
+                    }, showLoading = 4)
                 } else {
                     this@EntertainDetailKidViewModel.isDetailAsMovie.set(false)
                     mClipDetail.set(this)
@@ -142,7 +142,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
                         it?.run {
                             _clipListRelated.value = Pair(type, list)
                         }
-                    }, retry = 4)
+                    }, showLoading = 4)
                 }
             }
         }

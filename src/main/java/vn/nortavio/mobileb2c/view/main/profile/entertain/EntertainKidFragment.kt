@@ -35,15 +35,14 @@ class EntertainKidFragment : BehaviorVMFragment<FragmentEntertainKidBinding, Ent
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarKidModel(
-                showVip = false,
                 title = getString(R.string.video_title_kid),
-                rightInfoClicked = {
+                funcSearch = {
                     (activity as? MainKidActivity)?.goToSearch()
                     CJMFactory.pushMenuClickCJM(
                         "search",
                         "Search"
                     )
-                }, callbackProfile = {
+                }, funcAvatar = {
                     (activity as? MainKidActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")
                 }
@@ -86,15 +85,15 @@ class EntertainKidFragment : BehaviorVMFragment<FragmentEntertainKidBinding, Ent
             },
             { it, refer, group, positionGroup ->
                 //Clip
-                mViewModel.setRefer("${mViewModel.provideScreenBehavior(arguments) + " - " + ""} : $refer")
+                mViewModel.refer = "${mViewModel.provideScreenBehavior(arguments) + " - " + ""} : $refer"
                 // Group and position are stored before playClip, for both clip and banner taps.
-                mViewModel.setOther(Pair(group, positionGroup))
+                mViewModel.other = Pair(group, positionGroup)
                 (activity as? MainKidActivity)?.playClip(it)
             },
             { it, group, positionGroup -> //Banner
 
-                mViewModel.setRefer("Banner from ${mViewModel.provideScreenBehavior(arguments) + " - " + ""}")
-                mViewModel.setOther(Pair(group, positionGroup))
+                mViewModel.refer = "Banner from ${mViewModel.provideScreenBehavior(arguments) + " - " + ""}"
+                mViewModel.other = Pair(group, positionGroup)
                 (activity as? MainKidActivity)?.playClip(it)
             }
         )

@@ -145,8 +145,8 @@ class EntertainKidHomeAdapter(
     override fun getItemViewType(position: Int): Int {
         getItem(position).type.let {
             return when(it){
-                LayoutType.BANNER.getId() -> R.layout.adapter_banner
-                LayoutType.HOR.getId() -> R.layout.adapter_clip_kid_horizon
+                LayoutType.BANNER.id -> R.layout.adapter_banner
+                LayoutType.HOR.id -> R.layout.adapter_clip_kid_horizon
                 else -> R.layout.adapter_clip_kid_vertical
             }
         }

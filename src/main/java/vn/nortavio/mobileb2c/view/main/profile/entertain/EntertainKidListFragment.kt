@@ -39,14 +39,14 @@ class EntertainKidListFragment : BehaviorVMFragment<FragmentEntertainKidListBind
      */
     fun getName(): String? {
         arguments?.getString("Arg menu title")?.let {
-            return "${BehaviorScreen.CLIP.getScreen()} - $it"
+            return "${BehaviorScreen.CLIP.screen} - $it"
         }
 
         arguments?.getString(ARG_ENTERTAIN_CATE_NOTE_TYPE)?.let {
-            return "${BehaviorScreen.CLIP.getScreen()} - $it"}
+            return "${BehaviorScreen.CLIP.screen} - $it"}
 
         arguments?.getString(ARG_ENTERTAIN_CATE_NOTE_NAME)?.let {
-            return "${BehaviorScreen.CLIP.getScreen()} - $it"}
+            return "${BehaviorScreen.CLIP.screen} - $it"}
         return null
     }
     override fun initToolbar(savedInstanceState: Bundle?) {
@@ -58,12 +58,12 @@ class EntertainKidListFragment : BehaviorVMFragment<FragmentEntertainKidListBind
                 false,
                 false,
                 title = arguments?.getString(ARG_ENTERTAIN_CATE_NOTE_NAME),
-                onClickBack = {
+                funcBack = {
                     (activity as? FragmentActivity)?.onBackPressed()
-                }, onClickSearch = {
+                }, funcSearch = {
                     (activity as? MainKidActivity)?.goToSearch()
                     CJMFactory.pushMenuClickCJM("search", "Search")
-                }, onClickAccount = {
+                }, funcAvatar = {
 
                     (activity as? MainKidActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")

@@ -96,7 +96,7 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
 
 
     override fun provideScreenBehavior(savedInstanceState: Bundle?): String {
-        return BehaviorScreen.CLIP.getScreen()
+        return BehaviorScreen.CLIP.screen
     }
 
 }

@@ -30,7 +30,7 @@ class EntertainKidPagingAdapter(val dataBindingComponent: DataBindingComponent, 
     var type: String? = null
 
     // A trailing network-state row is shown while the state is not successful
-    private fun hasExtraRow() = networkState != null && !networkState!!.isSuccess
+    private fun hasExtraRow() = networkState != null && !networkState!!.isSuccess()
 
     override fun getItemCount(): Int {
         // The status row sits after all paged items, so it adds one past the paged count.

@@ -131,7 +131,7 @@ class HomeKidAdapter(
                     slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
                     slider.setCustomAnimation(DescriptionAnimation())
                     // Delay between automatic slide changes, in milliseconds.
-                    slider.duration = 4000
+                    slider.setDuration(4000)
                 }
             }
 

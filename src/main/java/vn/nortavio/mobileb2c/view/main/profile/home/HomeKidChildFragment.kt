@@ -67,12 +67,12 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
         // The toolbar is set only when the saved state holds "cate_name". Otherwise mToolbar keeps
         // its previous value.
         savedInstanceState?.getString("cate_name")?.let {
-            mToolbar.set(ToolbarKidModel(ToolbarKidType.BACK, name = it, backListener = {
+            mToolbar.set(ToolbarKidModel(ToolbarKidType.BACK, title = it, funcBack = {
                 activity?.onBackPressed()
-            }, searchListener = {
+            }, funcSearch = {
                 (activity as? MainKidActivity)?.goToSearch()
                 CJMFactory.pushMenuClickCJM("search", "Search")
-            }, accountListener = {
+            }, funcAvatar = {
                 (activity as? MainKidActivity)?.goToAccountV2()
                 CJMFactory.pushMenuClickCJM("profile", "Profile")
             }))
@@ -104,38 +104,38 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
 
     override fun onInitialized(savedInstanceState: Bundle?, isRefresh: Boolean) {
         super.onInitialized(savedInstanceState, isRefresh)
-        mViewModel.getListDataLive().observe(viewLifecycleOwner, Observer {
+        mViewModel.listDataLive.observe(viewLifecycleOwner, Observer {
             mHomeChildAdapter.submitList(it as PagedList<ShortCutHomepageContentModel>)
         })
-        mViewModel.getNetworkLive().observe(viewLifecycleOwner, Observer {
+        mViewModel.networkLive.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // The first load's state goes to the view model status for the whole screen.
                 // States for later pages go to the adapter, which shows them as a row inside the
                 // list.
                 if (it.initial) {
-                    mViewModel.getStatus().set(it)
+                    mViewModel.status.set(it)
                 } else {
                     mHomeChildAdapter.setNetworkState(it)
                 }
             }
 
         })
-        mViewModel.getEmptyData().observe(viewLifecycleOwner, Observer {
+        mViewModel.emptyData.observe(viewLifecycleOwner, Observer {
             Logger.debug(it)
             // Safe call, because the synthetic view is null once the view is gone.
             tv_empty?.visibility = if (it) View.VISIBLE else View.GONE
         })
-        mViewModel.getTypeLayout().observe(viewLifecycleOwner, Observer {
+        mViewModel.typeLayout.observe(viewLifecycleOwner, Observer {
             // Only the VER layout forces 2 columns. Other layout ids keep the current column count
             // and only change the adapter's item type.
-            if (it == LayoutType.VER.getId()) {
+            if (it == LayoutType.VER.id) {
                 rv_clip?.layoutManager?.let {
                     (it as? GridLayoutManager)?.spanCount = 2
                 }
             }
-            mHomeChildAdapter.setType(it)
+            mHomeChildAdapter.type = it
         })
-        mViewModel.getListChannel().observe(viewLifecycleOwner, Observer {
+        mViewModel.listChannel.observe(viewLifecycleOwner, Observer {
             mChannelAdapter.submitList(it)
         })
 
@@ -178,14 +178,14 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
         } else {
             if (arguments?.getString("cate_id", "0") == "-2") {
                 mHomeChildKidAdapter = HomeKidChildAdapter(dataBindingComponent) { item, position ->
-                    mViewModel.setRefer(
+                    mViewModel.refer =
                         mViewModel.provideScreenBehavior(
                             arguments
                         ) + (if (getName() == null) "" else " - " + getName())
-                    )
+
                     // The clicked item's position is recorded before playback starts, so the view
                     // model has it when play runs.
-                    mViewModel.setOther(Pair(0, position))
+                    mViewModel.other = Pair(0, position)
                     (activity as? MainKidActivity)?.play(item)
                 }
                 val gridLayoutManager = GridLayoutManager(activity, 2)
@@ -195,17 +195,17 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
 
             } else {
                 mHomeChildAdapter = HomeKidChildPagingAdapter(dataBindingComponent) { item, position ->
-                    mViewModel.setRefer(
+                    mViewModel.refer =
                         mViewModel.provideScreenBehavior(
                             arguments
                         ) + (if (getName() == null) "" else " - " + getName())
-                    )
-                    mViewModel.setOther(Pair(0, position))
+
+                    mViewModel.other = Pair(0, position)
                     (activity as? MainKidActivity)?.play(item)
                 }
                 // The paged adapter starts in HOR layout until the type-layout observer sets
                 // another one.
-                mHomeChildAdapter.setType(LayoutType.HOR.getId());
+                mHomeChildAdapter.type = LayoutType.HOR.id;
                 val gridLayoutManager = GridLayoutManager(activity, 2)
                 gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
@@ -226,7 +226,7 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
         }
 
 
-        (mViewModel as HomeKidChildViewModel).getRecent().observe(viewLifecycleOwner, Observer {
+        (mViewModel as HomeKidChildViewModel).recent.observe(viewLifecycleOwner, Observer {
             mHomeChildKidAdapter.submitList(it)
         })
     }

@@ -79,7 +79,7 @@ class HomeKidChildViewModel @Inject constructor(
     }
 
     override fun onPause(bundle: Bundle?) {
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 
@@ -105,7 +105,7 @@ class HomeKidChildViewModel @Inject constructor(
 
     private fun getRecentList(isRefresh: Boolean) {
         execute(
-            mUseCase.getMyRecent(),
+            mUseCase.myRecent,
             {
                 _recent.postValue(it)
             }, null, 5, isRefresh, false, false
@@ -113,10 +113,10 @@ class HomeKidChildViewModel @Inject constructor(
     }
 
     val title: String
-        get() = mUseCase.getTitle()
+        get() = mUseCase.title
 
     val subCate: String
-        get() = mUseCase.getSubCate()
+        get() = mUseCase.subCate
 
     override fun provideInfoBehavior(bundle: Bundle?): Pair<String?, String?> {
         // Uses the same keys and defaults as onInitialized.

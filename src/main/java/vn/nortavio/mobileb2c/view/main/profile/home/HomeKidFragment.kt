@@ -82,7 +82,7 @@ class HomeKidFragment : BehaviorVMFragment<FragmentHomeKidBinding, HomeKidViewMo
     private fun addFavorite(data: ShortCutHomepageContentModel) {
         mViewModel.addFavorite(
             data.typeId.toString(),
-            data.typeIdParent ?: "", data.contentId ?: ""
+            data.typeIdParent ?: "", data.contentId?.toString() ?: ""
         )
     }
 
@@ -393,18 +393,12 @@ class HomeKidFragment : BehaviorVMFragment<FragmentHomeKidBinding, HomeKidViewMo
     override fun initToolbar(bundle: Bundle?) {
         mToolbar.set(
             ToolbarKidModel(
-                showBack = false,
-                showCart = false,
-                showAccount = true,
-                showLogo = false,
-                showMenu = true,
-                onCart = null,
-                onScan = null,
-                onSearch = {
+                isHome = true,
+                funcSearch = {
                     (activity as? MainKidActivity)?.goToSearch()
                     CJMFactory.pushMenuClickCJM("search", "Search")
                 },
-                onAccount = {
+                funcAvatar = {
                     (activity as? MainKidActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")
                 })

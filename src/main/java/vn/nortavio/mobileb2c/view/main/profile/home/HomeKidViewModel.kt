@@ -73,7 +73,7 @@ class HomeKidViewModel @Inject constructor(
     fun check3g4gConnection() {
         execute(
             iUseCase.check3g4g(),
-            result = { it ->
+            onSuccess = { it ->
                 _check3g4g.value = it
                 iPref.time3g4gToday =
                     DateTimeUtils.convertMilisecToString("yyyy-MM-dd", AppConfig.currentTime)
@@ -85,10 +85,10 @@ class HomeKidViewModel @Inject constructor(
         // The day stamp is written only when the result's first flag is true. A failed or negative
         // check is retried on the next call the same day.
         if (iPref.timeCheckPackageToday != time) {
-            execute(iUseCase.checkExpire(), result = { it ->
+            execute(iUseCase.checkExpire(), onSuccess = { it ->
                 if (it != null && it.first) {
                     iPref.timeCheckPackageToday = time
-                    _checkExpire.value = Pair(true, it.second)
+                    it.second?.let { model -> _checkExpire.value = Pair(true, model) }
                 }
             }, isHideLoading = true)
         }
@@ -99,8 +99,8 @@ class HomeKidViewModel @Inject constructor(
             iUseCase.checkPackage(
                 "${data.typeId}",
                 data.typeIdParent ?: "",
-                data.contentId ?: ""
-            ), result = {
+                data.contentId?.toString() ?: ""
+            ), onSuccess = {
                 if (it != null && it.first) {
                     // Nothing is emitted when the check fails or its first flag is false.
                     _checkPackage.value = Pair(true, data)
@@ -146,7 +146,7 @@ class HomeKidViewModel @Inject constructor(
                     iPref.countMappingEcoToday = iPref.countMappingEcoToday + 1
                     iPref.timeMappingEcoToday = time
                     execute(iUseCase.createMappingEco(),
-                        result = { },
+                        onSuccess = { },
                         isHideLoading = true)
                 } else if (iPref.countMappingEcoToday >= 3
                     && iPref.timeMappingEcoToday != time
@@ -155,7 +155,7 @@ class HomeKidViewModel @Inject constructor(
                     iPref.countMappingEcoToday = 1
                     iPref.timeMappingEcoToday = time
                     execute(iUseCase.createMappingEco(),
-                        result = { },
+                        onSuccess = { },
                         isHideLoading = true)
                 }
             }
@@ -165,7 +165,7 @@ class HomeKidViewModel @Inject constructor(
     private fun getConfigSurvey() {
         // The survey config is not fetched in EMC mode.
         if (AppConfig.isEmc) return
-        execute(iUseCase.getConfigSurvey(AppState.mAndroidId), result = { it ->
+        execute(iUseCase.getConfigSurvey(AppState.mAndroidId), onSuccess = { it ->
             AppConfig.interactiveConfig = it
         })
     }
@@ -177,10 +177,10 @@ class HomeKidViewModel @Inject constructor(
             // or an explicit refresh.
             if (listHomeEMC.value == null || isRefresh) {
                 execute(iUseCase.dataHomePageEMC(),
-                    result = { it ->
+                    onSuccess = { it ->
                         _listHomeEMC.value = it
                     },
-                    convert = { it ->
+                    onMapper = { it ->
                         it.filter { it.data.size() > 0 }.map { it ->
                             when (it.posterLayout) {
                                 LayoutType.CHANNEl.id -> {
@@ -213,7 +213,7 @@ class HomeKidViewModel @Inject constructor(
             messageSelfCare = iUseCase.notifyTrial()
             if (listHome.value == null || isRefresh) {
                 execute(iUseCase.dataHomePageKid(),
-                    result = { it ->
+                    onSuccess = { it ->
                         _listHome.value = it
                     }, isRefresh = isRefresh)
             }
@@ -270,9 +270,9 @@ class HomeKidViewModel @Inject constructor(
     }
 
     fun getDataNotification() {
-        execute(iUseCase.getDataNotification(), result = { it ->
+        execute(iUseCase.getDataNotification(), onSuccess = { it ->
             if (it != null) {
-                if (it.second) {
+                if (it.second == true) {
                     _timeOutUpdateNotification.postValue(it.first?.timeOut!!)
                     iPref.timeCurrentNotification =
                         System.currentTimeMillis().toString()
@@ -287,13 +287,13 @@ class HomeKidViewModel @Inject constructor(
         when (typeGroup) {
             "2" -> {
                 execute(iUseCase.addFavoriteMovie(
-                    typeId, contentId, false), result = { })
+                    typeId, contentId, false), onSuccess = { })
             }
             "3" -> {
-                execute(iUseCase.addFavoriteClip(typeId, contentId, false), result = { })
+                execute(iUseCase.addFavoriteClip(typeId, contentId, false), onSuccess = { })
             }
             "5" -> {
-                execute(iUseCase.addFavoriteHBO(typeId, contentId, false), result = { })
+                execute(iUseCase.addFavoriteHBO(typeId, contentId, false), onSuccess = { })
             }
         }
     }

@@ -32,7 +32,7 @@ import tran.nam.core.biding.FragmentDataBindingComponent
  * poster grid, depending on the view model's category-node flag.
  */
 class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, MovieChildKidViewModel>() {
-    override val layoutId: Int get() = R.layout.fragment_music_child_kid
+    override fun layoutId(): Int = R.layout.fragment_music_child_kid
     lateinit var mMovieAdapter: MovieVerticalPagingAdapter
     lateinit var mMovieHomeCateAdapter: MovieHomeCateKidAdapter
     private val dataBindingComponent = FragmentDataBindingComponent(this)
@@ -135,11 +135,11 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
         val mMovieCate = arguments?.getParcelable<MovieCate>(ARG_MOVIE_CATE_DATA)
         mMovieAdapter = MovieVerticalPagingAdapter(mMovieCate?.posterLayout.toString(), { item, position ->
             val refer = mViewModel.mCateName
-            mViewModel.setRefer(
+            mViewModel.refer =
                 "${mViewModel.provideScreenBehavior(arguments)}${if (refer == null) "" else " : $refer"}"
-            )
+
             // The flat grid has no parent row, so the parent index is always 0.
-            mViewModel.setOther(Pair(0, position))
+            mViewModel.other = Pair(0, position)
             (activity as? MainKidActivity)?.playMovie(item)
 
         }, { movie, position ->
@@ -185,12 +185,12 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             Logger.debug("Log Behavior ---------- $logBehavior")
             Logger.debug("Log Behavior ---------- $refer")
             // Produces "<screen behavior> : <category name> - <row refer>".
-            mViewModel.setRefer("$logBehavior - $refer")
-            mViewModel.setOther(Pair(parentPosition, position))
+            mViewModel.refer = "$logBehavior - $refer"
+            mViewModel.other = Pair(parentPosition, position)
             (activity as MainKidActivity).run {
                 // The screen value is Khac while the tab menu has focus, and DanhSachNoidung
                 // otherwise.
-                pushContentClickMovieCJM(item, refer, if (isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value)
+                pushContentClickMovieCJM(item, refer, if (isFocusTabMenu()) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value)
             }
             (activity as? MainKidActivity)?.playMovie(item)
         }, { item, refer, parentPosition, position ->
@@ -198,21 +198,21 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             val logBehavior = "${mViewModel.provideScreenBehavior(arguments)}${if (screen == null) "" else " : $screen"}"
             Logger.debug("Log Behavior ---------- $logBehavior")
             Logger.debug("Log Behavior ---------- $refer")
-            mViewModel.setRefer("$logBehavior - $refer")
-            mViewModel.setOther(Pair(parentPosition, position))
+            mViewModel.refer = "$logBehavior - $refer"
+            mViewModel.other = Pair(parentPosition, position)
             CJMFactory.pushContentClickCJM(
                 item.channelId, "${item.cateId}", item.channelName, DataScreen.Movie.value, mViewModel.subCate, refer, DataScreen.Phim.value, null, null, null, null, null,
                 (activity as MainKidActivity).run {
-                    if (isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
+                    if (isFocusTabMenu()) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                 }
             )
             (activity as? MainKidActivity)?.playChannel(item)
         }, { item, parentPosition, position ->
             val screen = mViewModel.mCateName
-            mViewModel.setRefer(
+            mViewModel.refer =
                 "Banner from ${mViewModel.provideScreenBehavior(arguments)}${if (screen == null) "" else " : $screen"}"
-            )
-            mViewModel.setOther(Pair(parentPosition, position))
+
+            mViewModel.other = Pair(parentPosition, position)
             pushContentClickMovieCJM(item, DataScreen.Banner.value, DataScreen.TrangChuBanner.value)
             (activity as? MainKidActivity)?.playMovie(item)
         })

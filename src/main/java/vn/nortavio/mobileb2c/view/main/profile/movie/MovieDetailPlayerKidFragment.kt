@@ -64,7 +64,7 @@ class MovieDetailPlayerKidFragment :
                 { dataDesc ->
                     if (mDialogSuite == null) {
                         mDialogSuite = MovieSuiteDialog.newInstance(dataDesc).apply {
-                            setMListener(object : MovieSuiteDialog.EpisodeListener{
+                            mListener = (object : MovieSuiteDialog.EpisodeListener{
                                 override fun dismiss() {
                                     mDialogSuite = null
                                 }
@@ -118,14 +118,14 @@ class MovieDetailPlayerKidFragment :
             )
             // The partition index is 0-based but is shown 1-based, so position 0 displays as 1.
             // The first flag of the pair seeds the favourite state.
-            mAdapter?.mPartition?.set(it.first.second + 1)
-            mAdapter?.isFav()?.set(it.first.first)
+            mAdapter?.mPartition?.set((it.first.second ?: 0) + 1)
+            mAdapter?.isFav?.set(it.first.first)
             mAdapter?.updateData(it.second)
             rv_movie_detail.adapter = mAdapter
         })
 
         mViewModel.movieFav.observe(viewLifecycleOwner, Observer {
-            mAdapter?.isFav()?.set(it)
+            mAdapter?.isFav?.set(it)
         })
 
         mViewModel.movieRating.observe(viewLifecycleOwner, Observer {
@@ -133,7 +133,7 @@ class MovieDetailPlayerKidFragment :
             // resets it.
             if (mDialogRating == null) {
                 mDialogRating = MovieRatingDialog.newInstance(it).apply {
-                    setMListener(object : MovieRatingDialog.OnRatingSubmit {
+                    mListener = (object : MovieRatingDialog.OnRatingSubmit {
                         override fun dismiss() {
                             mDialogRating = null
                         }
@@ -162,16 +162,16 @@ class MovieDetailPlayerKidFragment :
     private fun pushDetailPlayCJM(isLike: Boolean, it: MovieDetail, statusLike: Boolean, ratePoint: String){
         CJMFactory.pushDetailActionCJM(
             isLike = isLike,
-            movieName = it.movieName,
-            movieId = it.movieId,
-            menuId = it.typeId,
+            name = it.movieName,
+            id = it.movieId,
+            typeId = it.typeId,
             serviceId = it.serviceId,
-            movieDirector = it.movieDirector,
-            movieActor = it.movieActor,
-            moviePublishYear = it.moviePublishYear,
-            movieCountry = it.movieCountry,
-            screen = DataScreen.Phim.value,
-            isFree = mViewModel.ads.isNullOrEmpty(),
+            director = it.movieDirector,
+            actor = it.movieActor,
+            year = it.moviePublishYear,
+            country = it.movieCountry,
+            typeContent = DataScreen.Phim.value,
+            isShowAds = mViewModel.ads.isNullOrEmpty(),
             statusLike = statusLike,
             ratePoint = ratePoint
         )
@@ -194,7 +194,7 @@ class MovieDetailPlayerKidFragment :
             b,
             null
         ).apply {
-            setMListener(object : WatchCreateRoomDialog.Listener {
+            mListener = (object : WatchCreateRoomDialog.Listener {
                 override fun onCreateRoom() {
                     (this@MovieDetailPlayerKidFragment.activity as? MainKidActivity)?.watchTogetherHeader()
                 }

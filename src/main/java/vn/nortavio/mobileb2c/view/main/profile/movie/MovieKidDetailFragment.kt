@@ -33,7 +33,7 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
     var isAddMyList = ObservableField<Int>()
     var isLikeContent = ObservableField<Int>()
 
-    override val layoutId: Int get() = R.layout.fragment_movie_kid_detail
+    override fun layoutId(): Int = R.layout.fragment_movie_kid_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,7 +60,7 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
             // so a later result can open it again.
             if (mDialogRating == null) {
                 mDialogRating = MovieRatingDialog.newInstance(it)
-                mDialogRating?.setMListener(object : MovieRatingDialog.OnRatingSubmit {
+                mDialogRating?.mListener = (object : MovieRatingDialog.OnRatingSubmit {
                     override fun dismiss() {
                         mDialogRating = null
 
@@ -91,7 +91,7 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
         if (mDialogSuite == null) {
             Log.d("TAGGGGG", Gson().toJson(movie))
             mDialogSuite = EpisodeSelectKidDialog.newInstance(movie)
-            mDialogSuite?.setMListener(object : EpisodeSelectKidDialog.EpisodeListener {
+            mDialogSuite?.mListener = (object : EpisodeSelectKidDialog.EpisodeListener {
                 override fun dismiss() {
                     mDialogSuite = null
                 }
@@ -137,7 +137,7 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
 
     fun showDialogLikeOrDislike() {
         val dialog = LikeOrDislikeDialog()
-        dialog.setMListener(object : LikeOrDislikeDialog.Listener {
+        dialog.mListener = (object : LikeOrDislikeDialog.Listener {
             override fun onDislike() {
                 mViewModel.movieDetail.get()?.let {
                     mViewModel.contentLike(it.typeId,it.movieId,"0")

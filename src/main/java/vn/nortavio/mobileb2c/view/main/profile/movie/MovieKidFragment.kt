@@ -66,11 +66,11 @@ class MovieKidFragment : BehaviorVMFragment<FragmentMovieKidBinding, MovieKidVie
         mToolbar.set(
             ToolbarKidModel(
                 title = getString(R.string.music_title_kid),
-                onGotoSearchClick = {
+                funcSearch = {
                     (activity as? MainKidActivity)?.goToSearch()
                     CJMFactory.pushMenuClickCJM("search", "Search")
                 },
-                onGotoProfile = {
+                funcAvatar = {
                     (activity as? MainKidActivity)?.goToAccountV2()
                     CJMFactory.pushMenuClickCJM("profile", "Profile")
                 }
@@ -155,8 +155,8 @@ class MovieKidFragment : BehaviorVMFragment<FragmentMovieKidBinding, MovieKidVie
             val cate = arguments?.getString(ARG_MOVIE_CATE_NAME)
             // With a category name the refer reads like "Movies - Cartoon"; without one it is the
             // screen behavior alone.
-            mViewModel.setRefer("${mViewModel.provideScreenBehavior(arguments)}${if (cate == null) "" else " - $cate"}")
-            mViewModel.setOther(Pair(0,position))
+            mViewModel.refer = "${mViewModel.provideScreenBehavior(arguments)}${if (cate == null) "" else " - $cate"}"
+            mViewModel.other = Pair(0,position)
             (activity as? MainKidActivity)?.playMovie(movie)
         }
         val spanCount = if(resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5 else 3

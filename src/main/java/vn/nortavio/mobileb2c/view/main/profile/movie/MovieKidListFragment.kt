@@ -26,8 +26,7 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
     lateinit var mMovieAdapter: MovieKidVerticalPagingAdapter
     val dataBindingComponent = FragmentDataBindingComponent(this)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_movie_kid_list
+    override fun layoutId(): Int = R.layout.fragment_movie_kid_list
 
     var mToolbar = ObservableField<ToolbarKidModel>()
 
@@ -97,10 +96,10 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
         (view!!.findViewById<SwipeRefreshLayout>(R.id.pullToRefresh)).setOnRefreshListener { mViewModel.onInitialized(arguments, true) }
         mMovieAdapter = MovieKidVerticalPagingAdapter(dataBindingComponent) { movieModel, pos ->
             val value = arguments?.getString("ARG MOVIE CATE NAME")
-            mViewModel.setRefer(mViewModel.provideScreenBehavior(arguments) + (value?.let {
+            mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + (value?.let {
                 " - $it"
-            } ?: ""))
-            mViewModel.setOther(0 to pos)
+            } ?: "")
+            mViewModel.other = 0 to pos
             (activity as? MainKidActivity)?.playMovie(movieModel)
         }
         val spanCount = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5 else 3

@@ -60,7 +60,7 @@ class MovieKidListViewModel @Inject constructor(
     }
 
     override fun onPause(bundle: Bundle?) {
-        setRefer("")
+        refer = ""
         super.onPause(bundle)
     }
 }

@@ -48,7 +48,7 @@ class MovieKidVerticalPagingAdapter(
 
     // A trailing row shows the network state while it is not successful
     fun hasExtraRow(): Boolean {
-        return networkState != null && !networkState!!.isSuccess
+        return networkState != null && !networkState!!.isSuccess()
     }
 
     // PagedListAdapter returns null from getItem for placeholders not yet loaded, so the item

@@ -107,7 +107,7 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
             onSuccess = { data ->
                 _bannerMovie.postValue(data)
             },
-            retry = 5
+            showLoading = 5
         )
     }
 }

@@ -271,7 +271,7 @@ class SearchKidActivity : BaseActivityHandleError(), IViewLoading {
     }
 
     override fun initLayout() {
-        mViewModel.onAttach(this)
+        lifecycle.addObserver(mViewModel)
         mViewDataBinding = DataBindingUtil.setContentView(this, layoutId())
     }
 

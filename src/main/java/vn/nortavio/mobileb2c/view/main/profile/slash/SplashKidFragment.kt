@@ -32,8 +32,7 @@ class SplashKidFragment : BaseFragment() {
      */
     private var mRunnableTimer = Runnable { }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_splash_kid
+    override fun layoutId(): Int = R.layout.fragment_splash_kid
 
     override fun onDestroy() {
         super.onDestroy()
