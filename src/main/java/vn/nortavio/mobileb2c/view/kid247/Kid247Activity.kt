@@ -66,7 +66,7 @@ class Kid247Activity : BaseActivityHandleError() {
 					val intent = Intent(this, AccountActivity::class.java)
 					intent.putExtra("Arg Title", getString(R.string.vnpt_title_packet_super_app))
 					intent.putExtra("Arg Package Ad", messageEvent.data)
-					intent.putExtra("Arg Package Notification", "o".createBillNumber())
+					intent.putExtra("Arg Package Notification", createBillNumber("o"))
 					startActivity(intent)
 				}
 			}

@@ -69,9 +69,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
         }, showLoading = 5)
     }
 
-    fun getClipListRelated(): LiveData<Pair<String, List<ClipModel>?>> {
-        return _clipListRelated
-    }
+    val clipListRelated: LiveData<Pair<String, List<ClipModel>?>> get() = _clipListRelated
 
     fun getClipDetailAsMovie(): LiveData<ClipDetailDisplay> {
         return _clipDetailAsMovie
@@ -82,9 +80,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
     }
 
 
-    fun getClipRating(): LiveData<ClipDetail> {
-        return _clipRating
-    }
+    val clipRating: LiveData<ClipDetail> get() = _clipRating
 
     fun favClip(clip: ClipDetail, hasDetail: Boolean) {
         Logger.debug(clip.isFav)
@@ -116,7 +112,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
         // Does nothing when there is no bundle or no parcel under this key.
         bundle?.apply {
             (getParcelable<ClipDetail>("Clip Detail Kid"))?.run {
-                if (isDetailAsMovie) {
+                if (isDetailAsMovie()) {
                     this@EntertainDetailKidViewModel.isDetailAsMovie.set(true)
                     execute(iClipUseCase.clipListRelated(id, typeId), {
                         _clipDetailAsMovie.value = it
@@ -125,8 +121,8 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
                         // the related list second.
                         val clipList = it as ClipList
                         val clipDetailPlay = ArrayList<ClipDetailPlayer>()
-                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.DETAIL, data = this@run))
-                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.RELATED, listData = clipList.list))
+                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.DETAIL, clipDetail = this@run))
+                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.RELATED, listClipRelated = clipList.list))
                         ClipDetailDisplay(clipList.type, isFav == 1, currentPosition, clipDetailPlay)
 
                     }, showLoading = 4)

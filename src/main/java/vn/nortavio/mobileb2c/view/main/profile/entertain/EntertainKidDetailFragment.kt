@@ -138,14 +138,14 @@ class EntertainKidDetailFragment : BaseFragmentVM<FragmentEntertainKidDetailBind
                         // "1" means like and "0" means dislike. The local like field is set right
                         // away, without waiting for the request.
                         mViewModel.contentLike(it.typeId, it.id, "1")
-                        (mViewModel.mClipDetail.get() as ClipDetail).like = 1
+                        (mViewModel.mClipDetail.get() as ClipDetail).isLike = 1
                     }
                 }
 
                 override fun onDislike() {
                     (mViewModel.mClipDetail.get() as ClipDetail?)?.let {
                         mViewModel.contentLike(it.typeId, it.id, "0")
-                        (mViewModel.mClipDetail.get() as ClipDetail).like = 0
+                        (mViewModel.mClipDetail.get() as ClipDetail).isLike = 0
                     }
                 }
             }

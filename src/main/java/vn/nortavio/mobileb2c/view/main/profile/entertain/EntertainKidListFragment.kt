@@ -96,7 +96,7 @@ class EntertainKidListFragment : BehaviorVMFragment<FragmentEntertainKidListBind
         mViewModel.networkLive.observe(viewLifecycleOwner, Observer { networkStatus ->
             if (networkStatus == null) return@Observer
             if (networkStatus.initial) mViewModel.status.set(networkStatus)
-            else mClipAdapter.networkState = networkStatus
+            else mClipAdapter.setNetworkState(networkStatus)
 
         })
 

@@ -40,7 +40,7 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
     }
 
     var networkLive: LiveData<State> =
-        Transformations.switchMap(mSourceFactory) { it.getNetworkState() }
+        Transformations.switchMap(mSourceFactory) { it.networkState }
 
     var listDataLive: LiveData<PagedList<ClipModel>> =
         Transformations.switchMap(mSourceFactory) {
@@ -52,10 +52,10 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
         }
 
     var emptyData: LiveData<Boolean> =
-        Transformations.switchMap(mSourceFactory) { it.getEmptyData() }
+        Transformations.switchMap(mSourceFactory) { it.emptyData }
 
     var typeLayout: LiveData<String> =
-        Transformations.switchMap(mSourceFactory) { it.getTypeLayout() }
+        Transformations.switchMap(mSourceFactory) { it.typeLayout }
 
     private fun getList(isRefresh: Boolean, cateId: String, typeId: String) {
         Logger.debug(cateId)

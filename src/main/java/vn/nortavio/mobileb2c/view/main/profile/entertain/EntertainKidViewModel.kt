@@ -22,15 +22,11 @@ class EntertainKidViewModel @Inject constructor(val iMovieUseCase: IEntertainKid
         if (listMovieHomeCate.value == null)
             execute(iMovieUseCase.dataHomePageEntertain(), {
                 _listMovieHomeCate.value = it
-            }, {
-
-            }, 5, isRefresh)
+            }, null, 5, isRefresh)
         else
             execute(iMovieUseCase.dataHomePageEntertain(), {
                 _listMovieHomeCate.value = it
-            }, {
-
-            }, 5, isRefresh)
+            }, null, 5, isRefresh)
     }
 
 

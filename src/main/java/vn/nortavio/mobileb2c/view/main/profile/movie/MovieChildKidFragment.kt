@@ -163,12 +163,12 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
                 bundle.putParcelable(
                     ARG_MOVIE_CATE_DATA, MovieCate(
                         id = item.id,
-                        typdId = item.typdId,
+                        typeId = item.typdId,
                         name = item.name,
                         cateNodeType = item.cateNodeType,
                         movieType = item.movieType,
                         parentId = item.parentId,
-                        cateCode = item.cateCode
+                        code = item.cateCode
                     )
                 )
                 bundle.putInt("ARG MOVIE TYPE", item.movieType)
@@ -228,7 +228,7 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
         CJMFactory.pushContentClickCJM(
             item.id, item.typeId ?: "", item.name ?: "", main,
             mViewModel.subCate, refer, DataScreen.Phim.value, item.director, item.actor,
-            item.publishYear, item.country, item.keyword, dataScreen
+            item.publishYear, item.country, item.keyword?.toString(), dataScreen
         )
     }
 

@@ -72,7 +72,7 @@ class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMov
       // Charged FIM_PLUS categories always use the paged list, even when cateNodeType is 1.
       if (movieType == MovieType.FIM_PLUS_CHARGE.value) {
         Logger.debug("movieType == MovieType.FIM_PLUS_CHARGE.value")
-        cateIsList(id, code, typeId, movieType, parentId, isRefresh)
+        cateIsList(id, code ?: "", typeId, movieType, parentId ?: "", isRefresh)
       } else if (cateNodeType == 1) {
         _isCateNode.value = true
         // Inside run, this refers to the MovieCate's own list, cached on that object. A
@@ -96,7 +96,7 @@ class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMov
           )
         }
       } else {
-        cateIsList(id, code, typeId, movieType, parentId, isRefresh)
+        cateIsList(id, code ?: "", typeId, movieType, parentId ?: "", isRefresh)
       }
     }
   }

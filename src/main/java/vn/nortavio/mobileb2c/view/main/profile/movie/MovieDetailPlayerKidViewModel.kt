@@ -72,7 +72,7 @@ class MovieDetailPlayerKidViewModel @Inject constructor(
                         MovieDetailKidPlayer(
                             MovieDetailKidType.RELATED,
                             null,
-                            it as MutableList<MovieDetail>
+                            it
                         )
                     )
                     // Favourite only when isFav is exactly 1. The position may be null.

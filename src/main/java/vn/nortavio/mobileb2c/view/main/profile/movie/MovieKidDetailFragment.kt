@@ -47,8 +47,8 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
             ) { item, position ->
                 (activity as? MainKidActivity)?.playMovie(item, true, position)
             }
-            isLikeContent.set(it.first.isLike())
-            isAddMyList.set(it.first.isMyList())
+            isLikeContent.set(it.first.isLike)
+            isAddMyList.set(it.first.isMyList)
             adapterRelate.submitList(it.second)
             // Observed through viewLifecycleOwner, so this runs only while the fragment view
             // exists.

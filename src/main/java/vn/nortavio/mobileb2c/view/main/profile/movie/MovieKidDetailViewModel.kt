@@ -43,7 +43,7 @@ class MovieKidDetailViewModel @Inject constructor(private val iMovieUseCase: IMo
                 this.movieDetail.set(movieDetail)
                 // currentPosition is zero-based, e.g. 0 shows as partition 1.
                 mPartition.set(movieDetail.currentPosition + 1)
-                _movieDetailPlayer.value = Pair(movieDetail, it)
+                _movieDetailPlayer.value = Pair(movieDetail, it.orEmpty().filterNotNull())
             }, null, 6)
         }
     }

@@ -45,7 +45,7 @@ class MovieKidListViewModel @Inject constructor(
             request.value = if (id != null)
                 MovieRequest(id.toInt(), "", typeId, 1, "", isRefresh)
             else
-                MovieRequest(page = 1, layoutid = isRefresh)
+                MovieRequest(movieType = 1, isRefresh = isRefresh)
         }
     }
 

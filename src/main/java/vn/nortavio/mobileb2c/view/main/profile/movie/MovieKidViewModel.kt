@@ -67,17 +67,17 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
             if (request.value == null || isBoot) {
                 request.value = data?.let { movie ->
                     MovieRequest(
-                        movieId = movie.id,
+                        cateId = movie.id,
                         typeId = movie.typeId,
-                        type = type,
-                        code = movie.code,
+                        movieType = type,
+                        cateCode = movie.code,
                         parentId = movie.parentId,
-                        isBoot = isBoot
+                        isRefresh = isBoot
                     )
                 } ?: run {
                     MovieRequest(
-                        type = type,
-                        isBoot = isBoot
+                        movieType = type,
+                        isRefresh = isBoot
                     )
                 }
             }
@@ -105,7 +105,7 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
         execute(
             iMovieUseCase.getBannerMovie(),
             onSuccess = { data ->
-                _bannerMovie.postValue(data)
+                _bannerMovie.postValue(data.orEmpty().filterNotNull())
             },
             showLoading = 5
         )
