@@ -40,8 +40,11 @@ open class BaseViewModel : ViewModel() {
         mCompositeDisposable.add(disposable)
     }
 
+    /** The request with only a success handler, which may follow the call as a trailing lambda. */
+    fun <T> execute(obser: Observable<T>, onSuccess: (T?) -> Unit) = execute(obser, onSuccess, null)
+
     fun <T> execute(
-        obser: Observable<*>,
+        obser: Observable<T>,
         onSuccess: ((T?) -> Unit)? = null,
         onMapper: ((Any) -> T?)? = null,
         showLoading: LoadingType = LoadingType.ProgressBar,
@@ -52,7 +55,7 @@ open class BaseViewModel : ViewModel() {
         // subscribeOn puts the request and onMapper on the io scheduler. observeOn delivers both
         // callbacks on the main thread, where LiveData values may be assigned directly.
         val disposable = obser
-            .map { if (onMapper != null) onMapper.invoke(it) else it }
+            .map { if (onMapper != null) onMapper.invoke(it as Any) else it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -38,10 +38,10 @@ class LessonUseCase @Inject constructor(
                     .flatMap { jsonRes ->
                         val jsonString = request.toString()
                         handleResponse(
-                            link = "hoc247/get-data",
+                            path = "hoc247/get-data",
                             request = jsonString,
                             data = jsonRes,
-                            typeToken = object : TypeToken<LessonDetailModel?>() {},
+                            token = object : TypeToken<LessonDetailModel?>() {},
                             retry = { getLessonDetail(lessonId) }
                         )
                     }
@@ -62,10 +62,10 @@ class LessonUseCase @Inject constructor(
                     .flatMap { jsonRes ->
                         val jsonString = request.toString()
                         handleResponse(
-                            link = "hoc247/get-data",
+                            path = "hoc247/get-data",
                             request = jsonString,
                             data = jsonRes,
-                            typeToken = object : TypeToken<LessonModel?>() {},
+                            token = object : TypeToken<LessonModel?>() {},
                             retry = { getLessonList(topicId = topicId) }
                         )
                     }

@@ -42,7 +42,7 @@ class SubjectUseCase @Inject constructor(
         val path = "hoc247/get-data"
         // Kept outside the chain so handleResponse gets the parameters built for this attempt;
         // each subscription rebuilds them.
-        var request: ConcurrentHashMap<String, Any>? = null
+        var request: ConcurrentHashMap<String, String>? = null
         return checkLinkDomain().flatMap {
             val api = RetrofitFactory.create(Service::class.java)
             request = iRequest.addParam(iPref).apply {
@@ -67,9 +67,9 @@ class SubjectUseCase @Inject constructor(
                     else -> {
                         handleResponse(
                             path = path,
-                            requestBody = request.toString(),
-                            jsonResponse = json,
-                            object : TypeToken<SubjectModel>() {},
+                            request = request.toString(),
+                            data = json,
+                            token = object : TypeToken<SubjectModel>() {},
                         ) {
                             // The lambda hands handleResponse a full new call with its own domain
                             // check and parameter map.
@@ -83,7 +83,7 @@ class SubjectUseCase @Inject constructor(
 
     override fun getCourseList(subjectCode: String): Observable<CourseModel> {
         val path = "hoc247/get-data"
-        var request: ConcurrentHashMap<String, Any>? = null
+        var request: ConcurrentHashMap<String, String>? = null
         return checkLinkDomain().flatMap {
             val api = RetrofitFactory.create(Service::class.java)
             request = iRequest.addParam(iPref).apply {
@@ -93,9 +93,9 @@ class SubjectUseCase @Inject constructor(
             api.commonApi(path, request!!).flatMap { json ->
                 handleResponse(
                     path = path,
-                    requestBody = request.toString(),
-                    jsonResponse = json,
-                    object : TypeToken<CourseModel>() {},
+                    request = request.toString(),
+                    data = json,
+                    token = object : TypeToken<CourseModel>() {},
                 ) {
                     getCourseList(subjectCode)
                 }

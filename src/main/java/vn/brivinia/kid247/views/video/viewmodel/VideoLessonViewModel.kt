@@ -51,16 +51,16 @@ class VideoLessonViewModel @Inject constructor(
     }
 
     fun logDuration(duration: String, videoLesson: VideoLessonModel) {
-        // Only the video id and name come from the lesson; every other field is a fixed string
-        // passed as is.
+        // Only the video id and name come from the lesson; the type is the fixed "76" and the
+        // screen goes as the old screen.
         videoLessonUseCase.logDuration(duration,
-            audioAndVideoId = videoLesson.video.videoId.toString(),
-            mediaType = "76",
-            mediaCaption = videoLesson.video.videoName,
-            pid = "", epid = "", did = "0", pdid = "0",
-            type = "0", serviceId = "0",
-            educationId = "0", subjectId = "0", gradeId = "0", chapterId = "0", passId = "0",
-            behaviorName = BehaviorScreen.VIDEO_DETAIL_KID247.screen)
+            content_id = videoLesson.video.videoId.toString(),
+            type_id = "76",
+            content_name = videoLesson.video.videoName,
+            sub_content_name = null, sub_content_starttime = null, drm = null, partition = null,
+            productPluginId = null, providerId = null, isAds = null, refer = null, row = null,
+            column = null, ruleId = null,
+            oldScreen = BehaviorScreen.VIDEO_DETAIL_KID247.screen)
     }
 
     fun updateVideo(): LiveData<VideoFinishModel> = _updateVideo

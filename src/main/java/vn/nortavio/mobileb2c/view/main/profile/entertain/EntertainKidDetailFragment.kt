@@ -47,7 +47,7 @@ class EntertainKidDetailFragment : BaseFragmentVM<FragmentEntertainKidDetailBind
         mViewModel.clipListRelated.observe(viewLifecycleOwner, {
             // On an empty list only the empty label changes. The recycler keeps whatever adapter
             // it already had.
-            if (it.second.isEmpty()) {
+            if (it.second.isNullOrEmpty()) {
                 view.findViewById<TextView>(R.id.tv_empty)?.visibility = View.VISIBLE
             } else {
                 view.findViewById<TextView>(R.id.tv_empty)?.visibility = View.GONE
