@@ -182,7 +182,6 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
                         mViewModel.provideScreenBehavior(
                             arguments
                         ) + (if (getName() == null) "" else " - " + getName())
-
                     // The clicked item's position is recorded before playback starts, so the view
                     // model has it when play runs.
                     mViewModel.other = Pair(0, position)
@@ -199,7 +198,6 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
                         mViewModel.provideScreenBehavior(
                             arguments
                         ) + (if (getName() == null) "" else " - " + getName())
-
                     mViewModel.other = Pair(0, position)
                     (activity as? MainKidActivity)?.play(item)
                 }

@@ -137,7 +137,6 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             val refer = mViewModel.mCateName
             mViewModel.refer =
                 "${mViewModel.provideScreenBehavior(arguments)}${if (refer == null) "" else " : $refer"}"
-
             // The flat grid has no parent row, so the parent index is always 0.
             mViewModel.other = Pair(0, position)
             (activity as? MainKidActivity)?.playMovie(item)
@@ -211,7 +210,6 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             val screen = mViewModel.mCateName
             mViewModel.refer =
                 "Banner from ${mViewModel.provideScreenBehavior(arguments)}${if (screen == null) "" else " : $screen"}"
-
             mViewModel.other = Pair(parentPosition, position)
             pushContentClickMovieCJM(item, DataScreen.Banner.value, DataScreen.TrangChuBanner.value)
             (activity as? MainKidActivity)?.playMovie(item)
