@@ -47,31 +47,29 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
             // Set to null when the response is null.
             isAddMyList.set(it?.status)
         },
-            retry = 5)
+            showLoading = 5)
     }
 
     fun contentLike(typeId: String, contentId: String, action: String){
         execute(iClipUseCase.contentLike(typeId, contentId, action),{
             isLikeContent.set(it?.status)
         },
-            retry = 5)
+            showLoading = 5)
     }
 
 
 
     fun getRatingMember(it: ClipDetail) {
-        execute(iClipUseCase.getRatingMember(it), _clipRating::setValue, retry = 5)
+        execute(iClipUseCase.getRatingMember(it), _clipRating::setValue, showLoading = 5)
     }
 
     fun rating(it: ClipDetail) {
         execute(iClipUseCase.rating(it), {
 
-        }, retry = 5)
+        }, showLoading = 5)
     }
 
-    fun getClipListRelated(): LiveData<Pair<String, List<ClipModel>?>> {
-        return _clipListRelated
-    }
+    val clipListRelated: LiveData<Pair<String, List<ClipModel>?>> get() = _clipListRelated
 
     fun getClipDetailAsMovie(): LiveData<ClipDetailDisplay> {
         return _clipDetailAsMovie
@@ -82,9 +80,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
     }
 
 
-    fun getClipRating(): LiveData<ClipDetail> {
-        return _clipRating
-    }
+    val clipRating: LiveData<ClipDetail> get() = _clipRating
 
     fun favClip(clip: ClipDetail, hasDetail: Boolean) {
         Logger.debug(clip.isFav)
@@ -116,7 +112,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
         // Does nothing when there is no bundle or no parcel under this key.
         bundle?.apply {
             (getParcelable<ClipDetail>("Clip Detail Kid"))?.run {
-                if (isDetailAsMovie) {
+                if (isDetailAsMovie()) {
                     this@EntertainDetailKidViewModel.isDetailAsMovie.set(true)
                     execute(iClipUseCase.clipListRelated(id, typeId), {
                         _clipDetailAsMovie.value = it
@@ -125,11 +121,11 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
                         // the related list second.
                         val clipList = it as ClipList
                         val clipDetailPlay = ArrayList<ClipDetailPlayer>()
-                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.DETAIL, data = this@run))
-                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.RELATED, listData = clipList.list))
+                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.DETAIL, clipDetail = this@run))
+                        clipDetailPlay.add(ClipDetailPlayer(ClipDetailType.RELATED, listClipRelated = clipList.list))
                         ClipDetailDisplay(clipList.type, isFav == 1, currentPosition, clipDetailPlay)
 
-                    }, retry = 4)
+                    }, showLoading = 4)
                 } else {
                     this@EntertainDetailKidViewModel.isDetailAsMovie.set(false)
                     mClipDetail.set(this)
@@ -142,7 +138,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
                         it?.run {
                             _clipListRelated.value = Pair(type, list)
                         }
-                    }, retry = 4)
+                    }, showLoading = 4)
                 }
             }
         }

@@ -47,7 +47,7 @@ class EntertainKidDetailFragment : BaseFragmentVM<FragmentEntertainKidDetailBind
         mViewModel.clipListRelated.observe(viewLifecycleOwner, {
             // On an empty list only the empty label changes. The recycler keeps whatever adapter
             // it already had.
-            if (it.second.isEmpty()) {
+            if (it.second.isNullOrEmpty()) {
                 view.findViewById<TextView>(R.id.tv_empty)?.visibility = View.VISIBLE
             } else {
                 view.findViewById<TextView>(R.id.tv_empty)?.visibility = View.GONE
@@ -138,14 +138,14 @@ class EntertainKidDetailFragment : BaseFragmentVM<FragmentEntertainKidDetailBind
                         // "1" means like and "0" means dislike. The local like field is set right
                         // away, without waiting for the request.
                         mViewModel.contentLike(it.typeId, it.id, "1")
-                        (mViewModel.mClipDetail.get() as ClipDetail).like = 1
+                        (mViewModel.mClipDetail.get() as ClipDetail).isLike = 1
                     }
                 }
 
                 override fun onDislike() {
                     (mViewModel.mClipDetail.get() as ClipDetail?)?.let {
                         mViewModel.contentLike(it.typeId, it.id, "0")
-                        (mViewModel.mClipDetail.get() as ClipDetail).like = 0
+                        (mViewModel.mClipDetail.get() as ClipDetail).isLike = 0
                     }
                 }
             }
