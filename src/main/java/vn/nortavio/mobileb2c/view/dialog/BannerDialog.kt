@@ -140,6 +140,16 @@ class BannerDialog : BaseDialog<DialogBannerBinding>() {
 
     override fun provideScreenBehavior(): String = BehaviorScreen.BANNER_MYTV_POPUP.screen
 
+    /** Logs a banner action: the banner's ad id as [item], its category, and the screen it was shown on. */
+    private fun logBehavior(
+        action: String, item: String, category: String, screenID: String = provideScreenBehavior(),
+        billNumber: String? = null, playId: String? = null, serviceId: String? = null
+    ) = iBehavior.updateBehavior(
+        mCurrentTime, System.currentTimeMillis() - mCurrentTime, screenID, cateId = category, action = action,
+        adsId = item, billNumber = billNumber, playId = playId, serviceId = serviceId
+    )
+
+
     /**
      * Size code 7 is the only non-full-screen layout. It also gets a 420x580 dp image and side
      * margins; every other value gets 500x900 dp.

@@ -115,7 +115,7 @@ class BirthdayCardConfirmDialog : BaseDialog<DialogBirthdayCardConfirmBinding>()
      * error is dropped.
      */
     private fun onShowDialogError(
-        error: ErrorState,
+        error: ErrorState?,
         isFinish: Boolean,
         retry: () -> Unit
     ) {
@@ -155,8 +155,8 @@ class BirthdayCardConfirmDialog : BaseDialog<DialogBirthdayCardConfirmBinding>()
     fun confirmVnpt() {
         // Missing arguments fall back to price id 0 and an empty phone.
         mViewModel.chooseTelco(
-            priceId = arguments?.getInt(VNPT_PRICE_ID_CONFIRM) ?: 0,
-            phone = arguments?.getString(VNPT_PHONE_TELCO_CONFIRM) ?: ""
+            proWinId = arguments?.getInt(VNPT_PRICE_ID_CONFIRM) ?: 0,
+            contentId = arguments?.getString(VNPT_PHONE_TELCO_CONFIRM) ?: ""
         )
     }
 }

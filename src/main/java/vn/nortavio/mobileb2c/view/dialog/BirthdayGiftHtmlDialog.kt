@@ -117,7 +117,7 @@ class BirthdayGiftHtmlDialog : BaseDialog<DialogBirthdayGiftHtmlBinding>() {
             it.getParcelable<BirthdayDetailItemModel>(DETAIL_GIFT_CARD)?.let { it ->
                 when (it.typeScreen) {
                     0 -> {
-                        tv_description.text = it.message
+                        tvDescription.text = it.message
                     }
                     1 -> {
                         //Gửi mã thẻ cho người nhận
@@ -130,7 +130,7 @@ class BirthdayGiftHtmlDialog : BaseDialog<DialogBirthdayGiftHtmlBinding>() {
                             val string = it.message?.replace("{0}", "<start1>%s<end1>")
                             string?.let { string ->
                                 val spannableText = String.format(string, it.data?.tdtTelco)
-                                Utils.addOneClickableSpanTextView(tv_description, spannableText, span)
+                                Utils.addOneClickableSpanTextView(tvDescription, spannableText, span)
                             }
                         } else
                         //trúng chuyển tiền
@@ -142,7 +142,7 @@ class BirthdayGiftHtmlDialog : BaseDialog<DialogBirthdayGiftHtmlBinding>() {
                             string?.let { string ->
                                 val spannableText = String.format(string, it.data?.prizeValueText
                                             , it.data?.payVnptPhone)
-                                Utils.addTwoClickableSpanTextView(tv_description, spannableText, span, span1)
+                                Utils.addTwoClickableSpanTextView(tvDescription, spannableText, span, span1)
                             }
                         } else
                         // trúng voucher in dịch vụ
@@ -150,22 +150,22 @@ class BirthdayGiftHtmlDialog : BaseDialog<DialogBirthdayGiftHtmlBinding>() {
                             val string = it.message?.replace("{0}", "<start1>%s<end1>")
                             string?.let { string ->
                                 val spannableText = String.format(string, it.data?.contentTitle)
-                                Utils.addOneClickableSpanTextView(tv_description, spannableText, span)
+                                Utils.addOneClickableSpanTextView(tvDescription, spannableText, span)
                             }
                         } else
                         {
                             // toString drops the spans that fromHtml builds, so only the plain
                             // text remains.
-                            tv_description.text = Html.fromHtml(it.message).toString()
+                            tvDescription.text = Html.fromHtml(it.message).toString()
                         }
                     }
                     4 -> {
                         //Giả xã lý gửi mã thẻ cho người nhận
-                        val spannableText = tv_description.context.getString(R.string.txt_gaxaly_detail, it.data?.contentTitle)
-                        Utils.addOneClickableSpanTextView(tv_description, spannableText, span)
+                        val spannableText = tvDescription.context.getString(R.string.txt_gaxaly_detail, it.data?.contentTitle)
+                        Utils.addOneClickableSpanTextView(tvDescription, spannableText, span)
                     }
                     else -> {
-                        tv_description.text = Html.fromHtml(it.message).toString()
+                        tvDescription.text = Html.fromHtml(it.message).toString()
                     }
                 }
             }

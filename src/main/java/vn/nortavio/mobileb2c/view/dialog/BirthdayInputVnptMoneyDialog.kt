@@ -170,7 +170,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
         super.onViewCreated(view, savedInstanceState)
         setupLoadingDialog()
         // In eco mode the field is prefilled with the user's phone number.
-        if (mViewModel.isEco) {
+        if (mViewModel.isEco()) {
             requireView().findViewById<AppCompatEditText>(R.id.edt_number_phone)
                 .setText(mViewModel.phoneUserNumber)
         }
@@ -222,7 +222,7 @@ class BirthdayInputVnptMoneyDialog : BaseDialog<DialogBirthdayInputVnptMoneyBind
     }
 
 
-    private fun onShowDialogError(error: ErrorState, isFinish: Boolean, retry: (() -> Unit)?) {
+    private fun onShowDialogError(error: ErrorState?, isFinish: Boolean, retry: (() -> Unit)?) {
         // Errors are shown only when hosted by a BaseActivity that is not finishing; otherwise
         // they are dropped.
         if (activity is BaseActivity) {

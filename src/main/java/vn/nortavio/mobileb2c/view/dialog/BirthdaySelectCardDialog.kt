@@ -53,7 +53,7 @@ class BirthdaySelectCardDialog : BaseDialog<DialogBirthdaySelectCardBinding>() {
 
     override fun provideScreenBehavior() = BehaviorScreen.PRIZE_MYTV_WIN_PHONE.screen
     private fun onShowDialogError(
-        error: ErrorState,
+        error: ErrorState?,
         finish: Boolean,
         retry: () -> Unit
     ) {
@@ -164,7 +164,7 @@ class BirthdaySelectCardDialog : BaseDialog<DialogBirthdaySelectCardBinding>() {
 
         arguments?.getString(DETAIL_WIN_NOTE)?.let {
             requireView().findViewById<AppCompatTextView>(R.id.tv_note)
-                .text = requireView().findViewById<AppCompatTextView>(R.id.tv_note).context.getString(R.string.txt_note_expire_date,it.stringToTimeExpire())
+                .text = requireView().findViewById<AppCompatTextView>(R.id.tv_note).context.getString(R.string.txt_note_expire_date,stringToTimeExpire(it))
         }
         arguments?.getString(DETAIL_WIN_URL)?.let {
             Glide.with(requireView().findViewById<AppCompatImageView>(R.id.img_win).context)

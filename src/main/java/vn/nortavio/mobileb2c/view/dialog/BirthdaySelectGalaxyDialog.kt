@@ -70,7 +70,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
      * Nothing is shown when the activity is not a BaseActivity or is finishing.
      */
     private fun onShowDialogError(
-        errorState: ErrorState,
+        errorState: ErrorState?,
         isFinish: Boolean = false,
         retry: (() -> Unit)? = null
     ) {
@@ -171,7 +171,8 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
             view.findViewById<AppCompatTextView>(R.id.tv_note)!!.text =
                 view.findViewById<AppCompatTextView>(R.id.tv_note)!!.context.getString(
                     R.string.txt_note_expire_date,
-                    it.stringToTimeExpire()
+                    stringToTimeExpire(it)
+
                 )
         }
         // The adapter must exist before the galaxy observer below calls submitList on it.
@@ -193,7 +194,7 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
                 arguments?.getInt(DETAIL_GIFT_ID) ?: 0,
                 it
             )
-            dialog.setMListenerConfirm(object : BirthdayGalaxyConfirmDialog.ListenerConfirm {
+            dialog.mListenerConfirm = (object : BirthdayGalaxyConfirmDialog.ListenerConfirm {
                 override fun onExitConfirm() {
                     // The parent is told before the confirm dialog is dismissed.
                     mListenerSelectGalaxy?.onExitGalaxy()
@@ -201,9 +202,10 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
                 }
             })
             dialog.show(childFragmentManager, "BirthdayCardSuccessDialog")
-            logBehavior(
+            iBehavior.updateBehavior(
+                mCurrentTime, System.currentTimeMillis() - mCurrentTime, provideScreenBehavior(),
                 action = ActionBehavior.Confirm.value,
-                id = it.contentId.toString()
+                contentId = it.contentId.toString()
             )
         }
     }

@@ -234,10 +234,10 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    // Clears every flag first so exactly one item ends up isChoose and one
                    // oldChoose.
                    result.listPartition.map {
-                       it.oldChoose = false
+                       it.isOldChoose = false
                        it.isChoose = false
                    }
-                   result.listPartition[oldPosition2].oldChoose = true
+                   result.listPartition[oldPosition2].isOldChoose = true
                    result.listPartition[position].isChoose = true
                    result.currentPosition = position
                    // The listener gets the previous and the new index. For example, moving from
@@ -245,7 +245,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    mListener?.onEpisodeListener(clip, oldPosition2, position)
                    logBehavior(
                        action = ActionBehavior.PlayerSelectEpisodeDone.value,
-                       itemId = clip.seriesPartition,
+                       keyword = clip.seriesPartition,
                        screen = BehaviorScreen.PLAYER.screen
                    )
                    dismiss()

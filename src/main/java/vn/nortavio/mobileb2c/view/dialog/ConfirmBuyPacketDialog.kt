@@ -86,7 +86,7 @@ class ConfirmBuyPacketDialog : BaseDialog<DialogConfirmBuyPacketBinding>() {
             // The description is built only when a phone number was passed; otherwise
             // tv_description keeps its layout text.
             if (phoneUser != null) {
-                SpanUtil.addTwoClickableSpanTextView(requireView().tv_description, getString(R.string.vnpt_description_notify_buy,packetTime?.packageName,phoneUser), textSpanBold, textSpanBold1)
+                SpanUtil.addTwoClickableSpanTextView(requireView().tvDescription, getString(R.string.vnpt_description_notify_buy,packetTime?.packageName,phoneUser), textSpanBold, textSpanBold1)
             }
         }
     }

@@ -72,7 +72,7 @@ class EpisodeClipSelectKidAdapter(
         // The click passes the position captured at bind time along with the item.
         binding.root.setOnClickListener {
             binding.data?.let {
-                it.choose = true
+                it.isChoose = true
                 onItemClick.invoke(it, position)
             }
         }

@@ -43,12 +43,12 @@ class EpisodeMovieSelectKidAdapter(
         binding.data = item
         binding.data?.let {
             // Whole hours plus leftover minutes, with minutes not zero-padded: 3900 gives "1h5".
-            val h = it.seriesDuration.toInt() / 3600
-            val m = (it.seriesDuration.toInt() - h * 3600) / 60
+            val h = it.seriesDuration!!.toInt() / 3600
+            val m = (it.seriesDuration!!.toInt() - h * 3600) / 60
             binding.total = "${h}h${m}"
             // Scaling by 100 first keeps integer percent precision: breakPoint 1800 of duration
             // 5430 gives 33.
-            val p = it.breakPoint.toInt() * 100 / it.seriesDuration.toInt()
+            val p = it.breakPoint.toInt() * 100 / it.seriesDuration!!.toInt()
             binding.progressValue = p
         }
     }
@@ -70,7 +70,7 @@ class EpisodeMovieSelectKidAdapter(
         // The click hands over the position captured when this row was bound.
         binding.root.setOnClickListener {
             binding.data?.let {
-                it.choose = true
+                it.isChoose = true
                 onItemClick.invoke(it, position)
             }
         }

@@ -48,13 +48,13 @@ class LuckyWheelInputPhoneDialog :
         if (bt_close.text == "OK" ) {
             // Needs exactly 10 characters after trimming and a matching prefix: "0912345678"
             // passes, "0212345678" fails on the prefix.
-            if (tv_phone_1.text.toString().trim().length != 10 || !validatePhone(tv_phone_1.text.toString().trim())){
+            if (tv_phone1.text.toString().trim().length != 10 || !validatePhone(tv_phone1.text.toString().trim())){
                 // Tested on the untrimmed text, so input of only spaces skips this message and
                 // reaches the "< 10" branch.
-                if (tv_phone_1.text.isNullOrEmpty()) {
+                if (tv_phone1.text.isNullOrEmpty()) {
                     Toast.makeText(context, "Vui lòng nhập số điện thoại.", Toast.LENGTH_SHORT)
                         .show()
-                }else if(tv_phone_1.text.toString().trim().length < 10){
+                }else if(tv_phone1.text.toString().trim().length < 10){
                     Toast.makeText(context, "Số điện thoại không hợp lệ. Vui lòng nhập lại!", Toast.LENGTH_SHORT)
                         .show()
                 } else
@@ -68,11 +68,11 @@ class LuckyWheelInputPhoneDialog :
                     .load(R.drawable.bg_confirm_phone_win_lucky)
                     .into(iv_lucky)
             }
-            tv_phone_1.visibility = View.GONE
+            tv_phone1.visibility = View.GONE
             tv_note.visibility = View.GONE
             // The untrimmed field text goes into the confirm string, and the result is parsed as
             // HTML.
-            tv_info_input.text = HtmlCompat.fromHtml(String.format(getString(R.string.txt_lucky_confirm),tv_phone_1.text), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tv_info_input.text = HtmlCompat.fromHtml(String.format(getString(R.string.txt_lucky_confirm),tv_phone1.text), HtmlCompat.FROM_HTML_MODE_LEGACY)
             tv_back.paintFlags = tv_back.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             tv_back.visibility = View.VISIBLE
             tv_info_input.visibility = View.VISIBLE
@@ -80,7 +80,7 @@ class LuckyWheelInputPhoneDialog :
             hideKeyboard()
         } else {
             // Confirm step: the untrimmed text is passed on, then the dialog closes.
-            mListener?.onCloseListener(tv_phone_1.text.toString())
+            mListener?.onCloseListener(tv_phone1.text.toString())
             dismiss()
         }
     }
@@ -107,7 +107,7 @@ class LuckyWheelInputPhoneDialog :
         bt_close.text = "OK"
         tv_info_input.visibility = View.GONE
         tv_back.visibility = View.GONE
-        tv_phone_1.visibility = View.VISIBLE
+        tv_phone1.visibility = View.VISIBLE
         tv_note.visibility = View.VISIBLE
     }
 

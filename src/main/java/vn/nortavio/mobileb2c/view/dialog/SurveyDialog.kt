@@ -244,7 +244,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
                         }
                         updateItem()
 
-                    }, onClickMulti = {ansModel, pos ->
+                    }, onItemMultiClick = {ansModel, pos ->
                         mViewModel.updateDataMulti(ansModel)
                         adapter.notifyItemChanged(pos)
                         updateItem()

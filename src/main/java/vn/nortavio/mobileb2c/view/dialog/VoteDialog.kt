@@ -170,13 +170,13 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
             }
 
             adapter.submitList(it.questions.get(position).answers)
-            adapter.setTypeAnswer(it.questions.get(position).questionType?:1)
+            adapter.typeAnswer = it.questions.get(position).questionType?:1
 
             // position is 0-based, so the third of five questions shows 3 and 5.
             tv_number.text = String.format(getString(R.string.survey_count_question, "${position+1}", "${it.questions.size}"))
             SpanUtil.addTwoClickableSpanTextView(tv_number, getString(R.string.survey_count_question, "${position+1}", "${it.questions.size}"), textSpanLarge, textSpanSmall)
 
-            tv_description.text = it.questions.get(position).questionName
+            tvDescription.text = it.questions.get(position).questionName
 
             // A countdown of 0 still starts a zero-length timer but hides the time label.
             if (it.countDown == 0) {
@@ -205,7 +205,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
 
         // On success the question group is swapped for the result text, the like icon and the
         // close button.
-        mViewModel.getSubmitSuccess().observe(viewLifecycleOwner, Observer {
+        mViewModel.submitSuccess.observe(viewLifecycleOwner, Observer {
             tv_content.text = it
 
             tv_content.visibility = View.VISIBLE
@@ -252,6 +252,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
                    }
                }
             }
+            false -> {}
         }
     }
 
@@ -264,9 +265,9 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
 
     private fun updateSelect() {
         SpanUtil.addTwoClickableSpanTextView(tv_number, getString(R.string.survey_count_question, "${position+1}", "${mViewModel.voteModel.value?.questions?.size}"), textSpanLarge, textSpanSmall)
-        tv_description.text = mViewModel.voteModel.value?.questions?.get(position)?.questionName
+        tvDescription.text = mViewModel.voteModel.value?.questions?.get(position)?.questionName
         adapter.submitList(mViewModel.voteModel.value?.questions?.get(position)?.answers)
-        adapter.setTypeAnswer(mViewModel.voteModel.value?.questions?.get(position)?.questionType?:0)
+        adapter.typeAnswer = mViewModel.voteModel.value?.questions?.get(position)?.questionType?:0
         // Marks the shown question as the last one visited, which the observer reads back to pick
         // the starting question.
         mViewModel.voteModel.value?.questions?.get(position)?.let { mViewModel.updateLastQuestion(it) }
@@ -298,10 +299,10 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
         timer?.start()
     }
 
-    private fun onShowDialogError(error: ErrorState, isFinish: Boolean, retry: () -> Unit) {
+    private fun onShowDialogError(error: ErrorState?, isFinish: Boolean, retry: () -> Unit) {
         (activity as? BaseActivity)?.let {
             // No alert is shown once the host activity is finishing.
-            if (!it.isFinishing) it.alert(error = error, isFinish = isFinish, firstAction = retry)
+            if (!it.isFinishing) it.alert(error = error, isFinish = isFinish, retry = retry)
         }
     }
 

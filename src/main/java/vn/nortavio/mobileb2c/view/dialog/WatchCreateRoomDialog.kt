@@ -101,7 +101,7 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
     }
 
     private fun hideDialogLoading() {
-        progressCreate.visibility = View.GONE
+        progress_create.visibility = View.GONE
     }
 
     private fun onShowDialogError(error: ErrorState?) {
@@ -150,7 +150,7 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
     }
 
     private fun showDialogLoading() {
-        progressCreate.visibility = View.VISIBLE
+        progress_create.visibility = View.VISIBLE
     }
 
     override fun bidingData() {
@@ -206,8 +206,8 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
                                 "HHmm",
                                 Date(AppConfig.currentTime)
                             ) else endTimeNext.replace(":", ""),
-                            time = channel.schedule!!.time,
-                            title = channel.schedule!!.title
+                            scheduleTime = channel.schedule!!.time,
+                            scheduleName = channel.schedule!!.title
                         )
                     }
 
@@ -243,7 +243,7 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
         if (arguments?.getParcelable<ChannelModel>(CHANNEL_DETAIL) != null) {
             val banner = arguments?.getString(BANNER)
             context?.let {
-                Glide.with(it).load(banner).centerCrop().into(iv_logo)
+                Glide.with(it).load(banner).centerCrop().into(ivLogo)
             }
         }
 
@@ -281,11 +281,11 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
             startTime?.let { start ->
                 mViewModel.logBehavior(
                     startTime = start,
-                    endTime = 0L,
-                    event = "create",
+                    time = 0L,
                     roomId = it.first?.room_id,
-                    requestId = it.second.second,
-                    typeWT = it.second.first
+                    contentId = it.second.second,
+                    typeId = it.second.first
+
                 )
                 // Clearing startTime means the "create" behavior log is sent only for the first
                 // room emission.
@@ -315,7 +315,7 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
             dialog.show(childFragmentManager, "WatchTogetherDeleteDialog")
         }
 
-        val name = mViewModel.getNameChatCurrent()
+        val name = mViewModel.nameChatCurrent
         edt_name.setText(name)
         // Puts the cursor at the end of the prefilled name.
         edt_name.setSelection(name.length)

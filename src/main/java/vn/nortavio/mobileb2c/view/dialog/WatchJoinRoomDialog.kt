@@ -195,7 +195,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
                 // Built as "<startTime>_<memberId>_<contentId>", for example "1000_m1_c7". A null
                 // part prints as "null".
                 AppConfig.timeRequestId =
-                    "${startTime}_${mViewModel.getMemberId()}_${mViewModel.roomInfo.value?.roomInfo?.contentId}"
+                    "${startTime}_${mViewModel.memberId}_${mViewModel.roomInfo.value?.roomInfo?.contentId}"
                 AppConfig.owner = false
                 AppConfig.nameSender = edt_name.text.toString().trim()
                 mViewModel.saveNameChatCurrent(edt_name.text.toString().trim())
@@ -206,7 +206,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
                     val duration = System.currentTimeMillis() - it
                     mViewModel.logBehavior(
                         it, duration,
-                        "join", contentType = mViewModel.roomInfo.value?.roomInfo?.contentType,
+                        "join", typeId = mViewModel.roomInfo.value?.roomInfo?.contentType,
                         contentId = mViewModel.roomInfo.value?.roomInfo?.contentId,
                         roomId = mViewModel.roomInfo.value?.roomId
                     )
@@ -224,7 +224,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
             val roomNodeDialog = WatchTogetherDeleteDialog.newInstance(it.first, it.second)
             roomNodeDialog.show(childFragmentManager, "WatchTogetherDeleteDialog")
         })
-        val nameCurrent = mViewModel.getNameChatCurrent()
+        val nameCurrent = mViewModel.nameChatCurrent
         edt_name.setText(nameCurrent)
         edt_name.setSelection(nameCurrent.length)
     }
@@ -272,11 +272,11 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
     }
 
     private fun showDialogLoading() {
-        progressJoin.visibility = View.VISIBLE
+        progress_join.visibility = View.VISIBLE
     }
 
     private fun hideDialogLoading() {
-        progressJoin.visibility = View.GONE
+        progress_join.visibility = View.GONE
     }
 
     /**
@@ -336,7 +336,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
      * hidden and the countdown is shown.
      */
     private fun playAds(c: JoinRoomModel) {
-        val trackSelector = DefaultTrackSelector()
+        val trackSelector = DefaultTrackSelector(requireContext())
 
         val renderersFactory = DefaultRenderersFactory(requireContext())
         val loadControl = DefaultLoadControl()

@@ -167,7 +167,7 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.CHECK_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -191,7 +191,7 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.CHECK_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -203,13 +203,13 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                         }
 
                         override fun onReceiveListener() {
-                            mViewModel.requestGiftCode()
+                            mViewModel.getGiftCode()
                             startTime?.let {
                                 mViewModel.logBehavior(
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.CHECK_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -237,7 +237,7 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.OUT_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -260,7 +260,7 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.RECEIVE_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",
@@ -279,7 +279,7 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
                                     it,
                                     System.currentTimeMillis() - it,
                                     BehaviorScreen.RECEIVE_GIFT_CODE.screen,
-                                    null,
+                                    "",
                                     null,
                                     "",
                                     "",

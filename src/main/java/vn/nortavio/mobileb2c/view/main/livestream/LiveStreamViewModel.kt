@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.livestream
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -38,12 +39,12 @@ class LiveStreamViewModel @Inject constructor(
      * Promotion and gift-code results use SingleLiveEvent instead of plain LiveData, since each is
      * a one-off response to a call.
      */
-    private val _checkPromotion = SingleLiveEvent<Pair<Int, CheckPromotionModel>>()
-    val checkPromotion: LiveData<Pair<Int, CheckPromotionModel>>
+    private val _checkPromotion = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
+    val checkPromotion: LiveData<Pair<Int?, CheckPromotionModel?>>
         get() = _checkPromotion
 
-    private val _giftCode = SingleLiveEvent<Pair<Int, CheckPromotionModel>>()
-    val giftCode: LiveData<Pair<Int, CheckPromotionModel>>
+    private val _giftCode = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
+    val giftCode: LiveData<Pair<Int?, CheckPromotionModel?>>
         get() = _giftCode
 
     /**
@@ -86,9 +87,9 @@ class LiveStreamViewModel @Inject constructor(
         if (listLiveStreamCate.value == null || isRefresh) {
             execute(iLiveStreamUseCase.liveStreamCate(),
                     {
-                        _listLiveShowCate.value = it
+                        _listLiveShowCate.value = it.filterNotNull()
                     },
-                    retryCount = 5
+                    showLoading = Loading.LOADING_DIALOG
             )
         }
         // Without a banner model, "0" is used as the category id.
@@ -109,19 +110,18 @@ class LiveStreamViewModel @Inject constructor(
     fun checkPromotion() {
         execute(iLiveStreamUseCase.checkPromotion(),
                 {
-                    _checkPromotion.postValue(it)
+                    it?.let(_checkPromotion::postValue)
                 },
-                retryCount = 5,
-                isBackground = true
+                showLoading = Loading.LOADING_NONE
         )
     }
 
     fun getGiftCode() {
         execute(iLiveStreamUseCase.getGiftCode("0"),
                 {
-                    _giftCode.postValue(it)
+                    it?.let(_giftCode::postValue)
                 },
-                retryCount = 5,
-                isBackground = true)
+                showLoading = Loading.LOADING_NONE)
+
     }
 }

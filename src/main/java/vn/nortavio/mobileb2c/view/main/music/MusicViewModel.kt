@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.music
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +28,7 @@ class MusicViewModel @Inject constructor(
         if (_listMusicCate.value == null) {
             execute(mUseCase.musicCate(), {
                 _listMusicCate.value = it
-            }, retry = 5)
+            }, showLoading = Loading.LOADING_DIALOG)
         }
         // Ads are requested on every initialization, unlike categories. The banner id falls back
         // to "0".

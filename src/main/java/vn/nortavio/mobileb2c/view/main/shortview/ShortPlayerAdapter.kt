@@ -30,6 +30,10 @@ class ShortPlayerAdapter(
      */
     var isPlaying = true
 
+    /** Appends [data] after the shown items. */
+    fun insertData(data: List<ContentServiceModel>) = updateData((0 until itemCount).map { getItem(it) } + data)
+
+
     override fun bind(binding: ShortPlayerItemBinding, item: ContentServiceModel) {
         binding.data = item
         Glide.with(binding.root.context).load(item.contentHorPoster).into(binding.thumb)

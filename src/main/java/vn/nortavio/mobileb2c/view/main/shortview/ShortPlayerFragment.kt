@@ -76,20 +76,20 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
      */
     private fun convertContentModelToServiceModel(data: ShortCutHomepageContentModel): ContentServiceModel {
         return ContentServiceModel(
-            data.contentId,
+            data.contentId?.toString(),
             data.contentName,
             data.contentNameEn,
             data.contentDesc,
             data.typeIdParent,
             data.typeId,
-            data.originalContenId,
-            data.originalTypeId,
-            data.originalTypeGroup,
+            data.originalContenId?.toInt(),
+            data.originalTypeId?.toInt(),
+            data.originalTypeGroup?.toInt(),
             data.contentVerPoster,
             data.contentHorPoster,
             data.contentUrl,
             data.linkShare,
-            data.likeStatus,
+            data.likeStatus?.toInt(),
             data.originalPosterLayout.toString(),
             "",
             data.originalContentVerPoster,
@@ -103,20 +103,20 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
      */
     private fun convertServiceModelToContentModel(data: ContentServiceModel): ShortCutHomepageContentModel {
         return ShortCutHomepageContentModel(
-            contentId = data.contentId,
+            contentId = data.contentId?.toInt(),
             contentName = data.contentName,
             contentNameEn = data.contentNameEn,
             contentDesc = data.contentDesc,
             typeId = data.typeId,
             typeGroup = data.typeGroup,
-            originalContenId = data.originalContentId,
-            originalTypeId = data.originalTypeId,
-            originalTypeGroup = data.originalTypeGroup,
+            originalContenId = data.originalContentId?.toString(),
+            originalTypeId = data.originalTypeId?.toString(),
+            originalTypeGroup = data.originalTypeGroup?.toString(),
             contentVerPoster = data.contentVerPoster,
             contentHorPoster = data.contentHorPoster,
             contentUrl = data.contentURL,
             linkShare = data.shareUrl,
-            likeStatus = data.likeStatus,
+            likeStatus = data.likeStatus?.toString(),
             originalContentVerPoster = data.originalContentVerPoster,
             originalContentHorPoster = data.originalContentHorPoster,
             originalPosterLayout = data.originalPosterLayout,
@@ -142,11 +142,11 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
         mFromScreen = arguments?.getString("SCREEN") ?: ""
 
         mLayoutManager = ViewPagerLayoutManager(context, LinearLayoutManager.VERTICAL)
-        rvShort.layoutManager = mLayoutManager
-        imgLogo.setImageResource(
+        rv_short.layoutManager = mLayoutManager
+        img_logo.setImageResource(
             if (mFromScreen == "HOME") R.drawable.ic_back_24 else R.drawable.ic_shorts
         )
-        imgLogo.setOnClickListener {
+        img_logo.setOnClickListener {
             if (mFromScreen == "HOME") {
                 when (requireActivity()) {
                     is MainActivity -> {
@@ -158,7 +158,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                 }
             }
         }
-        imgSearch.setOnClickListener {
+        img_search.setOnClickListener {
             pausePlayerShort()
             when (requireActivity()) {
                 is MainActivity -> {
@@ -192,10 +192,9 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             }, {
                 shareShortLink(it.shareUrl ?: "")
                 mViewModel.logBehavior(
-                    contentName = it.contentName,
                     contentId = it.contentId,
-                    categoryId = it.typeId.toString(),
-                    behavior = ActionBehavior.Share.value
+                    cateId = it.typeId.toString(),
+                    action = ActionBehavior.Share.value
                 )
             }, {
                 when (requireActivity()) {
@@ -220,29 +219,28 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                     }
                 }
                 mViewModel.logBehavior(
-                    screenName = BehaviorScreen.PLAYER.screen,
-                    contentName = it.contentName,
+                    screen = BehaviorScreen.PLAYER.screen,
                     contentId = it.contentId,
-                    categoryId = it.typeId.toString(),
-                    behavior = ActionBehavior.WatchContent.value
+                    cateId = it.typeId.toString(),
+                    action = ActionBehavior.WatchContent.value
                 )
                 pauseDuration()
             }
 
         )
-        rvShort.adapter = adapter
+        rv_short.adapter = adapter
         initShortPlayer()
 
-        mViewModel.likeStatus.observe(viewLifecycleOwner, Observer {
+        mViewModel.getLikeStatus().observe(viewLifecycleOwner, Observer {
             setIconLike(it)
         })
-        mViewModel.likeStatusAnother.observe(viewLifecycleOwner, Observer {
+        mViewModel.getLikeStatusAnother().observe(viewLifecycleOwner, Observer {
             setIconLike(it)
         })
 
         // New items go into both the adapter and the ViewModel list. The full list is then pushed
         // again and scrolled back to positionView, so the page on screen stays put.
-        mViewModel.relatedshort.observe(viewLifecycleOwner, Observer {
+        mViewModel.getRelatedshort().observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 adapter?.insertData(it)
                 for (cItem in it) {
@@ -257,11 +255,11 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             mFisrtPlay = false
             getLikeAndShortRelated(it)
         })
-        mViewModel.updateStatusLike.observe(viewLifecycleOwner, Observer {
+        mViewModel.getUpdateStatusLike().observe(viewLifecycleOwner, Observer {
             setIconLike(it)
         })
 
-        rvShort.addOnScrollListener(ShortPlayerScrollListener())
+        rv_short.addOnScrollListener(ShortPlayerScrollListener())
         mLayoutManager?.setOnViewPagerListener(object : OnViewPagerListener {
             // Skipped after a configuration change, so rebinding does not restart playback or
             // pause the main player again.
@@ -358,7 +356,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
         desiredDisplayPosition: Int
     ) {
         this.adapter?.updateData(shorts)
-        val recyclerViewLayoutManager = rvShort.layoutManager
+        val recyclerViewLayoutManager = rv_short.layoutManager
         recyclerViewLayoutManager?.scrollToPosition(desiredDisplayPosition)
     }
 
@@ -380,7 +378,8 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                 getLikeAndShortRelated(this.mFirstCateShort!!)
                 mViewModel.shorts.add(this.mFirstCateShort!!)
             } else {
-                mViewModel.getShortRandomPlay_2()
+                mViewModel.getShortRandomPlay()
+
             }
         } else {
             updateShortPlayerListItems(mViewModel.shorts, mViewModel.positionView)
@@ -428,7 +427,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
      * and anything else clears both. Null counts show as 0.
      */
     private fun setIconLike(model: LikeStatusModel) {
-        val view = rvShort.getChildAt(0) ?: return
+        val view = rv_short.getChildAt(0) ?: return
         when (model.likeStatus) {
             1 -> {
                 view.findViewById<AppCompatImageView>(R.id.iv_like).isSelected = true
@@ -454,7 +453,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
      */
     private fun playVideo() {
         val shortPlayerItemBinding: ShortPlayerItemBinding =
-            DataBindingUtil.bind(rvShort.getChildAt(0))!!
+            DataBindingUtil.bind(rv_short.getChildAt(0))!!
         startTime = System.currentTimeMillis()
         mViewModel.getStatusLike(
             shortId = mContentServiceModel?.contentId?.toInt() ?: 0,
@@ -510,7 +509,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             }
             player = null
             // Returns when the list or that child is already gone.
-            val player = rvShort?.getChildAt(index) ?: return
+            val player = rv_short?.getChildAt(index) ?: return
             val player1 = player.findViewById<StyledPlayerView>(R.id.videoView).player
             player1?.let {
                 it.playWhenReady = false

@@ -81,7 +81,7 @@ class ShortPlayerViewModel @Inject constructor(
     fun getUpdateStatusLike(): SingleLiveEvent<LikeStatusModel> = _updateStatusLike
 
     fun getRelatedShort(shortId: Int) {
-        executeErrorHttp(
+        execute(
             iShortUseCase.relatedShort(manufacturerId = AppState.mAndroidId, shortId = shortId),
             {
                 // postValue queues delivery to the main thread. The other callbacks set value

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.shortview
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -63,6 +64,6 @@ class ShortViewViewModel @Inject constructor(
         // Results are posted rather than set, so they may arrive on any thread.
         execute(mHomeUseCase.getContentShort(AppState.mAndroidId, id), onSuccess = {
             _contentShort.postValue(it)
-        }, refresh = 5, isShowLoading = true)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 }

@@ -139,7 +139,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
 
         // The layout manager and adapter are swapped whenever this flag changes, so the same
         // RecyclerView serves both modes.
-        mViewModel.isCateNode().observe(viewLifecycleOwner) {
+        mViewModel.isCateNode.observe(viewLifecycleOwner) {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.rv_clip).layoutManager =
                     LinearLayoutManager(context).apply {
@@ -180,7 +180,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         mViewModel.networkLive.observe(viewLifecycleOwner) { t ->
             t?.let {
                 if (t.initial) {
-                    mViewModel.getStatus().set(t)
+                    mViewModel.status.set(t)
                 } else {
                     mClipAdapter.setNetworkState(t)
                 }
@@ -193,11 +193,11 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         }
         mViewModel.typeLayout.observe(viewLifecycleOwner) {
             // A vertical layout forces two columns, whatever the orientation or device.
-            if (it == LayoutType.VER.getId()) {
+            if (it == LayoutType.VER.id) {
                 (requireView().findViewById<RecyclerView>(R.id.rv_clip)?.layoutManager as? GridLayoutManager)?.spanCount =
                     2
             }
-            mClipAdapter.setType(it)
+            mClipAdapter.type = it
         }
     }
 
@@ -232,7 +232,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
             logPlayerBehavior(
                 typeId = data.typeId,
                 contentId = data.contentId,
-                keyword = ActionBehavior.NA.getValue(),
+                keyword = ActionBehavior.NA.value,
                 other = 0 to position
             )
         })
@@ -259,7 +259,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     typeId = data.typeId,
                     keyword = data.name,
                     screen = BehaviorScreen.CLIP.screen + "_LIST",
-                    action = ActionBehavior.ViewMore.getValue())
+                    action = ActionBehavior.ViewMore.value)
                 CJMFactory.pushContentCateClickCJM(data.cateId, data.name, position.toString(), "Vod")
 
             },
@@ -275,14 +275,14 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     data.typeId,
                     data.contentName,
                     DataScreen.Menu.value,
-                    mViewModel.getTitle(),
-                    mViewModel.getSubCate(),
+                    mViewModel.title,
+                    mViewModel.subCate,
                     DataScreen.Vod.value,
-                    source = (if ((activity as MainActivity).isFocusTabMenu()) DataScreen.Khac else DataScreen.DanhSachNoidung).getValue())
+                    source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
                 logPlayerBehavior(
                     typeId = data.typeId,
                     contentId = data.contentId,
-                    keyword = ActionBehavior.NA.getValue(),
+                    keyword = ActionBehavior.NA.value,
                     other = position to cellPosition
                 )
             }, goToPlayClipBanner = { data, position, cellPosition ->
@@ -296,13 +296,13 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     data.typeId,
                     data.contentName,
                     DataScreen.Menu.value,
-                    mViewModel.getTitle(),
-                    mViewModel.getSubCate(),
+                    mViewModel.title,
+                    mViewModel.subCate,
                     DataScreen.Vod.value,
                     source = DataScreen.TrangChuBanner.value)
                 logPlayerBehavior(typeId = data.typeId,
                     contentId = data.contentId,
-                    keyword = ActionBehavior.Banner.getValue(),
+                    keyword = ActionBehavior.Banner.value,
                     other = position to cellPosition
                 )
             })
@@ -336,7 +336,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
      */
     private fun checkLock(data: ClipModel) {
         val blockInputPass = LockKidInputPassDialog()
-        blockInputPass.setMListener(object : LockKidInputPassDialog.Listener {
+        blockInputPass.mListener = (object : LockKidInputPassDialog.Listener {
             override fun onListener(pass: String) {
                 (blockInputPass.activity as? MainActivity)?.setDataPassWrong(null, data, null, null, null)
                 (blockInputPass.activity as? MainActivity)?.playClip(data, passWord = pass)
@@ -356,7 +356,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         keyword: String = "",
         other: Pair<Int, Int> = 0 to 0,
         screen: String = BehaviorScreen.PLAYER.screen,
-        action: String = ActionBehavior.Poster.getValue(),
+        action: String = ActionBehavior.Poster.value,
     ) {
         (requireActivity() as MainActivity).logActionBehavior(action,
             cateId,

@@ -88,7 +88,7 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
         ), {
             // A null banner model leaves any earlier dataBanner in place.
             convertBannerToClipHome(it?.second)
-        }, null, 4, isShowLoading = false)
+        }, null, 4)
     }
 
     private fun getList(isRefresh: Boolean, cateId: String,typeId:String) {
@@ -102,8 +102,8 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
         }
     }
 
-    val subCate get() = mUseCase.getSubCate()
-    val title get() = mUseCase.getTitle()
+    val subCate get() = mUseCase.subCate
+    val title get() = mUseCase.title
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         bundle?.let {

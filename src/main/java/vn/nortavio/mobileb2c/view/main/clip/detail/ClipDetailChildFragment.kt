@@ -175,7 +175,7 @@ class ClipDetailChildFragment :
 
                         // Locked clips ask for a password before playing; the others play with a
                         // null password.
-                        if (item.isLocked()==1) checkLock(item, position)
+                        if (item.isLocked==1) checkLock(item, position)
                         else (context as? MainActivity)?.playClip(
                             item,
                             position,
@@ -186,7 +186,7 @@ class ClipDetailChildFragment :
                     ClipVerticalAdapter(dataBindingComponent) { item, position ->
                         AppConfig.moduleService = false
 
-                        if (item.isLocked()==1) checkLock(item, position)
+                        if (item.isLocked==1) checkLock(item, position)
                         else (context as? MainActivity)?.playClip(
                             item,
                             position,

@@ -71,7 +71,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
     }
 
     private fun setDataBasic(item: DataBasicDetail) {
-        txtNameMovie.text = item.name
+        txt_nameMovie.text = item.name
         // The observer registered in setupView turns this value into the sub-detail line;
         // postValue delivers it later on the main thread. The last flag is true only when
         // lockedLevel is empty.
@@ -82,15 +82,15 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             )
         )
         if (item.lockedLevel.isEmpty()) {
-            txtEpisode.visibility = View.GONE
+            txt_episode.visibility = View.GONE
         }
-        txtEpisode.text = item.lockedLevel
+        txt_episode.text = item.lockedLevel
 
-        btnAddList.setImageResource(if (item.isMyList() == 1) R.drawable.ic_added else R.drawable.ic_plus)
+        btn_add_list.setImageResource(if (item.isMyList == 1) R.drawable.ic_added else R.drawable.ic_plus)
         // A blank description hides both the description and txtTest.
         if (item.desc.isBlank()) {
             txtDescription.visibility = View.GONE
-            txtTest.visibility = View.GONE
+            txt_test.visibility = View.GONE
         } else {
             val additionalInfo = ArrayList<String>()
             // Each extra line is added only when it has non-blank text; the lines are joined with
@@ -115,13 +115,13 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             txtDescription.post {
                 val maxLine = txtDescription.lineCount
                 if (txtDescription.isVisible && maxLine >= 3)
-                    txtReadMore.visibility = View.VISIBLE
+                    txt_read_more.visibility = View.VISIBLE
                 else
-                    txtReadMore.visibility = View.GONE
+                    txt_read_more.visibility = View.GONE
             }
         }
         txtLike.text = item.countLike
-        setStageLive(stageLike = item.isLike())
+        setStageLive(stageLike = item.isLike)
     }
 
     private fun setInfoDetail(clipDetail: ClipDetail) {
@@ -130,7 +130,8 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         mWatchId.set(AppConfig.isWatchConfig() == true && clipDetail.watchId == 1)
         PlayerCurrentLive.clipDetail.setDataDetail(clipDetail)
 
-        clipDetail.setRecentPartition(clipDetail.recentPartition.toString())
+        clipDetail.recentPartition = clipDetail.recentPartition.toString()
+
         val data = DataBasicDetail(
             clipDetail.single == TypeMovies.SINGLE.value,
             clipDetail.name,
@@ -140,14 +141,14 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             (clipDetail.totalPartition
                 ?: 0).toString(),
             clipDetail.lockedLevel ?: "",
-            clipDetail.isMyList(),
+            clipDetail.isMyList,
             clipDetail.desc,
             clipDetail.director ?: "",
             clipDetail.actor ?: "",
             "",
             (clipDetail.ratingCount
                 ?: 0).toString(),
-            clipDetail.isLike().toString(),
+            clipDetail.isLike.toString(),
         )
         setDataBasic(data)
     }
@@ -155,13 +156,13 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
     //Set info: Sub info đang xem
     private fun setInfoPushing(value: DataPushingMovie) {
         // News is checked before single, so a clip that is both gets the news text.
-        txtMovieSubDetail.text = when {
-            value.isNews() -> getString(
+        txt_movie_sub_detail.text = when {
+            value.isNews -> getString(
                 R.string.text_episode_news_detail,
                 value.publishYear,
                 value.country
             )
-            value.isSingle() -> getString(
+            value.isSingle -> getString(
                 R.string.text_single_movie_detail,
                 value.publishYear,
                 value.country
@@ -181,51 +182,51 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
      * one; any value other than LIKE or DISLIKE leaves both off.
      */
     private fun setStageLive(stageLike: String?) {
-        imgLike.isActivated = false
+        img_like.isActivated = false
         txtLike.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
-        imgDislike.isActivated = false
+        img_dislike.isActivated = false
         if (stageLike == StageLike.LIKE.value) {
-            imgLike.isActivated = true
+            img_like.isActivated = true
             txtLike.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
         } else if (stageLike == StageLike.DISLIKE.value) {
-            imgDislike.isActivated = true
+            img_dislike.isActivated = true
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupEvent() {
-        txtReadMore.setOnClickListener {
+        txt_read_more.setOnClickListener {
             onReadMore()
         }
-        txtCollapse.setOnClickListener {
+        txt_collapse.setOnClickListener {
             onReadMore()
         }
 
-        linLike.setOnClickListener {
-            getMViewModel().logBehavior(behavior = ActionBehavior.PlayerReviewLike.value)
+        lin_like.setOnClickListener {
+            getMViewModel().logBehavior(action = ActionBehavior.PlayerReviewLike.value)
             likeAction(true)
         }
-        imgDislike.setOnClickListener {
-            getMViewModel().logBehavior(behavior = ActionBehavior.PlayerReviewDislike.value)
+        img_dislike.setOnClickListener {
+            getMViewModel().logBehavior(action = ActionBehavior.PlayerReviewDislike.value)
             likeAction(false)
         }
 
-        btnAddList.setOnClickListener {
+        btn_add_list.setOnClickListener {
             // The current list state ("1" means already added) is passed so the view model can
             // decide whether to add or remove.
             clipDetail?.let {
                 getMViewModel().addMyList(
                     it.typeId,
                     it.id,
-                    it.isMyList().toString() == "1"
+                    it.isMyList.toString() == "1"
                 )
             }
         }
 
-        btnWatchTogether.setOnClickListener {
+        btn_watch_together.setOnClickListener {
             if (clipDetail == null) return@setOnClickListener
             getMViewModel().logBehavior(
-                behavior = ActionBehavior.PlayerWatchtogether.value,
+                action = ActionBehavior.PlayerWatchtogether.value,
                 screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
             )
             watchTogether()
@@ -251,9 +252,9 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
                 adContainer.addView(admobUtils.createAdView(requireContext(), ads.adInfoBannerId, ads.tvcBannerSizePhone.toString()))
             } else {
                 Glide.with(this@ClipDetailFragment)
-                    .load(ads.adPoster).into(imgBanner)
+                    .load(ads.adPoster).into(img_banner)
 
-                imgBanner.setOnClickListener {
+                img_banner.setOnClickListener {
                     if (activity is MainActivity) {
                         // A bill number with the "b" prefix is created only for the buy_package
                         // screen; other targets get an empty one.
@@ -284,7 +285,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             // becomes "null", which matches neither state.
             if (it != null && it == -1) {
                 getMViewModel().logBehavior(
-                    behavior = ActionBehavior.PlayerReviewRemove.value
+                    action = ActionBehavior.PlayerReviewRemove.value
                 )
             }
             setStageLive(stageLike = it.toString())
@@ -292,13 +293,13 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
 
         txtDescription.addOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onCollapse(view: ExpandableTextView) {
-                txtReadMore.visibility = View.VISIBLE
-                txtCollapse.visibility = View.GONE
+                txt_read_more.visibility = View.VISIBLE
+                txt_collapse.visibility = View.GONE
             }
 
             override fun onExpand(view: ExpandableTextView) {
-                txtReadMore.visibility = View.GONE
-                txtCollapse.visibility = View.VISIBLE
+                txt_read_more.visibility = View.GONE
+                txt_collapse.visibility = View.VISIBLE
             }
         })
     }
@@ -312,7 +313,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         }
         // The dialog cannot be cancelled by the user; the timer below closes it after 3 seconds.
         dialog.isCancelable = false
-        dialog.setMListener(object : ProfileNoticeDialog.Listener {
+        dialog.mListener = (object : ProfileNoticeDialog.Listener {
             override fun onCancelListener() {
                 dismiss()
             }
@@ -341,7 +342,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
 
     fun goToPackage(typeId: Int?) {
         getMViewModel().logBehavior(
-            behavior = ActionBehavior.PlayeBuyAdFree.value,
+            action = ActionBehavior.PlayeBuyAdFree.value,
             screen = BehaviorScreen.MENU_PACKAGES.screen
         )
         // The behavior is logged even when typeId is null; typeId serves only as this guard.
@@ -381,8 +382,8 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
                 if (isAddedToFav) {
                     showPopupSuccess()
                 }
-                btnAddList.setImageResource(if (isAddedToFav) R.drawable.ic_added else R.drawable.ic_plus)
-                clipDetail?.setMyList(Integer.parseInt(event.message ?: "0"))
+                btn_add_list.setImageResource(if (isAddedToFav) R.drawable.ic_added else R.drawable.ic_plus)
+                clipDetail?.isMyList = Integer.parseInt(event.message ?: "0")
             }
         }
     }
@@ -405,7 +406,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         getMViewDataBinding()?.viewModel = getMViewModel()
         setupView()
         setupEvent()
-        getMViewModel().setTablet(DensityUtil.isTablet(requireContext()))
+        getMViewModel().isTablet = DensityUtil.isTablet(requireContext())
     }
 
     fun updatePartitionDisplay(clip: ClipDetail) {
@@ -414,16 +415,16 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
 
     fun watchTogether() {
         getMViewModel().logBehavior(
-            behavior = ActionBehavior.PlayerWatchtogether.value,
+            action = ActionBehavior.PlayerWatchtogether.value,
             screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
         )
         val b = clipDetail ?: return
         dialogWatch = WatchCreateRoomDialog.newInstance(b.name, b.horPoster, b.typeId,b.id, "", null, null,
-            clipDetailIsSuit = b
+            clipDetail = b
         ).apply {
             // The listener changes the same clip object this fragment holds, so the selected
             // position stays visible to the fragment.
-            setMListener(object : WatchCreateRoomDialog.Listener {
+            mListener = (object : WatchCreateRoomDialog.Listener {
                 override fun onCreateRoom() {
                     val hostActivity = this@ClipDetailFragment.activity
                     if (hostActivity is MainActivity) {
@@ -432,7 +433,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
                 }
 
                 override fun onSelectEpisode(position: Int) {
-                    b.setCurrentPosition(position)
+                    b.currentPosition = position
                     // The stored position is zero-based while mPartition is one-based: position 0
                     // gives partition 1.
                     this@ClipDetailFragment.getMViewModel().mPartition.set(b.currentPosition + 1)

@@ -49,8 +49,8 @@ class ClipDetailPlayerAdapter(
                 binding.adapter = this
                 binding.clip = item.clipDetail
                 // This is reset on every bind. A null clipDetail sets null here and in isFav.
-                isLikeContent.set(item.clipDetail?.isLike())
-                isFav.set(item.clipDetail?.isMyList())
+                isLikeContent.set(item.clipDetail?.isLike)
+                isFav.set(item.clipDetail?.isMyList)
             }
             is AdapterClipRelatedBinding -> {
                 binding.data = item

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.clip.detail
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -53,11 +54,11 @@ class ClipDetailViewModel @Inject constructor(
     private fun dataHomeAds(typeId: String) {
         execute(
             mAdsUseCase.getBannerAds(AppState.mAndroidId, typeId, "9", "0", "4"),
-            onFinish = {
+            onSuccess = {
                 if (it?.first == true) {
                     _bannerAd.postValue(it.second)
                 }
-            }, typeLoading = 4, isShowLoading = false)
+            }, showLoading = Loading.LOADING_NONE)
     }
 
     /**
@@ -70,13 +71,12 @@ class ClipDetailViewModel @Inject constructor(
                 iClipUseCase.getClipPartition(
                     clipDetail.id,
                     clipDetail.typeId
-                ), onFinish = {
+                ).doOnError { getShortMovie(c) }, onSuccess = {
                     clipDetail.partitionRequest = it
                     mClipDetail.set(clipDetail)
                     getShortMovie(c)
-                }, typeLoading = 6, onError = {
-                    getShortMovie(c)
-                })
+                }, showLoading = Loading.LOADING_NORMAL)
+
         }
     }
 
@@ -109,9 +109,9 @@ class ClipDetailViewModel @Inject constructor(
         // A null response is reported as status "0" with event 16.
         execute(
             iClipUseCase.addMyList(typeId, contentId, isRemove),
-            onFinish = {
-                pushEventBus(16, (it?.status ?: 0).toString())
-            }, typeLoading = 5)
+            onSuccess = {
+                16.pushEventBus((it?.status ?: 0).toString())
+            }, showLoading = Loading.LOADING_DIALOG)
     }
 
     /**
@@ -121,12 +121,12 @@ class ClipDetailViewModel @Inject constructor(
     fun contentLike(typeId: String, contentId: String, action: String) {
         execute(
             iClipUseCase.contentLike(typeId, contentId, action),
-            onFinish = {
+            onSuccess = {
                 _likeContent.postValue(it?.status)
                 mClipDetail.get()?.let { f ->
-                    f.like = it?.status
+                    f.isLike = it?.status
                 }
-            }, typeLoading = 5)
+            }, showLoading = Loading.LOADING_DIALOG)
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
@@ -165,10 +165,10 @@ class ClipDetailViewModel @Inject constructor(
                         isDetailAsMovie.set(true)
                         execute(
                             iClipUseCase.clipListRelated(cd.id, cd.typeId),
-                            onFinish = {
+                            onSuccess = {
                                 if (it == null) return@execute
                                 getPartitionClip(it)
-                            }, onMap = {
+                            }, onMapper = {
                                 // Series: the detail item first, then the related clips
                                 val list = arrayListOf<ClipDetailPlayer>().apply {
                                     add(ClipDetailPlayer(ClipDetailType.DETAIL, cd))
@@ -180,17 +180,17 @@ class ClipDetailViewModel @Inject constructor(
                                     recentPartition = cd.recentPartition?.toInt() ?: 1,
                                     list = list
                                 )
-                            }, typeLoading = 6)
+                            }, showLoading = Loading.LOADING_NORMAL)
                     }
                     else -> {
                         isDetailAsMovie.set(false)
                         execute(
                             iClipUseCase.clipListRelated(cd.id, cd.typeId),
-                            onFinish = {
+                            onSuccess = {
                                 if (it != null) {
                                     getShortMovie(pair = it.type to it.list)
                                 }
-                            }, typeLoading = 5)
+                            }, showLoading = Loading.LOADING_DIALOG)
                     }
                 }
             }

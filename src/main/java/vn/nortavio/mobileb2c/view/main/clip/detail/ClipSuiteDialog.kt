@@ -185,8 +185,8 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
 
                     // Clears every flag first, so that exactly one item is marked oldChoose and
                     // one isChoose.
-                    detail.listPartition.forEach { it.oldChoose = false;it.isChoose = false }
-                    detail.listPartition[oldPosition].oldChoose = true
+                    detail.listPartition.forEach { it.isOldChoose = false;it.isChoose = false }
+                    detail.listPartition[oldPosition].isOldChoose = true
                     detail.listPartition[position].isChoose = true
                     detail.currentPosition = position
                     // The listener is called before logging and closing, while this dialog is

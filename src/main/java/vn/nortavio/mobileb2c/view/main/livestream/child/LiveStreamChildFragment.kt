@@ -137,13 +137,14 @@ class LiveStreamChildFragment :
                 // The clicked position is sent as the second value of the pair.
                 mViewModel.other = Pair(0,p)
                 CJMFactory.pushContentClickCJM(
-                        categoryId = item.id,
-                        categoryType = CONTENT_TYPE_ID,
-                        content = item.name,
-                        key = DataScreen.Menu.value,
-                        value = mViewModel.title,
-                        value1 = mViewModel.subCate,
-                        action = DataScreen.DanhSachNoidung.value
+                        id = item.id,
+                        cate = CONTENT_TYPE_ID,
+                        name = item.name,
+                        category = DataScreen.Menu.value,
+                        subCate = mViewModel.getTitle(),
+                        subCateFirst = mViewModel.getSubCate(),
+                        source = DataScreen.DanhSachNoidung.value
+
                 )
                 (activity as? MainActivity)?.playLiveStream(item)
                 // Logged as a PLAYER poster action with the item id as contentId.

@@ -63,19 +63,19 @@ class LiveStreamDetailFragment :
     }
 
     private fun handleEventViewMore() {
-        txtReadMore.setOnClickListener {
+        txt_read_more.setOnClickListener {
             if (tv_sub.isExpanded) {
                 tv_sub.collapse()
-                txtReadMore.text = resources.getString(R.string.txt_read_more)
+                txt_read_more.text = resources.getString(R.string.txt_read_more)
             } else {
                 tv_sub.expand()
-                txtReadMore.text = resources.getString(R.string.txt_read_compact)
+                txt_read_more.text = resources.getString(R.string.txt_read_compact)
             }
         }
     }
 
     private fun setupEvent() {
-        btnSettingCalender.setOnClickListener {
+        btn_setting_calender.setOnClickListener {
             Toast.makeText(
                 requireContext(),
                 requireContext().getString(R.string.txt_developer_feature),
@@ -94,7 +94,7 @@ class LiveStreamDetailFragment :
             ?.let {
                 PlayerCurrentLive.livestreamDetail.setDataDetail(it)
             }
-        setupGradientReadMore(txtReadMore, tv_sub, maxLine = 2)
+        txt_read_more.setupGradientReadMore(tv_sub, d = 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -111,7 +111,7 @@ class LiveStreamDetailFragment :
 
     fun goToPackage(integer: Int?) {
         mViewModel.logBehavior(
-            behavior = ActionBehavior.PlayeBuyAdFree.value,
+            action = ActionBehavior.PlayeBuyAdFree.value,
             screen = BehaviorScreen.MENU_PACKAGES.screen
         )
         // The value only gates navigation and is not passed on; on null just the behavior log is
@@ -134,7 +134,7 @@ class LiveStreamDetailFragment :
 
     fun onWatchTogether() {
         mViewModel.logBehavior(
-            behavior = ActionBehavior.PlayerWatchtogether.value,
+            action = ActionBehavior.PlayerWatchtogether.value,
             screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
         )
         // Rebuilt from the arguments on each call; a missing stream or field becomes an empty
@@ -149,7 +149,7 @@ class LiveStreamDetailFragment :
             null,
             null
         )
-        dialogWatch.setMListener(object : WatchCreateRoomDialog.Listener{
+        dialogWatch.mListener = (object : WatchCreateRoomDialog.Listener{
             override fun onSelectEpisode(position: Int) {  }
             override fun onCreateRoom() {
                 (activity as? MainActivity)?.watchTogetherHeader()

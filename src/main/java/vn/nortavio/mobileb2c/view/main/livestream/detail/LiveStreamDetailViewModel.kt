@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.livestream.detail
 
 import android.os.Bundle
+import tran.nam.state.Loading
 import android.os.CountDownTimer
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -58,12 +59,10 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
                 bannerType = "4"
 
             ),
-            onSucceed = {
+            onSuccess = {
                 _bannerAd.postValue(it?.second)
             },
-            null,
-            4,
-            isShowLoading = false
+            showLoading = Loading.LOADING_NONE
         )
     }
 
@@ -74,7 +73,7 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
         execute(
             iLiveStreamUseCase.liveStreamListRelated(id),
             {
-                _liveStreamListRelated.postValue(it)
+                _liveStreamListRelated.postValue(it.filterNotNull())
             },
             null,
             6
@@ -85,7 +84,7 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
         bundle?.let {
             val liveStream = bundle.getParcelable<LiveStreamDetail>("LiveStream Detail")
             liveStream?.let { live ->
-                dataHomeAds(live.typeId)
+                dataHomeAds(live.typeId ?: "")
                 // True only when the config flag is exactly true and this stream's watchId is 1. A
                 // null flag counts as false.
                 mWatchId.set(AppConfig.isWatchConfig == true &&live.watchId==1)
@@ -184,7 +183,8 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
                         }
                     }
                     mLiveStreamDetail.set(live)
-                    getRelatedList(live.id)
+                    getRelatedList(live.id ?: "")
+
                 }
             }
         }

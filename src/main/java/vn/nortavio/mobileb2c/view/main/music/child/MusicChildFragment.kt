@@ -168,7 +168,7 @@ class MusicChildFragment:
 
                     val value = if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                     CJMFactory.pushContentClickCJM(item.videoId, item.typeId, item.videoName,
-                            DataScreen.Menu.value, DataScreen.Music.value, name ?: "", value = value)
+                            DataScreen.Menu.value, DataScreen.Music.value, name ?: "", source = value)
 
                     // The lock check runs after the click has been recorded, so locked items are
                     // tracked even if no password is entered.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import androidx.core.content.ContextCompat
 import at.blogc.android.views.ExpandableTextView
 import com.bumptech.glide.Glide
 import javax.inject.Inject
@@ -65,33 +66,33 @@ class MusicDetailFragment(
         mViewDataBinding?.viewModel = mViewModel
         setupView()
         setupEvent()
-        mViewModel.setTablet(DensityUtil.isTablet(requireContext()))
+        mViewModel.isTablet = DensityUtil.isTablet(requireContext())
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupEvent() {
-        txtReadMore?.setOnClickListener { onReadMore() }
-        txtCollapse?.setOnClickListener { onReadMore() }
-        linLike?.setOnClickListener {
-            mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewLike.value)
+        txt_read_more?.setOnClickListener { onReadMore() }
+        txt_collapse?.setOnClickListener { onReadMore() }
+        lin_like?.setOnClickListener {
+            mViewModel.logBehavior(action = ActionBehavior.PlayerReviewLike.value)
             likeAction(true)
 
         }
-        imgDislike?.setOnClickListener {
-            mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewDislike.value)
+        img_dislike?.setOnClickListener {
+            mViewModel.logBehavior(action = ActionBehavior.PlayerReviewDislike.value)
             likeAction(false)
         }
-        btnAddList?.setOnClickListener {
+        btn_add_list?.setOnClickListener {
             music?.let {
                 // Comparing the text form accepts a 1 held as either a number or a string. The
                 // current in-list state is passed with the ids.
                 mViewModel.addMyList(it.typeId, it.videoId, it.isMyList.toString() == "1")
             }
         }
-        btnWatchTogether?.setOnClickListener {
+        btn_watch_together?.setOnClickListener {
             mViewModel.logBehavior(
-                actionBehavior = ActionBehavior.PlayerWatchtogether.value,
-                behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
+                action = ActionBehavior.PlayerWatchtogether.value,
+                screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
             )
             watchTogether()
         }
@@ -100,15 +101,15 @@ class MusicDetailFragment(
 
     fun watchTogether() {
         mViewModel.logBehavior(
-            actionBehavior = ActionBehavior.PlayerWatchtogether.value,
-            behaviorScreen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
+            action = ActionBehavior.PlayerWatchtogether.value,
+            screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
         )
         music?.let {
             dialogWatch = WatchCreateRoomDialog.newInstance(
                 it.videoName, it.poster, it.typeId,
                 it.videoId, "", null, null, null
             )
-            dialogWatch.setMListener(object : WatchCreateRoomDialog.Listener {
+            dialogWatch.mListener = (object : WatchCreateRoomDialog.Listener {
                 override fun onCreateRoom() {
                     (activity as? MainActivity)?.watchTogetherHeader()
                 }
@@ -136,7 +137,7 @@ class MusicDetailFragment(
                 // Ad source 1 is shown as an AdMob view in adContainer. Any other source loads the
                 // poster into imgBanner and opens the linked target on tap.
                 if (adRes.adSource == 1) {
-                    adContainer.addView(
+                    ad_container.addView(
                         admobUtils.createAdView(
                             requireContext(),
                             it.adInfoBannerId,
@@ -146,15 +147,15 @@ class MusicDetailFragment(
                 } else {
                     Glide.with(this)
                         .load(it.adPoster)
-                        .into(imgBanner)
-                    imgBanner?.setOnClickListener {
+                        .into(img_banner)
+                    img_banner?.setOnClickListener {
                         (activity as? MainActivity)?.handleAds(
-                            screen = adRes?.screenName,
+                            screen = adRes.screenName,
                             // sub
-                            linkableProductId = adRes?.linkableProductIdPhone,
-                            title = adRes?.linkableContentName,
+                            productId = adRes.linkableProductIdPhone,
+                            title = adRes.linkableContentName,
                             // vod
-                            linkableTypeId = adRes?.linkableTypeId.toString(),
+                            typeId = adRes.linkableTypeId.toString(),
                             cateId = adRes?.linkableCateId.toString(),
                             contentId = adRes?.linkableContentId.toString(),
                             partition = adRes?.linkablePartition.toString(),
@@ -172,7 +173,7 @@ class MusicDetailFragment(
                 // A status of -1 is logged as the review being removed before the icons are
                 // redrawn.
                 if (status == -1) {
-                    mViewModel.logBehavior(actionBehavior = ActionBehavior.PlayerReviewRemove.value)
+                    mViewModel.logBehavior(action = ActionBehavior.PlayerReviewRemove.value)
                 }
             }
             // A null status becomes the string "null", which matches no StageLike value, so both
@@ -181,15 +182,15 @@ class MusicDetailFragment(
 
         }
         // The expand listener keeps exactly one of read more and collapse visible.
-        txtDescription?.addOnExpandListener(object : ExpandableTextView.OnExpandListener {
+        txt_description?.addOnExpandListener(object : ExpandableTextView.OnExpandListener {
             override fun onExpand(view: ExpandableTextView) {
-                txtReadMore?.visibility = View.GONE
-                txtCollapse?.visibility = View.VISIBLE
+                txt_read_more?.visibility = View.GONE
+                txt_collapse?.visibility = View.VISIBLE
             }
 
             override fun onCollapse(view: ExpandableTextView) {
-                txtReadMore?.visibility = View.VISIBLE
-                txtCollapse?.visibility = View.GONE
+                txt_read_more?.visibility = View.VISIBLE
+                txt_collapse?.visibility = View.GONE
             }
         })
         mViewModel.mWatchId.observe(viewLifecycleOwner) {
@@ -202,16 +203,16 @@ class MusicDetailFragment(
      * leaves both off.
      */
     private fun setStageLive(status: String) {
-        imgLike?.isActivated = false
-        txtLike?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
-        imgDislike?.isActivated = false
+        img_like?.isActivated = false
+        txt_like?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite1))
+        img_dislike?.isActivated = false
         when (status) {
             StageLike.LIKE.value -> {
-                imgLike?.isActivated = true
-                txtLike?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
+                img_like?.isActivated = true
+                txt_like?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorActive))
             }
             StageLike.DISLIKE.value -> {
-                imgDislike?.isActivated = true
+                img_dislike?.isActivated = true
             }
         }
     }
@@ -219,7 +220,7 @@ class MusicDetailFragment(
     private fun setInfoPushing(data: DataPushingMovie) {
         // Single items show year and country. Episodic items also show the current and total
         // partition.
-        txtMovieSubDetail?.text = if (data.isSingle) {
+        txt_movie_sub_detail?.text = if (data.isSingle) {
             getString(
                 R.string.text_single_movie_detail,
                 data.publishYear,
@@ -261,7 +262,7 @@ class MusicDetailFragment(
     }
 
     private fun setDataBasic(item: DataBasicDetail) {
-        txtNameMovie?.text = item.name
+        txt_nameMovie?.text = item.name
         // Posting to pushingMovie triggers the observer set up in setupView, which fills
         // txtMovieSubDetail.
         MyLiveData.pushingMovie.postValue(
@@ -273,28 +274,28 @@ class MusicDetailFragment(
                 totalPartition = item.totalPartition
             )
         )
-        txtEpisode?.text = item.lockedLevel
-        btnAddList?.setImageResource(
+        txt_episode?.text = item.lockedLevel
+        btn_add_list?.setImageResource(
             if (item?.isMyList == 1) R.drawable.ic_added else R.drawable.ic_plus
 
         )
         if (item.desc.isBlank()) {
-            txtDescription?.visibility = View.GONE
+            txt_description?.visibility = View.GONE
         } else {
-            txtDescription?.text = item.desc
+            txt_description?.text = item.desc
         }
 
         // lineCount is only valid after layout, so the check runs in a posted block. Read more
         // appears only for a visible description of three or more lines.
-        txtDescription?.post {
-            val countLine = txtDescription.lineCount
-            if (txtDescription.visibility == View.VISIBLE && countLine >= 3) {
-                txtReadMore.visibility = View.VISIBLE
+        txt_description?.post {
+            val countLine = txt_description.lineCount
+            if (txt_description.visibility == View.VISIBLE && countLine >= 3) {
+                txt_read_more.visibility = View.VISIBLE
             } else {
-                txtReadMore.visibility = View.GONE
+                txt_read_more.visibility = View.GONE
             }
         }
-        txtLike?.text = item.countLike
+        txt_like?.text = item.countLike
 
         setStageLive(item.isLike)
 
@@ -317,7 +318,7 @@ class MusicDetailFragment(
         bundle.putString("NOTICE_DESCRIPTION", message)
         dialog.arguments = bundle
         dialog.isCancelable = false
-        dialog.setMListener(object : ProfileNoticeDialog.Listener {
+        dialog.mListener = (object : ProfileNoticeDialog.Listener {
             override fun onOKListener() {
                 dismiss()
 
@@ -357,10 +358,10 @@ class MusicDetailFragment(
      * Toggles the description. The expand listener then swaps the read more and collapse links.
      */
     fun onReadMore() {
-        if (txtDescription?.isExpanded == true) {
-            txtDescription?.collapse()
+        if (txt_description?.isExpanded == true) {
+            txt_description?.collapse()
         } else {
-            txtDescription?.expand()
+            txt_description?.expand()
         }
     }
 
@@ -393,10 +394,10 @@ class MusicDetailFragment(
                     if (isAdded) {
                         showPopupSuccess()
                     }
-                    btnAddList?.setImageResource(
+                    btn_add_list?.setImageResource(
                         if (isAdded) R.drawable.ic_added else R.drawable.ic_plus
                     )
-                    music?.myList = event.message?.toInt() ?: 0
+                    music?.isMyList = event.message?.toInt() ?: 0
                 }
 
             }
@@ -410,12 +411,12 @@ class MusicDetailFragment(
 
     fun goToPackage(packId: Int?) {
         mViewModel.logBehavior(
-            actionBehavior = ActionBehavior.PlayeBuyAdFree.value,
-            behaviorScreen = BehaviorScreen.MENU_PACKAGES.screen
+            action = ActionBehavior.PlayeBuyAdFree.value,
+            screen = BehaviorScreen.MENU_PACKAGES.screen
         )
         packId?.let {
             (activity as? MainActivity)?.apply {
-                goToBuyPackage(createBillNumber = (activity as? MainActivity)?.createBillNumber("o") ?: "")
+                goToBuyPackage(character = (activity as? MainActivity)?.createBillNumber("o") ?: "")
             }
         }
 
@@ -424,18 +425,19 @@ class MusicDetailFragment(
     fun pushActionDetail(isLike: Boolean, it: ClipDetail, statusLike: Boolean, ratePoint: String) {
         it.apply {
             CJMFactory.pushDetailActionCJM(
-                isTrailers = isLike,
+                isLike = isLike,
                 name = name,
-                contentId = id,
+                id = id,
                 typeId = typeId,
                 serviceId = serviceId,
                 director = director.toString(),
                 actor = actor.toString(),
-                publishYear = publishYear,
+                year = publishYear,
                 country = country,
-                indexScreen = DataScreen.Clip.value,
-                isViewAds = mViewModel.ads.isNullOrEmpty(),
-                isQC = statusLike,
+                typeContent = DataScreen.Clip.value,
+                isShowAds = mViewModel.getAds().isNullOrEmpty(),
+                statusLike = statusLike,
+
                 ratePoint = ratePoint
             )
         }

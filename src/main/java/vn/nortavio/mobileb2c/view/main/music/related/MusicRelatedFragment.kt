@@ -89,7 +89,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
             (context as? MainActivity)?.playMusic(musicModel, position, null)
         }else{
             val dialog = LockKidInputPassDialog()
-            dialog.setMListener(object : LockKidInputPassDialog.Listener{
+            dialog.mListener = (object : LockKidInputPassDialog.Listener{
                 override fun onListener(pass: String) {
                     (dialog.activity as? MainActivity)?.setDataPassWrong(null,null, musicModel, null)
                     (dialog.context as? MainActivity)?.playMusic(musicModel, position, pass)
@@ -152,13 +152,13 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
         isDataDetail = arguments?.getBoolean("IS_DATA_DETAIL") ?: true
         isDataRelated = arguments?.getBoolean("IS_DATA_RELATED") ?: true
         mViewModel.apply {
-            tablet =  DensityUtil.isTablet(requireContext())
+            isTablet =  DensityUtil.isTablet(requireContext())
             bannerAd.observe(viewLifecycleOwner, Observer {ad ->
                 ad?.run {
                     // When adSource is 1, an AdMob view is added. Any other source shows the
                     // poster through Glide with a click handler.
                     if (ad.adSource == 1) {
-                        adContainerMusic.addView(
+                        ad_container_music.addView(
                             admobUtils.createAdView(
                                 requireContext(),
                                 this.adInfoBannerId,
@@ -190,7 +190,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                 // -1 means the review was removed, and that is logged before the adapter is
                 // updated.
                 if (it != null && it == -1) {
-                    mViewModel.logBehavior(null, null, ActionBehavior.PlayerReviewRemove.value)
+                    mViewModel.logBehavior(action = ActionBehavior.PlayerReviewRemove.value)
                 }
                 mAdapter?.isLikeContent?.set(it)
             })
@@ -227,7 +227,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                         onFav()
                     },
                     onLike = {
-                        mViewModel.logBehavior(null, null, ActionBehavior.PlayerReview.value)
+                        mViewModel.logBehavior(action = ActionBehavior.PlayerReview.value)
                         showDialogLikeOrDislike()
                     },
                     onWatch = {
@@ -246,7 +246,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                 }
 
 
-                val listData: MutableList<MusicModel> = mutableListOf()
+                val listData: MutableList<MusicDetailPlayer> = mutableListOf()
 
                 // Rows are picked from the emitted list by flag: both flags true shows every item,
                 // detail-only shows item 0, and otherwise item 1 is shown. That branch needs at
@@ -273,10 +273,10 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                 onWatchTogether()
             }
             mMusicDetaiModel.observe(viewLifecycleOwner, Observer {
-                it.lockedLevel?.let { level ->
+                it?.lockedLevel?.let { level ->
                     if (level.isNotEmpty()) {
                         val str =
-                            tv_level.context.resources.getString(R.string.title_movie_detail_lock_level, it.lockedLevel)
+                            tvLevel.context.resources.getString(R.string.title_movie_detail_lock_level, level)
 
                         val spannable = SpannableString(str)
                         // The first ten characters take text_detail and the second span runs from
@@ -298,8 +298,8 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                                 )
                             ), 9, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        tv_level.text = spannable
-                        tv_level.visibility = View.VISIBLE
+                        tvLevel.text = spannable
+                        tvLevel.visibility = View.VISIBLE
                     }
                 }
 
@@ -308,7 +308,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
     }
      fun showDialogLikeOrDislike(){
         val dialog = LikeOrDislikeDialog()
-        dialog.setMListener(object : LikeOrDislikeDialog.Listener{
+        dialog.mListener = (object : LikeOrDislikeDialog.Listener{
             override fun onDislike() {
                 mViewModel.mMusicDetail.get()?.let {
                     mViewModel.contentLike(
@@ -318,7 +318,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                     )
                     // The local model and the adapter are set to 0 straight after the request, so
                     // the UI shows the dislike at once.
-                    mViewModel.mMusicDetail.get()!!.like = 0
+                    mViewModel.mMusicDetail.get()!!.isLike = 0
                     mAdapter?.isLikeContent?.set(0)
                 }
             }
@@ -332,7 +332,7 @@ class MusicRelatedFragment : BaseFragmentVM<FragmentMusicRelatedBinding, MusicRe
                     )
                     // The local model and the adapter are set to 1 straight after the request, so
                     // the UI shows the like at once.
-                    mViewModel.mMusicDetail.get()!!.like = 1
+                    mViewModel.mMusicDetail.get()!!.isLike = 1
                     mAdapter?.isLikeContent?.set(1)
                 }
             }

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.music.related
 
+import tran.nam.state.Loading
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.databinding.ObservableField
@@ -60,17 +61,17 @@ class MusicRelatedViewModel @Inject constructor(
 
     private fun dataHomeAds(typeId: String) {
         execute(mAdsUseCase.getBannerAds(AppState.mAndroidId, typeId, "9", "0", "4"),
-            success = { pairData ->
+            onSuccess = { pairData ->
                 pairData?.let {
                     // The banner is emitted only when the first flag is true. Errors are not shown
-                    // (isShowError = false).
+                    // (displayAlertError = false).
                     if (it.first) {
                         _bannerAd.postValue(pairData.second)
                     }
                 }
             },
-            requestCode = 4,
-            isShowError = false)
+            showLoading = Loading.LOADING_NONE,
+            displayAlertError = false)
 
     }
 
@@ -85,22 +86,22 @@ class MusicRelatedViewModel @Inject constructor(
         }
         // Posts event 16 with the status as text. A null response or status is sent as "0".
         execute(iMusicUseCase.addMyList(typeId, contentId, isRemove),
-            success = {
-                pushEventBus(16, (it?.status ?: 0).toString())
+            onSuccess = {
+                16.pushEventBus((it?.status ?: 0).toString())
 
             },
-            requestCode = 5)
+            showLoading = Loading.LOADING_DIALOG)
     }
 
     fun contentLike(typeId: String, contentId: String, action: String) {
         // mMusicDetail must already be loaded by getMusicDetail, or the !! below throws.
         execute(iMusicUseCase.contentLike(typeId, contentId, action),
-            success = {
+            onSuccess = {
                 this.isLikeContent.set(it?.status)
                 _likeContent.postValue(it?.status)
-                mMusicDetail.get()!!.setLike(it?.status)
+                mMusicDetail.get()!!.isLike = it?.status
             },
-            requestCode = 5)
+            showLoading = Loading.LOADING_DIALOG)
     }
 
     fun getAds(): String {
@@ -113,11 +114,11 @@ class MusicRelatedViewModel @Inject constructor(
      */
     fun getMusicDetail(id: String) {
         execute(iMusicUseCase.musicDetail(id, "", "", "0", null),
-            success = {
+            onSuccess = {
                 hasDedail.set(true)
                 mMusicDetail.set(it)
                 isAddMyList.set(it?.isMyList)
-                isLikeContent.set(it?.isLike())
+                isLikeContent.set(it?.isLike)
                 _mMusicDetaiModel.postValue(it)
             })
     }
@@ -135,8 +136,9 @@ class MusicRelatedViewModel @Inject constructor(
             // True only when the watch config is exactly true and the model's watchId is 1. A null
             // config counts as off.
             _mWatchId.postValue(AppConfig.isWatchConfig?.equals(true) == true && model.watchId == 1)
-            val typeId = model.getTypeId()
-            val videoId = model.getVideoId()
+            val typeId = model.typeId
+            val videoId = model.videoId
+
             Logger.debug(getInt("Music Ad Id"))
             dataHomeAds(typeId)
             getMusicDetail(videoId)
@@ -149,19 +151,19 @@ class MusicRelatedViewModel @Inject constructor(
                 // The detail row takes mMusicDetail as it stands when this list arrives. The
                 // detail request is started first but is not awaited.
                 execute(iMusicUseCase.musicListRelated(videoId, typeId),
-                    success = {
+                    onSuccess = {
                         val list = ArrayList<MusicDetailPlayer>()
                         list.add(MusicDetailPlayer(MusicDetailType.DETAIL, mMusicDetail.get()))
                         list.add(MusicDetailPlayer(MusicDetailType.RELATED, listMusicRelated = it))
                         _musicDetailAsMovie.value = list
                     },
-                    requestCode = 6)
+                    showLoading = Loading.LOADING_NORMAL)
             } else {
                 execute(iMusicUseCase.musicListRelated(videoId, typeId),
-                    success = {
+                    onSuccess = {
                         _listMusicRelated.value = it
                     },
-                    requestCode = 6)
+                    showLoading = Loading.LOADING_NORMAL)
             }
 
         }

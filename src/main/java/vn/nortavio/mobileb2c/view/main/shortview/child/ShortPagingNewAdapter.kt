@@ -35,7 +35,7 @@ class ShortPagingNewAdapter(val context: Context, val goToPlayShort: (ContentSer
         }
     }
 
-    override fun ViewDataBinding.bind(item: ShortCateList, position: Int) {
+    override fun bind(binding: ViewDataBinding, item: ShortCateList, position: Int): Unit = with(binding) {
         // The casts below depend on the view type and the binding class both coming from the same
         // layout id.
         when (getItemViewType(position)) {
