@@ -206,7 +206,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
                                 positionTitle,
                                 sizePage
                             )
-                            TabMenuDetail.setLiveClipPartition(partitionClip)
+                            TabMenuDetail.liveClipPartition = partitionClip
                         }
                     ).apply {
                         arguments = Bundle().apply {
@@ -270,7 +270,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
         }
 
         // The view model and this fragment share the same list instance.
-        mViewModel.listTabMenu = listTabMenu
+        mViewModel.setListTabMenu(listTabMenu)
 
         requireView().findViewById<ViewPager2>(R.id.vpContent).adapter =
             MenuDetailAdapter(requireActivity(), listTabMenu)

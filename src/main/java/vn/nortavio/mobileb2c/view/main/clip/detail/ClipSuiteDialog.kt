@@ -46,8 +46,8 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
     // binding
     private val dataBindingComponent = FragmentDataBindingComponent(this)
     var isSearch: Boolean = false
-    override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
+
 
     override fun maxWidth(): Float = 1f
 
@@ -320,7 +320,7 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#FFFFFF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(requireContext(), if (DensityUtil.isTablet(requireContext())) 22 else 19)
+            ds.textSize = Utils.dpToPx(requireContext(), if (DensityUtil.isTablet(requireContext())) 22 else 19).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         }
     }
@@ -332,7 +332,7 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
         override fun updateDrawState(ds: TextPaint) {
             ds.color = Color.parseColor("#FFFFFF")
             ds.isUnderlineText = false
-            ds.textSize = Utils.dpToPx(requireContext(), if (DensityUtil.isTablet(requireContext())) 22 else 17)
+            ds.textSize = Utils.dpToPx(requireContext(), if (DensityUtil.isTablet(requireContext())) 22 else 17).toFloat()
             ds.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
     }

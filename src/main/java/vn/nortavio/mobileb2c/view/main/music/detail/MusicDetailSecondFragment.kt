@@ -112,7 +112,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
             }.attach()
         }
         // With a header, the pager takes its page's height; without one it fills its parent.
-        if (tabMenuHeader.isNotNull) {
+        if (tabMenuHeader.isNotNull()) {
             var firstSelection = true
             vpContent?.let { vp ->
                 val countdown = object : CountDownTimer(1000 * 3, 200) {

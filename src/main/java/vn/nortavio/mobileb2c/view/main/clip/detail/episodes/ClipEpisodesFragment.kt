@@ -61,7 +61,7 @@ class ClipEpisodesFragment(
             // Each touch restarts the drag-prevention countdown. Returning false leaves scrolling
             // to the RecyclerView.
             rvClipEpisodes.setOnTouchListener { _, _ ->
-                restart(this)
+                restart()
                 return@setOnTouchListener false
             }
         }
@@ -133,7 +133,7 @@ class ClipEpisodesFragment(
                 indexFromClip = null
             }
         }
-        val episodes = ClipEpisodes(null, null, indexFromClip, indexToClip, false)
+        val episodes = ClipEpisodes(null, "", indexFromClip, indexToClip, false)
         val title = when (ClipEpisodesTitleAdapter.getMode(episodes)) {
             ModeTitleEpisodes.FROM_END -> requireContext().getString(
                 R.string.txt_episodes_from_end,
@@ -253,7 +253,7 @@ class ClipEpisodesFragment(
     private fun initData() {
         val data: PartitionClipRequest? =
             this.arguments?.getParcelable(DATA_LIST)
-        getMViewModel().inputPartitionClip = data
+        getMViewModel().setInputPartitionClip(data)
         // Without DATA_LIST in the arguments, the activity player and TabMenuDetail are left
         // unchanged.
         data?.let {

@@ -55,10 +55,10 @@ class SimilarClipAdapter(
             // outcome. On failure the horizontal error drawable replaces the poster.
             binding.imgLogoClip.setImage(
                 item.horPoster,
-                getRadius(context), failImag = {
+                context.getRadius(), onError = {
                     binding.imgLogoClip.setImageResource(R.drawable.image_error_hor)
                     binding.processBar.visibility = View.GONE
-                }, successImag = {
+                }, onFinish = {
                     binding.processBar.visibility = View.GONE
                 }
             )
