@@ -1043,7 +1043,7 @@ object Binding {
             view.setImageDrawable(
                 ContextCompat.getDrawable(
                     view.context,
-                    if (model.isActive) R.drawable.ic_check else R.drawable.ic_uncheck
+                    if (model.isActive()) R.drawable.ic_check else R.drawable.ic_uncheck
                 )
             )
         }
@@ -1963,6 +1963,7 @@ object Binding {
                             }
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -2020,6 +2021,7 @@ object Binding {
                                 else -> "Có lỗi khi kết nối. Vui lòng thao tác lại."
                             }
                         }
+                        else -> Unit
                     }
                 }
             }

@@ -39,43 +39,43 @@ object CJMFactory {
 
     fun pushBuyPacketCJM(packet: DetailPacketModel, status: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.PackageCode.getValue()] = packet.packageCode
-        data[ParamScreen.PackageName.getValue()] = packet.packageName
-        data[ParamScreen.PackagePrice.getValue()] = packet.packagePrice
+        data[ParamScreen.PackageCode.value] = packet.packageCode
+        data[ParamScreen.PackageName.value] = packet.packageName
+        data[ParamScreen.PackagePrice.value] = packet.packagePrice
 
-        data[ParamScreen.PayChannel.getValue()] = DataScreen.IAP.getValue()
+        data[ParamScreen.PayChannel.value] = DataScreen.IAP.value
 
-        data[ParamScreen.Status.getValue()] = status
-        AppConfig.mCjmAPI?.upload(TrackScreen.BuyPackage.getValue(), data)
+        data[ParamScreen.Status.value] = status
+        AppConfig.mCjmAPI?.upload(TrackScreen.BuyPackage.value, data)
     }
 
     fun pushCateClickCJM(id: String?, name: String?) {
         val data = HashMap<String, Any>()
         // A null id or name is sent as an empty string, not omitted.
-        data[ParamScreen.CategoryName.getValue()] = name ?: ""
-        data[ParamScreen.CategoryCode.getValue()] = id ?: ""
-        AppConfig.mCjmAPI?.upload(TrackScreen.HomeCateClick.getValue(), data)
+        data[ParamScreen.CategoryName.value] = name ?: ""
+        data[ParamScreen.CategoryCode.value] = id ?: ""
+        AppConfig.mCjmAPI?.upload(TrackScreen.HomeCateClick.value, data)
     }
 
     fun pushChannelClickCJM(cateName: String, cateCode: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.CategoryName.getValue()] = cateName
-        data[ParamScreen.CategoryCode.getValue()] = cateCode
-        AppConfig.mCjmAPI?.upload(TrackScreen.ListChannelClick.getValue(), data)
+        data[ParamScreen.CategoryName.value] = cateName
+        data[ParamScreen.CategoryCode.value] = cateCode
+        AppConfig.mCjmAPI?.upload(TrackScreen.ListChannelClick.value, data)
     }
 
     fun pushChannelPackageCJM(isContinue: Boolean, id: String) {
         val data = HashMap<String, Any>()
         // Exactly one of Continue or Cancel is present, always with the value Yes.
         if (isContinue) {
-            data[ParamScreen.Continue.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Continue.value] = DataScreen.Yes.value
         } else {
-            data[ParamScreen.Cancel.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Cancel.value] = DataScreen.Yes.value
         }
-        data[ParamScreen.IdKenh.getValue()] = id
-        data[ParamScreen.TenKenh.getValue()] = AppConfig.nameChannel ?: ""
-        data[ParamScreen.Category.getValue()] = AppConfig.cateChannel ?: ""
-        AppConfig.mCjmAPI?.upload(TrackScreen.ChannelUpdatePackageClick.getValue(), data)
+        data[ParamScreen.IdKenh.value] = id
+        data[ParamScreen.TenKenh.value] = AppConfig.nameChannel ?: ""
+        data[ParamScreen.Category.value] = AppConfig.cateChannel ?: ""
+        AppConfig.mCjmAPI?.upload(TrackScreen.ChannelUpdatePackageClick.value, data)
 
         // The channel context is cleared only after it has been read into the payload. The next
         // call sends "" for name and category unless the caller sets them again first.
@@ -88,44 +88,44 @@ object CJMFactory {
 
     fun pushChannelViewCJM(channelId: String, channelName: String, channelCate: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.ChannelName.getValue()] = channelName
-        data[ParamScreen.ChannelId.getValue()] = channelId
-        data[ParamScreen.Category.getValue()] = channelCate
+        data[ParamScreen.ChannelName.value] = channelName
+        data[ParamScreen.ChannelId.value] = channelId
+        data[ParamScreen.Category.value] = channelCate
         // channelCate fills both Category and CategoryName.
-        data[ParamScreen.CategoryName.getValue()] = channelCate
-        AppConfig.mCjmAPI?.upload(TrackScreen.ChannelView.getValue(), data)
+        data[ParamScreen.CategoryName.value] = channelCate
+        AppConfig.mCjmAPI?.upload(TrackScreen.ChannelView.value, data)
     }
 
     fun pushChargedBuyPacketCJM(packet: DetailPacketModel, status: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.PackageCode.getValue()] = packet.packageCode
-        data[ParamScreen.PackageName.getValue()] = packet.packageName
-        data[ParamScreen.PackagePrice.getValue()] = packet.packagePrice
+        data[ParamScreen.PackageCode.value] = packet.packageCode
+        data[ParamScreen.PackageName.value] = packet.packageName
+        data[ParamScreen.PackagePrice.value] = packet.packagePrice
 
-        data[ParamScreen.PayChannel.getValue()] = DataScreen.IAP.getValue()
+        data[ParamScreen.PayChannel.value] = DataScreen.IAP.value
 
         // The price is sent twice, under PackagePrice and GiaGoi.
-        data[ParamScreen.GiaGoi.getValue()] = packet.packagePrice
-        data[ParamScreen.Status.getValue()] = status
+        data[ParamScreen.GiaGoi.value] = packet.packagePrice
+        data[ParamScreen.Status.value] = status
 
         // Exactly one of ThanhCongMuaGoi or BoQuaMuaGoi is added. Any status other than Success,
         // including an empty one, counts as skipped.
-        if (status == DataScreen.Success.getValue()) {
-            data[ParamScreen.ThanhCongMuaGoi.getValue()] = status
+        if (status == DataScreen.Success.value) {
+            data[ParamScreen.ThanhCongMuaGoi.value] = status
         } else {
-            data[ParamScreen.BoQuaMuaGoi.getValue()] = status
+            data[ParamScreen.BoQuaMuaGoi.value] = status
         }
 
-        AppConfig.mCjmAPI?.upload(TrackScreen.Charged.getValue(), data)
+        AppConfig.mCjmAPI?.upload(TrackScreen.Charged.value, data)
     }
 
     fun pushContentCateClickCJM(id: String, name: String, no: String, parent: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.CategoryName.getValue()] = name
-        data[ParamScreen.CategoryCode.getValue()] = id
-        data[ParamScreen.CategoryNo.getValue()] = no
-        data[ParamScreen.CategoryParent.getValue()] = parent
-        AppConfig.mCjmAPI?.upload(TrackScreen.ListCateClick.getValue(), data)
+        data[ParamScreen.CategoryName.value] = name
+        data[ParamScreen.CategoryCode.value] = id
+        data[ParamScreen.CategoryNo.value] = no
+        data[ParamScreen.CategoryParent.value] = parent
+        AppConfig.mCjmAPI?.upload(TrackScreen.ListCateClick.value, data)
     }
 
     fun pushContentClickCJM(
@@ -142,47 +142,47 @@ object CJMFactory {
 
         val data = HashMap<String, Any>()
 
-        data[ParamScreen.ContentId.getValue()] = id ?: ""
-        data[ParamScreen.ContentType.getValue()] = cate ?: ""
-        data[ParamScreen.ContentName.getValue()] = name ?: ""
-        data[ParamScreen.Category.getValue()] = category
+        data[ParamScreen.ContentId.value] = id ?: ""
+        data[ParamScreen.ContentType.value] = cate ?: ""
+        data[ParamScreen.ContentName.value] = name ?: ""
+        data[ParamScreen.Category.value] = category
 
-        data[ParamScreen.Source.getValue()] = source
+        data[ParamScreen.Source.value] = source
 
         if (!subCate.isNullOrEmpty()) {
-            data[ParamScreen.SubCate.getValue()] = subCate
+            data[ParamScreen.SubCate.value] = subCate
         }
 
         if (!subCateFirst.isNullOrEmpty()) {
-            data[ParamScreen.SubCate1.getValue()] = subCateFirst
+            data[ParamScreen.SubCate1.value] = subCateFirst
         }
 
         if (!director.isNullOrEmpty()) {
-            data[ParamScreen.Directors.getValue()] = director
+            data[ParamScreen.Directors.value] = director
         }
         if (!actor.isNullOrEmpty()) {
-            data[ParamScreen.Actors.getValue()] = actor
+            data[ParamScreen.Actors.value] = actor
         }
 
         if (!year.isNullOrEmpty()) {
-            data[ParamScreen.Year.getValue()] = year
+            data[ParamScreen.Year.value] = year
         }
 
         if (!country.isNullOrEmpty()) {
-            data[ParamScreen.Country.getValue()] = country
+            data[ParamScreen.Country.value] = country
         }
 
         if (!keyword.isNullOrEmpty()) {
-            data[ParamScreen.KeyWord.getValue()] = keyword
+            data[ParamScreen.KeyWord.value] = keyword
         }
 
         // Loainoidung is added only when typeContent is null or empty, and then set to Kenh. A
         // non-empty typeContent leaves the key out of the payload.
         if (typeContent.isNullOrEmpty()) {
-            data[ParamScreen.Loainoidung.getValue()] = DataScreen.Kenh.getValue()
+            data[ParamScreen.Loainoidung.value] = DataScreen.Kenh.value
         }
 
-        AppConfig.mCjmAPI?.upload(TrackScreen.ContentClick.getValue(), data)
+        AppConfig.mCjmAPI?.upload(TrackScreen.ContentClick.value, data)
     }
 
     fun pushContentStopCJM(
@@ -195,26 +195,26 @@ object CJMFactory {
         // Nullable values are allowed, so a null director, actor, year or country is sent as a
         // null entry rather than being omitted.
         val data = HashMap<String, Any?>()
-        data[ParamScreen.ContentId.getValue()] = contentId ?: ""
-        data[ParamScreen.ContentName.getValue()] = contentName ?: ""
-        data[ParamScreen.ContentType.getValue()] = contentType ?: ""
-        data[ParamScreen.Duration.getValue()] = duration ?: ""
+        data[ParamScreen.ContentId.value] = contentId ?: ""
+        data[ParamScreen.ContentName.value] = contentName ?: ""
+        data[ParamScreen.ContentType.value] = contentType ?: ""
+        data[ParamScreen.Duration.value] = duration ?: ""
 
-        data[ParamScreen.Directors.getValue()] = director
-        data[ParamScreen.Actors.getValue()] = actor
+        data[ParamScreen.Directors.value] = director
+        data[ParamScreen.Actors.value] = actor
 
-        data[ParamScreen.Year.getValue()] = year
-        data[ParamScreen.Country.getValue()] = country
-        data[ParamScreen.ShowAds.getValue()] =
-            if (!isShowAds) DataScreen.Show.getValue() else DataScreen.Hide.getValue()
+        data[ParamScreen.Year.value] = year
+        data[ParamScreen.Country.value] = country
+        data[ParamScreen.ShowAds.value] =
+            if (!isShowAds) DataScreen.Show.value else DataScreen.Hide.value
 
         // The stored click context is added last and only when non-empty, so an empty field adds
         // no key at all.
-        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.getValue()] = cate
-        if (!source.isNullOrEmpty()) data[ParamScreen.Source.getValue()] = source
-        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.getValue()] = subCate
-        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.getValue()] = subCateFirst
-        AppConfig.mCjmAPI?.upload(TrackScreen.ContentStop.getValue(), data)
+        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.value] = cate
+        if (!source.isNullOrEmpty()) data[ParamScreen.Source.value] = source
+        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.value] = subCate
+        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.value] = subCateFirst
+        AppConfig.mCjmAPI?.upload(TrackScreen.ContentStop.value, data)
     }
 
     fun pushDetailActionCJM(
@@ -226,56 +226,56 @@ object CJMFactory {
         statusLike: Boolean, ratePoint: String
     ) {
         val data = HashMap<String, Any?>()
-        data[ParamScreen.ContentName.getValue()] = name
-        data[ParamScreen.ContentId.getValue()] = id
-        data[ParamScreen.ContentType.getValue()] = typeId
-        data[ParamScreen.ContentGenre.getValue()] = serviceId
+        data[ParamScreen.ContentName.value] = name
+        data[ParamScreen.ContentId.value] = id
+        data[ParamScreen.ContentType.value] = typeId
+        data[ParamScreen.ContentGenre.value] = serviceId
 
-        data[ParamScreen.Directors.getValue()] = director
-        data[ParamScreen.Actors.getValue()] = actor
-        data[ParamScreen.Year.getValue()] = year
-        data[ParamScreen.Country.getValue()] = country
-        data[ParamScreen.Loainoidung.getValue()] = typeContent
+        data[ParamScreen.Directors.value] = director
+        data[ParamScreen.Actors.value] = actor
+        data[ParamScreen.Year.value] = year
+        data[ParamScreen.Country.value] = country
+        data[ParamScreen.Loainoidung.value] = typeContent
 
         // isLike chooses both the payload field and the event. Like sends Status and ignores
         // ratePoint. Rate sends RatePoint and ignores statusLike.
         if (isLike) {
-            data[ParamScreen.Status.getValue()] =
-                if (statusLike) DataScreen.Like.getValue() /* status like*/ else DataScreen.UnLike.getValue()
+            data[ParamScreen.Status.value] =
+                if (statusLike) DataScreen.Like.value /* status like*/ else DataScreen.UnLike.value
         } else {
-            data[ParamScreen.RatePoint.getValue()] = ratePoint
+            data[ParamScreen.RatePoint.value] = ratePoint
         }
 
-        data[ParamScreen.ShowAds.getValue()] =
-            if (!isShowAds) DataScreen.Show.getValue() else DataScreen.Hide.getValue()
-        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.getValue()] = cate
-        if (!source.isNullOrEmpty()) data[ParamScreen.Source.getValue()] = source
-        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.getValue()] = subCate
-        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.getValue()] = subCateFirst
+        data[ParamScreen.ShowAds.value] =
+            if (!isShowAds) DataScreen.Show.value else DataScreen.Hide.value
+        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.value] = cate
+        if (!source.isNullOrEmpty()) data[ParamScreen.Source.value] = source
+        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.value] = subCate
+        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.value] = subCateFirst
 
         // isLike must match the branch above, because it routes the same map to DetailLike or
         // DetailRate.
         if (isLike) {
-            AppConfig.mCjmAPI?.upload(TrackScreen.DetailLike.getValue(), data)
+            AppConfig.mCjmAPI?.upload(TrackScreen.DetailLike.value, data)
         } else {
-            AppConfig.mCjmAPI?.upload(TrackScreen.DetailRate.getValue(), data)
+            AppConfig.mCjmAPI?.upload(TrackScreen.DetailRate.value, data)
         }
     }
 
     fun pushDetailPackageCJM(isContinue: Boolean) {
         val data = HashMap<String, Any>()
         if (isContinue) {
-            data[ParamScreen.Continue.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Continue.value] = DataScreen.Yes.value
         } else {
-            data[ParamScreen.Cancel.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Cancel.value] = DataScreen.Yes.value
         }
         // When movieDetail is null, only the Continue or Cancel key is sent.
         AppConfig.movieDetail?.let {
-            data[ParamScreen.IdPhim.getValue()] = it.movieId ?: ""
-            data[ParamScreen.TenPhim.getValue()] = it.movieName ?: ""
-            data[ParamScreen.Category.getValue()] = it.movieCateName ?: ""
+            data[ParamScreen.IdPhim.value] = it.movieId ?: ""
+            data[ParamScreen.TenPhim.value] = it.movieName ?: ""
+            data[ParamScreen.Category.value] = it.movieCateName ?: ""
         }
-        AppConfig.mCjmAPI?.upload(TrackScreen.DetailUpdatePackageClick.getValue(), data)
+        AppConfig.mCjmAPI?.upload(TrackScreen.DetailUpdatePackageClick.value, data)
     }
 
     fun pushDetailPlayCJM(
@@ -285,45 +285,45 @@ object CJMFactory {
         playStatus: Int?, partName: String? = null
     ) {
         val data = HashMap<String, Any?>()
-        data[ParamScreen.ContentId.getValue()] = contentId ?: ""
-        data[ParamScreen.ContentName.getValue()] = contentName ?: ""
-        data[ParamScreen.ContentType.getValue()] = contentType ?: ""
-        data[ParamScreen.ContentGenre.getValue()] = serviceId
-        data[ParamScreen.Directors.getValue()] = director
-        data[ParamScreen.Actors.getValue()] = actor
-        data[ParamScreen.Year.getValue()] = year
-        data[ParamScreen.Country.getValue()] = country
-        data[ParamScreen.ShowAds.getValue()] =
-            if (!isShowAds) DataScreen.Show.getValue() else DataScreen.Hide.getValue()
+        data[ParamScreen.ContentId.value] = contentId ?: ""
+        data[ParamScreen.ContentName.value] = contentName ?: ""
+        data[ParamScreen.ContentType.value] = contentType ?: ""
+        data[ParamScreen.ContentGenre.value] = serviceId
+        data[ParamScreen.Directors.value] = director
+        data[ParamScreen.Actors.value] = actor
+        data[ParamScreen.Year.value] = year
+        data[ParamScreen.Country.value] = country
+        data[ParamScreen.ShowAds.value] =
+            if (!isShowAds) DataScreen.Show.value else DataScreen.Hide.value
 
-        data[ParamScreen.Loainoidung.getValue()] = nameType ?: ""
+        data[ParamScreen.Loainoidung.value] = nameType ?: ""
 
 
-        data[ParamScreen.PartName.getValue()] = partName ?: ""
+        data[ParamScreen.PartName.value] = partName ?: ""
         // 1 maps to Ok and 2 to ErrorAccount. Any other value, including null, is reported as
         // ErrorSystem.
-        data[ParamScreen.PlayStatus.getValue()] = when (playStatus) {
+        data[ParamScreen.PlayStatus.value] = when (playStatus) {
             1 -> {
                 /*Thành công*/
-                DataScreen.Ok.getValue()
+                DataScreen.Ok.value
             }
 
             2 -> {
                 /*Lỗi tài khoản*/
-                DataScreen.ErrorAccount.getValue()
+                DataScreen.ErrorAccount.value
             }
 
             else -> {
                 /*Lỗi hệ thống*/
-                DataScreen.ErrorSystem.getValue()
+                DataScreen.ErrorSystem.value
             }
         }
 
-        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.getValue()] = cate
-        if (!source.isNullOrEmpty()) data[ParamScreen.Source.getValue()] = source
-        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.getValue()] = subCate
-        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.getValue()] = subCateFirst
-        AppConfig.mCjmAPI?.upload(TrackScreen.DetailPlay.getValue(), data)
+        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.value] = cate
+        if (!source.isNullOrEmpty()) data[ParamScreen.Source.value] = source
+        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.value] = subCate
+        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.value] = subCateFirst
+        AppConfig.mCjmAPI?.upload(TrackScreen.DetailPlay.value, data)
     }
 
     /**
@@ -333,12 +333,12 @@ object CJMFactory {
     fun pushHomePackageCJM(isCancel: Boolean) {
         val data = HashMap<String, Any>()
         if (isCancel) {
-            data[ParamScreen.Cancel.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Cancel.value] = DataScreen.Yes.value
         } else {
-            data[ParamScreen.Continue.getValue()] = DataScreen.Yes.getValue()
+            data[ParamScreen.Continue.value] = DataScreen.Yes.value
         }
 
-        AppConfig.mCjmAPI?.upload(TrackScreen.HomeUpdatePackage.getValue(), data)
+        AppConfig.mCjmAPI?.upload(TrackScreen.HomeUpdatePackage.value, data)
     }
 
     fun pushLiveStreamPlayCJM(
@@ -346,45 +346,45 @@ object CJMFactory {
         nameType: String?, isShowAds: Boolean
     ) {
         val data = HashMap<String, Any?>()
-        data[ParamScreen.ContentId.getValue()] = contentId ?: ""
-        data[ParamScreen.ContentName.getValue()] = contentName ?: ""
-        data[ParamScreen.ContentType.getValue()] = contentType ?: ""
-        data[ParamScreen.ShowAds.getValue()] =
-            if (!isShowAds) DataScreen.Show.getValue() else DataScreen.Hide.getValue()
-        data[ParamScreen.Loainoidung.getValue()] = nameType ?: ""
-        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.getValue()] = cate
-        if (!source.isNullOrEmpty()) data[ParamScreen.Source.getValue()] = source
-        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.getValue()] = subCate
-        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.getValue()] = subCateFirst
-        AppConfig.mCjmAPI?.upload(TrackScreen.LiveStream.getValue(), data)
+        data[ParamScreen.ContentId.value] = contentId ?: ""
+        data[ParamScreen.ContentName.value] = contentName ?: ""
+        data[ParamScreen.ContentType.value] = contentType ?: ""
+        data[ParamScreen.ShowAds.value] =
+            if (!isShowAds) DataScreen.Show.value else DataScreen.Hide.value
+        data[ParamScreen.Loainoidung.value] = nameType ?: ""
+        if (!cate.isNullOrEmpty()) data[ParamScreen.Category.value] = cate
+        if (!source.isNullOrEmpty()) data[ParamScreen.Source.value] = source
+        if (!subCate.isNullOrEmpty()) data[ParamScreen.SubCate.value] = subCate
+        if (!subCateFirst.isNullOrEmpty()) data[ParamScreen.SubCate1.value] = subCateFirst
+        AppConfig.mCjmAPI?.upload(TrackScreen.LiveStream.value, data)
     }
 
     fun pushLoginCJM(status: String, value: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.LoginType.getValue()] = value
-        data[ParamScreen.Status.getValue()] = status
-        AppConfig.mCjmAPI?.upload(TrackScreen.Login.getValue(), data)
+        data[ParamScreen.LoginType.value] = value
+        data[ParamScreen.Status.value] = status
+        AppConfig.mCjmAPI?.upload(TrackScreen.Login.value, data)
     }
 
     fun pushMenuClickCJM(codeMenu: String?, nameMenu: String?) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.MenuName.getValue()] = nameMenu ?: ""
-        data[ParamScreen.MenuCode.getValue()] = codeMenu ?: ""
-        AppConfig.mCjmAPI?.upload(TrackScreen.HomeMenuClick.getValue(), data)
+        data[ParamScreen.MenuName.value] = nameMenu ?: ""
+        data[ParamScreen.MenuCode.value] = codeMenu ?: ""
+        AppConfig.mCjmAPI?.upload(TrackScreen.HomeMenuClick.value, data)
     }
 
     fun pushSearchCJM(keyword: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.KeyWord.getValue()] = keyword
-        AppConfig.mCjmAPI?.upload(TrackScreen.Search.getValue(), data)
+        data[ParamScreen.KeyWord.value] = keyword
+        AppConfig.mCjmAPI?.upload(TrackScreen.Search.value, data)
     }
 
     fun pushUserInfoCJM(name: String, start: String, end: String) {
         val data = HashMap<String, Any>()
-        data[ParamScreen.Package.getValue()] = name
-        data[ParamScreen.PackageStart.getValue()] = start
-        data[ParamScreen.PackageEnd.getValue()] = end
-        AppConfig.mCjmAPI?.upload(TrackScreen.UserInfo.getValue(), data)
+        data[ParamScreen.Package.value] = name
+        data[ParamScreen.PackageStart.value] = start
+        data[ParamScreen.PackageEnd.value] = end
+        AppConfig.mCjmAPI?.upload(TrackScreen.UserInfo.value, data)
     }
 
     fun pushViewPacketCJM(packet: ArrayList<PacketTime>, screenName: String) {
@@ -395,17 +395,17 @@ object CJMFactory {
             // Wrapping the map in listOf and then calling addAll appends exactly one map per
             // packet.
             allPacket.addAll(listOf(hashMapOf<String, Any>().apply {
-                this[ParamScreen.PackageCode.getValue()] = item.packageCode
-                this[ParamScreen.PackageName.getValue()] = item.packageName
+                this[ParamScreen.PackageCode.value] = item.packageCode
+                this[ParamScreen.PackageName.value] = item.packageName
             }))
         }
         // The list is flattened with toString. For example, two packets become "[{k=v, k=v}, {k=v,
         // k=v}]", and an empty list gives "[]". Key order inside each entry follows HashMap, not
         // insertion order.
-        data[ParamScreen.PackageList.getValue()] = allPacket.toString()
-        data[ParamScreen.FromScreen.getValue()] = screenName
+        data[ParamScreen.PackageList.value] = allPacket.toString()
+        data[ParamScreen.FromScreen.value] = screenName
 
-        AppConfig.mCjmAPI?.upload(TrackScreen.ViewPackage.getValue(), data)
+        AppConfig.mCjmAPI?.upload(TrackScreen.ViewPackage.value, data)
     }
 
     fun updateCarousel() {
@@ -420,9 +420,9 @@ object CJMFactory {
         // Any type other than the three listed, including unknown values, falls back to the
         // generic NATIVE_DISPLAY_MOVIE id.
         val nativeDisplayId = when (type) {
-            MovieType.DANET.getValue() -> "NATIVE_DISPLAY_MOVIE_DANET"
-            MovieType.FIM_PLUS.getValue() -> "NATIVE_DISPLAY_MOVIE_GALAXY"
-            MovieType.HBO.getValue() -> "NATIVE_DISPLAY_MOVIE_HBO"
+            MovieType.DANET.value -> "NATIVE_DISPLAY_MOVIE_DANET"
+            MovieType.FIM_PLUS.value -> "NATIVE_DISPLAY_MOVIE_GALAXY"
+            MovieType.HBO.value -> "NATIVE_DISPLAY_MOVIE_HBO"
             else -> "NATIVE_DISPLAY_MOVIE"
         }
         // The chosen id is used both as the sole key, with an empty value, and as the event name.

@@ -532,8 +532,8 @@ class MessageService : FirebaseMessagingService() {
                     typeGroup = data[TYPE_GROUP],
                     typeId = data[TYPE_ID],
                     popupLimit = data[POPUP_LIMIT]?.toInt(),
-                    popupTimeRange = popupTimeRange,
-                    popupDateRange = popupDateRange,
+                    timeRange = popupTimeRange,
+                    dateRange = popupDateRange,
                     url = data[URL],
                     banner = data[BANNER],
                     isPlayContent = data[IS_PLAY_CONTENT],
@@ -543,8 +543,8 @@ class MessageService : FirebaseMessagingService() {
                     isLinkable = if (data[IS_LINKABLE] != null) data[IS_LINKABLE] else "",
                     linkableType = if (data[LINKABLE_TYPE] != null) data[LINKABLE_TYPE]?.toInt() else 0,
                     screenName = if (data[SCREEN_NAME] != null) data[SCREEN_NAME] else "",
-                    surveyID = if (data[SURVEY_ID] != null) data[SURVEY_ID] else "0",
-                    moduleTypeIDLinkable = if (data[MODULE_TYPE_ID_LINKABLE] != null) data[MODULE_TYPE_ID_LINKABLE] else ""
+                    surveyId = if (data[SURVEY_ID] != null) data[SURVEY_ID] else "0",
+                    moduleTypeIdLinkable = if (data[MODULE_TYPE_ID_LINKABLE] != null) data[MODULE_TYPE_ID_LINKABLE] else ""
                 )
             )
         }

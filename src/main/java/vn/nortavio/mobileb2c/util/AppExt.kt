@@ -386,6 +386,10 @@ fun Any?.isNotNull(): Boolean {
     return this != null
 }
 
+fun isNotNull(value: Any?): Boolean {
+    return value != null
+}
+
 fun Any?.isNull(): Boolean {
     return this == null
 }

@@ -64,7 +64,7 @@ class ChannelLiveKidPlayAction(
     }
 
     override val name: String get() {
-        return channel.channelName
+        return channel.channelName.orEmpty()
     }
 
     override val productPluginId: String? get() {
@@ -157,7 +157,7 @@ class ChannelLiveKidPlayAction(
                 } else {
                     logDuration(
                         channel.channelId,
-                        channel.channelName,
+                        channel.channelName.orEmpty(),
                         (channel.typeId ?: ""),
                         "${durationTotal / 1000}",
                         if (drmModel != null) "1" else "0",
@@ -178,7 +178,7 @@ class ChannelLiveKidPlayAction(
             if (durationTotal != 0L && durationTotal <= 6 * 60 * 60 * 1000) {
                 saveLogDuration(
                     channel.channelId,
-                    channel.channelName,
+                    channel.channelName.orEmpty(),
                     (channel.typeId ?: ""),
                     "${durationTotal / 1000}",
                     if (drmModel != null) "1" else "0",
@@ -290,7 +290,7 @@ class ChannelLiveKidPlayAction(
         if (isWatchTogether == true) {
             supportFragmentManager.beginTransaction().replace(
                 idContainSecond,
-                WatchTogetherFragment.newInstance(channel.channelName, null),
+                WatchTogetherFragment.newInstance(channel.channelName.orEmpty(), null),
                 WatchTogetherFragment.TAG
             ).commit()
         } else {
@@ -298,7 +298,7 @@ class ChannelLiveKidPlayAction(
                 .replace(
                     idContainSecond,
                     ChannelScheduleKidFragment.newInstance(
-                        detailKidModel = channel,
+                        channel = channel,
                         date = dateInString
                     ),
                     "Player detail"

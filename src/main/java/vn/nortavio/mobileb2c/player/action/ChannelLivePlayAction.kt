@@ -92,7 +92,9 @@ open class ChannelLivePlayAction(
         return mediaInfo
     }
 
-    override val name get() = channel.channelName
+    override val name get() = channel.channelName.orEmpty()
+
+    override val typeId: String get() = channel.typeId ?: ""
 
     override val productPluginId get() = channel.productPluginId
 
@@ -194,7 +196,7 @@ open class ChannelLivePlayAction(
                 } else {
                     logDuration.invoke(
                         channel.channelId,
-                        channel.channelName,
+                        channel.channelName.orEmpty(),
                         (channel.typeId ?: ""),
                         (durationTotal / 1000).toString(),
                         if (drmModel != null) "1" else "0",
@@ -250,7 +252,7 @@ open class ChannelLivePlayAction(
                 }
                 saveLogDuration.invoke(
                     channel.channelId,
-                    channel.channelName,
+                    channel.channelName.orEmpty(),
                     (channel.typeId ?: ""),
                     (durationTotal / 1000).toString(),
                     if (drmModel != null) "1" else "0",
@@ -285,7 +287,7 @@ open class ChannelLivePlayAction(
             if (it == true) {
                 transactionDetail.replace(
                     frameDetailContent,
-                    WatchTogetherFragment.newInstance(channel.channelName, null),
+                    WatchTogetherFragment.newInstance(channel.channelName.orEmpty(), null),
                     "Player detail"
                 )
                 transactionDetail.commit()

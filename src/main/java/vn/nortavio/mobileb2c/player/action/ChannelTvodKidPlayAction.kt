@@ -62,7 +62,7 @@ class ChannelTvodKidPlayAction(
     }
 
     override val productPluginId: String? get() {
-        return getChannel().productPluginId
+        return channel.productPluginId
     }
 
     override fun initDetail(isLandscape: Boolean, idContain: Int, idContainSecond: Int): Boolean {
@@ -78,7 +78,7 @@ class ChannelTvodKidPlayAction(
             // when not opened from the schedule and not playing. It returns `true` as handled.
             return if (!fromSchedule && !isPlay) {
                 fragment.arguments = Bundle().apply {
-                    putParcelable("channel", getChannel())
+                    putParcelable("channel", channel)
                     putString("current_schedule", channelSchedule.time)
                 }
                 fragment.onInitialized(fragment.arguments)
@@ -95,7 +95,7 @@ class ChannelTvodKidPlayAction(
             supportFragmentManager.beginTransaction()
                 .replace(
                     idContainSecond,
-                    WatchTogetherFragment.newInstance(getChannel().channelName, null),
+                    WatchTogetherFragment.newInstance(channel.channelName.orEmpty(), null),
                     WatchTogetherFragment.TAG
                 )
                 .commit()
@@ -103,7 +103,7 @@ class ChannelTvodKidPlayAction(
             supportFragmentManager.beginTransaction()
                 .replace(
                     idContain,
-                    ChannelScheduleKidFragment.newInstance(getChannel(), channelSchedule.time),
+                    ChannelScheduleKidFragment.newInstance(channel, channelSchedule.time),
                     "Player detail"
                 )
                 .commit()
@@ -120,7 +120,7 @@ class ChannelTvodKidPlayAction(
     }
 
     override fun tstv(): Int? {
-        return getChannel().tstv?.toInt()
+        return channel.tstv?.toInt()
     }
 
     override fun isPartition(): Boolean {

@@ -88,7 +88,7 @@ class ClipKidPlayAction(
             val bundle = Bundle()
             bundle.putParcelable("Clip Detail Kid", clip)
             fragment.arguments = bundle
-            (fragment as BaseFragment<ChannelScheduleKidFragment?>).onInitialized(
+            fragment.onInitialized(
                 fragment.arguments
             )
             true
@@ -132,7 +132,7 @@ class ClipKidPlayAction(
             val bundle = Bundle()
             bundle.putParcelable("Clip Detail Kid", clip)
             fragment.arguments = bundle
-            (fragment as BaseFragment<EntertainKidDetailFragment?>).onInitialized(
+            fragment.onInitialized(
                 fragment.arguments
             )
             true
@@ -183,7 +183,7 @@ class ClipKidPlayAction(
             }
 
             is ShortCutHomepageContentModel -> {
-                if (model.contentId == clip.id)
+                if (model.contentId.toString() == clip.id)
                     return true
             }
 

@@ -162,7 +162,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             return true
         }
 
-        if (model is ShortCutHomepageContentModel && model.contentId == clip.id) {
+        if (model is ShortCutHomepageContentModel && model.contentId.toString() == clip.id) {
             return true
         }
 
@@ -179,7 +179,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
     }
 
     override val isSingleContent: Boolean get() {
-        return clip.isSuite
+        return clip.isSuite()
     }
 
     override fun logPlayer(isError: Boolean, link: String?, cdn: String?, message : String, isDrm : String, description : String)

@@ -31,7 +31,7 @@ class MovieKidPlayAction(
     private val saveBreakPoint: (MovieDetail, time: Long) -> Unit,
     private val logError: (String, String, String, String, String, String, String) -> Unit,
     private val logDuration: (String, String, String, String, String, String, String) -> Unit,
-    private val quality: (MovieDetail) -> Unit,
+    private val qualityLink: (MovieDetail) -> Unit,
     val ping: ((DrmModel) -> Unit)? = null,
     val endPing: ((DrmModel) -> Unit)? = null,
     val restart: ((PartitionMovie, typeId: String, serviceId: String) -> Unit)? = null,
@@ -56,14 +56,7 @@ class MovieKidPlayAction(
 
     var drmModel: DrmModel? = null
 
-    private var allowPlay = true
-
-    override fun getAllowPlay(): Boolean {
-        return allowPlay
-    }
-    override fun setAllowPlay(value: Boolean) {
-        allowPlay = value
-    }
+    override var allowPlay = true
 
     override val contentId: String get() {
         return movie.movieId
@@ -202,14 +195,7 @@ class MovieKidPlayAction(
         return drmModel
     }
 
-    private var breakPoint: Long? = null
-    override fun getBreakPoint(): Long? {
-        return breakPoint
-    }
-
-    override fun setBreakPoint(breakPoint: Long?) {
-        this.breakPoint = breakPoint
-    }
+    override var breakPoint: Long? = null
 
     override fun isPartition(): Boolean {
         // A single partition or an empty list is not treated as a partitioned movie.
@@ -260,7 +246,7 @@ class MovieKidPlayAction(
     }
 
     override fun linkQuality() {
-        quality.invoke(movie)
+        qualityLink.invoke(movie)
     }
 
     var currentPosition: Int? = currentPosition
@@ -268,11 +254,11 @@ class MovieKidPlayAction(
 
     override fun isCurrentPlay(model: Any): Boolean {
         return (model is MovieModel && model.id == movie.movieId)
-                || (model is ShortCutHomepageContentModel && model.contentId == movie.movieId)
+                || (model is ShortCutHomepageContentModel && model.contentId.toString() == movie.movieId)
                 || (model is String && movie.movieId == model)
     }
 
-    override fun getQuality(): Pair<String, String>? {
+    override val quality: Pair<String, String>? get() {
         return if (qualityMovie != null) {
             Pair(qualityMovie!!.id, qualityMovie!!.profile)
         } else {
@@ -347,8 +333,8 @@ class MovieKidPlayAction(
             Logger.debug("Duration - durationTotal $durationTotal")
             // Timing is reset before validation, so each started session is reported at most once,
             // even when its duration is rejected.
-            durationPlay = 0
-            startTimePlayer = -1
+            this.durationPlay = 0
+            this.startTimePlayer = -1
             // Durations longer than 6 hours are discarded
             val valid = durationTotal != 0L && durationTotal <= (6 * 60 * 60 * 1000)
             if (valid) {

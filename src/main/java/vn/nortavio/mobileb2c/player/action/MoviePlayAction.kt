@@ -36,7 +36,7 @@ class MoviePlayAction(
     private val saveBreakPoint: ((MovieDetail, Boolean, currentBreakPoint: Long, totalDuration: Long) -> Unit),
     private val logError: ((contentId: String, providerId: String, serviceId: String, duration: String, error: String, isDrm: String, token: String) -> Unit),
     private val logDuration: ((contentId: String, contentTitle: String, typeId: String, duration: String, isDrm: String, productPluginId: String, providerId: String) -> Unit),
-    private val quality: ((MovieDetail) -> Unit),
+    private val qualityLink: ((MovieDetail) -> Unit),
     val ping: ((DrmModel) -> Unit)? = null,
     val endPing: ((DrmModel) -> Unit)? = null,
     val restart: ((PartitionMovie, String, String) -> Unit)? = null,
@@ -170,7 +170,7 @@ class MoviePlayAction(
     override fun movieDetail() = movie
 
     // This returns null until a quality is set, otherwise its id and profile.
-    override fun getQuality(): Pair<String, String>? {
+    override val quality: Pair<String, String>? get() {
         return if (qualityMovie != null) {
             Pair(qualityMovie!!.id, qualityMovie!!.profile)
         } else null
@@ -328,7 +328,7 @@ class MoviePlayAction(
     // ShortCutHomepageContentModel and a plain String.
     override fun isCurrentPlay(model: Any): Boolean {
         if (model is MovieModel && model.id == movie.movieId) return true
-        if (model is ShortCutHomepageContentModel && model.contentId == movie.movieId) return true
+        if (model is ShortCutHomepageContentModel && model.contentId.toString() == movie.movieId) return true
         if (model is String && movie.movieId == model) return true
         return false
     }
@@ -356,14 +356,13 @@ class MoviePlayAction(
         getListCast.invoke(movie, 0L)
     }
 
-    override val isPartition: Boolean
-        get() {
-            // Only two or more partitions count as a partitioned movie.
-            return movie.listPartition.size >= 2
-        }
+    override fun isPartition(): Boolean {
+        // Only two or more partitions count as a partitioned movie.
+        return movie.listPartition.size >= 2
+    }
 
     override fun linkQuality() {
-        quality.invoke(movie)
+        qualityLink.invoke(movie)
     }
 
     override fun isHasPing(): Boolean {

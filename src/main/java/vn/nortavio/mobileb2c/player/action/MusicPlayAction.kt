@@ -250,7 +250,7 @@ class MusicPlayAction(
         // arguments.
         if ((baseFragment != null && baseFragment is MusicDetailFragment) && (watchTogetherFragment is WatchTogetherFragment)) {
             isContainingSameFragment = true
-            (baseFragment as BaseFragment).onInitialized(baseFragment.arguments)
+            baseFragment.onInitialized(baseFragment.arguments)
         }
 
         return isContainingSameFragment

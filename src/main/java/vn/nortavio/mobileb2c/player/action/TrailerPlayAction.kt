@@ -33,7 +33,7 @@ class TrailerPlayAction(
     }
 
     override val contentId: String get() {
-        return detail.contentId ?: "0"
+        return detail.contentId?.toString() ?: "0"
     }
 
     override val typeId: String get() {
@@ -41,7 +41,7 @@ class TrailerPlayAction(
     }
 
     override val name: String get() {
-        return detail.shortcutTitle
+        return detail.shortcutTitle.orEmpty()
     }
 
     /**
@@ -140,6 +140,6 @@ class TrailerPlayAction(
     // True when this trailer is already in the coming-soon list.
     fun isAdded(): Boolean {
         // Elvis binds tighter than >=, so a null list gives -1 and the result is false.
-        return comings?.findIndex { it.id == detail.contentId } ?: -1 >= 0
+        return comings?.findIndex { it.id == detail.contentId?.toString() } ?: -1 >= 0
     }
 }

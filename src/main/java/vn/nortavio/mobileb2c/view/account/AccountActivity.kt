@@ -201,7 +201,7 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
                 R.id.listAccountLinkFragment
             } else if (intent.getBooleanExtra("Arg Require Linkable", false)) {
                 val data = intent.extras?.getParcelable<NotifyModel>("Notify data")
-                val linkable = data?.getScreenName()
+                val linkable = data?.screenName
 
                 // Unknown screen names, or a notification without data or a screen name, open the
                 // notification list. Several names are aliases for one type: "hai"/"comedy",
@@ -215,143 +215,143 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
                             goToQuickSp(graph)
                         }
                         "shopvnpt" -> goToShopVnpt(graph)
-                        "account_profile" -> goToInfoAccount(graph, data.getScreenTitle())
+                        "account_profile" -> goToInfoAccount(graph, data.screenTitle)
                         "kid" -> openMenuItem(
                             MenuTypeId.ThieuNhi.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "livestream" -> openMenuItem(
                             MenuTypeId.LiveShow.value,
                             "",
-                            data.getScreenTitle(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "tvod" -> openMenuItem(
-                            MenuTypeId.Tvod.value, "", data.getScreenTitle(), navGraph = graph
+                            MenuTypeId.Tvod.value, "", data.screenTitle, navGraph = graph
                         )
 
                         "danet" -> openMenuItem(
                             MenuTypeId.Danet.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "fimplus" -> openMenuItem(
                             MenuTypeId.FimPlus.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "music" -> openMenuItem(
                             MenuTypeId.Music.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "event" -> openMenuItem(
                             MenuTypeId.LiveShow.value,
                             "",
-                            data.getScreenTitle(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "clip" -> openMenuItem(
-                            data.getModuleTypeIdLinkable() ?: "",
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.moduleTypeIdLinkable ?: "",
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "daotao" -> openMenuItem(
                             MenuTypeId.DaoTao.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "news" -> openMenuItem(
                             MenuTypeId.TinTuc.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "karaoke" -> openMenuItem(
                             MenuTypeId.Karaoke.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph,shortcutUrl =data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph,shortcutUrl =data.shortcutUrl
                         )
 
                         "comedy" -> openMenuItem(
                             MenuTypeId.Comedy.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         "hai" -> openMenuItem(
                             MenuTypeId.Comedy.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         "training" -> openMenuItem(
                             MenuTypeId.DaoTao.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
 
                         "sport" -> openMenuItem(
                             MenuTypeId.Sport.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
 
                         "4K" -> openMenuItem(
                             MenuTypeId.Cate4k.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph,
                         )
 
                         "galaxy" -> openMenuItem(
                             MenuTypeId.FimPlus.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
+                            data.cateId.toString(),
+                            data.screenTitle,
                             navGraph = graph
                         )
                         "life_style" -> openMenuItem(
                             MenuTypeId.LifeStyle.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         "life-style" -> openMenuItem(
                             MenuTypeId.LifeStyle.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         "health" -> openMenuItem(
                             MenuTypeId.Health.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         "health-beauty" -> openMenuItem(
                             MenuTypeId.Health.value,
-                            data.getCateId().toString(),
-                            data.getScreenTitle(),
-                            navGraph = graph, shortcutUrl = data.getShortcutUrl()
+                            data.cateId.toString(),
+                            data.screenTitle,
+                            navGraph = graph, shortcutUrl = data.shortcutUrl
                         )
                         else -> R.id.notificationFragment
                     }
@@ -521,7 +521,7 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
 
         super.onCreate(savedInstanceState)
         // Every profile flagged isProfileDefault == 1 is added. A null flag counts as not default.
-        mViewModel.getProfile().observe(this)
+        mViewModel.profile.observe(this)
         {
             it.profiles?.forEach {
 
