@@ -59,7 +59,7 @@ abstract class BehaviorRemote : Fragment(), HasAndroidInjector {
             other,
             provideInfoBehavior().first,
             provideInfoBehavior().second,
-            isSuspend = false,
+            writeAction = false,
             action = action,
             keyword = keyword
         )

@@ -38,7 +38,7 @@ abstract class BehaviorRemoteDialog : DialogFragment(), HasAndroidInjector {
             other,
             infoBehavior.first,
             infoBehavior.second,
-            isSuspend = false
+            writeAction = false
         )
     }
 
@@ -58,7 +58,7 @@ abstract class BehaviorRemoteDialog : DialogFragment(), HasAndroidInjector {
             other,
             provideInfoBehavior().first,
             provideInfoBehavior().second,
-            isSuspend = false,
+            writeAction = false,
             action = action,
             keyword = keyword
         )

@@ -12,7 +12,7 @@ class DeviceManageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     @SuppressLint("SetTextI18n")
     fun bind(item: DeviceRemote?, position: Int) {
-        itemView.findViewById<AppCompatTextView>(R.id.txtDevideName).text = item?.getClientName()
+        itemView.findViewById<AppCompatTextView>(R.id.txtDevideName).text = item?.clientName
         // Only a value of exactly 1 shows the tick; a null item hides it too. INVISIBLE keeps its
         // space so the name does not shift.
         if (item?.isPair == 1) {

@@ -44,7 +44,7 @@ class DialogChooseDevice(
             // The current device is not reconnected, but itemClick and dismiss still run on every
             // tap.
             if (!it.isCurrent) {
-                mViewModel.connectAnotherDevice(it.getClientKey(), it.getClientName())
+                mViewModel.connectAnotherDevice(it.clientKey, it.clientName)
             }
             itemClick.invoke()
             dismiss()
@@ -53,7 +53,7 @@ class DialogChooseDevice(
         requireView().findViewById<RecyclerView>(R.id.rvDeviceList).adapter = mAdapter
         // Reloads the shared activity-level list; DeviceManageFragment observes the same data.
         mViewModel.getListDevice()
-        mViewModel.getStatusListDevice().observe(this.viewLifecycleOwner) {
+        mViewModel.statusListDevice.observe(this.viewLifecycleOwner) {
             mAdapter.submitList(it)
         }
     }

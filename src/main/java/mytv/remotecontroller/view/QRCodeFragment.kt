@@ -212,7 +212,7 @@ class QRCodeFragment : BehaviorRemote() {
 
         requireView().findViewById<AppCompatTextView>(R.id.txtDescription).setOnClickListener {
             logBehavior(action = ActionBehavior.GuideQrcode.value)
-            dialogDetailInstruction.type = DetailInstructionFragment.TYPE_QR
+            dialogDetailInstruction.isType = DetailInstructionFragment.TYPE_QR
             dialogDetailInstruction.show(childFragmentManager, DetailInstructionFragment.TAG)
         }
     }

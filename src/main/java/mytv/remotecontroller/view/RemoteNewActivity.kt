@@ -130,7 +130,7 @@ class RemoteNewActivity : BaseActivity() {
                     Logger.debug(intent.getStringExtra(HOT_KEY))
                     val sType = object : TypeToken<List<RemoteKey?>?>() {}.type
                     val listViewTypes =
-                        Gson().fromJson<List<RemoteKey?>>(hotKey, sType)
+                        Gson().fromJson<List<RemoteKey>>(hotKey, sType)
 
                     mViewModel.mHotKey = listViewTypes
                     Logger.debug(mViewModel.mHotKey)

@@ -256,8 +256,8 @@ class RemoteViewModel @Inject constructor(
             null,
             "",
             "",
-            behaviourType = type,
-            keywordInput = text
+            type = type,
+            text = text
         )
     }
 

@@ -144,7 +144,7 @@ class ConnectFragment : BehaviorRemote() {
         requireView().findViewById<LinearLayoutCompat>(R.id.layoutDetailInstruction)
             .setOnClickListener {
                 logBehavior(action = ActionBehavior.GuideCode.value)
-                dialogDetailInstruction.setType(DetailInstructionFragment.TYPE_CODE)
+                dialogDetailInstruction.isType = DetailInstructionFragment.TYPE_CODE
                 dialogDetailInstruction.show(
                     childFragmentManager,
                     DetailInstructionFragment.TAG

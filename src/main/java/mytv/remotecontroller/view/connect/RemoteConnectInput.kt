@@ -37,7 +37,7 @@ class RemoteConnectInput : BehaviorRemote() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Monotonic clock, unaffected by wall-clock changes. Reset whenever the view is recreated.
-        mViewModel.setTimeStartRemoteInput(SystemClock.elapsedRealtime())
+        mViewModel.timeStartRemoteInput = SystemClock.elapsedRealtime()
         return inflater.inflate(R.layout.fragment_connect_input_dj, container, false)
     }
 

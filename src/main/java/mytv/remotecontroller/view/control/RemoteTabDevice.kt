@@ -170,11 +170,11 @@ class RemoteTabDevice : BehaviorRemote() {
     private fun showDialogEdit(deviceRemote : DeviceRemote) {
         val ft: FragmentTransaction = childFragmentManager.beginTransaction()
         val editDeviceDialogFragment = EditDeviceDialogFragment.newInstance()
-        editDeviceDialogFragment.setCallback(object : EditDeviceDialogFragment.OnSendListener {
+        editDeviceDialogFragment.callback = object : EditDeviceDialogFragment.OnSendListener {
             override fun onSendEditName(newName: String) {
                 (activity as? RemoteActivity)?.renameDevice(deviceRemote, newName)
             }
-        })
+        }
         editDeviceDialogFragment.show(ft, EditDeviceDialogFragment.TAG)
     }
 

@@ -386,6 +386,7 @@ fun Any?.isNotNull(): Boolean {
     return this != null
 }
 
+@JvmName("isNotNullValue")
 fun isNotNull(value: Any?): Boolean {
     return value != null
 }

@@ -396,7 +396,7 @@ class AccountV2Fragment : BehaviorVMFragment<FragmentAccountV2Binding, AccountV2
     private fun showSurvey(type: String?) {
         (activity as? MainActivity)?.apply {
             showSurvey(
-                type, "", "", ""
+                type.orEmpty(), "", "", ""
             )
         }
     }

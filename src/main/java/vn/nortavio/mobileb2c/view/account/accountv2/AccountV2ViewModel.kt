@@ -73,7 +73,7 @@ class AccountV2ViewModel
             execute(
                 iUseCase.listMenuV5(),
                 onSuccess = { list ->
-                    _listMenu.value = list
+                    _listMenu.value = list.toMutableList()
                 }, showLoading = 5
             )
         }

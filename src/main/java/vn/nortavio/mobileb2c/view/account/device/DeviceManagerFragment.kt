@@ -155,6 +155,9 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
 
                 }
 
+                override fun dismiss() {
+                    dialogFragment.dismiss()
+                }
             }
             dialogFragment.show(childFragmentManager, "Alert Error")
             // The dialog-shown behaviour is logged only after show() has been called.

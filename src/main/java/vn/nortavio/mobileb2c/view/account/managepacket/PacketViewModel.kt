@@ -62,7 +62,7 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
     private fun loadListPacket() {
         execute(mUseCase.listPacketCancel(),
                 onSuccess = {
-                    mPacketModel = it
+                    mPacketModel = it.toMutableList()
                     _listPacket.value = true
                 },
                 showLoading = 6

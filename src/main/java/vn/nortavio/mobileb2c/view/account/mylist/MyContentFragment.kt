@@ -56,8 +56,8 @@ class MyContentFragment(private val position: Int, private val contentList: List
                         (dialog.activity as? MainActivity)?.playMovie(
                             movie,
                             cateId = cateId,
-                            timePlayPair = dialog.mViewModel.other ?: (0 to 0),
-                            passCode = pass
+                            other = dialog.mViewModel.other ?: (0 to 0),
+                            password = pass
                         )
                     }
                 }
@@ -68,8 +68,8 @@ class MyContentFragment(private val position: Int, private val contentList: List
                 (activity as? MainActivity)?.playMovie(
                     movie,
                     cateId = cateId,
-                    timePlayPair = 0 to 0,
-                    passCode = null
+                    other = 0 to 0,
+                    password = null
                 )
             }
         }
@@ -79,10 +79,10 @@ class MyContentFragment(private val position: Int, private val contentList: List
         // The first callback gets the entered passcode for a locked clip; the second plays an
         // unlocked clip without one.
         childFragmentManager.checkLockKid(data.isLocked, {
-            (activity as? MainActivity)?.setDataPassWrong(vod = data)
-            (activity as? MainActivity)?.playClip(data, passCode = it)
+            (activity as? MainActivity)?.setDataPassWrong(clip = data)
+            (activity as? MainActivity)?.playClip(data, passWord = it)
         }, {
-            (activity as? MainActivity)?.playClip(data, passCode = null)
+            (activity as? MainActivity)?.playClip(data, passWord = null)
         })
     }
 
@@ -95,7 +95,7 @@ class MyContentFragment(private val position: Int, private val contentList: List
                 val myContentAdapter = MyContentVerticalAdapter(dataBindingComponent) {
                     checkLockMovie(
                             it.convertToMovie(),
-                            cateId = it.convertToMovie().cateId ?: 2,
+                            cateId = it.convertToMovie().cateId?.toIntOrNull() ?: 2,
                             timePlayPair = 0 to 0
                     )
                 }

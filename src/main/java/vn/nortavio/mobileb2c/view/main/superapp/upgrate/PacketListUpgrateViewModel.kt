@@ -38,8 +38,8 @@ class PacketListUpgrateViewModel @Inject constructor(val mUseCase: PacketSuperAp
     val buyStatus: LiveData<String>
         get() = _buyStatus
 
-    private val _reauthen = MutableLiveData<Pair<Boolean, String>>()
-    val reauthen: LiveData<Pair<Boolean, String>>
+    private val _reauthen = MutableLiveData<Pair<Boolean, String?>>()
+    val reauthen: LiveData<Pair<Boolean, String?>>
         get() = _reauthen
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -48,7 +48,7 @@ class PacketListUpgrateViewModel @Inject constructor(val mUseCase: PacketSuperAp
         if (listPacket.value == null || isRefresh) {
             execute(
                 mUseCase.listPacket(),
-                { _listPacket.value = it },
+                { _listPacket.value = Pair(it.first, it.second.main) },
                 null,
                 6
             )
