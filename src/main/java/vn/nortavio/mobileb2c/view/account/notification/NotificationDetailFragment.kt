@@ -90,10 +90,10 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
             }
             mNotify.get()?.apply notify@{
                 // Null content fields are sent as empty strings.
-                CJMFactory.pushContentClickCJM(contentClick = contentId?:"",
-                    contentClickType = contentType ?:"",
-                    contentClickName = title ?:"",
-                    containerName = "notify",containerId = "chi tiết thông báo"
+                CJMFactory.pushContentClickCJM(id = contentId?:"",
+                    cate = contentType ?:"",
+                    name = title ?:"",
+                    category = "notify",source = "chi tiết thông báo"
                 )
 
                 // Hand the notification target back to the calling screen
