@@ -1,11 +1,18 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil loads: the app's, which brings in the mappers of the modules it depends on
- * (data binding adapters, tran.nam.core, vn.brivinia.kid247, vnpt.mytv.baseuse) through collectDependencies.
+ * The mapper DataBindingUtil loads. Each module's mapper is named by its package and loaded on the first look-up,
+ * the app's first: it brings in the data binding adapters', tran.nam.core's, vn.brivinia.kid247's and
+ * vnpt.mytv.baseuse's mappers through collectDependencies, after its own, so its loading_state binding answers for the
+ * app's loading_state layout. The modules are named too, so their bindings are found when the app's mapper is not
+ * on the class path.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new vn.nortavio.mobileb2c.DataBinderMapperImpl());
+    addMapper("vn.nortavio.mobileb2c");
+    addMapper("androidx.databinding.library.baseAdapters");
+    addMapper("tran.nam.core");
+    addMapper("vn.brivinia.kid247");
+    addMapper("vnpt.mytv.baseuse");
   }
 }

@@ -166,7 +166,7 @@ class CateAllDataSource(
 							typeGroupId = it.typeGroup,
 							startDate = it.startTime,
 							endDate = it.endTime,
-							isLive = it.isLive(),
+							isLive = it.isLive,
 							contentName = it.contentName
 						)
 					)

@@ -2908,7 +2908,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * is only read there, never assigned, so it must already hold its provider before that method
      * runs.
      */
-    public Provider<Preference> preferenceProvider;
+    public Provider<IPreference> preferenceProvider;
 
     /**
      * Builds a new PacketSuperAppUseCase on every call, and nothing is cached, so two callers
@@ -5464,17 +5464,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // instance once it has been built.
     this.requestParamProvider = DoubleCheck.provider(RequestParam_Factory.create());
 
-    this.preferenceProvider  = DoubleCheck.provider(Preference_Factory.create(applicationProvider));
+    this.preferenceProvider  = (Provider) DoubleCheck.provider(Preference_Factory.create(applicationProvider));
     // logUseCaseProvider gets the bare factory, and provideLogUseCase$data_releaseProvider gets
     // the DoubleCheck wrapper around that same factory. A get() on the bare field builds a new
     // LogUseCase every time. A get() on the wrapper builds one on the first call and returns that
     // same instance afterwards. BehaviorController on the next lines receives the wrapper, so it
     // shares the cached LogUseCase rather than getting its own.
-    this.provideLogUseCase$data_releaseProvider =DoubleCheck.provider(this.logUseCaseProvider = LogUseCase_Factory.create(this.applicationProvider,this.requestParamProvider, this.preferenceProvider));
+    this.provideLogUseCase$data_releaseProvider =(Provider) DoubleCheck.provider(this.logUseCaseProvider = LogUseCase_Factory.create(this.applicationProvider,this.requestParamProvider, this.preferenceProvider));
     // messageUseCaseProvider keeps the bare factory, which builds a new MessageUseCase per get().
     // provideMessageUseCase$data_releaseProvider keeps the cached one. Which of the two a consumer
     // receives decides whether it shares an instance.
-    this.provideMessageUseCase$data_releaseProvider= DoubleCheck.provider(this.messageUseCaseProvider = MessageUseCase_Factory.create(requestParamProvider,preferenceProvider));
+    this.provideMessageUseCase$data_releaseProvider= (Provider) DoubleCheck.provider(this.messageUseCaseProvider = MessageUseCase_Factory.create(requestParamProvider,preferenceProvider));
     // The routing repo provider is not wrapped in DoubleCheck, so this provider does not cache.
     // Whether each get() yields a new repo depends on the RepositoryModule method. It must be
     // assigned before the authen repo, home, splash and account wiring, because they capture it.
@@ -5487,7 +5487,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // cases, which all receive it. Passing the wrapper rather than the bare
     // socketControllerProvider is what makes them share one SocketController instance. The bare
     // factory would build a fresh one per get().
-    this.provideSocketController$data_releaseProvider = DoubleCheck.provider(this.socketControllerProvider = SocketController_Factory.create(applicationProvider,
+    this.provideSocketController$data_releaseProvider = (Provider) DoubleCheck.provider(this.socketControllerProvider = SocketController_Factory.create(applicationProvider,
             preferenceProvider, requestParamProvider)   );
 
     this.provideAuthenRepoProvider = RepositoryModule_ProvideAuthenRepoFactory.create(repositoryModuleParam,applicationProvider, requestParamProvider,preferenceProvider,provideRoutingRepoProvider,provideSocketController$data_releaseProvider);
@@ -5528,7 +5528,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // providers below read that field, so this statement must stay above them. Moving it later
     // would hand them a null provider.
     this.provideViewModelProvider3 = HomeModule_ProvideViewModel_ProvideViewModelFactory.create(provideViewModelParam3,
-            provideAdsUseCase$data_releaseProvider = DoubleCheck.provider(this.adsUseCaseProvider = AdsUseCase_Factory.create(requestParamProvider,preferenceProvider,
+            provideAdsUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(this.adsUseCaseProvider = AdsUseCase_Factory.create(requestParamProvider,preferenceProvider,
                     behaviorControllerProvider,  provideAuthenRepoProvider)),   provideHomeUseCase$data_releaseProvider,
             messageUseCaseProvider,preferenceProvider, behaviorControllerProvider);
     this.provideViewModelProvider4 = ChannelModule_ProvideViewModel_ProvideViewModelFactory.create(
@@ -5568,7 +5568,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     // MenuUseCase is cached and, in this method, reaches only the menu view model provider.
     // menuUseCaseProvider keeps the bare factory that builds a new MenuUseCase per get().
-    this.provideMenuUseCase$data_releaseProvider = DoubleCheck.provider(this.menuUseCaseProvider = MenuUseCase_Factory.create(requestParamProvider,
+    this.provideMenuUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(this.menuUseCaseProvider = MenuUseCase_Factory.create(requestParamProvider,
             preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider));
     this.provideViewModelProvider10 = MenuModule_ProvideViewModel_ProvideViewModelFactory.create(
             provideViewModelParam10,
@@ -5982,7 +5982,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // it on, as here, ahead of the two NewService view models. newServiceUseCaseProvider is not
     // built in this method, so it must already hold its value when this method runs.
     this.provideNewServiceUseCase$data_releaseProvider = 
-        DoubleCheck.provider(newServiceUseCaseProvider);
+        (Provider) DoubleCheck.provider(newServiceUseCaseProvider);
     // The raw (Provider) cast turns off generic checking for this argument. The compiler will not
     // flag it if preferenceProvider lands in the wrong slot or its value does not suit that slot.
     // The mismatch surfaces only when the view model is built and the value is used.
@@ -6010,12 +6010,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // comes first and request params second, which is the reverse of the Short, Birthday and
     // AccountV2 factories. Keep this order rather than copying a neighbour's argument list.
     this.blockKidUseCaseProvider = BlockKidUseCase_Factory.create((Provider) preferenceProvider, requestParamProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideBlockKidUseCase$data_releaseProvider = DoubleCheck.provider(blockKidUseCaseProvider);
+    this.provideBlockKidUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(blockKidUseCaseProvider);
     this.provideViewModelProvider87 = LockKidModule_ProvideViewModel_ProvideViewModelFactory.create(lockKidModelProvider, provideBlockKidUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider88 = LockKidCompleteModule_ProvideViewModel_ProvideViewModelFactory.create(lockKidCompleteModelProvider, provideBlockKidUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider89 = LockKidChangeModule_ProvideViewModel_ProvideViewModelFactory.create(lockKidChangeModelProvider, provideBlockKidUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.birthdayUseCaseProvider = BirthdayUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideBirthdayUseCase$data_releaseProvider = DoubleCheck.provider(birthdayUseCaseProvider);
+    this.provideBirthdayUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(birthdayUseCaseProvider);
     this.provideViewModelProvider90 = BirthdayHomeModule_ProvideViewModel_ProvideViewModelFactory.create(birthdayHomeModelProvider, provideAdsUseCase$data_releaseProvider, provideBirthdayUseCase$data_releaseProvider, (Provider) preferenceProvider, behaviorControllerProvider);
     this.provideViewModelProvider91 = BirthdayGiftsModule_ProvideViewModel_ProvideViewModelFactory.create(birthdayGiftsModelProvider, provideAdsUseCase$data_releaseProvider, provideBirthdayUseCase$data_releaseProvider, (Provider) preferenceProvider, behaviorControllerProvider);
     this.provideViewModelProvider92 = BirthdayRuleModule_ProvideViewModel_ProvideViewModelFactory.create(birthdayRuleModelProvider, provideAdsUseCase$data_releaseProvider, provideBirthdayUseCase$data_releaseProvider, (Provider) preferenceProvider, behaviorControllerProvider);
@@ -6029,7 +6029,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // controller. Authen repo and behavior controller are swapped relative to the other use-case
     // factories.
     this.liveScoreUseCaseProvider = LiveScoreUseCase_Factory.create((Provider) preferenceProvider, requestParamProvider, provideAuthenRepoProvider, behaviorControllerProvider);
-    this.provideLiveScoreUseCase$data_releaseProvider = DoubleCheck.provider(liveScoreUseCaseProvider);
+    this.provideLiveScoreUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(liveScoreUseCaseProvider);
     this.provideViewModelProvider96 = SportChildModule_ProvideViewModel_ProvideViewModelFactory.create(sportChildModelProvider, provideAdsUseCase$data_releaseProvider, provideClipUseCase$data_releaseProvider, provideLiveScoreUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider97 = LiveScoreModule_ProvideViewModel_ProvideViewModelFactory.create(liveScoreModelProvider, provideAdsUseCase$data_releaseProvider, provideLiveScoreUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider98 = LiveScoreChildModule_ProvideViewModel_ProvideViewModelFactory.create(liveScoreChildModelProvider, provideAdsUseCase$data_releaseProvider, provideLiveScoreUseCase$data_releaseProvider, (Provider) preferenceProvider);
@@ -6069,11 +6069,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideViewModelProvider114 = MusicDetailModule_ProvideViewModel_ProvideViewModelFactory.create(musicDetailModelProvider, provideMusicUseCase$data_releaseProvider, provideAdsUseCase$data_releaseProvider);
     this.provideViewModelProvider115 = MusicSimilarModule_ProvideViewModel_ProvideViewModelFactory.create(musicSimilarModelProvider, provideMusicUseCase$data_releaseProvider, provideAdsUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.feedbackUseCaseProvider = FeedbackUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideFeedbackUseCase$data_releaseProvider = DoubleCheck.provider(feedbackUseCaseProvider);
+    this.provideFeedbackUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(feedbackUseCaseProvider);
     this.provideViewModelProvider116 = WarningMovieFeedbackModule_ProvideViewModel_ProvideViewModelFactory.create(warningMovieFeedbackModelProvider, provideFeedbackUseCase$data_releaseProvider);
     this.provideViewModelProvider117 = CateAllModule_ProvideViewModel_ProvideViewModelFactory.create(cateAllModelProvider, provideAdsUseCase$data_releaseProvider, provideHomeUseCase$data_releaseProvider, (Provider) preferenceProvider, behaviorControllerProvider);
     this.spotvUseCaseProvider = SpotvUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideSpotvUseCase$data_releaseProvider = DoubleCheck.provider(spotvUseCaseProvider);
+    this.provideSpotvUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(spotvUseCaseProvider);
     this.provideViewModelProvider118 = SpotvModule_ProvideViewModel_ProvideViewModelFactory.create(spotvModelProvider, provideAdsUseCase$data_releaseProvider, provideSpotvUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider119 = SpotvChildModule_ProvideViewModel_ProvideViewModelFactory.create(spotvChildModelProvider, provideAdsUseCase$data_releaseProvider, provideSpotvUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider120 = SpotvListModule_ProvideViewModel_ProvideViewModelFactory.create(spotvListModelProvider, provideAdsUseCase$data_releaseProvider, provideSpotvUseCase$data_releaseProvider, (Provider) preferenceProvider);
@@ -6098,24 +6098,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideTopicListUseCase$kid247_module_releaseProvider = DoubleCheck.provider(subjectUseCaseProvider);
     this.provideViewModelProvider132 = SubjectModule_ProvideViewModel_ProvideViewModelFactory.create(subjectModelProvider, provideTopicListUseCase$kid247_module_releaseProvider);
     this.topicUseCaseProvider = TopicUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideTopicListUseCase$kid247_module_releaseProvider2 = DoubleCheck.provider(topicUseCaseProvider);
+    this.provideTopicListUseCase$kid247_module_releaseProvider2 = (Provider) DoubleCheck.provider(topicUseCaseProvider);
     this.provideViewModelProvider133 = TopicModule_ProvideViewModel_ProvideViewModelFactory.create(topicModelProvider, provideTopicListUseCase$kid247_module_releaseProvider2, behaviorControllerProvider);
     this.lessonUseCaseProvider = LessonUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
     this.provideTopicListUseCase$kid247_module_releaseProvider3 = DoubleCheck.provider(lessonUseCaseProvider);
     this.provideViewModelProvider134 = LessonModule_ProvideViewModel_ProvideViewModelFactory.create(lessonModelProvider, provideTopicListUseCase$kid247_module_releaseProvider3, behaviorControllerProvider);
     this.videoLessonUseCaseProvider = VideoLessonUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideVideoLessonListUseCase$kid247_module_releaseProvider = DoubleCheck.provider(videoLessonUseCaseProvider);
+    this.provideVideoLessonListUseCase$kid247_module_releaseProvider = (Provider) DoubleCheck.provider(videoLessonUseCaseProvider);
     this.provideViewModelProvider135 = VideoLessonModule_ProvideViewModel_ProvideViewModelFactory.create(videoLessonModelProvider, provideVideoLessonListUseCase$kid247_module_releaseProvider, behaviorControllerProvider);
     this.practiceUseCaseProvider = PracticeUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
     // The unsuffixed provideUseCase field is the Practice use case and the one suffixed 2 is Test.
     // getPracticeUseCaseProvider and getTestUseCaseProvider depend on this pairing.
-    this.provideUseCase$kid247_module_releaseProvider = DoubleCheck.provider(practiceUseCaseProvider);
+    this.provideUseCase$kid247_module_releaseProvider = (Provider) DoubleCheck.provider(practiceUseCaseProvider);
     this.provideViewModelProvider136 = PracticeModule_ProvideViewModel_ProvideViewModelFactory.create(practiceModelProvider, provideUseCase$kid247_module_releaseProvider, behaviorControllerProvider);
     this.topicDocumentUseCaseProvider = TopicDocumentUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideTopicDocumentUseCase$kid247_module_releaseProvider = DoubleCheck.provider(topicDocumentUseCaseProvider);
+    this.provideTopicDocumentUseCase$kid247_module_releaseProvider = (Provider) DoubleCheck.provider(topicDocumentUseCaseProvider);
     this.provideViewModelProvider137 = TopicDocumentModule_ProvideViewModel_ProvideViewModelFactory.create(topicDocumentModelProvider, provideTopicDocumentUseCase$kid247_module_releaseProvider, behaviorControllerProvider);
     this.testUseCaseProvider = TestUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideUseCase$kid247_module_releaseProvider2 = DoubleCheck.provider(testUseCaseProvider);
+    this.provideUseCase$kid247_module_releaseProvider2 = (Provider) DoubleCheck.provider(testUseCaseProvider);
     this.provideViewModelProvider138 = TestModule_ProvideViewModel_ProvideViewModelFactory.create(testModelProvider, provideUseCase$kid247_module_releaseProvider2, behaviorControllerProvider);
     // channelKidUseCaseProvider is not built in this method and must already be assigned when it
     // runs. Its wrapper is created only here, so the MainKid view model right below is its first
@@ -6275,19 +6275,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return instance.behaviorControllerProvider;
   }
 
-  public static Provider<Preference> preferenceProvider(DaggerApplicationComponent instance) {
+  public static Provider<IPreference> preferenceProvider(DaggerApplicationComponent instance) {
     return instance.preferenceProvider;
   }
 
-  public static Provider<Preference> providePreferenceProvider(DaggerApplicationComponent instance) {
+  public static Provider<IPreference> providePreferenceProvider(DaggerApplicationComponent instance) {
     return instance.preferenceProvider;
   }
 
-  public static Provider<Preference> getPreferenceProviderOf(DaggerApplicationComponent instance) {
+  public static Provider<IPreference> getPreferenceProviderOf(DaggerApplicationComponent instance) {
     return instance.preferenceProvider;
   }
 
-  public static Provider<Preference> getIPreferenceProvider(DaggerApplicationComponent instance) {
+  public static Provider<IPreference> getIPreferenceProvider(DaggerApplicationComponent instance) {
     return instance.preferenceProvider;
   }
 
