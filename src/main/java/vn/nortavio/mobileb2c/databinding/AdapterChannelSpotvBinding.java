@@ -80,7 +80,7 @@ public abstract class AdapterChannelSpotvBinding extends ViewDataBinding {
   public static AdapterChannelSpotvBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds views that already exist in an inflated adapter_channel_spotv layout instead of
     // inflating new ones.
-    return ViewDataBinding.<AdapterChannelSpotvBinding>bind(component, view, R.layout.adapter_channel_spotv);
+    return (AdapterChannelSpotvBinding) ViewDataBinding.bind(component, view, R.layout.adapter_channel_spotv);
   }
 
   @Deprecated

@@ -70,7 +70,7 @@ public abstract class AdapterChannelTvodBinding extends ViewDataBinding {
   public static AdapterChannelTvodBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds views that already exist in an inflated adapter_channel_tvod layout instead of
     // inflating new ones.
-    return ViewDataBinding.<AdapterChannelTvodBinding>bind(component, view, R.layout.adapter_channel_tvod);
+    return (AdapterChannelTvodBinding) ViewDataBinding.bind(component, view, R.layout.adapter_channel_tvod);
   }
 
   @Deprecated

@@ -108,6 +108,6 @@ public abstract class DialogAlertPlayerBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAlertPlayerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated dialog_alert_player layout.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_alert_player);
+        return (DialogAlertPlayerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_alert_player);
     }
 }

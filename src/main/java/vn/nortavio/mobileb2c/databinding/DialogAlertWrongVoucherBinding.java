@@ -89,6 +89,6 @@ public abstract class DialogAlertWrongVoucherBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAlertWrongVoucherBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated dialog_alert_wrong_voucher layout.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_alert_wrong_voucher);
+        return (DialogAlertWrongVoucherBinding) ViewDataBinding.bind(component, view, R.layout.dialog_alert_wrong_voucher);
     }
 }

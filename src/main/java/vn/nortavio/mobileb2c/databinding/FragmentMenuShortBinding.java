@@ -77,6 +77,6 @@ public abstract class FragmentMenuShortBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenuShortBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an already inflated fragment_menu_short layout.
-    return ViewDataBinding.<FragmentMenuShortBinding>bind(component, view, R.layout.fragment_menu_short);
+    return (FragmentMenuShortBinding) ViewDataBinding.bind(component, view, R.layout.fragment_menu_short);
   }
 }
