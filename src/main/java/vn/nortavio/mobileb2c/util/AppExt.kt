@@ -386,6 +386,11 @@ fun Any?.isNotNull(): Boolean {
     return this != null
 }
 
+@JvmName("isNotNullValue")
+fun isNotNull(value: Any?): Boolean {
+    return value != null
+}
+
 fun Any?.isNull(): Boolean {
     return this == null
 }
