@@ -34,6 +34,8 @@ abstract class DataBoundAdapter<T, V : ViewDataBinding> : RecyclerView.Adapter<D
 
     fun getItem(position: Int): T = items[position]
 
+    fun getPosition(item: T): Int = items.indexOf(item)
+
     override fun getItemCount() = items.size
 
     /** Replaces the list without notifying; the caller notifies. */
