@@ -563,8 +563,9 @@ class AccountUseCase @Inject constructor
                     .flatMap {
                         val element: JsonObject = it as JsonObject
                         handleResponse<AccountInfo>("account/info",mParams.toString(),element,object : TypeToken<AccountInfo>() {} ,{mapper ->
-                            mapper?.eco = iPref.ecoToken.isNotEmpty()
+                            mapper?.isEco = iPref.ecoToken.isNotEmpty()
                             mapper?.userEco = replaceLastFour(ParseUtil.saveNameSdk(iPref.tokenSdk))
+                            Unit
                         },{ dataAccountInfo() })
                     }
         }
@@ -577,7 +578,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("vpoint/info", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<VpointModel>("vpoint/info",mParams.toString(),element,object : TypeToken<VpointModel>() {}){
+                    handleResponse<VpointModel?>("vpoint/info",mParams.toString(),element,object : TypeToken<VpointModel?>() {}){
                         getVpointInfo()
                     }
                 }.map {

@@ -352,7 +352,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                     request["room_id"] = "${AppConfig.roomInfo?.roomId ?: ""}"
 
                                     request["platform"] = AppConfig.PLATFORM_SERVICE
-                                    request as ConcurrentHashMap<String, Any?>
+                                    request
                                 }).onErrorResumeNext(Function { handleErrorNext(it) }).flatMap {
                             handleResponse(path, request.toString(), it, object : TypeToken<ChannelLink>() {}) {
                                 channelPlay(channel, notificationId,
@@ -388,7 +388,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                     request["room_id"] = "${AppConfig.roomInfo?.roomId ?: ""}"
 
                                     request["platform"] = AppConfig.PLATFORM_SERVICE
-                                    request as ConcurrentHashMap<String, Any?>
+                                    request
                                 }).onErrorResumeNext(Function { handleErrorNext(it) }).flatMap {
                             handleResponse(path, request.toString(), it, object : TypeToken<ChannelLink>() {}) {
                                 channelPlay(channel, notificationId,
@@ -579,7 +579,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                     request["et"] = et
                                     request["drm_level"] = drmLevel
                                     request["platform"] = AppConfig.PLATFORM_SERVICE
-                                    request as ConcurrentHashMap<String, Any?>
+                                    request
                                 }).onErrorResumeNext(Function { handleErrorNext(it) })
                         else ->
                             RetrofitFactory.create(Service::class.java).commonApi("channel/tvod-play", run {
@@ -860,7 +860,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         iPref.subCate = subCate
     }
 
-    override fun validateKplus(manufactorId: String): Observable<Triple<Int?, String?, ValidateKplusModel?>> {
+    override fun validateKplus(manufactorId: String): Observable<Triple<Int, String, ValidateKplusModel?>> {
         return RetrofitFactory.createRESTApiHTTPs(ServiceApi::class.java, AppConfig.mDomainKplus
                 ?: "", iPref.session).validateKplus(run {
             synchronized(iRequest) {
@@ -871,10 +871,10 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         }).flatMap {
             val model = Gson().fromJson<ResponseModel<ValidateKplusModel>>(it, object : TypeToken<ResponseModel<ValidateKplusModel>>()
             {}.type)
-            val message = if (!it.has("message")) "" else it["message"]?.asString
+            val message = (if (!it.has("message")) "" else it["message"]?.asString) ?: ""
             // A missing "result" becomes Int.MIN_VALUE and a missing "message" becomes "". Callers
             // always get a Triple, whose data is set only on SUCCESS with a non-null payload.
-            val result = if (!it.has("result")) Int.MIN_VALUE else it["result"]?.asInt
+            val result = (if (!it.has("result")) Int.MIN_VALUE else it["result"]?.asInt) ?: Int.MIN_VALUE
             if (result == ResponseCode.ERROR_AUTHEN_1.value
                     || result == ResponseCode.ERROR_AUTHEN_2.value
                     || result == ResponseCode.ERROR_AUTHEN_3.value
@@ -922,7 +922,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
         }
     }
 
-    private fun logBehaviorNotification(startTime: Long, time: Long, refer: String, other: Pair<Int?, Int?>,
+    private fun logBehaviorNotification(startTime: Long, time: Long, refer: String, other: Pair<Int, Int>?,
                                         cateId: String, typeId: String, actionNoti: String,
                                         notificationId: String, notificationStyle: String, requestId: String,
                                         contentId: String) {
@@ -945,7 +945,7 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                     request["duration"] = duration
                                     request["hd"] = hd
                                     request["platform"] = AppConfig.PLATFORM_SERVICE
-                                    request as ConcurrentHashMap<String, Any?>
+                                    request
                                 }).onErrorResumeNext(Function { handleErrorNext(it) })
                         else ->
                             RetrofitFactory.create(Service::class.java).commonApi("channel/timeshift", run {

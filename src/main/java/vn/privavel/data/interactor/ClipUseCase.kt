@@ -58,7 +58,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
 
         behaviorController.updateBehavior(startTime, timeSession, BehaviorScreen.NOTIFICATION_POPUP.screen,
                 refer, posRowCol, cateId, typeId, false, action, notificationId, notificationType,
-                requestId, duration = "2")
+                requestId, type = "2")
     }
 
     override fun sportCate(cateId: String, typeId: String): Observable<List<SportCate>> {
@@ -75,7 +75,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         // injected request wins over the stored one.
                         service.getSportCate(path, cateId, typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -105,7 +105,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 ?: "", iPref.session)
                         service.getSportHomePage(path, cateId, typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -134,7 +134,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         // Page size is fixed at 15 here and in the legacy branch.
                         service.getSportList(path, cateId, typeId, page.toString(), "15", iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -192,7 +192,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         // A null cateId is sent as "0" on both branches.
                         service.getClipCate(path, cateId ?: "0", typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.put("cate_id", cateId ?: "0")
@@ -202,6 +202,20 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                     response.flatMap {
                         handleResponse(path, iRequest.toString(), it, object : TypeToken<List<EntertainmentCate>>() {}) {
                             entertainmentCateList(typeId, cateId)
+                        }
+                    }
+                }
+    }
+
+    /** The general entertainment categories (legacy route only). */
+    override fun entertainmentList(): Observable<List<GeneralEntertainment>> {
+        val path = "entertainment/general"
+        val iRequest = iRequest.addParam(iPref)
+        return checkLinkDomain()
+                .flatMap {
+                    RetrofitFactory.create(Service::class.java).commonApi(path, iRequest).flatMap {
+                        handleResponse(path, iRequest.toString(), it, object : TypeToken<List<GeneralEntertainment>>() {}) {
+                            entertainmentList()
                         }
                     }
                 }
@@ -218,7 +232,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 ?: "", iPref.session)
                         service.getClipHomePage(path, cateId, typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -245,7 +259,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 ?: "", iPref.session)
                         service.getClipCate(path, cateId, typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -273,7 +287,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         // Page size 15. The map below trims the list on both branches.
                         service.getClipList(path, cateId, typeId, page.toString(), "15", iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -311,7 +325,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 ?: "", iPref.session)
                         service.getClipRelated(contentId, typeId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -392,7 +406,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         // arguments.
                         service.getClipPlay(contentId, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE, iRequest)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         service.commonApi(path, iRequest)
@@ -426,7 +440,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE, networkStatus,
                                 AppConfig.roomInfo?.tokenPlay ?: "", AppConfig.roomInfo?.roomId
                                 ?: "", password)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {
@@ -469,7 +483,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         service.getClipPartition("api/v1/vod-multi/clip/partition", contentId, typeId, iPref.profile?.id
                                 ?: "0", this.iRequest.manufacturer_id ?: iPref.manufacturer_id,
                                 AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         service.commonApi(path, iRequest)
@@ -638,7 +652,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                     if (it != null) {
                                         val typeToken = object : TypeToken<RatingResponse>() {}
                                         val result = Gson().fromJson<RatingResponse>(it, typeToken.type)
-                                        clip.ratingMember = result.rating
+                                        clip.ratingMember = result.rating.toFloat()
                                     }
                                     clip
                                 }) {
@@ -675,7 +689,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                                 AppConfig.mDomainSurvey ?: "", iPref.session)
                         service.getClipRecent(iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     } else {
                         val service = RetrofitFactory.create(Service::class.java)
                         service.commonApi(path, iRequest)
@@ -683,7 +697,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
 
                     response.flatMap {
                         handleResponse(path, iRequest.toString(), it,
-                                object : TypeToken<List<ShortCutHomepageContentModel>>() {}) { getMyRecent() }
+                                object : TypeToken<List<ShortCutHomepageContentModel>>() {}) { myRecent }
                     }.map { it }
                 }
     }
@@ -848,7 +862,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         val service = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey ?: "", iPref.session)
                         service.addRemoveFavourite(clip.id, path, iPref.profile?.id ?: "0", this.iRequest.manufacturer_id
                                 ?: iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE, iRequest)
-                                .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+                                .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
                     }else{
                         val service = RetrofitFactory.create(Service::class.java)
                         iRequest.apply {

@@ -44,16 +44,16 @@ class ComingSoonUseCase @Inject constructor(
         // With no profile, "0" is sent as the profile id. The manufacturer from iRequest wins over
         // the stored one.
         return mRetrofit.getComingSoon(baseUrl, iPref.profile?.id?:"0", iRequest.manufacturer_id?:iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
-            .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+            .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
             .flatMap { jsonObject ->
-                val typeToken = object : TypeToken<MutableList<ComingSoonModel>>(){}
+                val typeToken = object : TypeToken<List<ComingSoonModel>>(){}
                 // The lambda re-runs this whole method, rebuilding the request and client.
                 handleResponse(baseUrl, request.toString(), jsonObject, typeToken) {
-                    getComingSoon()
+                    comingSoon
                 }
             }
     }
-    override fun addComingSoon(id: String): Observable<Pair<Int?, MutableList<ComingSoonModel>?>> {
+    override fun addComingSoon(id: String): Observable<Pair<Int?, List<ComingSoonModel>?>> {
         val request = iRequest.addParam(iPref)
         // Every put uses ?., so a null request stays null and is passed to addComingSoon that way.
         request?.put("commingsoon_id", id)
@@ -64,7 +64,7 @@ class ComingSoonUseCase @Inject constructor(
         val baseUrl = "api/v1/recommendation-v2/comming-soon"
         val mRetrofit2 = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session) as ServiceApi
         return mRetrofit2.addComingSoon(baseUrl, request)
-            .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+            .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
             .flatMap { jsonObject ->
                 val response = object : TypeToken<ResponseModel<MutableList<ComingSoonModel>>>(){}.type
                 // Parsing happens before the result check, so a failed reply is still parsed.
@@ -95,17 +95,17 @@ class ComingSoonUseCase @Inject constructor(
             }
     }
 
-    override fun deleteComingSoon(id: String): Observable<Pair<Int?, MutableList<ComingSoonModel>?>> {
+    override fun deleteComingSoon(id: String): Observable<Pair<Int?, List<ComingSoonModel>?>> {
         // Unlike add, this body is built here rather than from iRequest.addParam. So only these
         // three keys are sent with the id.
-        val data = ConcurrentHashMap<String, Any?>()
+        val data = ConcurrentHashMap<String, String>()
         data.put("profile_id", iPref.profile?.id?:"0")
         data.put("manufacturer_id", iRequest.manufacturer_id?:iPref.manufacturer_id)
         data.put("platform", AppConfig.PLATFORM_SERVICE)
         val mRetrofit2 = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session) as ServiceApi
         // The id goes as its own argument, not as a key in data.
         return mRetrofit2.deleteComingSoon(id, data)
-            .onErrorResumeNext { throwable -> handleErrorNext(throwable) }
+            .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
             .flatMap { jsonObject ->
                 val response = object : TypeToken<ResponseModel<MutableList<ComingSoonModel>>>(){}.type
                 val listQuestSys = Gson().fromJson<ResponseModel<MutableList<ComingSoonModel>>>(jsonObject, response)
@@ -142,10 +142,10 @@ class ComingSoonUseCase @Inject constructor(
                 val baseUrl = "comingsoon/list"
                 mRetrofit.commonApi(baseUrl,request)
                     .flatMap { jsonObject ->
-                        val typeToken = object : TypeToken<MutableList<ShortCutHomepageContentModel>>(){}
+                        val typeToken = object : TypeToken<List<ShortCutHomepageContentModel>>(){}
                         handleResponse(baseUrl, request.toString(), jsonObject, typeToken){
                             // A retry also runs checkLinkDomain again.
-                            getComingSoonMore()
+                            comingSoonMore
                         }
                     }
             }
@@ -170,7 +170,7 @@ class ComingSoonUseCase @Inject constructor(
             }
     }
 
-    override fun getComingRelated(contentId: String): Observable<MutableList<ShortCutHomepageContentModel>> {
+    override fun getComingRelated(contentId: String): Observable<List<ShortCutHomepageContentModel>> {
         return checkLinkDomain()
             .flatMap {
                 val mRetrofit = RetrofitFactory.create(Service::class.java)
@@ -180,7 +180,7 @@ class ComingSoonUseCase @Inject constructor(
                 val baseUrl = "comingsoon/related"
                 mRetrofit.commonApi(baseUrl,request)
                     .flatMap { jsonObject ->
-                        val typeToken = object : TypeToken<MutableList<ShortCutHomepageContentModel>>(){}
+                        val typeToken = object : TypeToken<List<ShortCutHomepageContentModel>>(){}
                         handleResponse(baseUrl, request.toString(), jsonObject, typeToken){
                             getComingRelated(contentId)
                         }

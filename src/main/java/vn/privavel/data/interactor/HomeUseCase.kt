@@ -59,7 +59,7 @@ class HomeUseCase @Inject constructor(
      * Survey config is accepted when result is SUCCESS and status is either 200 or 201. Both codes
      * yield the same interactiveConfig list.
      */
-    override fun getConfigSurvey(manufactorId: String): Observable<MutableList<InteractiveConfigModel>?> =
+    override fun getConfigSurvey(manufactorId: String): Observable<List<InteractiveConfigModel>> =
         checkLinkDomain().flatMap {
             val service =
                 RetrofitFactory.createRESTApi(
@@ -100,7 +100,7 @@ class HomeUseCase @Inject constructor(
     override fun getContentShort(
         manufactorId: String,
         id: String
-    ): Observable<ContentServiceModel?> =
+    ): Observable<ContentServiceModel> =
         checkLinkDomain().flatMap {
             val service =
                 RetrofitFactory.createRESTApi(
@@ -168,7 +168,7 @@ class HomeUseCase @Inject constructor(
         }
 
 
-    override fun getRecommend(manufactorId: String): Observable<List<RecommendDataModel>?> =
+    override fun getRecommend(manufactorId: String): Observable<List<RecommendDataModel>> =
         checkLinkDomain().flatMap {
             val service =
                 RetrofitFactory.createRESTApi(
@@ -192,7 +192,7 @@ class HomeUseCase @Inject constructor(
             }
         }
 
-    override fun getShort(manufactorId: String): Observable<List<ShortCutHomepageContentModel>?> =
+    override fun getShort(manufactorId: String): Observable<List<ShortCutHomepageContentModel>> =
         checkLinkDomain().flatMap {
             val service =
                 RetrofitFactory.createRESTApi(
@@ -221,7 +221,7 @@ class HomeUseCase @Inject constructor(
         bannerType: String,
         platformId: String,
         bannerId: String
-    ): Observable<MultiAdsBannerModel?> = checkLinkDomain().flatMap {
+    ): Observable<MultiAdsBannerModel> = checkLinkDomain().flatMap {
         // The banner service is built with an extra 1L argument that the other createRESTApi calls
         // here do not pass.
         val service =
@@ -232,8 +232,8 @@ class HomeUseCase @Inject constructor(
                 1L
             )
         service.getBannerById(
-            manufactorId = manufactorId,
-            regionId = iPref.profile?.id ?: "0",
+            manufacturerId = manufactorId,
+            profileId = iPref.profile?.id ?: "0",
             platform = AppConfig.PLATFORM_SERVICE,
             typeId = typeId,
             adScreen = adScreen,
@@ -241,9 +241,9 @@ class HomeUseCase @Inject constructor(
             homepageId = homepageId,
             deviceType = AppConfig.configResponse?.get("device_type")?.asString ?: "2",
             productId = AppConfig.configResponse?.get("product_id")?.asString ?: "",
-            memberId = AppConfig.configResponse?.get("mytv_isdn_type")?.asString ?: "",
+            mytvIsdnType = AppConfig.configResponse?.get("mytv_isdn_type")?.asString ?: "",
             areaCode = AppConfig.configResponse?.get("area_code")?.asString ?: "",
-            mytvIsdn = AppConfig.configResponse?.get("member_id")?.asString ?: "",
+            memberId = AppConfig.configResponse?.get("member_id")?.asString ?: "",
             userType = AppConfig.configResponse?.get("user_type")?.asString ?: "",
             platformId = platformId,
             bannerId = bannerId,
@@ -264,7 +264,7 @@ class HomeUseCase @Inject constructor(
      * The routing (CTL) call runs first. Its campaign and status fields decide whether the A/B
      * check request is sent at all.
      */
-    override fun checkUserAbtesting(manufactorId: String): Observable<AbTestingModel?> =
+    override fun checkUserAbtesting(manufactorId: String): Observable<AbTestingModel> =
         iRoutingRepo.callCTL().flatMap {
             // Null campaign or status counts as 0. The check runs only when a campaign exists (>
             // 0) and the status is exactly 0.
@@ -296,7 +296,7 @@ class HomeUseCase @Inject constructor(
             }
         }
 
-    override fun getHomepageCate(): Observable<HomepageCateModel?> =
+    override fun getHomepageCate(): Observable<HomepageCateModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -311,7 +311,7 @@ class HomeUseCase @Inject constructor(
                     "homepage_cate",
                     request.toString(),
                     it,
-                    object : TypeToken<HomepageCateModel?>() {}
+                    object : TypeToken<HomepageCateModel>() {}
                 ) {
                     getHomepageCate()
                 }
@@ -322,7 +322,7 @@ class HomeUseCase @Inject constructor(
      * Unlike the other calls, the response handling is chained after the outer flatMap rather than
      * nested inside it.
      */
-    override fun promotion(): Observable<Pair<Boolean, List<PromotionModel>?>> =
+    override fun promotion(): Observable<Pair<Boolean?, List<PromotionModel?>?>> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             service.commonApi(
@@ -386,7 +386,7 @@ class HomeUseCase @Inject constructor(
             }
         }
 
-    override fun dataHomePage(page: Int, cateView: Int): Observable<List<ShortcutHomePageModel>?> =
+    override fun dataHomePage(page: Int, cateView: Int): Observable<List<ShortcutHomePageModel>> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             // Page size is fixed at 10 items. Page and cateView are sent as decimal strings, e.g.
@@ -407,14 +407,14 @@ class HomeUseCase @Inject constructor(
                     "homepage_v7",
                     request.toString(),
                     it,
-                    object : TypeToken<List<ShortcutHomePageModel>?>() {}
+                    object : TypeToken<List<ShortcutHomePageModel>>() {}
                 ) {
                     dataHomePage(page, cateView)
                 }
             }
         }
 
-    override fun dataHomePageEMC(): Observable<List<ShortcutHomePageModelEMC>?> =
+    override fun dataHomePageEMC(): Observable<List<ShortcutHomePageModelEMC>> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -426,14 +426,14 @@ class HomeUseCase @Inject constructor(
                     "homepage_v2",
                     request.toString(),
                     it,
-                    object : TypeToken<List<ShortcutHomePageModelEMC>?>() {}
+                    object : TypeToken<List<ShortcutHomePageModelEMC>>() {}
                 ) {
                     dataHomePageEMC()
                 }
             }
         }
 
-    override fun dataHomePageKid(): Observable<List<ShortcutHomePageModel>?> =
+    override fun dataHomePageKid(): Observable<List<ShortcutHomePageModel>> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             // The kid homepage sends the profile name and interests but no paging keys, so it
@@ -450,7 +450,7 @@ class HomeUseCase @Inject constructor(
                     "homepage-kid",
                     request.toString(),
                     it,
-                    object : TypeToken<List<ShortcutHomePageModel>?>() {}
+                    object : TypeToken<List<ShortcutHomePageModel>>() {}
                 ) {
                     dataHomePageKid()
                 }
@@ -465,7 +465,7 @@ class HomeUseCase @Inject constructor(
         cateId: String,
         cateView: String,
         isPathMicro: Boolean
-    ): Observable<List<ShortcutHomePageModel>?> {
+    ): Observable<List<ShortcutHomePageModel>> {
         // The micro-service path does not use addParam. Its request carries only the keys listed
         // below, so none of the common session parameters are sent.
         return if(isPathMicro){
@@ -494,7 +494,7 @@ class HomeUseCase @Inject constructor(
                         path,
                         request.toString(),
                         it,
-                        object : TypeToken<List<ShortcutHomePageModel>?>() {}
+                        object : TypeToken<List<ShortcutHomePageModel>>() {}
                     ) {
                         // The retry passes isPathMicro as a literal, so a retried call always
                         // stays on the branch it started on.
@@ -522,7 +522,7 @@ class HomeUseCase @Inject constructor(
                         path,
                         request.toString(),
                         it,
-                        object : TypeToken<List<ShortcutHomePageModel>?>() {}
+                        object : TypeToken<List<ShortcutHomePageModel>>() {}
                     ) {
                         dataHomeTab(path, page, cateBarId, typeId, cateId, cateView, false)
                     }
@@ -586,7 +586,7 @@ class HomeUseCase @Inject constructor(
         }
     }
 
-    override fun check3g4g(): Observable<Check3g4gModel?> =
+    override fun check3g4g(): Observable<Check3g4gModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -598,14 +598,14 @@ class HomeUseCase @Inject constructor(
                     "ecosystem/detect-carrier",
                     request.toString(),
                     it,
-                    object : TypeToken<Check3g4gModel?>() {}
+                    object : TypeToken<Check3g4gModel>() {}
                 ) {
                     check3g4g()
                 }
             }
         }
 
-    override fun createMappingEco(): Observable<Check3g4gModel?> =
+    override fun createMappingEco(): Observable<Check3g4gModel> =
         checkLinkDomain().flatMap {
             val service = RetrofitFactory.create(Service::class.java)
             val request = iRequest.addParam(iPref)
@@ -617,7 +617,7 @@ class HomeUseCase @Inject constructor(
                     "ecosystem/active_mapping_eco",
                     request.toString(),
                     it,
-                    object : TypeToken<Check3g4gModel?>() {}
+                    object : TypeToken<Check3g4gModel>() {}
                 ) {
                     createMappingEco()
                 }
@@ -660,7 +660,7 @@ class HomeUseCase @Inject constructor(
             }
         }
 
-    override fun checkLucky(): Observable<Pair<LuckyWheelModel?, Boolean>> =
+    override fun checkLucky(): Observable<Pair<LuckyWheelModel?, Boolean?>> =
         iRoutingRepo.callCTL().flatMap {
             checkLinkDomain().flatMap {
                 val service = RetrofitFactory.createNotificationBD(Service::class.java)
@@ -802,14 +802,14 @@ class HomeUseCase @Inject constructor(
                         }
                     }
                 }
-            ).enqueue(object : Callback<ResponseModel<Any?>> {
+            ).enqueue(object : Callback<ResponseModel<Any>> {
                 override fun onResponse(
-                    call: Call<ResponseModel<Any?>>,
-                    response: Response<ResponseModel<Any?>>
+                    call: Call<ResponseModel<Any>>,
+                    response: Response<ResponseModel<Any>>
                 ) {
                     Logger.debug(response)
                     // timeRequestId is reset only on an HTTP 200 from this call.
-                    if (!AppConfig.timeRequestId.isNullOrEmpty() && (response.raw().code == 200)) {
+                    if (!AppConfig.timeRequestId.isNullOrEmpty() && (response.raw().code() == 200)) {
                         AppConfig.timeRequestId = ""
                     }
                     // The stored duration is cleared on any HTTP response, including non-200
@@ -817,7 +817,7 @@ class HomeUseCase @Inject constructor(
                     iPref.clearDuration()
                 }
 
-                override fun onFailure(call: Call<ResponseModel<Any?>>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseModel<Any>>, t: Throwable) {
                     Logger.debug(t)
                 }
             })
@@ -854,9 +854,7 @@ class HomeUseCase @Inject constructor(
                 urlPath,
                 request.toString(),
                 it,
-                fallback = {
-                    addFavoriteMovie(typeId, movieId, isRemove)
-                }
+                retry = addFavoriteMovie(typeId, movieId, isRemove)
             )
         }
     }
@@ -865,7 +863,7 @@ class HomeUseCase @Inject constructor(
         typeId: String,
         contentId: String,
         isRemove: Boolean
-    ): Observable<KidAddModel?> = checkLinkDomain().flatMap {
+    ): Observable<KidAddModel> = checkLinkDomain().flatMap {
         // Same add/remove switch as the favourites calls, but the response is parsed into a
         // KidAddModel.
         val urlPath =
@@ -882,8 +880,8 @@ class HomeUseCase @Inject constructor(
                 urlPath,
                 request.toString(),
                 it,
-                object : TypeToken<KidAddModel?>() {},
-                fallback = {
+                object : TypeToken<KidAddModel>() {},
+                retry = {
                     addMyList(typeId, contentId, isRemove)
                 }
             )
@@ -909,9 +907,7 @@ class HomeUseCase @Inject constructor(
                 urlPath,
                 request.toString(),
                 it,
-                fallback = {
-                    addFavoriteClip(contentId, typeId, isRemove)
-                }
+                retry = addFavoriteClip(contentId, typeId, isRemove)
             )
         }
 
@@ -972,9 +968,7 @@ class HomeUseCase @Inject constructor(
                 urlPath,
                 request.toString(),
                 it,
-                fallback = {
-                    addFavoriteHBO(typeId, movieId, isRemove)
-                }
+                retry = addFavoriteHBO(typeId, movieId, isRemove)
             )
         }
     }
@@ -986,7 +980,7 @@ class HomeUseCase @Inject constructor(
         s: String,
         ruleId: String,
         posterLayout: String
-    ): Observable<MutableList<ViewMoreModel>?> = checkLinkDomain().flatMap {
+    ): Observable<List<ViewMoreModel>> = checkLinkDomain().flatMap {
         val service = RetrofitFactory.create(Service::class.java)
         val request = iRequest.addParam(iPref).apply {
             put("type_id", typeId)
@@ -1007,7 +1001,7 @@ class HomeUseCase @Inject constructor(
                 "view-more",
                 request.toString(),
                 it,
-                object : TypeToken<List<ViewMoreModel?>?>() {}
+                object : TypeToken<List<ViewMoreModel>>() {}
             ) {
                 getViewMore(
                     page,
@@ -1022,7 +1016,7 @@ class HomeUseCase @Inject constructor(
     }
 
     override fun checkCcuContent(productPlugin: String):
-            Observable<Pair<String, Int?>?> = checkLinkDomain().flatMap {
+            Observable<Pair<String, Int>> = checkLinkDomain().flatMap {
         val service = RetrofitFactory.create(Service::class.java)
         val request = iRequest.addParam(iPref).apply {
             put("product_plugin_id", productPlugin)
@@ -1034,8 +1028,8 @@ class HomeUseCase @Inject constructor(
             val responseModelType =
                 object : TypeToken<ResponseModel<CheckCcuModel?>?>() {}.type
             val mData: ResponseModel<CheckCcuModel> = Gson().fromJson(it, responseModelType)
-            val result: Int? = if(it.has("result")) it.get("result")?.asInt else Int.MIN_VALUE
-            val message = if(it.has("message")) it.get("message")?.asString else ""
+            val result: Int = (if(it.has("result")) it.get("result")?.asInt else Int.MIN_VALUE) ?: Int.MIN_VALUE
+            val message = (if(it.has("message")) it.get("message")?.asString else "") ?: ""
             if(result != null &&
                 (result == ResponseCode.ERROR_AUTHEN_1.value || result == ResponseCode.ERROR_AUTHEN_2.value
                         || result == ResponseCode.ERROR_AUTHEN_3.value || result == ResponseCode.ERROR_AUTHEN_4.value)){
@@ -1062,7 +1056,7 @@ class HomeUseCase @Inject constructor(
         path: String,
         manufacturerId: String,
         page: Int,
-    ): Observable<List<ShortCutHomepageContentModel?>?> = checkLinkDomain().flatMap {
+    ): Observable<List<ShortCutHomepageContentModel>> = checkLinkDomain().flatMap {
         val service =
             RetrofitFactory.createRESTApi(
                 ServiceApi::class.java,
@@ -1070,14 +1064,14 @@ class HomeUseCase @Inject constructor(
                 iPref.session
             )
         // The watch rows use the recommend domain with a fixed page size of 25. The profile id is
-        // sent as regionId and falls back to "0".
+        // sent as profile_id and falls back to "0".
         service.getHomepageWatch(
             path = path,
-            regionId = iPref.profile?.id ?: "0",
+            profileId = iPref.profile?.id ?: "0",
             manufacturerId = manufacturerId,
-            PLATFORM = AppConfig.PLATFORM_SERVICE,
+            platform = AppConfig.PLATFORM_SERVICE,
             page = page,
-            number = 25
+            num = 25
         ).flatMap {
             if ((it.result == ResponseCode.SUCCESS.value) && it.status == ResponseCode.HTTPS_SUCCESS_200.value) {
                 Observable.just(it.data)

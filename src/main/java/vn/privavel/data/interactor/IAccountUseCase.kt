@@ -30,7 +30,7 @@ interface IAccountUseCase : IBaseUseCase {
 
     fun logout(): Observable<Boolean>
 
-    fun getList(): Observable<ProfileUserModel?>
+    fun getList(): Observable<ProfileUserModel>
 
     /**
      * Answered synchronously, unlike most members here.
@@ -65,7 +65,7 @@ interface IAccountUseCase : IBaseUseCase {
     /**
      * Emits a nullable value, so subscribers must handle null.
      */
-    fun dataAccountInfo(): Observable<AccountInfo?>
+    fun dataAccountInfo(): Observable<AccountInfo>
 
     fun getVpointInfo(): Observable<VpointModel?>
 
@@ -78,7 +78,7 @@ interface IAccountUseCase : IBaseUseCase {
     /**
      * The emitted String may be null.
      */
-    fun buyPackage(item: PacketProduct): Observable<String?>
+    fun buyPackage(item: PacketProduct): Observable<String>
 
     fun listPacketProduct(): Observable<List<PacketProduct>>
 

@@ -32,7 +32,7 @@ interface IChannelKidUseCase : IBaseUseCase {
         statusNetwork: String
     ): Observable<ChannelModel>
 
-    fun validateKplus(manufactorId: String): Observable<Triple<Int, String, ValidateKplusModel>>
+    fun validateKplus(manufactorId: String): Observable<Triple<Int, String, ValidateKplusModel?>>
     /**
      * The defaulted notification arguments sit before required ones, so a call that omits them
      * must pass the later arguments by name.

@@ -32,7 +32,7 @@ interface IChannelUseCase : IBaseUseCase {
         statusNetwork: String
     ): Observable<ChannelModel>
 
-    fun validateKplus(manufactorId: String): Observable<Triple<Int, String, ValidateKplusModel>>
+    fun validateKplus(manufactorId: String): Observable<Triple<Int, String, ValidateKplusModel?>>
     fun channelPlay(
         channel: ChannelModel,
         notificationId: String = "",

@@ -13,6 +13,6 @@ interface IComingSoonUseCase:IBaseUseCase {
      * Adding and deleting share the same Pair<Int, List<ComingSoonModel>> shape, so one handler
      * can serve both results.
      */
-    fun addComingSoon(id:String) : Observable<Pair<Int, List<ComingSoonModel>>>
-    fun deleteComingSoon(id:String) : Observable<Pair<Int, List<ComingSoonModel>>>
+    fun addComingSoon(id:String) : Observable<Pair<Int?, List<ComingSoonModel>?>>
+    fun deleteComingSoon(id:String) : Observable<Pair<Int?, List<ComingSoonModel>?>>
 }

@@ -113,7 +113,7 @@ interface IHomeUseCase : IBaseUseCase {
 
     fun getShort(manufactorId: String): Observable<List<ShortCutHomepageContentModel>>
 
-    fun getDataNotification(): Observable<Pair<CheckNotificationModel, Boolean?>>
+    fun getDataNotification(): Observable<Pair<CheckNotificationModel?, Boolean>>
 
     fun getConfigSurvey(manufactorId: String): Observable<List<InteractiveConfigModel>>
 

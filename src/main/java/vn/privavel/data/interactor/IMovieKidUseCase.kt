@@ -22,13 +22,13 @@ interface IMovieKidUseCase : IBaseUseCase {
      */
     fun listMovieKid(
         cateId: Int?, cateCode: String?, typeId: String?, page: Int = 1, typeMovie: Int, parentId:String?
-    ): Observable<List<MovieModel>?>
+    ): Observable<List<MovieModel>>
 
-    fun getBannerMovie(): Observable<List<MovieModel?>?>
+    fun getBannerMovie(): Observable<List<MovieModel>>
 
     fun getRelatedFromMovieKidDetail(
         movieId: String, type_id: String
-    ): Observable<List<MovieModel?>?>
+    ): Observable<List<MovieModel>>
 
     fun getRatingMemberKid(movie: MovieDetail): Observable<MovieDetail>
 

@@ -45,7 +45,7 @@ interface IMovieUseCase : IBaseUseCase {
      * Without isRemove, the call passes false.
      */
     fun favMovie(movie: MovieDetail, isRemove: Boolean = false): Observable<Boolean>
-    fun getBannerAds(manufactorId: String, typeId: String, adScreen: String, homePageId: String, bannerType: String): Observable<Pair<Boolean, MultiAdsBannerModel>>
+    fun getBannerAds(manufactorId: String, typeId: String, adScreen: String, homePageId: String, bannerType: String): Observable<Pair<Boolean, MultiAdsBannerModel?>>
     /**
      * Returns a movie with two Long values, the same shape as the movie, time and total arguments
      * of saveDestroyBreakPoint.
@@ -68,7 +68,7 @@ interface IMovieUseCase : IBaseUseCase {
     /**
      * Pairs the related movies with the banner result so one emission carries both.
      */
-    fun getRelatedFromMovieDetailBanner(manufactorId: String, movieId: String, type_id: String): Observable<Pair<List<MovieModel>, Pair<Boolean, MultiAdsBannerModel>>>
+    fun getRelatedFromMovieDetailBanner(manufactorId: String, movieId: String, type_id: String): Observable<Pair<List<MovieModel>, Pair<Boolean, MultiAdsBannerModel?>>>
     /**
      * page and num are strings here, while getMovieWatching takes them as Int.
      */

@@ -155,7 +155,7 @@ class MovieUseCase @Inject constructor(
           iPref.profile?.id ?: "0",
           iRequest.manufacturer_id ?: iPref.manufacturer_id,
           AppConfig.PLATFORM_SERVICE
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -229,7 +229,7 @@ class MovieUseCase @Inject constructor(
 
   }
 
-  override fun getDestroyBreakPoint(): Triple<MovieDetail?, Long, Long> {
+  override fun getDestroyBreakPoint(): Triple<MovieDetail, Long, Long> {
     return iPref.movieBreakPoint
   }
 
@@ -347,7 +347,7 @@ class MovieUseCase @Inject constructor(
           manufacturerId,
           platform,
           request
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -462,7 +462,7 @@ class MovieUseCase @Inject constructor(
           iPref.profile?.id ?: "0",
           iRequest.manufacturer_id ?: iPref.manufacturer_id,
           AppConfig.PLATFORM_SERVICE
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -474,7 +474,7 @@ class MovieUseCase @Inject constructor(
         obs = service.commonApi(cateUrl, request)
       }
       return@flatMap obs?.flatMap { jsonObject ->
-        handleResponse(cateUrl, request.toString(), jsonObject, object : TypeToken<List<MovieCate>>() {}, afterSuccess = {
+        handleResponse(cateUrl, request.toString(), jsonObject, object : TypeToken<List<MovieCate>>() {}, handleData = {
           it?.forEach {
             // Each item gets the requested typeMovie. A null list is left as it is.
             it.movieType = typeMovie
@@ -536,7 +536,7 @@ class MovieUseCase @Inject constructor(
           iPref.profile?.id ?: "0",
           iRequest.manufacturer_id ?: iPref.manufacturer_id,
           AppConfig.PLATFORM_SERVICE
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -554,7 +554,7 @@ class MovieUseCase @Inject constructor(
           request.toString(),
           jsonObject,
           object : TypeToken<List<MovieHomeCate>>() {},
-          afterSuccess = {
+          handleData = {
             it?.forEach { mt ->
               mt.movieType = typeMovie
             }
@@ -958,7 +958,7 @@ class MovieUseCase @Inject constructor(
           AppConfig.roomInfo?.tokenPlay ?:"",
           AppConfig.roomInfo?.roomId ?:"",
           password
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -1019,7 +1019,7 @@ class MovieUseCase @Inject constructor(
           iPref.profile?.id ?: "0",
           iRequest.manufacturer_id ?: iPref.manufacturer_id,
           AppConfig.PLATFORM_SERVICE
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -1065,7 +1065,7 @@ class MovieUseCase @Inject constructor(
           iPref.profile?.id ?: "0",
           iRequest.manufacturer_id ?: iPref.manufacturer_id,
           AppConfig.PLATFORM_SERVICE
-        ).onErrorResumeNext { error ->
+        ).onErrorResumeNext { error: Throwable ->
           return@onErrorResumeNext handleErrorNext(
             error
           )
@@ -1095,11 +1095,11 @@ class MovieUseCase @Inject constructor(
       other,
       cateId,
       typeId,
-      actionNoti = actionNoti,
+      action = actionNoti,
       notificationId = notificationId,
       notificationStyle = notificationStyle,
       requestId = requestId,
-      cause = "2"
+      type = "2"
     )
   }
 
@@ -1118,7 +1118,7 @@ class MovieUseCase @Inject constructor(
           // With no data, it comes back unchanged.
           it?.let {
             val response = Gson().fromJson<RatingResponse>(it, object : TypeToken<RatingResponse>() {}.type)
-            movie.ratingMember = response.rating
+            movie.ratingMember = response.rating.toFloat()
           }
           movie
         }, retry = {getRatingMember(movie)})
@@ -1301,7 +1301,7 @@ class MovieUseCase @Inject constructor(
     }
   }
 
-  override fun getShortMovie(contentId: String, typeId: String, page: String, num: String): Observable<List<ShortMovieDetail>?> {
+  override fun getShortMovie(contentId: String, typeId: String, page: String, num: String): Observable<List<ShortMovieDetail>> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
       val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
@@ -1357,7 +1357,7 @@ class MovieUseCase @Inject constructor(
     }
   }
 
-  override fun getShortRecommend(manufactorId: String): Observable<ShortRecommendModel?> {
+  override fun getShortRecommend(manufactorId: String): Observable<ShortRecommendModel> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
       val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi

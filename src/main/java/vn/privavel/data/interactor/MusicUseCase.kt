@@ -113,17 +113,17 @@ class MusicUseCase @Inject constructor(
             observable.flatMap { response: JsonObject ->
                 handleResponse(
                     apiUrl, param.toString(), response,
-                    object : TypeToken<MutableList<MusicModel>>() {}
+                    object : TypeToken<List<MusicModel>>() {}
                 ) {
                     musicList(cateId, page)
                 }
-            }.map { musics: MutableList<MusicModel> ->
+            }.map { musics: List<MusicModel> ->
                 // A full page of 21 items carries one extra entry beyond the 20 requested; drop it
                 if (musics.isNotEmpty()) {
                     // Only a list of exactly 21 is trimmed: 21 becomes 20, while 20 or 22 items
                     // pass through unchanged.
                     if (musics.size == 21) {
-                        musics.removeAt(musics.size - 1)
+                        (musics as MutableList).removeAt(musics.size - 1)
                     }
                 }
                 musics
@@ -350,7 +350,7 @@ class MusicUseCase @Inject constructor(
                 param.put("member_id", AppConfig.configResponse?.get("member_id")?.asString ?: "")
             }
             apiService.checkSocketVoteMusic(param).flatMap { response: Any ->
-                val baseData = response as ResponseModel
+                val baseData = response as ResponseModel<MusicLink>
                 return@flatMap if (baseData.result == ResponseCode.SUCCESS.value) {
                     // Only HTTP status 200 or 201 inside a successful result counts as a real
                     // interactive session; any other status emits null.
@@ -397,11 +397,11 @@ class MusicUseCase @Inject constructor(
                 param.put("platform", AppConfig.PLATFORM_SERVICE)
                 param.put("ver", AppConfig.VERSION_SERVICE)
             }
-            apiService.saveRecommend(param).enqueue(object : Callback<JsonObject> {
-                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+            apiService.saveRecommend(param).enqueue(object : Callback<ResponseModel<Any>> {
+                override fun onResponse(call: Call<ResponseModel<Any>>, response: Response<ResponseModel<Any>>) {
                 }
 
-                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseModel<Any>>, t: Throwable) {
                 }
             })
         }
@@ -410,7 +410,7 @@ class MusicUseCase @Inject constructor(
 
 
     /**
-     * Records the behavior with the notification popup as the referring screen and platform fixed
+     * Records the behavior with the notification popup as the referring screen and type fixed
      * at "2"; the other fields pass through unchanged.
      */
     private fun logBehaviorNotification(startTime: Long, time: Long, refer: String, other: Pair<Int, Int>?,
@@ -419,16 +419,16 @@ class MusicUseCase @Inject constructor(
         behaviorController.updateBehavior(
             startTime,
             time,
-            screenRefer = BehaviorScreen.NOTIFICATION_POPUP.screen,
-            screenPath = refer,
-            paramFilter = other,
-            menuRefer = cateId,
-            typeActionRefer = typeId,
-            actionNoti = actionNoti,
+            screen = BehaviorScreen.NOTIFICATION_POPUP.screen,
+            refer = refer,
+            other = other,
+            cateId = cateId,
+            typeId = typeId,
+            action = actionNoti,
             notificationId = notificationId,
             notificationStyle = notificationStyle,
             requestId = requestId,
-            platform = "2"
+            type = "2"
         )
     }
 }

@@ -121,7 +121,7 @@ class PacketSuperAppUseCase @Inject constructor(
         }
     }
 
-    override fun listPacket(): Observable<Pair<String?, PacketHomeModel?>> {
+    override fun listPacket(): Observable<Pair<String, PacketHomeModel>> {
         return checkLinkDomain().flatMap {
 
             val service = RetrofitFactory.create(Service::class.java)
@@ -149,7 +149,7 @@ class PacketSuperAppUseCase @Inject constructor(
                         return@flatMap if (data != null) {
                             val packetModel: TypeToken<PacketHomeModel> = object : TypeToken<PacketHomeModel>() {}
                             val model = Gson().fromJson<PacketHomeModel>(data, packetModel.type)
-                            Observable.just(Pair(message, model))
+                            Observable.just(Pair(message ?: "", model))
                         } else {
                             throw ErrorResponse(message = "Kết nối dịch vụ bị gián đoạn. Quý khách vui lòng thử lại hoặc liên hệ CSKH 18000000 (0đ) để được tư vấn và hỗ trợ! (-45)", statusCode = ErrorCode.COMMON.code)
                         }
@@ -199,12 +199,12 @@ class PacketSuperAppUseCase @Inject constructor(
                 // Only SUCCESS reaches the emit, so the Boolean in the pair is always true; every
                 // other outcome arrives as an error.
                 if (result != ResponseCode.SUCCESS.value) throw ErrorResponse(message = message, statusCode = result)
-                return@flatMap Observable.just(Pair(true, message))
+                return@flatMap Observable.just(Pair(true, message ?: ""))
             }
         }
     }
 
-    override fun checkPackagePending(packageCode: String): Observable<Pair<Int?, PackagePendingModel?>> {
+    override fun checkPackagePending(packageCode: String): Observable<Pair<Int, PackagePendingModel>> {
         return checkLinkDomain().flatMap {
             val service: Service = RetrofitFactory.create(Service::class.java)
             val map: ConcurrentHashMap<String, String> = iRequest.addParam(iPref)
@@ -221,9 +221,10 @@ class PacketSuperAppUseCase @Inject constructor(
                 return@flatMap if (data != null) {
                     val dataType: TypeToken<PackagePendingModel> = object : TypeToken<PackagePendingModel>() {}
                     val model = Gson().fromJson<PackagePendingModel>(data, dataType.type)
-                    Observable.just(Pair(result, model))
+                    Observable.just(Pair(result ?: Int.MIN_VALUE, model))
                 } else {
-                    Observable.just(Pair(result, null))
+                    // Gson gives null for the absent data; the caller reads the model with ?.
+                    Observable.just(Pair(result ?: Int.MIN_VALUE, Gson().fromJson(response.get("data"), PackagePendingModel::class.java)))
                 }
             }
         }

@@ -37,7 +37,7 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
             RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSocial ?: "", iPref.session)
                     .getSocialLikeShortVideo(shortId, manufacturerId, typeId)
                     .onErrorResumeNext(Function { handleErrorNext(it) })
-                    .flatMap { handleResponse("", "", it, object : TypeToken<LikeStatusModel>() {}, request = { getShortStatusLike(shortId, manufacturerId, typeId) }) }
+                    .flatMap { handleResponse("", "", it, object : TypeToken<LikeStatusModel>() {}, retry = { getShortStatusLike(shortId, manufacturerId, typeId) }) }
         }
     }
 
@@ -68,19 +68,19 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
     /**
      * Unlike the like calls, this returns the handleResponse result and may be a null list.
      */
-    override fun getCateShort(manufactorId: String): Observable<List<ShortCateModel>?> =
+    override fun getCateShort(manufactorId: String): Observable<List<ShortCateModel>> =
             checkLinkDomain().flatMap { link ->
                 RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainShort ?: "", iPref.session).getCateShort(manufactorId)
-                        .flatMap { handleResponse("", "", it, object : TypeToken<List<ShortCateModel?>>() {}, request = { getCateShort(manufactorId) }) }
+                        .flatMap { handleResponse("", "", it, object : TypeToken<List<ShortCateModel>>() {}, retry = { getCateShort(manufactorId) }) }
             }
 
-    override fun getShortList(manufacturerId: String, cateId: Int, num: Int, page: Int): Observable<List<ShortCateList>?> = checkLinkDomain().flatMap {
+    override fun getShortList(manufacturerId: String, cateId: Int, num: Int, page: Int): Observable<List<ShortCateList>> = checkLinkDomain().flatMap {
         RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainShort
                 ?: "", iPref.session).getShortList(manufacturerId, cateId, num, page)
-                .flatMap { handleResponse("", "", it, object : TypeToken<List<ShortCateList>?>() {}, request = { getShortList(manufacturerId, cateId, num, page) }) }
+                .flatMap { handleResponse("", "", it, object : TypeToken<List<ShortCateList>>() {}, retry = { getShortList(manufacturerId, cateId, num, page) }) }
     }
 
-    override fun getShortRandomPlay(manufactorId: String): Observable<ContentServiceModel?> =
+    override fun getShortRandomPlay(manufactorId: String): Observable<ContentServiceModel> =
             checkLinkDomain().flatMap { link ->
                 RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainShort ?: "", iPref.session).getShortRandomPlay(manufactorId)
                         .flatMap { response ->
@@ -93,7 +93,7 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
             }
 
 
-    override fun getShortRecommend(manufactorId: String): Observable<ShortRecommendModel?> =
+    override fun getShortRecommend(manufactorId: String): Observable<ShortRecommendModel> =
             checkLinkDomain().flatMap { link ->
                 RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainShort ?: "", iPref.session).getShortRecommend(manufactorId)
                         .flatMap { response ->
@@ -107,7 +107,7 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
             checkLinkDomain().flatMap {
                 RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainShort
                         ?: "", iPref.session).getRelatedList(manufacturerId, shortId)
-                        .flatMap { handleResponse("", "", it, object : TypeToken<List<ContentServiceModel?>>() {}, request = { relatedShort(manufacturerId, shortId) }) }
+                        .flatMap { handleResponse("", "", it, object : TypeToken<List<ContentServiceModel>>() {}, retry = { relatedShort(manufacturerId, shortId) }) }
             }
 
     /**

@@ -24,7 +24,7 @@ data class ChannelModel(
     @SerializedName("TSTV") var tstv: Int = 0,
     @SerializedName("TVOD") var tvod: Int = 0,
     @SerializedName("TVOD_PLAY") var tvodPlay: String? = null,
-    @SerializedName("MF_CODE") var mfCode: String? = null,
+    @SerializedName("MF_CODE") var mfCode: String = "",
     @SerializedName("PRODUCT_PLUGIN_ID") var productPluginId: String? = null,
     @SerializedName("PROVIDER_ID") var providerId: String? = null,
     @SerializedName("DEEP_LINK") var deepLink: String? = null,

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ClipList(
     @SerializedName("poster_layout") val type: String,
-    @SerializedName("list") val list: List<ClipModel>,
+    @SerializedName("list") val list: MutableList<ClipModel>,
 )

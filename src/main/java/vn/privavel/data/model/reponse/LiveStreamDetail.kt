@@ -16,6 +16,7 @@ data class LiveStreamDetail (
     @SerializedName("ID") var id: String? = null,
     @SerializedName("NAME") var name: String? = null,
     @SerializedName("PRODUCT_PLUGIN_ID") var productPluginId: String? = null,
+    @SerializedName("SERVICE_ID") var serviceId: String = "",
     @SerializedName("TSTV") var tstv: String? = null,
     @SerializedName("TYPE_ID") var typeId: String? = null,
     @SerializedName("VOD_TYPE") var vodType: String? = null

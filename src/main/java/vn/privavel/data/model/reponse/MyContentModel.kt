@@ -30,17 +30,17 @@ data class MyContentModel(
      * string. The names are always blank here, whatever the source carries.
      */
     fun convertToClip() = ClipModel(
-        id = contentId,
-        name = "",
-        nameEn = "",
-        type = typeId ?: "",
-        packageID = "1",
-        purchasePackage = "1",
-        startPrice = "",
-        currentPrice = "",
-        oldPrice = "",
+        contentId = contentId,
+        contentName = "",
+        contentNameEn = "",
+        typeId = typeId ?: "",
+        contentSingle = "1",
+        serviceId = "1",
+        verPoster = "",
+        horPoster = "",
+        landPost = "",
         typeGroup = typeGroup.toString(),
-        isLockedContent = isLockedContent
+        isLocked = isLockedContent
     )
 
     /**

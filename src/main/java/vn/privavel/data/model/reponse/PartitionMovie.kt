@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
- * One episode (partition) of a series; isChoose marks the one playing.
+ * One episode (partition) of a series; isChoose marks the one playing, isOldChoose (oldChoose)
+ * the one played before.
  */
 @Parcelize
 data class PartitionMovie (
@@ -28,6 +29,12 @@ data class PartitionMovie (
     @SerializedName("TO_STRIN") var toStrin: String? = null,
     @SerializedName("TOTAL_PARTITION") var totalPartition: Int? = null,
     @SerializedName("TOTAL_VIEW") var totalView: String? = null,
-    @SerializedName("TYPE_ID") var typeId: String? = null
-) : Parcelable
+    @SerializedName("TYPE_ID") var typeId: String? = null,
+    @SerializedName("TIME_END") var timeEnd: String? = null,
+    var isOldChoose: Boolean = false
+) : Parcelable {
+    var oldChoose: Boolean
+        get() = isOldChoose
+        set(value) { isOldChoose = value }
+}
 
