@@ -281,11 +281,11 @@ class AccountUseCase @Inject constructor
                         val listReaded = iPref.listNotify()
                         // Mark as read when saved locally or older than the last "read all"
                         listResponse.forEach { notifyModel ->
-                            if (listReaded.contains(notifyModel.id)) {
-                                notifyModel.read = true
+                            if (listReaded.contains(notifyModel.id?.toIntOrNull())) {
+                                notifyModel.isRead = true
                             }
                             else if (iPref.timeReadAll > notifyModel.timeInterval) {
-                                notifyModel.read = true
+                                notifyModel.isRead = true
                             }
                         }
                         listResponse

@@ -18,7 +18,7 @@ data class NotifyModel (
     @SerializedName("ID") var id: String? = null,
     @SerializedName("IS_CJM") var isCJM: Boolean? = null,
     @SerializedName("IS_PLAY_CONTENT") var isPlayContent: Int? = null,
-    @SerializedName("IS_READ") var isRead: Int? = null,
+    @SerializedName("IS_READ") var isRead: Boolean = false,
     @SerializedName("LINKABLE_TYPE") var linkableType: String? = null,
     @SerializedName("MESSAGE_FULL") var messageFull: String? = null,
     @SerializedName("MESSAGE_ID_CJM") var messageIdCjm: String? = null,
@@ -30,7 +30,7 @@ data class NotifyModel (
     @SerializedName("SCREEN_NAME") var screenName: String? = null,
     @SerializedName("SHORTCUT_URL") var shortcutUrl: String? = null,
     @SerializedName("SURVEY_ID") var surveyId: String? = null,
-    @SerializedName("TIME_INTERVAL") var timeInterval: String? = null,
+    @SerializedName("TIME_INTERVAL") var timeInterval: Long = 0L,
     @SerializedName("TITLE") var title: String? = null,
     @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
     @SerializedName("TYPE_ID") var typeId: String? = null
