@@ -19,7 +19,7 @@ data class ShortCutHomepageContentModel (
     @SerializedName("CONTENT_COUNTRY") var contentCountry: String? = null,
     @SerializedName("CONTENT_DESC") var contentDesc: String? = null,
     @SerializedName("CONTENT_HOR_POSTER") var contentHorPoster: String? = null,
-    @SerializedName("CONTENT_ID") var contentId: Int? = null,
+    @SerializedName("CONTENT_ID") var contentId: String? = null,
     @SerializedName("CONTENT_IMAGE_URL") var contentImageUrl: String? = null,
     @SerializedName("CONTENT_NAME") var contentName: String? = null,
     @SerializedName("CONTENT_NAME_EN") var contentNameEn: String? = null,
