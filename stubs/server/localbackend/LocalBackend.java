@@ -2,11 +2,13 @@
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine that answers the REST
  * calls the app makes (`{result, message, data}` envelopes, Gson), from its own data file stubs/data/backend.json.
  * Every domain the app learns from the CTL call points back at this server. Answers are computed from the request:
- * which account, which OTP, which session. Started by the tests and by the start (README).
+ * which account, which OTP, which session, which page, channel or category. Started by the tests and by the start
+ * (README).
  */
 package localbackend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,6 +68,13 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
     routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
+    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(p))));
+    routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
+    routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
+    routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
+    routes.put("channel/play", p -> withAccount(p, account -> channelLink(p)));
+    routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
+    routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
       JsonObject stt = data.getAsJsonObject("stt").deepCopy();
       stt.addProperty("END_POINT", speechEndPoint);
@@ -219,6 +228,94 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject withAccount(Map<String, String> p, Function<JsonObject, JsonObject> then) {
     JsonObject account = accountBySession.get(String.valueOf(p.get("session")));
     return account == null ? fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn") : then.apply(account);
+  }
+
+  /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
+  private JsonArray homeRows(Map<String, String> p) {
+    JsonArray rows = new JsonArray();
+    for (JsonElement r : page(data.getAsJsonArray("home_rows"), p)) {
+      JsonObject row = r.getAsJsonObject().deepCopy();
+      String source = row.remove("source").getAsString();
+      JsonArray items = new JsonArray();
+      for (JsonElement e : data.getAsJsonArray(source)) {
+        JsonObject item = e.getAsJsonObject();
+        JsonObject content = new JsonObject();
+        boolean channel = source.equals("channels");
+        content.addProperty("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID").getAsString());
+        content.addProperty("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME").getAsString());
+        content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.addProperty("CONTENT_HOR_POSTER", channel ? item.get("LOGO").getAsString() : item.get("HOR_POST").getAsString());
+        items.add(content);
+      }
+      row.add("data", items);
+      if (source.equals("channels")) row.add("data_channel", data.get("channels"));
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /** The movie categories, each with its first ten movies. */
+  private JsonArray movieHome() {
+    JsonArray cates = new JsonArray();
+    for (JsonElement c : data.getAsJsonArray("movie_cates")) {
+      JsonObject cate = c.getAsJsonObject().deepCopy();
+      JsonArray movies = movies(cate.get("CATE_ID").getAsString());
+      JsonArray first = new JsonArray();
+      for (int i = 0; i < Math.min(10, movies.size()); i++) first.add(movies.get(i));
+      cate.add("data", first);
+      cates.add(cate);
+    }
+    return cates;
+  }
+
+  private JsonArray movies(String cateId) {
+    JsonArray movies = new JsonArray();
+    for (JsonElement m : data.getAsJsonArray("movies")) {
+      if (m.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) movies.add(m);
+    }
+    return movies;
+  }
+
+  /** Items `(page-1)*num` up to `page*num` (page 1 and num 10 when not sent). */
+  private static JsonArray page(JsonArray all, Map<String, String> p) {
+    int page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1")));
+    int num = Math.max(1, Integer.parseInt(p.getOrDefault("num", "10")));
+    JsonArray slice = new JsonArray();
+    for (int i = (page - 1) * num; i < Math.min(all.size(), page * num); i++) slice.add(all.get(i));
+    return slice;
+  }
+
+  /** The entry of a list whose `field` holds `id`, or a failure naming what was not found. */
+  private JsonObject byId(String list, String field, String id) {
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
+    }
+    return fail(FAILED, "Không tìm thấy nội dung " + id);
+  }
+
+  /** The play link of a channel, on this server, for its code and the asked quality (`hd`). */
+  private JsonObject channelLink(Map<String, String> p) {
+    JsonObject channel = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (channel.get("result").getAsInt() != OK) return channel;
+    String code = channel.getAsJsonObject("data").get("MF_CODE").getAsString();
+    String url = baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8";
+    JsonObject link = new JsonObject();
+    link.addProperty("url", url);
+    link.addProperty("test2", "");
+    link.addProperty("node_addr", baseUrl());
+    link.addProperty("thumbnailUrl", "");
+    link.addProperty("drm", 0);
+    JsonObject encrypt = new JsonObject();
+    encrypt.addProperty("a", "");
+    encrypt.addProperty("b", "");
+    encrypt.addProperty("c", "");
+    link.add("e", encrypt);
+    link.addProperty("link_to_cdn", url);
+    link.addProperty("favorite", 0);
+    link.add("logo_config", new JsonArray());
+    link.add("channel_copyright", new JsonArray());
+    link.addProperty("is_check_ccu", 0);
+    return ok(link);
   }
 
   private JsonObject config() {
