@@ -23,8 +23,7 @@ data class ComingSoonModel(
     var profileId: Int = 0
 ): Parcelable {
     /**
-     * Builds a shortcut keyed by this notification's id, with the fixed item type "79". contentId
-     * must be a numeric string, because toInt() throws NumberFormatException otherwise.
+     * Builds a shortcut keyed by this notification's id, with the fixed item type "79".
      */
     fun convertContentDataModelToHomepageContent(): ShortCutHomepageContentModel {
         return id.let {
@@ -33,7 +32,7 @@ data class ComingSoonModel(
                     id = id,
                     contentName = it1.contentName,
                     verPoster = it1.contentVerPoster,
-                    contentId = it1.contentId.toInt(),
+                    contentId = it1.contentId,
                     itemType = "79",
                     typeGroup = contentData.typeGroup.toString(),
                     partition = contentData.partition,
@@ -43,8 +42,7 @@ data class ComingSoonModel(
     }
 
     /**
-     * Takes the id, item type, group and partition from the root fields instead. contentIdRoot
-     * must also parse as an Int.
+     * Takes the id, content id, item type, group and partition from the root fields instead.
      */
     fun convertContentDataModelToHomepageContentRoot(): ShortCutHomepageContentModel {
         return contentData.let {
@@ -52,7 +50,7 @@ data class ComingSoonModel(
                 id = it.contentIdRoot,
                 contentName = it.contentName,
                 verPoster = it.contentVerPoster,
-                contentId = it.contentIdRoot.toInt(),
+                contentId = it.contentIdRoot,
                 itemType = it.typeIdRoot,
                 typeGroup = it.typeGroupRoot,
                 partition = it.partitionRoot,

@@ -100,6 +100,7 @@ data class ShortCutHomepageContentModel (
     @SerializedName("UUID_NATIVE_DISPLAY_CJM") var uuidNativeDisplayCJM: String? = null,
     @SerializedName("VIEW") var view: String? = null,
     @SerializedName("VIEW_MORE") var viewMore: Int? = null,
-    @SerializedName("VOD_TYPE") var vodType: String? = null
+    @SerializedName("VOD_TYPE") var vodType: String? = null,
+    @SerializedName("LAND_POST") var landPost: String? = null
 ) : Parcelable
 
