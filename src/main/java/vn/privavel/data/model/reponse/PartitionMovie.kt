@@ -35,6 +35,7 @@ data class PartitionMovie (
 ) : Parcelable {
     var oldChoose: Boolean
         get() = isOldChoose
+        @JvmName("setOldChooseAlias")
         set(value) { isOldChoose = value }
 }
 
