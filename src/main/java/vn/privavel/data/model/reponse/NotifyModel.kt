@@ -33,6 +33,7 @@ data class NotifyModel (
     @SerializedName("TIME_INTERVAL") var timeInterval: Long = 0L,
     @SerializedName("TITLE") var title: String? = null,
     @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
-    @SerializedName("TYPE_ID") var typeId: String? = null
+    @SerializedName("TYPE_ID") var typeId: String? = null,
+    @SerializedName("SCREEN_TITLE") var screenTitle: String? = null
 ) : Parcelable
 
