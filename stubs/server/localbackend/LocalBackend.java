@@ -75,6 +75,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/play", p -> withAccount(p, account -> channelLink(p)));
     routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
+    routes.put("movie/detail", p -> withAccount(p, account -> movieDetail(p.get("movie_id"))));
+    routes.put("movie/play", p -> withAccount(p, account -> movieLink(p)));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
       JsonObject stt = data.getAsJsonObject("stt").deepCopy();
       stt.addProperty("END_POINT", speechEndPoint);
@@ -293,15 +295,74 @@ public final class LocalBackend implements AutoCloseable {
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 
+  /** A movie's detail: its catalogue entry under the detail names, and one episode (three for a series). */
+  private JsonObject movieDetail(String movieId) {
+    JsonObject found = byId("movies", "CONTENT_ID", movieId);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject movie = found.getAsJsonObject("data");
+    JsonObject detail = new JsonObject();
+    for (String name : new String[] {"MOVIE_SUB_DESC", "MOVIE_SUB_DESC_EN", "MOVIE_DESC", "MOVIE_DESC_EN", "MOVIE_DIRECTOR",
+        "MOVIE_COMPANY", "MOVIE_ACTOR", "MOVIE_STATUS", "MOVIE_HOT", "MOVIE_QUALITY", "VIEW_COUNT", "FAV_COUNT", "RATE_COUNT",
+        "RATE_VALUE", "PRODUCT_ID", "MOVIE_CATEGORY_NAME", "MOVIE_AGE"}) {
+      detail.addProperty(name, "");
+    }
+    detail.addProperty("MOVIE_ID", movieId);
+    detail.add("MOVIE_NAME", movie.get("NAME"));
+    detail.add("MOVIE_NAME_EN", movie.get("NAME_EN"));
+    detail.add("MOVIE_VER_POSTER", movie.get("VER_POST"));
+    detail.add("MOVIE_HOR_POSTER", movie.get("HOR_POST"));
+    detail.add("MOVIE_COUNTRY", movie.get("CONTENT_COUNTRY"));
+    detail.add("MOVIE_PUBLISH_YEAR", movie.get("CONTENT_PUBLISH_YEAR"));
+    detail.add("TYPE_ID", movie.get("TYPE_ID"));
+    detail.addProperty("MOVIE_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
+    detail.addProperty("SERVICE_ID", "1");
+    detail.addProperty("IS_FAVORITE", 0);
+    int episodes = movie.get("CONTENT_SINGLE").getAsInt() == 1 ? 1 : 3;
+    JsonArray partitions = new JsonArray();
+    for (int i = 1; i <= episodes; i++) {
+      JsonObject partition = new JsonObject();
+      partition.addProperty("MOVIE_ID", movieId);
+      partition.addProperty("SERIES_PARTITION", String.valueOf(i));
+      partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
+      partition.addProperty("IS_CHOOSE", i == 1);
+      partitions.add(partition);
+    }
+    detail.add("PARTITION_LIST", partitions);
+    detail.addProperty("TOTAL_PARTITION", episodes);
+    detail.addProperty("ACTIVE_PARTITION", episodes);
+    return ok(detail);
+  }
+
+  /** The play link of a movie's episode (`partition`, from 1) on this server. */
+  private JsonObject movieLink(Map<String, String> p) {
+    JsonObject detail = movieDetail(p.get("movie_id"));
+    if (detail.get("result").getAsInt() != OK) return detail;
+    int partition = Integer.parseInt(p.getOrDefault("partition", "1"));
+    if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
+      return fail(FAILED, "Không tìm thấy tập " + partition);
+    }
+    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/index.m3u8");
+    link.addProperty("break_point", "0");
+    link.add("ccu", new JsonObject());
+    return ok(link);
+  }
+
   /** The play link of a channel, on this server, for its code and the asked quality (`hd`). */
   private JsonObject channelLink(Map<String, String> p) {
     JsonObject channel = byId("channels", "CHANNEL_ID", p.get("channel_id"));
     if (channel.get("result").getAsInt() != OK) return channel;
     String code = channel.getAsJsonObject("data").get("MF_CODE").getAsString();
-    String url = baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8";
+    JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8");
+    link.addProperty("test2", "");
+    link.addProperty("favorite", 0);
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
+  }
+
+  /** What every play link holds: the address, no DRM, no encryption, no logos, no CCU check. */
+  private JsonObject playLink(String url) {
     JsonObject link = new JsonObject();
     link.addProperty("url", url);
-    link.addProperty("test2", "");
     link.addProperty("node_addr", baseUrl());
     link.addProperty("thumbnailUrl", "");
     link.addProperty("drm", 0);
@@ -311,11 +372,9 @@ public final class LocalBackend implements AutoCloseable {
     encrypt.addProperty("c", "");
     link.add("e", encrypt);
     link.addProperty("link_to_cdn", url);
-    link.addProperty("favorite", 0);
     link.add("logo_config", new JsonArray());
-    link.add("channel_copyright", new JsonArray());
     link.addProperty("is_check_ccu", 0);
-    return ok(link);
+    return link;
   }
 
   private JsonObject config() {

@@ -19,13 +19,15 @@ import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.ChannelCateModel;
 import vn.privavel.data.model.reponse.ChannelLink;
 import vn.privavel.data.model.reponse.ChannelModel;
+import vn.privavel.data.model.reponse.MovieDetail;
+import vn.privavel.data.model.reponse.MovieLink;
 import vn.privavel.data.model.reponse.ShortcutHomePageModel;
 import vn.privavel.data.model.request.RequestParam;
 import vn.privavel.data.repository.AuthenRepositoryImpl;
 import vn.privavel.data.repository.RoutingRepositoryImpl;
 import vn.privavel.data.socket.SocketController;
 
-/** Home rows and channels through the use cases, their repositories and Retrofit, after a password login. */
+/** Home rows, channels and movies through the use cases, their repositories and Retrofit, after a password login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChannelUseCaseTest {
@@ -78,6 +80,15 @@ public class ChannelUseCaseTest {
     sport.setHd(0);
     ChannelLink link = channels.channelPlay(sport, "", "", "0", "1", "1").blockingFirst();
     assertTrue(link.getUrl(), link.getUrl().endsWith("/live/SPORT1/sd/index.m3u8"));
+  }
+
+  @Test
+  public void aSeriesDetailListsItsEpisodesAndEachPlays() {
+    MovieUseCase movies = new MovieUseCase(request, pref, behavior, repo, socket);
+    MovieDetail detail = movies.getMovieDetail("5001", "2", "", "", "1", null).blockingFirst();
+    assertEquals(3, detail.getListPartition().size());
+    MovieLink link = movies.getMovieLink("5001", "3", "1", "2", null, null, "", "", "1", "1").blockingFirst();
+    assertTrue(link.getUrl(), link.getUrl().endsWith("/vod/5001/3/index.m3u8"));
   }
 
   @Test(expected = ErrorResponse.class)
