@@ -77,6 +77,12 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
     routes.put("movie/detail", p -> withAccount(p, account -> movieDetail(p.get("movie_id"))));
     routes.put("movie/play", p -> withAccount(p, account -> movieLink(p)));
+    routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
+    routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
+    routes.put("livestream/related", p -> withAccount(p, account -> related(p.get("content_id"))));
+    routes.put("livestream/detail", p -> withAccount(p, account -> liveDetail(p.get("content_id"))));
+    routes.put("livestream/play", p -> withAccount(p, account -> liveLink(p, "1".equals(p.get("is_vod")) ? "vod" : "live")));
+    routes.put("livestream/timeshift", p -> withAccount(p, account -> liveLink(p, "timeshift/" + p.get("duration"))));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
       JsonObject stt = data.getAsJsonObject("stt").deepCopy();
       stt.addProperty("END_POINT", speechEndPoint);
@@ -276,6 +282,53 @@ public final class LocalBackend implements AutoCloseable {
       if (m.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) movies.add(m);
     }
     return movies;
+  }
+
+  /** The entries of a list in one category. */
+  private JsonArray inCate(String list, String cateId) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) found.add(e);
+    }
+    return found;
+  }
+
+  /** The other events of a live event's category. */
+  private JsonObject related(String id) {
+    JsonObject event = byId("live_events", "CONTENT_ID", id);
+    if (event.get("result").getAsInt() != OK) return event;
+    JsonArray others = new JsonArray();
+    for (JsonElement e : inCate("live_events", event.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(id)) others.add(e);
+    }
+    return ok(others);
+  }
+
+  /** A live event's detail, under the detail names. */
+  private JsonObject liveDetail(String id) {
+    JsonObject found = byId("live_events", "CONTENT_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject event = found.getAsJsonObject("data");
+    JsonObject detail = new JsonObject();
+    detail.addProperty("ID", id);
+    detail.add("NAME", event.get("CONTENT_NAME"));
+    detail.add("DESC", event.get("CONTENT_DESC"));
+    detail.add("HOR_POST", event.get("CONTENT_HOR_POSTER"));
+    detail.addProperty("TYPE_ID", "33");
+    detail.add("VOD_TYPE", event.get("VOD_TYPE"));
+    detail.addProperty("SERVICE_ID", event.get("CATE_ID").getAsString());
+    detail.addProperty("TSTV", "1");
+    return ok(detail);
+  }
+
+  /** The play link of a live event: live, its recording, or `duration` seconds back. */
+  private JsonObject liveLink(Map<String, String> p, String kind) {
+    JsonObject found = byId("live_events", "CONTENT_ID", p.get("content_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject link = playLink(baseUrl() + "event/" + p.get("content_id") + "/" + kind + "/index.m3u8");
+    link.add("ccu", new JsonObject());
+    link.addProperty("IS_LIVE", kind.equals("live") ? 1 : 0);
+    return ok(link);
   }
 
   /** Items `(page-1)*num` up to `page*num` (page 1 and num 10 when not sent). */

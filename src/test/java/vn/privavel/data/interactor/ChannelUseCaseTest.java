@@ -19,6 +19,8 @@ import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.ChannelCateModel;
 import vn.privavel.data.model.reponse.ChannelLink;
 import vn.privavel.data.model.reponse.ChannelModel;
+import vn.privavel.data.model.reponse.LiveStreamDetail;
+import vn.privavel.data.model.reponse.LiveStreamLink;
 import vn.privavel.data.model.reponse.MovieDetail;
 import vn.privavel.data.model.reponse.MovieLink;
 import vn.privavel.data.model.reponse.ShortcutHomePageModel;
@@ -27,7 +29,7 @@ import vn.privavel.data.repository.AuthenRepositoryImpl;
 import vn.privavel.data.repository.RoutingRepositoryImpl;
 import vn.privavel.data.socket.SocketController;
 
-/** Home rows, channels and movies through the use cases, their repositories and Retrofit, after a password login. */
+/** Home rows, channels, movies and live events through the use cases, their repositories and Retrofit, after a password login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChannelUseCaseTest {
@@ -89,6 +91,16 @@ public class ChannelUseCaseTest {
     assertEquals(3, detail.getListPartition().size());
     MovieLink link = movies.getMovieLink("5001", "3", "1", "2", null, null, "", "", "1", "1").blockingFirst();
     assertTrue(link.getUrl(), link.getUrl().endsWith("/vod/5001/3/index.m3u8"));
+  }
+
+  @Test
+  public void aLiveEventPlaysLiveOrItsRecording() {
+    LiveStreamUseCase live = new LiveStreamUseCase(request, pref, behavior, repo, socket);
+    assertEquals(2, live.liveStreamList("21", 1).blockingFirst().size());
+    LiveStreamDetail detail = live.detailLiveStream("7003", "", "", "1").blockingFirst();
+    boolean isVod = !"1".equals(detail.getVodType());
+    LiveStreamLink link = live.linkLiveStream("7003", isVod, "33", detail.getServiceId(), "", "", "1", "1").blockingFirst();
+    assertTrue(link.getUrl(), link.getUrl().endsWith("/event/7003/vod/index.m3u8"));
   }
 
   @Test(expected = ErrorResponse.class)
