@@ -73,6 +73,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
     routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
     routes.put("channel/play", p -> withAccount(p, account -> channelLink(p)));
+    routes.put("channel/schedule-v2", p -> withAccount(p, account -> schedule(p)));
     routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
     routes.put("movie/detail", p -> withAccount(p, account -> movieDetail(p.get("movie_id"))));
@@ -346,6 +347,34 @@ public final class LocalBackend implements AutoCloseable {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
     return fail(FAILED, "Không tìm thấy nội dung " + id);
+  }
+
+  /**
+   * A channel's programmes of one day (`date` as yyMMdd): one every two hours, the titles taken in turn from the data
+   * file starting at a place set by the channel and the day. Catch-up reaches back TVOD days.
+   */
+  private JsonObject schedule(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    String date = String.valueOf(p.get("date"));
+    if (!date.matches("\\d{6}")) return fail(FAILED, "Ngày không hợp lệ " + date);
+    JsonObject channel = found.getAsJsonObject("data");
+    JsonArray titles = data.getAsJsonArray("programmes");
+    int start = Integer.parseInt(channel.get("CHANNEL_ID").getAsString()) + Integer.parseInt(date.substring(4));
+    JsonArray programmes = new JsonArray();
+    for (int hour = 0; hour < 24; hour += 2) {
+      JsonObject programme = new JsonObject();
+      programme.addProperty("time", String.format("%02d:00", hour));
+      programme.addProperty("title", titles.get((start + hour / 2) % titles.size()).getAsString());
+      programmes.add(programme);
+    }
+    JsonObject schedule = new JsonObject();
+    schedule.addProperty("tvod_play", channel.get("TVOD").getAsString());
+    schedule.addProperty("tvod_hour", channel.get("TVOD").getAsInt() * 24);
+    schedule.addProperty("message_past", "");
+    schedule.addProperty("message_future", "");
+    schedule.add("schedule", programmes);
+    return ok(schedule);
   }
 
   /** A movie's detail: its catalogue entry under the detail names, and one episode (three for a series). */

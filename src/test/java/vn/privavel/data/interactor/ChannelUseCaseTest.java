@@ -82,6 +82,7 @@ public class ChannelUseCaseTest {
     sport.setHd(0);
     ChannelLink link = channels.channelPlay(sport, "", "", "0", "1", "1").blockingFirst();
     assertTrue(link.getUrl(), link.getUrl().endsWith("/live/SPORT1/sd/index.m3u8"));
+    assertEquals(12, channels.channelSchedule(sport.getChannelId(), "261215").blockingFirst().getSchedules().size());
   }
 
   @Test
