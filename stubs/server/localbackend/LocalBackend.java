@@ -2,11 +2,13 @@
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine that answers the REST
  * calls the app makes (`{result, message, data}` envelopes, Gson), from its own data file stubs/data/backend.json.
  * Every domain the app learns from the CTL call points back at this server. Answers are computed from the request:
- * which account, which OTP, which session. Started by the tests and by the start (README).
+ * which account, which OTP, which session, which page, channel or category. Started by the tests and by the start
+ * (README).
  */
 package localbackend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,6 +68,22 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
     routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
+    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(p))));
+    routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
+    routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
+    routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
+    routes.put("channel/play", p -> withAccount(p, account -> channelLink(p)));
+    routes.put("channel/schedule-v2", p -> withAccount(p, account -> schedule(p)));
+    routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
+    routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
+    routes.put("movie/detail", p -> withAccount(p, account -> movieDetail(p.get("movie_id"))));
+    routes.put("movie/play", p -> withAccount(p, account -> movieLink(p)));
+    routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
+    routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
+    routes.put("livestream/related", p -> withAccount(p, account -> related(p.get("content_id"))));
+    routes.put("livestream/detail", p -> withAccount(p, account -> liveDetail(p.get("content_id"))));
+    routes.put("livestream/play", p -> withAccount(p, account -> liveLink(p, "1".equals(p.get("is_vod")) ? "vod" : "live")));
+    routes.put("livestream/timeshift", p -> withAccount(p, account -> liveLink(p, "timeshift/" + p.get("duration"))));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
       JsonObject stt = data.getAsJsonObject("stt").deepCopy();
       stt.addProperty("END_POINT", speechEndPoint);
@@ -219,6 +237,226 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject withAccount(Map<String, String> p, Function<JsonObject, JsonObject> then) {
     JsonObject account = accountBySession.get(String.valueOf(p.get("session")));
     return account == null ? fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn") : then.apply(account);
+  }
+
+  /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
+  private JsonArray homeRows(Map<String, String> p) {
+    JsonArray rows = new JsonArray();
+    for (JsonElement r : page(data.getAsJsonArray("home_rows"), p)) {
+      JsonObject row = r.getAsJsonObject().deepCopy();
+      String source = row.remove("source").getAsString();
+      JsonArray items = new JsonArray();
+      for (JsonElement e : data.getAsJsonArray(source)) {
+        JsonObject item = e.getAsJsonObject();
+        JsonObject content = new JsonObject();
+        boolean channel = source.equals("channels");
+        content.addProperty("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID").getAsString());
+        content.addProperty("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME").getAsString());
+        content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.addProperty("CONTENT_HOR_POSTER", channel ? item.get("LOGO").getAsString() : item.get("HOR_POST").getAsString());
+        items.add(content);
+      }
+      row.add("data", items);
+      if (source.equals("channels")) row.add("data_channel", data.get("channels"));
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /** The movie categories, each with its first ten movies. */
+  private JsonArray movieHome() {
+    JsonArray cates = new JsonArray();
+    for (JsonElement c : data.getAsJsonArray("movie_cates")) {
+      JsonObject cate = c.getAsJsonObject().deepCopy();
+      JsonArray movies = movies(cate.get("CATE_ID").getAsString());
+      JsonArray first = new JsonArray();
+      for (int i = 0; i < Math.min(10, movies.size()); i++) first.add(movies.get(i));
+      cate.add("data", first);
+      cates.add(cate);
+    }
+    return cates;
+  }
+
+  private JsonArray movies(String cateId) {
+    JsonArray movies = new JsonArray();
+    for (JsonElement m : data.getAsJsonArray("movies")) {
+      if (m.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) movies.add(m);
+    }
+    return movies;
+  }
+
+  /** The entries of a list in one category. */
+  private JsonArray inCate(String list, String cateId) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) found.add(e);
+    }
+    return found;
+  }
+
+  /** The other events of a live event's category. */
+  private JsonObject related(String id) {
+    JsonObject event = byId("live_events", "CONTENT_ID", id);
+    if (event.get("result").getAsInt() != OK) return event;
+    JsonArray others = new JsonArray();
+    for (JsonElement e : inCate("live_events", event.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(id)) others.add(e);
+    }
+    return ok(others);
+  }
+
+  /** A live event's detail, under the detail names. */
+  private JsonObject liveDetail(String id) {
+    JsonObject found = byId("live_events", "CONTENT_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject event = found.getAsJsonObject("data");
+    JsonObject detail = new JsonObject();
+    detail.addProperty("ID", id);
+    detail.add("NAME", event.get("CONTENT_NAME"));
+    detail.add("DESC", event.get("CONTENT_DESC"));
+    detail.add("HOR_POST", event.get("CONTENT_HOR_POSTER"));
+    detail.addProperty("TYPE_ID", "33");
+    detail.add("VOD_TYPE", event.get("VOD_TYPE"));
+    detail.addProperty("SERVICE_ID", event.get("CATE_ID").getAsString());
+    detail.addProperty("TSTV", "1");
+    return ok(detail);
+  }
+
+  /** The play link of a live event: live, its recording, or `duration` seconds back. */
+  private JsonObject liveLink(Map<String, String> p, String kind) {
+    JsonObject found = byId("live_events", "CONTENT_ID", p.get("content_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject link = playLink(baseUrl() + "event/" + p.get("content_id") + "/" + kind + "/index.m3u8");
+    link.add("ccu", new JsonObject());
+    link.addProperty("IS_LIVE", kind.equals("live") ? 1 : 0);
+    return ok(link);
+  }
+
+  /** Items `(page-1)*num` up to `page*num` (page 1 and num 10 when not sent). */
+  private static JsonArray page(JsonArray all, Map<String, String> p) {
+    int page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1")));
+    int num = Math.max(1, Integer.parseInt(p.getOrDefault("num", "10")));
+    JsonArray slice = new JsonArray();
+    for (int i = (page - 1) * num; i < Math.min(all.size(), page * num); i++) slice.add(all.get(i));
+    return slice;
+  }
+
+  /** The entry of a list whose `field` holds `id`, or a failure naming what was not found. */
+  private JsonObject byId(String list, String field, String id) {
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
+    }
+    return fail(FAILED, "Không tìm thấy nội dung " + id);
+  }
+
+  /**
+   * A channel's programmes of one day (`date` as yyMMdd): one every two hours, the titles taken in turn from the data
+   * file starting at a place set by the channel and the day. Catch-up reaches back TVOD days.
+   */
+  private JsonObject schedule(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    String date = String.valueOf(p.get("date"));
+    if (!date.matches("\\d{6}")) return fail(FAILED, "Ngày không hợp lệ " + date);
+    JsonObject channel = found.getAsJsonObject("data");
+    JsonArray titles = data.getAsJsonArray("programmes");
+    int start = Integer.parseInt(channel.get("CHANNEL_ID").getAsString()) + Integer.parseInt(date.substring(4));
+    JsonArray programmes = new JsonArray();
+    for (int hour = 0; hour < 24; hour += 2) {
+      JsonObject programme = new JsonObject();
+      programme.addProperty("time", String.format("%02d:00", hour));
+      programme.addProperty("title", titles.get((start + hour / 2) % titles.size()).getAsString());
+      programmes.add(programme);
+    }
+    JsonObject schedule = new JsonObject();
+    schedule.addProperty("tvod_play", channel.get("TVOD").getAsString());
+    schedule.addProperty("tvod_hour", channel.get("TVOD").getAsInt() * 24);
+    schedule.addProperty("message_past", "");
+    schedule.addProperty("message_future", "");
+    schedule.add("schedule", programmes);
+    return ok(schedule);
+  }
+
+  /** A movie's detail: its catalogue entry under the detail names, and one episode (three for a series). */
+  private JsonObject movieDetail(String movieId) {
+    JsonObject found = byId("movies", "CONTENT_ID", movieId);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject movie = found.getAsJsonObject("data");
+    JsonObject detail = new JsonObject();
+    for (String name : new String[] {"MOVIE_SUB_DESC", "MOVIE_SUB_DESC_EN", "MOVIE_DESC", "MOVIE_DESC_EN", "MOVIE_DIRECTOR",
+        "MOVIE_COMPANY", "MOVIE_ACTOR", "MOVIE_STATUS", "MOVIE_HOT", "MOVIE_QUALITY", "VIEW_COUNT", "FAV_COUNT", "RATE_COUNT",
+        "RATE_VALUE", "PRODUCT_ID", "MOVIE_CATEGORY_NAME", "MOVIE_AGE"}) {
+      detail.addProperty(name, "");
+    }
+    detail.addProperty("MOVIE_ID", movieId);
+    detail.add("MOVIE_NAME", movie.get("NAME"));
+    detail.add("MOVIE_NAME_EN", movie.get("NAME_EN"));
+    detail.add("MOVIE_VER_POSTER", movie.get("VER_POST"));
+    detail.add("MOVIE_HOR_POSTER", movie.get("HOR_POST"));
+    detail.add("MOVIE_COUNTRY", movie.get("CONTENT_COUNTRY"));
+    detail.add("MOVIE_PUBLISH_YEAR", movie.get("CONTENT_PUBLISH_YEAR"));
+    detail.add("TYPE_ID", movie.get("TYPE_ID"));
+    detail.addProperty("MOVIE_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
+    detail.addProperty("SERVICE_ID", "1");
+    detail.addProperty("IS_FAVORITE", 0);
+    int episodes = movie.get("CONTENT_SINGLE").getAsInt() == 1 ? 1 : 3;
+    JsonArray partitions = new JsonArray();
+    for (int i = 1; i <= episodes; i++) {
+      JsonObject partition = new JsonObject();
+      partition.addProperty("MOVIE_ID", movieId);
+      partition.addProperty("SERIES_PARTITION", String.valueOf(i));
+      partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
+      partition.addProperty("IS_CHOOSE", i == 1);
+      partitions.add(partition);
+    }
+    detail.add("PARTITION_LIST", partitions);
+    detail.addProperty("TOTAL_PARTITION", episodes);
+    detail.addProperty("ACTIVE_PARTITION", episodes);
+    return ok(detail);
+  }
+
+  /** The play link of a movie's episode (`partition`, from 1) on this server. */
+  private JsonObject movieLink(Map<String, String> p) {
+    JsonObject detail = movieDetail(p.get("movie_id"));
+    if (detail.get("result").getAsInt() != OK) return detail;
+    int partition = Integer.parseInt(p.getOrDefault("partition", "1"));
+    if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
+      return fail(FAILED, "Không tìm thấy tập " + partition);
+    }
+    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/index.m3u8");
+    link.addProperty("break_point", "0");
+    link.add("ccu", new JsonObject());
+    return ok(link);
+  }
+
+  /** The play link of a channel, on this server, for its code and the asked quality (`hd`). */
+  private JsonObject channelLink(Map<String, String> p) {
+    JsonObject channel = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (channel.get("result").getAsInt() != OK) return channel;
+    String code = channel.getAsJsonObject("data").get("MF_CODE").getAsString();
+    JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8");
+    link.addProperty("test2", "");
+    link.addProperty("favorite", 0);
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
+  }
+
+  /** What every play link holds: the address, no DRM, no encryption, no logos, no CCU check. */
+  private JsonObject playLink(String url) {
+    JsonObject link = new JsonObject();
+    link.addProperty("url", url);
+    link.addProperty("node_addr", baseUrl());
+    link.addProperty("thumbnailUrl", "");
+    link.addProperty("drm", 0);
+    JsonObject encrypt = new JsonObject();
+    encrypt.addProperty("a", "");
+    encrypt.addProperty("b", "");
+    encrypt.addProperty("c", "");
+    link.add("e", encrypt);
+    link.addProperty("link_to_cdn", url);
+    link.add("logo_config", new JsonArray());
+    link.addProperty("is_check_ccu", 0);
+    return link;
   }
 
   private JsonObject config() {

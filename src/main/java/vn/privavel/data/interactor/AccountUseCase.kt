@@ -281,11 +281,11 @@ class AccountUseCase @Inject constructor
                         val listReaded = iPref.listNotify()
                         // Mark as read when saved locally or older than the last "read all"
                         listResponse.forEach { notifyModel ->
-                            if (listReaded.contains(notifyModel.id)) {
-                                notifyModel.read = true
+                            if (listReaded.contains(notifyModel.id?.toIntOrNull())) {
+                                notifyModel.isRead = true
                             }
                             else if (iPref.timeReadAll > notifyModel.timeInterval) {
-                                notifyModel.read = true
+                                notifyModel.isRead = true
                             }
                         }
                         listResponse
@@ -563,8 +563,9 @@ class AccountUseCase @Inject constructor
                     .flatMap {
                         val element: JsonObject = it as JsonObject
                         handleResponse<AccountInfo>("account/info",mParams.toString(),element,object : TypeToken<AccountInfo>() {} ,{mapper ->
-                            mapper?.eco = iPref.ecoToken.isNotEmpty()
+                            mapper?.isEco = iPref.ecoToken.isNotEmpty()
                             mapper?.userEco = replaceLastFour(ParseUtil.saveNameSdk(iPref.tokenSdk))
+                            Unit
                         },{ dataAccountInfo() })
                     }
         }
@@ -577,7 +578,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("vpoint/info", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse<VpointModel>("vpoint/info",mParams.toString(),element,object : TypeToken<VpointModel>() {}){
+                    handleResponse<VpointModel?>("vpoint/info",mParams.toString(),element,object : TypeToken<VpointModel?>() {}){
                         getVpointInfo()
                     }
                 }.map {

@@ -19,7 +19,7 @@ data class ShortCutHomepageContentModel (
     @SerializedName("CONTENT_COUNTRY") var contentCountry: String? = null,
     @SerializedName("CONTENT_DESC") var contentDesc: String? = null,
     @SerializedName("CONTENT_HOR_POSTER") var contentHorPoster: String? = null,
-    @SerializedName("CONTENT_ID") var contentId: Int? = null,
+    @SerializedName("CONTENT_ID") var contentId: String? = null,
     @SerializedName("CONTENT_IMAGE_URL") var contentImageUrl: String? = null,
     @SerializedName("CONTENT_NAME") var contentName: String? = null,
     @SerializedName("CONTENT_NAME_EN") var contentNameEn: String? = null,
@@ -100,6 +100,7 @@ data class ShortCutHomepageContentModel (
     @SerializedName("UUID_NATIVE_DISPLAY_CJM") var uuidNativeDisplayCJM: String? = null,
     @SerializedName("VIEW") var view: String? = null,
     @SerializedName("VIEW_MORE") var viewMore: Int? = null,
-    @SerializedName("VOD_TYPE") var vodType: String? = null
+    @SerializedName("VOD_TYPE") var vodType: String? = null,
+    @SerializedName("LAND_POST") var landPost: String? = null
 ) : Parcelable
 
