@@ -72,7 +72,7 @@ class ClipPartitionSelectListener(
             keyWord = AppConfig.keyWord
         )
         // Clip selection posts event 23, and the movie listener posts 22.
-        pushEventBus(23, true)
+        23.pushEventBus(true)
         // The room is told about the change only when a room id is set. The partition is sent
         // 1-based.
         if (!AppConfig.roomId.isNullOrEmpty()) {
@@ -82,7 +82,7 @@ class ClipPartitionSelectListener(
             )
         }
         // In picture-in-picture the view model is also told that playback changed.
-        if(activity.findViewById<PlayerDraggingView>(R.id.player_view).isPip()){
+        if(activity.findViewById<PlayerDraggingView>(R.id.player_view).isPip){
             activity.mViewModel.updatePipPlay()
         }
     }

@@ -403,7 +403,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     var isSearch = false
-    private var isSupportWriteSetting = true
+    var isSupportWriteSetting = true
     private fun changeProfile(intent: Intent?) {
         // A kid-profile change restarts the task from this activity's component. The profile flag
         // below is still checked afterwards, so both can act on the same intent.
@@ -3442,7 +3442,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // A missing type or content id is passed as an empty string.
                     mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "")
                     // Sends the toggled state as the text "true" or "false".
-                    pushEventBus(16, (!myList).toString())
+                    16.pushEventBus((!myList).toString())
                 }
                 1 -> {
                     // Sharing happens only when a non-empty deep link exists. A null link counts

@@ -467,7 +467,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isChange: Boolean) {
 
 
-        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel()), onSuccess = {
+        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel(), ""), onSuccess = {
             it?.let { linkPlay ->
                 _linkTvod.value = Pair(TvodPlayChannel(channel, channelSchedule, linkPlay, isPlayNow, isFromSchedule, date, st, et, ""), isChange)
             }
@@ -656,19 +656,19 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun getCategory(): String {
-        return iMovieUseCase.title
+        return iMovieUseCase.getTitle()
     }
 
     fun getSource(): String {
-        return iMovieUseCase.source
+        return iMovieUseCase.getSource()
     }
 
     fun getSubCate(): String {
-        return iMovieUseCase.subCate
+        return iMovieUseCase.getSubCate()
     }
 
     fun getSubCate1(): String {
-        return iMovieUseCase.subCate1
+        return iMovieUseCase.getSubCate1()
     }
 
     val ads: String get() = iPref.getAds()
@@ -1019,7 +1019,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 it.profileId == iPref.getProfile()?.id
             }
             if (index > -1) {
-                val interactives = listSurvey[index].interactives
+                val interactives = listSurvey[index].interactives as MutableList<InteractiveConfigModel>
 
                 for (i in 0 until interactives.size) {
                     if (interactives[i].configId == dataModule.configId)

@@ -70,7 +70,7 @@ class MoviePartitionSelectListener(
             contentId = partition.movieId.orEmpty(),
             keyWord = AppConfig.keyWord
         )
-        pushEventBus(22, true)
+        22.pushEventBus(true)
         // Serializes the whole partition list for the debug log on every selection.
         Logger.debug("Partition - nextPlay() ${Gson().toJson(detail.listPartition)}")
         // Room sync runs only with a non-empty room id and sends the 1-based partition number.
@@ -80,7 +80,7 @@ class MoviePartitionSelectListener(
                 AppConfig.roomId ?: ""
             )
         }
-        if(activity.findViewById<PlayerDraggingView>(R.id.player_view).isPip()){
+        if(activity.findViewById<PlayerDraggingView>(R.id.player_view).isPip){
             activity.mViewModel.updatePipPlay()
         }
     }

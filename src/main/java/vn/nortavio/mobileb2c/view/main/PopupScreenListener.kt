@@ -38,8 +38,8 @@ class PopupScreenListener(
             1 -> {
                 CJMFactory.pushContentClickCJM(
                     message.contentId ?: "", message.typeGroup ?: "", message.typeId ?: "",
-                    channelId = DataScreen.Popup.value,
-                    screenName = DataScreen.Popup.value
+                    DataScreen.Popup.value,
+                    source = DataScreen.Popup.value
                 )
                 // The top-level ids are used only when both are present. Otherwise the values come
                 // from contentInfo, and any null there is passed on as the string "null".

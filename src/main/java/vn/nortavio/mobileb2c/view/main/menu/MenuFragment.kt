@@ -82,7 +82,7 @@ class MenuFragment : BehaviorVMFragment<FragmentMenuBinding, MenuViewModel>() {
      */
     fun goToInfoUser() {
         mViewModel.logBehavior(
-            toScreen = BehaviorScreen.ACCOUNT.screen,
+            screen = BehaviorScreen.ACCOUNT.screen,
             action = ActionBehavior.MenuAccountInfo.value
         )
         val title = getString(R.string.account_info_setting)
@@ -197,7 +197,7 @@ class MenuFragment : BehaviorVMFragment<FragmentMenuBinding, MenuViewModel>() {
         adapter = MenuV3Adapter(dataBindingComponent, {
             openMenuSingle(it)
             mViewModel.logBehavior(
-                toScreen = AppConfig.toScreen,
+                screen = AppConfig.toScreen,
                 action = AppConfig.action
             )
         }, {
@@ -206,9 +206,9 @@ class MenuFragment : BehaviorVMFragment<FragmentMenuBinding, MenuViewModel>() {
             AppConfig.bannerModel = BannerModel(it.id, it.title, it.title)
             openMenuItem(it)
             mViewModel.logBehavior(
-                toScreen = AppConfig.toScreen,
+                screen = AppConfig.toScreen,
                 action = ActionBehavior.Category.value,
-                content = it.title
+                keyword = it.title
             )
         })
         val menuLayoutManager = LinearLayoutManager(context).apply {
@@ -583,7 +583,7 @@ class MenuFragment : BehaviorVMFragment<FragmentMenuBinding, MenuViewModel>() {
 
     fun openQrcode() {
         mViewModel.logBehavior(
-            toScreen = BehaviorScreen.LOGIN_QR_CODE_WEB.screen,
+            screen = BehaviorScreen.LOGIN_QR_CODE_WEB.screen,
             action = ActionBehavior.MenuWebQrLogin.value
         )
         (activity as? MainActivity)?.goToQrCode()

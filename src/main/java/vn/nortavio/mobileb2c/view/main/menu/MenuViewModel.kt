@@ -78,7 +78,7 @@ class MenuViewModel @Inject constructor(private val mUseCase: IMenuUseCase): Beh
                 val fullname = AppConfig.configResponse?.get(
                     "fullname"
                 )?.asString
-                if (fullname.isNullOrEmpty()) mUseCase.mUserDisplay else fullname
+                if (fullname.isNullOrEmpty()) mUseCase.getMUserDisplay() else fullname
             }
         )
 
@@ -87,7 +87,7 @@ class MenuViewModel @Inject constructor(private val mUseCase: IMenuUseCase): Beh
         if (listMenuV3.value == null) {
             execute(
                 mUseCase.listMenuV3(),
-                success = _listMenuV3 ::setValue,
+                _listMenuV3 ::setValue,
                 null,
                 5
             )

@@ -79,9 +79,9 @@ class MoviePlayerAdapter(
             it.imgLogo.setImage(item.seriesPoster, it.imgLogo.context.getRadius())
             it.txtDescription.text = item.seriesDesc.loadHTML()
             it.txtDescription.setVisibility(item.seriesDesc.isNotNull() && (item.seriesDesc?.length ?: 0) > 0)
-            val tatol_minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong())
+            val tatol_minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration?.toLong() ?: 0L)
             val hour = tatol_minute % 60
-            val minute = item.seriesDuration.toLong() % 60
+            val minute = (item.seriesDuration?.toLong() ?: 0L) % 60
             it.txtView.text = binding.root.context.resources.getString(R.string.txt_movie_detail_duration, hour.toString(), minute.toString())
 
             // The play/pause icon is a square derived from h. With h = 60 on a phone it is 30 px;
