@@ -2449,7 +2449,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         initQualityMovie(pair.first.first, pair.first.second[0], pair.first.second[1], pair.second)
     }
 
-    private fun onChannelListChanged(list: List<Any>?) {
+    private fun onChannelListChanged(list: List<ChannelModel>?) {
         // With no adapter set yet, the list is dropped.
         mChannelListAdapter?.submitList(list)
     }
@@ -2623,7 +2623,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    private fun onRestart(pairRestart: Pair<Boolean?, String?>) {
+    private fun onRestart(pairRestart: Pair<Boolean?, *>) {
         // Only an explicit true restarts; null and false are ignored.
         if (pairRestart.first == true) {
             restartApp()
@@ -4876,152 +4876,39 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // Cast is never set up in EMC mode, matching allowCast below.
         if (!AppState.isEmc())
             findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.initializeCast()
-        // A non-empty cast link ends the content on the local player through endCcuConTent.
+        // A cast link is sent to the cast device; a non-empty one also ends the content on the
+        // local player through endCcuConTent.
         mViewModel.linkCast.observe(this) {
-            if (it != null && it.isNotEmpty()) {
+            handleCast(it)
+            if (it != null && it.link.isNotEmpty()) {
                 val playerDraggingView =
                     findViewById<PlayerDraggingView>(R.id.player_view)
                 playerDraggingView.iPlayAction?.endCcuConTent()
             }
         }
-        mViewModel.fingerPrint.observe(this) {
-            if (it.isNotEmpty())
-                findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setFingerPrintData(
-                    it,
-                    "TYPE_CHANNEL"
-                )
-        }
+        mViewModel.fingerPrint.observe(this) { handleFingerPrint(it) }
 
         findViewById<PlayerDraggingView>(R.id.player_view).setOnClickPlayer(object : OnClickPlayerListener {
             override fun onClickPlayer(start: Boolean) {
                 onClickPlayerListener?.onClickPlayer(start)
             }
         })
-        mViewModel.linkTimeshift.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkTimShift(it)
-            }
-        }
-        mViewModel.movieDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mMovieDetail = it
-            }
-        }
-
-        // The series link is applied only if movieDetail has already arrived, so a link that comes
-        // before its detail is not played from here.
-        mViewModel.movieLink.observe(this) {
-            if (it.isNotEmpty()) {
-                val movieDetail = mViewModel.movieDetail.value
-                if (movieDetail != null) {
-                    findViewById<PlayerDraggingView>(R.id.player_view).setLinkVodSeries(
-                        it,
-                        movieDetail
-                    )
-                }
-
-            }
-        }
-
-        mViewModel.linkMusic.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkMusic(it)
-            }
-        }
-        mViewModel.clipDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mClipDetail = it
-            }
-        }
-
-        // The current clipDetail value is passed as is and may still be null if the detail has not
-        // arrived.
-        mViewModel.linkClip.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkClip(
-                    it,
-                    mViewModel.clipDetail.value
-                )
-            }
-        }
-
-        mViewModel.liveStreamDetail.observe(this) {
-            if (it != null) {
-                // The ping profile is requested only for free-data streams (isFreeData == 1),
-                // before the detail is stored on the player.
-                if (it.isFreeData == 1)
-                    findViewById<PlayerDraggingView>(R.id.player_view).getProfilePingLiveStream(
-                        it
-                    )
-                findViewById<PlayerDraggingView>(R.id.player_view).mLiveStreamDetail = it
-            }
-        }
-
-        mViewModel.musicDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mMusicDetail = it
-            }
-        }
-
-        // The current liveStreamDetail value is passed as is and may still be null.
-        mViewModel.linkLiveStream.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkLiveStream(
-                    it,
-                    mViewModel.liveStreamDetail.value
-                )
-            }
-        }
-
-        mViewModel.movieQuality.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setMovieQuality(it)
-            }
-        }
-
-        // Only the first channel's caption and audio tracks are used; an empty list changes
-        // nothing.
-        mViewModel.listChannel.observe(this) {
-            if (it.hasValues()) {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.setupCaption(
-                    it[0].textTrack
-                )
-                findViewById<PlayerDraggingView>(R.id.player_view)?.setupAudioTrack(
-                    it[0].audioTrack
-                )
-            }
-
-        }
-
-        // mProfileUrlCdn is assigned before the check so the player sees the pinged CDN profile.
-        // Playback starts when the ping returned a CDN DNS, or when the client player is used and
-        // Chromecast is not.
-        mViewModel.playAfterPing.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).mProfileUrlCdn = it
-            if (!it.dnsMCdn.isNullOrEmpty() && !findViewById<PlayerDraggingView>(R.id.player_view).mProfileUrlCdn?.dnsMCdn.isNullOrEmpty())
-                findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(true)
-            if (AppState.useClientPlayer() && !AppState.isChromeCast()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(true)
-            }
-
-        }
-
-        // A failed ping still reaches the player, with false instead of true.
-        mViewModel.pingError.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(false)
-        }
-        // Poll data is loaded only when "other" is non-null and non-empty.
-        mViewModel.mInteractives.observe(this) {
-            if (it.other != null && it.other!!.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).loadQuickPollView(it)
-                findViewById<PlayerDraggingView>(R.id.player_view).setListInteractive(it.data.toList())
-            }
-        }
-        mViewModel.statusVoting.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).setStatusPollQuick(it)
-        }
-        mViewModel.deleteDevice.observe(this) {
-        }
+        mViewModel.linkTimeshift.observe(this) { handleTimeShift(it) }
+        mViewModel.movieDetail.observe(this) { onMovieDetailChanged(it) }
+        mViewModel.movieLink.observe(this) { onMovieLinkChanged(it) }
+        mViewModel.linkMusic.observe(this) { onMusicLinkChanged(it) }
+        mViewModel.clipDetail.observe(this) { onClipDetailChanged(it.first to it.second.map { s -> s.orEmpty() }) }
+        mViewModel.linkClip.observe(this) { onClipLinkChanged(it) }
+        mViewModel.liveStreamDetail.observe(this) { onLiveStreamDetailChanged(it) }
+        mViewModel.musicDetail.observe(this) { onMusicDetailChanged(it) }
+        mViewModel.linkLiveStream.observe(this) { onLiveStreamLinkChanged(it) }
+        mViewModel.movieQuality.observe(this) { onQualityMovieChanged(it.first.first to it.first.second.map { s -> s.orEmpty() } to it.second) }
+        mViewModel.listChannel.observe(this) { onChannelListChanged(it) }
+        mViewModel.playAfterPing.observe(this) { onPlayAfterPing(it) }
+        mViewModel.pingError.observe(this) { onPlayerError(it) }
+        mViewModel.mInteractives.observe(this) { it?.let { onInteractiveSuggest(it) } }
+        mViewModel.statusVoting.observe(this) { it?.let { onVoteModel(it) } }
+        mViewModel.deleteDevice.observe(this) { it?.let { onDeviceDelete(it) } }
         mViewModel.trailerDetail.observe(this) {
             if (it != null) {
                 initTrailerDetail(it)
@@ -5237,22 +5124,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             intent
         )
         handleDeepLink(intent)
-        mViewModel.mSurvey.observe(this) {
-            // A null isActivate counts as inactive. A missing survey link is sent as an empty
-            // string.
-            if (it.isActivate == true) {
-                findViewById<PlayerDraggingView>(R.id.player_view).showLinkSurvey(
-                    it.surveyLinkServey ?: "",
-                    3000
-                )
-            }
-
-        }
-        mViewModel.closeView.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view).closeVoice()
-            }
-        }
+        mViewModel.mSurvey.observe(this) { onSurvey(it to null) }
+        mViewModel.closeView.observe(this) { if (it == true) onPlayerDismiss(it) }
 
         mViewModel.countMessage.observe(this) {
             if (it == 0) {
@@ -5266,11 +5139,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     it.toString()
             }
         }
-        mViewModel.retrySocket.observe(this) {
-            // Only an explicit false shows the chat toast; null does nothing.
-            if (it == false)
-                findViewById<PlayerDraggingView>(R.id.player_view).showToastChat()
-        }
+        mViewModel.retrySocket.observe(this) { onRetrySocket(it) }
         mViewModel.retryPopupSocket.observe(this) {
             // Only true shows the retry popup; false or null closes it.
             if (it == true) {
@@ -5280,52 +5149,28 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
         }
 
-        mViewModel.roomInfo.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).sendMessageChat(
-                    it.lastMsg?.member,
-                    "1"
-                )
-                findViewById<PlayerDraggingView>(R.id.player_view).setListChat(it)
-            }
-        }
+        mViewModel.roomInfo.observe(this) { it?.let { room -> onJoinRoom(null to room.second) } }
 
-        mViewModel.changeProfile.observe(this) {
-            if (it)
-                clearFragmentListener()
-        }
+        mViewModel.changeProfile.observe(this) { it?.let { onRestart(it) } }
         mViewModel.qrcode.observe(this) { onLoginQrCode(it) }
         mViewModel.survey.observe(this) { onSurvey(it) }
         mViewModel.profile.observe(this) {
             if (AppState.isEmc()) {
                 // In EMC mode the id of the first EMC profile is picked, if that id is present.
                 mViewModel.emcProfile.observe(this) {
-                    if (it.hasValues()) {
+                    if (it.isNotEmpty()) {
                         it.get(0).id?.let { mViewModel.picProfile(it) }
                     }
                 }
             }
-            // Player info is sent only while casting or while the local player is playing.
-            // Auto-play of the live stream runs on every profile emission.
-            if (CastController.getInstance(this@MainActivity)?.castPlayer != null || findViewById<PlayerDraggingView>(
-                    R.id.player_view
-                )?.player?.isPlaying() == true
-            ){
-                findViewById<PlayerDraggingView>(
-                    R.id.player_view
-                )?.sendPlayerInfo()
-            }
-            findViewById<PlayerDraggingView>(R.id.player_view).playAutoLiveStream()
-
+            it?.let { onProfiles(it) }
         }
 
         mViewModel.pipStart.observe(this) {
             findViewById<PlayerDraggingView>(R.id.player_view).pipStart()
         }
 
-        mViewModel.checkPromotionPlay.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).resetPlayerAfterPayment(it)
-        }
+        mViewModel.checkPromotionPlay.observe(this) { handleGiftCodeResult(it.first to it.second?.giftCode) }
 
         mViewModel.giftCode.observe(this) {
             // A gift code is kept on the player only when it is not null or blank, keyed as
@@ -5335,16 +5180,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     Pair("GIFT_CODE", it)
             }
         }
-        mViewModel.contentShort.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).setSaveContent(it.bookMarked)
-        }
+        mViewModel.contentShort.observe(this) { openShortPlayer(it) }
 
-        mViewModel.checkCcu.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).appearPopupPlay(
-                mViewModel.dataShow,
-                true
-            )
-        }
+        mViewModel.checkCcu.observe(this) { handleLimitCcu(it) }
 
         mViewModel.validateKplus.observe(this) {
             if (it) {
@@ -5353,17 +5191,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view).setConfirmKplusSuccess(false)
             }
         }
-        mViewModel.linkChannel.observe(this) { handlePlayChannel(it) }
+        mViewModel.linkChannel.observe(this) { handleInitChannel(it) }
 
         handleGestureDetectorSpeed()
-        mViewModel.feedback.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view).responseFeedBack(true)
-            }
-        }
+        mViewModel.feedback.observe(this) { handleFeedback(it) }
         mViewModel.linkChannelWatchTogether.observe(this) { handlePlayChannel(it) }
-        mViewModel.orderStatus.observe(this) {
-        }
+        mViewModel.orderStatus.observe(this) { handleShortcutComingSoon(it) }
     }
 
     /**

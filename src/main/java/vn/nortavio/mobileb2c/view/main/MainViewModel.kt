@@ -58,6 +58,7 @@ import vn.privavel.data.model.reponse.ContentAction
 import vn.privavel.data.model.reponse.DrmModel
 import vn.privavel.data.model.reponse.FingerPrintModel
 import vn.privavel.data.model.reponse.ITimeShilfLink
+import vn.privavel.data.model.reponse.FeedbackModel
 import vn.privavel.data.model.reponse.InteractiveConfigModel
 import vn.privavel.data.model.reponse.InteractiveProfileObj
 import vn.privavel.data.model.reponse.JoinRoomModel
@@ -165,7 +166,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _trailerDetail = SingleLiveEvent<ShortCutHomepageContentModel?>()
     private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
     private val _validateKplus = SingleLiveEvent<Boolean>()
-    private val _feedback = SingleLiveEvent<Boolean>()
+    private val _feedback = SingleLiveEvent<Pair<FeedbackModel?, String?>>()
     private val _qrcode = SingleLiveEvent<QrCodeWeb>()
     private val _emcProfile = MutableLiveData<List<ProfileUserItemModel>>()
     private val _pipStart = SingleLiveEvent<Boolean>()
@@ -213,7 +214,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val trailerDetail: LiveData<ShortCutHomepageContentModel?> get() = _trailerDetail
     val orderStatus: LiveData<Pair<Boolean, ShortCutHomepageContentModel>> get() = _orderStatus
     val validateKplus: LiveData<Boolean> get() = _validateKplus
-    val feedback: LiveData<Boolean> get() = _feedback
+    val feedback: LiveData<Pair<FeedbackModel?, String?>> get() = _feedback
     val qrcode: LiveData<QrCodeWeb> get() = _qrcode
     val emcProfile: LiveData<List<ProfileUserItemModel>> get() = _emcProfile
     val pipStart: LiveData<Boolean> get() = _pipStart
@@ -1316,7 +1317,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     fun getFeedback(contentType: String, contentName: String, contentId: String) {
         execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onSuccess = {
-            _feedback.postValue(it != null)
+            _feedback.postValue(it)
         }, showLoading = Loading.LOADING_DIALOG)
     }
 
