@@ -295,7 +295,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // When the player has no play action, the link is kept in the shared live-channel state
         // instead.
         if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction.isNull()) {
-            PlayerCurrentLive.channelDetail.dataPartition = newLink
+            PlayerCurrentLive.channelDetail.setDataPartition(newLink)
         }
         // The shared load flag is cleared before the cast starts.
         PlayerCurrentLive.isLoad = false
@@ -435,7 +435,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     it1.contentType.orEmpty(),
                     it1.title.orEmpty(),
                     DataScreen.Popup.value,
-                    dataScreen = DataScreen.Popup.value,
+                    source = DataScreen.Popup.value,
                 )
 
                 pushCjmNotification(it1)
@@ -819,35 +819,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // cateId and title. All other fields are zero or empty.
         gotoLinkable(
             NotifyModel(
-                0,
-                "",
-                "",
-                "",
-                0,
-                0,
-                0,
-                0,
-                "",
-                contentId,
-                partition,
-                "",
-                "",
-                typeId,
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                screen,
-                productId,
-                cateId,
-                title,
-                "",
-                0L,
-                "",
-                "",
-                "",
+                contentId = contentId, partitionId = partition, typeId = typeId, screenName = screen,
+                productId = productId.toString(), cateId = cateId, title = title
             )
         )
     }
@@ -895,7 +868,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     ?.fragments
                     ?.get(0) as? ChannelPlayerFragment
             channelPlayer?.run {
-                val isPause = view?.findViewById<ChannelPlayerView>(R.id.channelPlayerLayout)?.mPlayerController?.isPlaying == true
+                val isPause = view?.findViewById<ChannelPlayerView>(R.id.channelPlayerLayout)?.mPlayerController?.isPlaying() == true
                 // Despite the name, this is true when the controller reports playing.
                 if (isPause) {
                     actionPausePlay(false)
@@ -938,8 +911,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 partition,
                 detail.serviceId,
                 detail.typeId,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.first,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.second,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.first,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.second,
                 "",
                 "",
                 detail, statusNetwork,
@@ -1078,7 +1051,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                         } else {
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.VISIBLE)
-                            if(!findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayed()){
+                            if(!findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayed){
                                 findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                             }
                         }
@@ -1094,7 +1067,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         when{
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[0] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_home
-                openScreen(null, message.toModuleInfo?.headerId.toString())
+                refresh(null, message.toModuleInfo?.headerId.toString())
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[1] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
@@ -1111,7 +1084,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[3] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_sport
-                openScreen(null, message.toModuleInfo?.headerId.toString())
+                refresh(null, message.toModuleInfo?.headerId.toString())
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[4] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)
@@ -1145,17 +1118,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 // bottom bar, the safe call skips the switch but the category is still opened.
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_channel
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "hbo_go", "hbo" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_hbo_go
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "movie" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_movie
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "vtvcabon" -> gotoLinkable(notify)
             "comedy" -> gotoLinkable(notify)
@@ -1169,7 +1142,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "other" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_short
-                openCategoryInTab(null)
+                refresh(null)
             }
             "music" -> gotoLinkable(notify)
             "sport" -> gotoLinkable(notify)
@@ -1684,7 +1657,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		player_view.initPlayer()
 		player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
 		// The play event is pushed only when the controller reports playback has already happened.
-		if (player_view?.mPlayerController?.isPlayed() == true) {
+		if (player_view?.mPlayerController?.isPlayed == true) {
 			CJMFactory.pushLiveStreamPlayCJM(
 				detailLive.id,
 				detailLive.name,
@@ -1926,7 +1899,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 playPartitionMovie(partition, serviceId, typeId, null, null, notificationId, packageId, detail)
             },
             null,
-            movieDetailCallback(detail = detail, activity = this, s = notificationId, packageId = packageId),
+            MoviePartitionSelectListener(detail, this, notificationId, packageId),
             null,
             null,
             null,
@@ -2493,7 +2466,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun onInteractiveSuggest(model: SuggestInteractiveModel) {
         // The panel is only built when it is not already showing, so a repeated suggestion keeps
         // the current adapter and content.
-        if (!findViewById<PlayerDraggingView>(R.id.player_view).isShowInteractive()) {
+        if (!findViewById<PlayerDraggingView>(R.id.player_view).isShowInteractive) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.initInteractive(true)
             // On item click the chosen entry is played first, then initInteractive(false) is
             // called.
@@ -3240,7 +3213,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             notify?.contentType ?: "",
             notify?.title ?: "",
             DataScreen.NotifyOffApp.value,
-            previousScreen = DataScreen.NotifyOffApp.value
+            source = DataScreen.NotifyOffApp.value
         )
 
         pushCjmNotification(notify)
@@ -3924,47 +3897,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun showPopupScreen(it: MessagePopupModel){
 
         mNotificationDialog = NotificationDialog.newInstance(it, "")
-        mNotificationDialog?.mListener = object : NotificationDialog.Listener {
-            override fun onClosePopupNotification(message: String) {
-                when (it.eventCode) {
-                    MessagePopupModel.MESSAGE_POPUP_CREATE_ROOM -> {
-                        if (mViewModel.checkWatchTogether(true)) {
-                            findViewById<PlayerDraggingView>(R.id.player_view)?.watchTogether(true, it.roomId)
-                            showFeedbackToast(message)
-                        }
-                    }
-                    MessagePopupModel.MESSAGE_POPUP_LUCKY_ROOM -> {
-
-                        if (mViewModel.checkWatchTogether(true)) {
-                            findViewById<PlayerDraggingView>(R.id.player_view)?.watchTogether(true, it.roomId)
-                            // The flag is true when any one of these holds: connected, no valid
-                            // session, or a kid profile.
-                            isLuckyMoney = isConnected || !checkSession() || checkKid()
-                        }
-                    }
-                    MessagePopupModel.MESSAGE_POPUP_JOIN_ROOM -> {
-                        if (mViewModel.checkWatchTogether(true)) {
-                            watchTogetherHeader()
-                            mRunnableTimer = Runnable {
-                                pauseToCreateRoom()
-                                mHandlerTimeShift.removeCallbacks(mRunnableTimer)
-                            }
-                            mHandlerTimeShift.postDelayed(mRunnableTimer, 3000L)
-                        }
-                    }
-                    // The room list is requested first. Then roomInfo is cleared so the header
-                    // redraws with no room.
-                    MessagePopupModel.MESSAGE_POPUP_REFRESH_ROOM -> {
-                        mViewModel.getListRoom(
-                            localStorage.currentSession?.userId.toString(),
-                            localStorage.currentSession?.profileId.toString()
-                        )
-                        AppConfig.roomInfo = null
-                        watchTogetherHeader()
-                    }
-                }
-            }
-        }
+        mNotificationDialog?.mListener = PopupScreenListener(it, this)
         mNotificationDialog?.show(
             supportFragmentManager, "NOTIFICATION_DIALOG"
         )
@@ -4158,8 +4091,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             supportFragmentManager.beginTransaction()
                 .remove(fragment)
                 .runOnCommit {
-                    // When no result was stored, this block is skipped and only the radio fragment
-                    // is added.
+                    // When no result was stored, this block is skipped.
                     this.mSearchResultDataModelPass?.run {
 
                         mViewModel.onItemClicked(
@@ -4167,34 +4099,24 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             this.contentName.toString(),
                             this.typeId.toString(),
                             this.contentId.toString(),
-                            this.linkableType,
-                            this.channel,
-                            typeScreen = if (this.typeGroup == SEVEN) {
+                            null,
+                            null,
+                            typeScreen = if (this.typeGroup == "7") {
                                 "2"
                             } else {
                                 "1"
                             }
                         )
-                        if (this.typeGroup == TYPE_MUSIC) {
-                            playRadio(this.contentId, this.contentName)
-
-                        } else {
-
-                            goToSubFragment(
-                                navHostPlayerFragment,
-                                MainFragmentDirections.actionMainFragmentToPlayerFragment(
-                                    type = this.typeGroup.toString(),
-                                    contentId = this.contentId.toString(),
-                                    contentName = this.contentName.toString(),
-                                    categoryId = this.typeId.toString(),
-                                    linkableType = this.linkableType?.toString(),
-                                    channelKey = this.channel
-                                )
-                            )
-                        }
+                        // The stored result is opened the way a search click opens it.
+                        playContentCallback(
+                            this.typeGroup.toString(),
+                            this.contentName,
+                            this.typeId.toString(),
+                            this.contentId.toString(),
+                            null,
+                            "", "", null
+                        )
                     }
-                    // This runs on every exit from search, whether or not a result was opened.
-                    addRadioFragment()
                 }
                 .commit()
             isSearch = false
@@ -4395,7 +4317,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         get() {
             // The EMC flag decides which bottom bar is read. The result is true only when the
             // short tab is selected.
-            return if (AppState.isEmc)
+            return if (AppState.isEmc())
                 findViewById<BottomNavigationView>(R.id.bottom_navigate_emc).selectedItemId == R.id.nav_short
             else
                 findViewById<BottomNavigationView>(R.id.bottom_navigate).selectedItemId == R.id.nav_short
@@ -4588,7 +4510,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "other" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_short
-                handleDuLieu(null)
+                refresh(null)
             }
             else -> return
         }
@@ -4851,7 +4773,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         // Bring the existing activity back to the front while picture-in-picture is on
         if (AppConfig.isPIP() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Log.d("TAGGGGG", "${findViewById<PlayerDraggingView>(R.id.player_view).isPip()} AA ${AppConfig.isPIP()}")
+            Log.d("TAGGGGG", "${findViewById<PlayerDraggingView>(R.id.player_view).isPip} AA ${AppConfig.isPIP()}")
 
             // REORDER_TO_FRONT brings an instance of this activity that is already in the task to
             // the front, rather than stacking a new one.
@@ -5498,7 +5420,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Enters PiP only for a playing link that is not an ad and not a watch-together
             // session.
-            if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link != null && findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlaying && !findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayedAd) {
+            if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link != null && findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlaying() && !findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayedAd) {
                 if (!findViewById<PlayerDraggingView>(R.id.player_view)
                                 .isWatchTogether
                 )
@@ -6416,8 +6338,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             item,
             serviceId,
             typeId,
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.first,
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.second,
+            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.first,
+            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.second,
             notificationId,
             notificationType,
             movieDetail,
@@ -6617,7 +6539,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             mViewModel.checkCcu(productPluginId = iPlayAction?.productPluginId ?: "")
         }
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) {
-            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true &&
+            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true &&
                 AppConfig.isOwner == true) {
 
                 mViewModel.sendActionChat("play", "", "", "", "", false)
