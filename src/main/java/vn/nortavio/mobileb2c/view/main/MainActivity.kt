@@ -1314,9 +1314,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val playAction: BasePlayAction = ChannelLivePlayAction(
             t, supportFragmentManager, item.drmModel?.also {
                 it.linkPlay = (link)
-            }, isMobileNetwork, logCdnCallback = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
+            }, isMobileNetwork, logError = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, t.channelId, description)
-            }, logDurationCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
+            }, logDuration = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 logDuration(
                     id,
                     name,
@@ -1331,29 +1331,29 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
                 mHandlerTimeKplus.removeCallbacks(mRunnableTimerKplus)
             },
-            setLeftRightCallback = {
+            updateLeftRightData = {
                 setLeftRightPlayerChannel()
-            }, pingDrmCallback = {
+            }, ping = {
                 mViewModel.ping(it)
-            }, endPingDrmCallback = {
+            }, endPing = {
                 mViewModel.endPing(it)
-            }, endValidCallback = {
+            }, endValid = {
                 mViewModel.endValid(it)
-            }, linkChannelCastCallback = { it: ChannelModel, currentPositionChannel: Long ->
+            }, getLinkCast = { it: ChannelModel, currentPositionChannel: Long ->
                 mViewModel.getLinkChannelCast(
                     it, currentPositionChannel, statusNetwork
                 )
-            }, endPingSocketCallback = {
+            }, endSocket = {
                 it?.let {
                     mViewModel.endPingSocket(it)
                 }
-            }, linkChannelNotLoadingCallback = {
+            }, retryLink = {
                 mViewModel.getLinkChannelNotLoading(t, isMobileNetwork)
-            }, endCcuContentCallback = {
+            }, endCcuContent = {
                 mViewModel.endCcuContent()
-            }, toggleMyListCallback = {
-                mViewModel.toggleMyList(it, t.channelId, t.typeId)
-            }, saveLogLocalCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
+            }, favorite = {
+                mViewModel.toggleMyList(it, t.channelId, t.typeId.orEmpty())
+            }, saveLogDuration = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 mViewModel.saveLogLocal(
                     id,
                     name,
@@ -1423,7 +1423,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         mViewModel.saveAds(link.mAdUrl ?: "")
         linkAds = link.mAdUrl ?: ""
         val mLink = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
-        player_view?.iPlayAction?.end = false
+        player_view?.iPlayAction?.isEnd = false
         player_view?.iPlayAction?.link = mLink
         player_view?.iPlayAction?.linkCdn = link.linkToCdn
         // Cast uses the same CDN link that was just set.
@@ -1443,7 +1443,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         /**
          * Nếu mShowAd3G4G = 0 => luôn phải show ads dù ở 3g4g/Wifi (chỉ có với clip)
          */
-        player_view?.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view?.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
         val url = "Link : $mLink"
 
         Logger.debug(url)
@@ -1452,7 +1452,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         (player_view?.iPlayAction as? ClipPlayAction)?.requestPing = link
         // Xem từ đầu {breakPoint = 0}, Xem tiếp {breakPoint != 0}
         player_view?.iPlayAction?.breakPoint = if (link.breakPoint == "0") null else link.breakPoint.toLong() * 1000
-        player_view?.iPlayAction?.play = isPlay
+        player_view?.iPlayAction?.isPlay = isPlay
         // breakPoint arrives in seconds and is stored in milliseconds, so "90" becomes 90000; "0"
         // becomes null, meaning play from the start.
         Logger.debug("BreakPoint : ${player_view?.iPlayAction?.breakPoint}")
@@ -1472,8 +1472,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 MimeTypes.getMediaMimeType("text/" + subTitle.mimeType) ?: MimeTypes.TEXT_VTT
         }
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
-        player_view?.iPlayAction?.breakPointWarning = link.breakPoint != "0"
-        player_view.initPlayer()
+        player_view?.iPlayAction?.isBreakPointWarning = link.breakPoint != "0"
+        player_view.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1654,7 +1654,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.getAccountId().toString()
 
 		// Runs after every setter above so the player starts with the full configuration.
-		player_view.initPlayer()
+		player_view.initPlayer(false)
 		player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
 		// The play event is pushed only when the controller reports playback has already happened.
 		if (player_view?.mPlayerController?.isPlayed == true) {
@@ -1758,7 +1758,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val linkMovie = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
         Logger.debug("Link : $linkMovie")
         player_view!!.iPlayAction?.drmStatus = link.drmStatus
-        player_view!!.iPlayAction?.end = false
+        player_view!!.iPlayAction?.isEnd = false
         player_view!!.iPlayAction?.link = linkMovie
         player_view!!.iPlayAction?.linkCdn = link.link_to_cdn
         player_view!!.iPlayAction?.linkCastCdn = player_view!!.iPlayAction?.linkCdn
@@ -1773,7 +1773,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             player_view!!.iPlayAction?.adTag = infoBundle(link.mAdUrl)
         }
         // Ads are shown only when mShowAd3G4G is exactly "0".
-        player_view!!.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view!!.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
 
         (player_view?.iPlayAction as? MoviePlayAction)?.hasPingSocket =
             link.checkCcuType == 1
@@ -1789,7 +1789,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 // Breakpoint strings are multiplied by 1000, so "90" becomes 90000. Null or "0"
                 // leaves no breakpoint. A non-numeric string makes toLong throw.
                 link.breakPoint!!.toLong() * 1000 else null
-        player_view!!.iPlayAction?.play = isPlay
+        player_view!!.iPlayAction?.isPlay = isPlay
         Logger.debug("BreakPoint : " + player_view!!.iPlayAction?.breakPoint)
 
         (player_view?.iPlayAction as? MoviePlayAction)?.movie?.end = true
@@ -1813,9 +1813,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
         // This is also true when breakPoint is null, because only the exact string "0" turns the
         // warning off.
-        player_view?.iPlayAction?.breakPointWarning = (link.breakPoint != "0")
+        player_view?.iPlayAction?.isBreakPointWarning = (link.breakPoint != "0")
 
-        player_view!!.initPlayer()
+        player_view!!.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -2068,7 +2068,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // The logging callbacks read linkAds when they run, so this value decides their "1"/"0" ad
         // flag.
         this.linkAds = link.mAdUrl ?: ""
-        player_view.iPlayAction?.end = false
+        player_view.iPlayAction?.isEnd = false
         player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(
             link.linkVideoUrl,
             link.encryptUrlModel
@@ -2091,7 +2091,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
 
         // Ads show only when mShowAd3G4G is exactly "0". A null or any other value hides them.
-        player_view.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
 
         ((player_view?.iPlayAction) as? MusicPlayAction)?.hasPingSocket = link.checkCcuType == 1
         ((player_view?.iPlayAction) as? MusicPlayAction)?.requestPing = link
@@ -2102,7 +2102,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
         player_view?.iPlayAction?.token = link.pritaTroInfo?.token
         player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
-        player_view.initPlayer()
+        player_view.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -2175,13 +2175,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             )
 
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.end = false;
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false;
 
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = detail.trailerPath;
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag  = "";
 
         // initPlayer comes after end, link and adTag are set.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
     }
 
@@ -3331,7 +3331,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         Logger.debug(linkEnd)
         // The start link goes into link/linkCdn and the end link into linkCast/linkCastCdn. All
         // four are set before playTimeShift() is called; logoConfigs is set only after it.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.end = false
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = DecryptUrlUtils.buildUrl(linkStart.linkPlay, linkStart.encrypt)
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(linkEnd.linkPlay, linkEnd.encrypt)
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn = linkStart.linkPlayCDN
