@@ -1485,11 +1485,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     /**
-     * Installs the player's callbacks for this clip, then requests its playable link. The same
-     * serviceId and typeId are reused by every link request from the player.
+     * Installs the player's callbacks for this clip, then requests its playable link. serviceId
+     * and typeId carry the notification id and type (see onClipDetailChanged); every link request
+     * from the player reuses them.
      */
     private fun initClipDetail(clipDetail: ClipDetail, serviceId: String, typeId: String, isWatchTogether: Boolean) {
         Logger.debug(clipDetail)
+        val playPartition = { partition: PartitionClip, index: Int, position: Int ->
+            playPartitionClip(
+                partition, clipDetail.serviceId, clipDetail.typeId, serviceId, typeId, clipDetail, index, position
+            )
+        }
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = (
             ClipPlayAction(
                 this,
@@ -1513,35 +1519,24 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         providerId = providerId
                     )
                 },
-                {
-                    mViewModel.getLinkClip(
-                        clip = clipDetail,
-                        serviceId = serviceId,
-                        typeId = typeId,
-                        statusNetwork = getStatusNetwork()
-                    )
-                },
-                onEndPingSocket = { request ->
+                nextPartition = playPartition,
+                endSocket = { request ->
                     if (request != null) {
                         // A null request has no socket session to end, so it is skipped.
                         mViewModel.endPingSocket(request)
                     }
                 },
-                onReloadLink = {
+                retryLink = {
                     mViewModel.getLinkClip(
                         clip = clipDetail,
-                        serviceId = serviceId,
-                        typeId = typeId,
+                        notificationId = serviceId,
+                        notificationType = typeId,
                         statusNetwork = getStatusNetwork()
                     )
                 },
-                onEndCcu = { mViewModel.endCcuContent() },
-                onPlayPartition = { partition, index, position ->
-                    playPartitionClip(
-                        partition, clipDetail.serviceId, clipDetail.typeId, serviceId, typeId, clipDetail, index, position
-                    )
-                },
-                onSaveLogLocal = { id, name, typeId, duration, partition, providerId ->
+                endCcuContent = { mViewModel.endCcuContent() },
+                playPartitionChat = playPartition,
+                saveLogDuration = { id, name, typeId, duration, partition, providerId ->
                     mViewModel.saveLogLocal(
                         id, name, "", "",
                         if (linkAds.isNotEmpty()) "1" else "0",
@@ -1550,18 +1545,19 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         providerId = providerId
                     )
                 },
-                onSaveDestroyBreakPoint = { clipDetail, position, duration ->
+                saveDestroyBreakPoint = { clipDetail, position, duration ->
                     mViewModel.saveClipDestroyBreakPoint(clipDetail, position, duration)
                 },
-                onNext = null,
-                onPrevious = null,
-                onChangeClip = { item, _ ->
+                adIsSkip = null,
+                adTimeSkip = null,
+                getLinkCast = { item, time ->
                     mViewModel.getLinkClip(
                         clip = item,
-                        serviceId = serviceId,
-                        typeId = typeId,
+                        notificationId = serviceId,
+                        notificationType = typeId,
                         statusNetwork = getStatusNetwork(),
-                        isReload = true
+                        time = time,
+                        isCast = true
                     )
                 }
             )
@@ -1574,8 +1570,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // its handlers when the link request is made.
         mViewModel.getLinkClip(
             clip = clipDetail,
-            serviceId = serviceId,
-            typeId = typeId,
+            notificationId = serviceId,
+            notificationType = typeId,
             statusNetwork = getStatusNetwork()
         )
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
