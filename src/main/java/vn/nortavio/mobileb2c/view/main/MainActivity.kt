@@ -868,7 +868,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     ?.fragments
                     ?.get(0) as? ChannelPlayerFragment
             channelPlayer?.run {
-                val isPause = view?.findViewById<ChannelPlayerView>(R.id.channelPlayerLayout)?.mPlayerController?.isPlaying() == true
+                val isPause = view?.findViewById<ChannelPlayerView>(R.id.channelPlayerLayout)?.mPlayerController?.isPlaying == true
                 // Despite the name, this is true when the controller reports playing.
                 if (isPause) {
                     actionPausePlay(false)
@@ -1610,7 +1610,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 	private fun initLiveStream(link: LiveStreamLink, detailLive: LiveStreamDetail) {
 		mViewModel.saveAds(link.mAdUrl ?: "")
 		player_view.iPlayAction
-			?.setMPlayerType(if (link.isLive == 1) PlayerType.LIVE else PlayerType.VOD)
+			?.mPlayerType = if (link.isLive == 1) PlayerType.LIVE else PlayerType.VOD
 
 		linkAds = link.mAdUrl ?: ""
 
@@ -1619,10 +1619,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		player_view.iPlayAction?.isEnd = false
 		player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
 		player_view.iPlayAction
-			?.setLinkCast(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLink() else null)
+			?.linkCast = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.link else null
 		player_view.iPlayAction?.linkCdn = link.link_to_cdn
 		player_view.iPlayAction
-			?.setLinkCastCdn(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLinkCdn() else null)
+			?.linkCastCdn = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.linkCdn else null
 		if (link.adsType != 2) {
 			// A null or empty ad URL is passed through as-is; only a non-empty one goes through
 			// infoBundle.
@@ -1638,16 +1638,16 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		}
 		// Ads show only when this value is exactly "0".
 		player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
-		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setHasPingSocket(link.checkCcuType == 1)
-		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setRequestPing(link)
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
 
 		player_view?.iPlayAction?.deepLink = detailLive.deepLink
 		player_view?.iPlayAction?.idContent = detailLive.id
 
 		// toString on a null channel or account id yields the text "null", not null.
-		player_view?.iPlayAction?.channelId = link.pritaTroInfo?.getChannelId().toString()
-		player_view?.iPlayAction?.token = link.pritaTroInfo?.getToken()
-		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.getAccountId().toString()
+		player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
+		player_view?.iPlayAction?.token = link.pritaTroInfo?.token
+		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
 
 		// Runs after every setter above so the player starts with the full configuration.
 		player_view.initPlayer(false)
@@ -1658,7 +1658,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 				detailLive.id,
 				detailLive.name,
 				detailLive.typeId,
-				DataScreen.Vod.getValue(),
+				DataScreen.Vod.value,
 				mViewModel.ads.isEmpty()
 			)
 		}
@@ -1698,7 +1698,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 						mViewModel.startServiceRecommend(this@MainActivity)
 				},
 				{ _link, linkCdn, type_id, duration, message, isDrm, description ->
-					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.id, description)
+					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.id.orEmpty(), description)
 				},
 				{ id, name, typeId, duration ->
 					logDuration(
@@ -1788,7 +1788,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view!!.iPlayAction?.isPlay = isPlay
         Logger.debug("BreakPoint : " + player_view!!.iPlayAction?.breakPoint)
 
-        (player_view?.iPlayAction as? MoviePlayAction)?.movie?.end = true
+        (player_view?.iPlayAction as? MoviePlayAction)?.movie?.isEnd = true
 
         player_view?.iPlayAction?.deepLink = detail?.deepLink
         player_view?.iPlayAction?.idContent = detail?.movieId
@@ -2199,9 +2199,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         )
 
         dialog.arguments = bundle
-        dialog.mListener = {
-
-        }
+        dialog.mListener = NoOpAlertListener()
         dialog.show(supportFragmentManager, "Suite Dialog Alert App")
     }
 
@@ -2392,7 +2390,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    private fun onLiveStreamLinkChanged(pair: Pair<LiveStreamLink?, LiveStreamDetail?>) {
+    private fun onLiveStreamLinkChanged(pair: Pair<LiveStreamLink?, LiveStreamDetail>) {
         val link = pair.first
         if (link != null) {
             initLiveStream(link, pair.second)
@@ -2544,7 +2542,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             bundle.putString("ID_SURVEY", pairQuestions.first?.surveyId.toString())
             bundle.putInt("IS_SUPPORT", 0)
             dialog.arguments = bundle
-            dialog.setMListener(object : SurveyDialog.OnAlertListener {
+            dialog.mListener = (object : SurveyDialog.OnAlertListener {
                 override fun dismiss() {
                     isShowSurvey = false
                 }
@@ -2888,12 +2886,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             logPlayerBehaviorFromMenu(
                 "",
                 null,
-                typeId = obser.model.typeId,
+                typeId = obser.model.typeId.orEmpty(),
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: ""
             )
             logActionBehavior(
-                typeId = obser.model.typeId,
+                typeId = obser.model.typeId.orEmpty(),
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: "",
                 other = AppConfig.otherLog ?: Pair(0, 0)
@@ -2921,7 +2919,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     private fun handleTimeShift(result: Pair<ITimeShilfLink?, ITimeShilfLink?>) {
-        playTimeShift(result.first, result.second)
+        val start = result.first
+        val end = result.second
+        if (start != null && end != null) playTimeShift(start, end)
     }
 
     private fun openJoinRoom(room: String) {
@@ -3318,6 +3318,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
 
             }
+            Unit
         }
     }
 
@@ -3336,8 +3337,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.logoConfigs = linkEnd.logo
     }
 
-    private fun playTvod(channelModel: ChannelModel, id: ChannelSchedule?, startDate: String, startTime: String, endTime: String, endDate: String) {
-        val dataObser = ChannelTvodObser(channelModel, id, startDate, startTime, endTime, endDate = endDate)
+    private fun playTvod(channelModel: ChannelModel, id: ChannelSchedule, startDate: String, startTime: String, endTime: String, endDate: String) {
+        val dataObser = ChannelTvodObser(channelModel, id, startDate, startTime, endTime, ed = endDate)
         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
 
         // Posted so the navigation runs after the tab selection above has been handled, and
@@ -3361,7 +3362,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (notif?.isCJM ?: false) {
             // getDefaultInstance can return null, and then no click event is recorded.
             CleverTapAPI.getDefaultInstance(this)?.apply {
-                pushNotificationClickedEvent(notif?.bundleCjm)
+                pushNotificationClickedEvent(Bundle().apply { putString("BUNDLE_CJM", notif?.bundleCjm) })
             }
         }
     }
@@ -3610,7 +3611,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // Only the watch-together owner broadcasts the episode change to the chat. The
                     // fragment below is updated either way.
                     if (AppConfig.isOwner == true) {
-                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", durationLive, (b.currentPosition + 1).toString(), "", false)
+                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", getDurationLive(), (b.currentPosition + 1).toString(), "", false)
                     }
 
                     (supportFragmentManager?.findFragmentByTag(WatchTogetherFragment.TAG) as? WatchTogetherFragment)?.updateEpisode(b.currentPosition + 1)
@@ -3641,7 +3642,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     playPartitionMovie(item, b.serviceId, b.typeId, position, oldPosition, "", "", b)
 
                     if (AppConfig.isOwner == true) {
-                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", durationLive, (b.currentPosition + 1).toString(), "", false)
+                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", getDurationLive(), (b.currentPosition + 1).toString(), "", false)
                     }
 
                     (supportFragmentManager?.findFragmentByTag(WatchTogetherFragment.TAG) as? WatchTogetherFragment)?.updateEpisode(b.currentPosition + 1)
@@ -3810,9 +3811,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     "18" -> {
                         val schedule = ChannelSchedule(data.scheduleTime?:"",data.scheduleName?:"")
                         val model = ChannelModel(
-                            data.contentId ?: "", data.contentName?:"", null, data.mfCode?:"",
-                            0, 0, 0, 0, null, 0, 0, null, null, null, "", null, null, null, null, 0, 1,
-                            null, null, null, null, null, null, "1"
+                            channelId = data.contentId ?: "", channelName = data.contentName ?: "", mfCode = data.mfCode ?: ""
                         )
                         // Missing fields fall back to empty strings. endTime fills both of the
                         // last two arguments.
@@ -4026,7 +4025,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    @SuppressLint("MissingPermission")
+    @get:SuppressLint("MissingPermission")
     val statusNetwork: String
         get() = getStatusNetwork()
 
@@ -4262,7 +4261,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         } else if (notify?.notifyType == 2) {
             playOffApp(notify)
             // The notification id is saved only in this branch.
-            iPref.saveNotify(notify.id)
+            iPref.saveNotify(notify.id?.toIntOrNull())
         } else if (notify?.notifyType == 6) {
             handleLinkable(notify)
         } else {
@@ -4495,12 +4494,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "channel" -> findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                 R.id.nav_channel
             "training", "danet", "daotao" -> if (mViewModel.isEco()) {
-                gotoScreen(screen, productId, title, typeId, cateId, contentId, partition)
+                gotoScreen(screen, productId, title, typeId, cateId, contentId.orEmpty(), partition)
             }
             "notification", "quicksp", "clip", "hai", "karaoke", "account_profile", "shopvnpt", "health", "event", "livestream", "life_style", "life-style",
             "news", "4K", "vtvcabon", "kid", "galaxy", "tvod", "comedy", "health-beauty", "music", "entertainment", "fimplus"
             -> {
-                gotoScreen(screen, productId, title, typeId, cateId, contentId, partition)
+                gotoScreen(screen, productId, title, typeId, cateId, contentId.orEmpty(), partition)
             }
             "search" -> goToSearchFragment()
             "other" -> {
@@ -4656,7 +4655,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         val qrcode = Gson().fromJson<QrCodeWeb>(result.toString(), object : TypeToken<QrCodeWeb?>() {}.type)
                         mViewModel.loginQrcodeWeb(qrcode)
                     } else {
-                        openAlert("Không đúng thông tin", "Đóng", null, null, {})
+                        openAlert("Không đúng thông tin", "Đóng", null, null, NoOpAlertListener())
                     }
                 }
             }
@@ -5221,12 +5220,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             16 -> {
                 val status = event.message == "1"
                 // Assumes dataMore is non-empty. If it is empty, this throws.
-                dataMore[0].active = status
+                dataMore[0].isActive = status
                 adapterMore?.notifyItemChanged(0)
             }
             // cast the content to another device
             18 -> {
-                if (compareFalse(event.data is AdapterInputCastTo)) {
+                if ((event.data is AdapterInputCastTo).compareFalse()) {
                     return
                 }
                 val obj = event.data as AdapterInputCastTo
@@ -5359,7 +5358,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // A play action that pings gets a cleared token and a fresh ping before playback restarts.
         // Otherwise the player resumes directly.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing() == true) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.resumePing = true
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumePing = true
             mViewModel.tokenPing = null
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(true)
         } else {
@@ -5371,9 +5370,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         intentFilter.addAction("vn.nortavio.mobileb2c.action_notification")
         // Both receivers are non-exported, so only this app's broadcasts reach them. The
         // notification receiver is unregistered in onPause, and the stopwatch receiver in onStop.
-        ContextCompat.registerReceiver(this, mReceiverNotification, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(mReceiverNotification, intentFilter, Context.RECEIVER_NOT_EXPORTED)
 
-        ContextCompat.registerReceiver(this, broadcastReceiver, IntentFilter("stopwatch_control"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(broadcastReceiver, IntentFilter("stopwatch_control"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -5536,7 +5535,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // The tab is switched before playback starts, so playChannel runs with
                         // that tab's destination already selected.
                         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
-                        playChannel(null, it.cateId)
+                        refresh(null, it.cateId)
                     }
                 }
             }
@@ -5570,13 +5569,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // Same as typeId "1" but opens the movie tab. The list branches here also
                         // pass the keyword and the ViewMore action.
                         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_movie
-                        playChannel(null, it.cateId)
+                        refresh(null, it.cateId)
                     }
                 }
             }
             "21" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_hbo_go
-                playChannel(null, it.cateId)
+                refresh(null, it.cateId)
             }
 
             "20","39","41","43","6","25","31","3" -> {
@@ -5711,7 +5710,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // -1 marks that no timed play session is running until a new start time is set.
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = -1L
         // Records that this pause came from the user rather than the system.
-        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.pauseFromUser = true
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPauseFromUser = true
     }
 
     fun play(it: ShortCutHomepageContentModel, passWord: String?) {
@@ -5730,13 +5729,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // stream, "7" short, "9" coming soon.
         when (it.typeIdParent) {
             "1" -> {
-                playChannel(mViewModel.convertToChannel(it.contentId ?: ""), false)
+                playChannel(mViewModel.convertToChannel(it.contentId?.toString() ?: ""), false)
 
             }
 
             "2" -> {
                 mViewModel.getMovieDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.typeId,
                     it.partition,
                     "",
@@ -5750,7 +5749,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "3" -> {
                 mViewModel.getClipDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.partition,
                     "",
                     "",
@@ -5763,7 +5762,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "4" -> {
                 // Music ignores passWord and always sends "bypass".
                 mViewModel.getMusicDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     "",
                     "",
                     false,
@@ -5774,7 +5773,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "5" -> {
                 mViewModel.getMovieDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.typeId,
                     it.partition,
                     "",
@@ -5786,7 +5785,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
 
             "6" -> {
-                mViewModel.getLiveStreamDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                mViewModel.getLiveStreamDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
             }
             "7" -> {
                 // While the player view is visible, shorts open in a separate activity so the
@@ -5813,21 +5812,21 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "9" -> {
                 // Skipped entirely when contentId is null; the other branches send "" instead.
-                it.contentId?.let { it1 -> mViewModel.getComingSoonDetail(it1) }
+                it.contentId?.let { it1 -> mViewModel.getComingSoonDetail(it1.toString()) }
             }
 
             else -> {
                 // Unknown parents fall back to a movie when typeId is "2", otherwise to a clip.
                 if (it.typeId == "2") {
                     mViewModel.getMovieDetail(
-                        it.contentId ?: "",
+                        it.contentId?.toString() ?: "",
                         it.typeId,
                         statusNetwork = getStatusNetwork(),
                         isPlay = passWord
                     )
                 } else {
                     mViewModel.getClipDetail(
-                        it.contentId ?: "",
+                        it.contentId?.toString() ?: "",
                         notificationId = "",
                         notificationType = "",
                         statusNetwork = getStatusNetwork(),
@@ -6157,7 +6156,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             movie.id = it
         }
         playMovieByid(
-            movie.id,
+            movie.id.orEmpty(),
             movie.name.toString(),
             movie.typeId.toString(),
             movie.cateId.toString(),
@@ -6186,7 +6185,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // earlier search keyword. The current player is torn down only on this logged path.
         if (isLog){
             AppConfig.keyWord = ActionBehavior.NA.value
-            logActionBehavior(ActionBehavior.Poster.value, cateId, typeId, movieId, null, AppConfig.keyWord, other)
+            logActionBehavior(ActionBehavior.Poster.value, cateId, typeId, movieId, "", AppConfig.keyWord, other)
             findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         }
         mViewModel.getMovieDetail(movieId, typeId, null, null, null, null, statusNetwork, password)
@@ -6245,14 +6244,14 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     ) {
         val clipPlayAction = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction
         // Clears the end flag left by the previous episode before switching to the next one.
-        clipPlayAction?.clip?.setEnd(false)
+        clipPlayAction?.clip?.isEnd = false
         // The old and current positions are pushed only when oldPosition is given. The later
         // updateMovieDetailNew call still gets 0 for any null position.
         if (oldPosition != null) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
                 if (it is ClipPlayAction) {
-                    it.setOldPosition(oldPosition)
-                    it.setCurrentPosition(position)
+                    it.oldPosition = oldPosition
+                    it.currentPosition = position
                 }
             }
         }
@@ -6272,8 +6271,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.releaseContent()
 
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.updateMovieDetailNew(
-            newPosition = position ?: 0,
-            oldPositionCurrent = oldPosition ?: 0
+            position = position ?: 0,
+            oldPosition = oldPosition ?: 0
         )
 
         // The elapsed time and seek bar are reset to zero right away, not when the new link's
@@ -6309,7 +6308,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         movieDetail: MovieDetail
     ) {
         val movieDetailInfo = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction
-        movieDetailInfo?.movie?.setEnd(false)
+        movieDetailInfo?.movie?.isEnd = false
         if (position != null)
             logPlayerBehavior("Suite movie", position)
         // Unlike the clip path, the content is released before the episode label and current index
@@ -6321,8 +6320,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             )
         )
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.updateMovieDetailNew(
-            newPosition = position ?: 0,
-            oldPositionCurrent = oldPosition ?: 0
+            position = position ?: 0,
+            oldPosition = oldPosition ?: 0
         )
         // Every row is redrawn after updateMovieDetailNew changes the current episode index.
         adapterMovie.notifyDataSetChanged()
@@ -6720,9 +6719,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // A null list changes nothing. An empty list still reaches setRightPlayer(false) and
         // clears the adapter.
         list?.let {
-            (this.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)?.setRightPlayer(
+            (this.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)?.rightPlayer =
                 it.size != 0
-            )
 
             this.findViewById<RelativeLayout>(R.id.player_view)
                 ?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter?.let { adapter ->
@@ -6740,13 +6738,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                                 if (mAdapter is ChannelScheduleAdapter) {
                                     mAdapter.currentList.forEachIndexed { itemIndex, programForGuide ->
                                         run {
-                                            // Here index is compared with an item id, not with a
-                                            // list position. return@run leaves only this item's
-                                            // block, so the scan goes on through the whole list
-                                            // and the last match sets position. With no match,
-                                            // position stays 0.
-                                            if (programForGuide.id == index) {
-                                                mAdapter.setChannelId(programForGuide.id)
+                                            // index is the list position of the current programme,
+                                            // which the adapter marks as live. return@run leaves only
+                                            // this item's block, so the scan goes on through the
+                                            // whole list. With no match, position stays 0.
+                                            if (itemIndex == index) {
+                                                mAdapter.currentPosition = index
                                                 position = itemIndex
                                                 return@run
                                             }
@@ -6779,81 +6776,22 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view)?.isUpdatePlayerView = true
                 findViewById<PlayerDraggingView>(R.id.player_view)?.isEnableAutoPlay(false)
 
-                // The isPauseResume flag is read when the runnable runs: true resumes the TVOD
-                // player, false pauses it. Other play-action types are not paused or resumed here.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.actionView?.isPauseResume == true) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.resume()
-                } else {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.pause()
-                }
-
                 findViewById<PlayerDraggingView>(R.id.player_view)?.timerWatchTogether()
 
-                // Each branch stores the player position in whole seconds. ExoPlayer reports
-                // milliseconds, so 12 345 ms becomes 12. A missing player gives 0. Only the first
-                // matching play-action type is handled, and any other type sends no update.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelTvodPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.linkPlay,
-                        AppConfig.getChannelWatchParamWatchTogether(
-                            false,
-                            ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.userName
-                                ?: "")
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MoviePlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        AppConfig.getVodWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.movieID,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.contentId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.episode,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ClipPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        ClipManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MusicPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        ClipManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is LiveStreamPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        LiveStreamManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.userName
-                        )
-                    )
-                }
+                // The owner answers the member with the player's state when the runnable runs:
+                // play or pause, the position in whole seconds (12 345 ms becomes 12; no player
+                // gives 0) and the 1-based episode of a movie or clip.
+                val playerView = findViewById<PlayerDraggingView>(R.id.player_view)
+                val isPlaying = playerView?.mPlayerController?.isPlaying() == true
+                mViewModel.sendActionChat(
+                    if (isPlaying) WatchTogetherMessageTabFragment.ACTION_PLAY else WatchTogetherMessageTabFragment.ACTION_PAUSE,
+                    playerView?.iPlayAction?.typeId ?: "",
+                    ((playerView?.mPlayerController?.mPlayer?.currentPosition ?: 0) / 1000).toString(),
+                    ((playerView?.iPlayAction?.movieDetail()?.currentPosition
+                        ?: playerView?.iPlayAction?.clipDetail()?.currentPosition ?: 0) + 1).toString(),
+                    userId,
+                    isPlaying
+                )
             }
             // Only the owner's device gets here. The current mRunnableTimerWatch runs 3000 ms
             // later on the handler's looper, and it reads the player state at that moment, not at
@@ -6867,33 +6805,20 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // updateDetail below.
         findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
 
-        // Only the first matching play-action type gets the watch-together flag. The TVOD action
-        // uses setWatch, and the rest use setWatchTogether.
+        // Only the first matching play-action type gets the watch-together flag.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelTvodPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.setWatch(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelLivePlayAction) {
             (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)
-                ?.setWatchTogether(
-                    true
-                )
+                ?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MoviePlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ClipPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MusicPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is LiveStreamPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.isWatchTogether = true
         }
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
     }
