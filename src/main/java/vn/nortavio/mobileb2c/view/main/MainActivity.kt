@@ -1670,7 +1670,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			// Each call replaces the stored runnable, so removeCallbacks here only drops pending
 			// posts of this newest one.
 			mRunnableTimerRequest = Runnable {
-				mViewModel.checkPromotionPlay(detailLive.id, detailLive.channelId)
+				mViewModel.checkPromotionPlay(detailLive.id.orEmpty(), detailLive.channelId)
 				mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
 			}
 			// Promotion duration is in seconds and is turned into milliseconds, e.g. 30 becomes
@@ -2367,7 +2367,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // start time comes as "HHmm", shown as "HH:mm"
                         val schedule = ChannelSchedule(
                             StringBuilder(detail.st ?: "0000").insert(2, ":").toString(),
-                            detail.name
+                            detail.name.orEmpty()
                         )
                         playTvod(
                             detail.convertToChannel(),
@@ -5844,7 +5844,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         checkPlayerVodPlay()
         // Kept so later channel handling knows the category; a null cateId is stored as "".
         cateIdChannel = channel.cateId ?: ""
-        mViewModel.getChannel(channel, "", "", false, fromHBO, getStatusNetwork())
+        mViewModel.getChannel(channel.channelId, "", "", fromHBO, false, getStatusNetwork())
     }
 
     fun playChannelWatchTogether(channelModel: ChannelModel) {
