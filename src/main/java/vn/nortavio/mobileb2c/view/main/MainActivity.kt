@@ -1641,7 +1641,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		(player_view?.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
 		(player_view?.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
 
-		player_view?.iPlayAction?.deepLink = detailLive.deepLink
+		player_view?.iPlayAction?.deepLink = detailLive.deepLin
 		player_view?.iPlayAction?.idContent = detailLive.id
 
 		// toString on a null channel or account id yields the text "null", not null.
