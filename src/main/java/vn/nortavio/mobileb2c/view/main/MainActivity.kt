@@ -295,7 +295,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // When the player has no play action, the link is kept in the shared live-channel state
         // instead.
         if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction.isNull()) {
-            PlayerCurrentLive.channelDetail.dataPartition = newLink
+            PlayerCurrentLive.channelDetail.setDataPartition(newLink)
         }
         // The shared load flag is cleared before the cast starts.
         PlayerCurrentLive.isLoad = false
@@ -403,7 +403,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     var isSearch = false
-    private var isSupportWriteSetting = true
+    var isSupportWriteSetting = true
     private fun changeProfile(intent: Intent?) {
         // A kid-profile change restarts the task from this activity's component. The profile flag
         // below is still checked afterwards, so both can act on the same intent.
@@ -435,7 +435,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     it1.contentType.orEmpty(),
                     it1.title.orEmpty(),
                     DataScreen.Popup.value,
-                    dataScreen = DataScreen.Popup.value,
+                    source = DataScreen.Popup.value,
                 )
 
                 pushCjmNotification(it1)
@@ -819,35 +819,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // cateId and title. All other fields are zero or empty.
         gotoLinkable(
             NotifyModel(
-                0,
-                "",
-                "",
-                "",
-                0,
-                0,
-                0,
-                0,
-                "",
-                contentId,
-                partition,
-                "",
-                "",
-                typeId,
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                screen,
-                productId,
-                cateId,
-                title,
-                "",
-                0L,
-                "",
-                "",
-                "",
+                contentId = contentId, partitionId = partition, typeId = typeId, screenName = screen,
+                productId = productId.toString(), cateId = cateId, title = title
             )
         )
     }
@@ -938,8 +911,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 partition,
                 detail.serviceId,
                 detail.typeId,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.first,
-                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.second,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.first,
+                findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.second,
                 "",
                 "",
                 detail, statusNetwork,
@@ -1078,7 +1051,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                         } else {
                             findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.VISIBLE)
-                            if(!findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayed()){
+                            if(!findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayed){
                                 findViewById<PlayerDraggingView>(R.id.player_view).setVisibility(View.GONE)
                             }
                         }
@@ -1094,7 +1067,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         when{
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[0] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_home
-                openScreen(null, message.toModuleInfo?.headerId.toString())
+                refresh(null, message.toModuleInfo?.headerId.toString())
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[1] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
@@ -1111,7 +1084,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[3] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_sport
-                openScreen(null, message.toModuleInfo?.headerId.toString())
+                refresh(null, message.toModuleInfo?.headerId.toString())
             }
             message.toModuleInfo?.footerId == (AppConfig.bottomBarList[4] as BottomBarModel).id -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)
@@ -1145,17 +1118,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 // bottom bar, the safe call skips the switch but the category is still opened.
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_channel
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "hbo_go", "hbo" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_hbo_go
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "movie" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_movie
-                openCategoryInTab(null, "${notify.cateId}")
+                refresh(null, "${notify.cateId}")
             }
             "vtvcabon" -> gotoLinkable(notify)
             "comedy" -> gotoLinkable(notify)
@@ -1169,7 +1142,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "other" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_short
-                openCategoryInTab(null)
+                refresh(null)
             }
             "music" -> gotoLinkable(notify)
             "sport" -> gotoLinkable(notify)
@@ -1341,9 +1314,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val playAction: BasePlayAction = ChannelLivePlayAction(
             t, supportFragmentManager, item.drmModel?.also {
                 it.linkPlay = (link)
-            }, isMobileNetwork, logCdnCallback = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
+            }, isMobileNetwork, logError = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, t.channelId, description)
-            }, logDurationCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
+            }, logDuration = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 logDuration(
                     id,
                     name,
@@ -1358,29 +1331,29 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
                 mHandlerTimeKplus.removeCallbacks(mRunnableTimerKplus)
             },
-            setLeftRightCallback = {
+            updateLeftRightData = {
                 setLeftRightPlayerChannel()
-            }, pingDrmCallback = {
+            }, ping = {
                 mViewModel.ping(it)
-            }, endPingDrmCallback = {
+            }, endPing = {
                 mViewModel.endPing(it)
-            }, endValidCallback = {
+            }, endValid = {
                 mViewModel.endValid(it)
-            }, linkChannelCastCallback = { it: ChannelModel, currentPositionChannel: Long ->
+            }, getLinkCast = { it: ChannelModel, currentPositionChannel: Long ->
                 mViewModel.getLinkChannelCast(
                     it, currentPositionChannel, statusNetwork
                 )
-            }, endPingSocketCallback = {
+            }, endSocket = {
                 it?.let {
                     mViewModel.endPingSocket(it)
                 }
-            }, linkChannelNotLoadingCallback = {
+            }, retryLink = {
                 mViewModel.getLinkChannelNotLoading(t, isMobileNetwork)
-            }, endCcuContentCallback = {
+            }, endCcuContent = {
                 mViewModel.endCcuContent()
-            }, toggleMyListCallback = {
-                mViewModel.toggleMyList(it, t.channelId, t.typeId)
-            }, saveLogLocalCallback = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
+            }, favorite = {
+                mViewModel.toggleMyList(it, t.channelId, t.typeId.orEmpty())
+            }, saveLogDuration = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 mViewModel.saveLogLocal(
                     id,
                     name,
@@ -1450,7 +1423,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         mViewModel.saveAds(link.mAdUrl ?: "")
         linkAds = link.mAdUrl ?: ""
         val mLink = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
-        player_view?.iPlayAction?.end = false
+        player_view?.iPlayAction?.isEnd = false
         player_view?.iPlayAction?.link = mLink
         player_view?.iPlayAction?.linkCdn = link.linkToCdn
         // Cast uses the same CDN link that was just set.
@@ -1470,7 +1443,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         /**
          * Nếu mShowAd3G4G = 0 => luôn phải show ads dù ở 3g4g/Wifi (chỉ có với clip)
          */
-        player_view?.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view?.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
         val url = "Link : $mLink"
 
         Logger.debug(url)
@@ -1479,7 +1452,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         (player_view?.iPlayAction as? ClipPlayAction)?.requestPing = link
         // Xem từ đầu {breakPoint = 0}, Xem tiếp {breakPoint != 0}
         player_view?.iPlayAction?.breakPoint = if (link.breakPoint == "0") null else link.breakPoint.toLong() * 1000
-        player_view?.iPlayAction?.play = isPlay
+        player_view?.iPlayAction?.isPlay = isPlay
         // breakPoint arrives in seconds and is stored in milliseconds, so "90" becomes 90000; "0"
         // becomes null, meaning play from the start.
         Logger.debug("BreakPoint : ${player_view?.iPlayAction?.breakPoint}")
@@ -1499,8 +1472,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 MimeTypes.getMediaMimeType("text/" + subTitle.mimeType) ?: MimeTypes.TEXT_VTT
         }
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
-        player_view?.iPlayAction?.breakPointWarning = link.breakPoint != "0"
-        player_view.initPlayer()
+        player_view?.iPlayAction?.isBreakPointWarning = link.breakPoint != "0"
+        player_view.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1512,11 +1485,17 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     /**
-     * Installs the player's callbacks for this clip, then requests its playable link. The same
-     * serviceId and typeId are reused by every link request from the player.
+     * Installs the player's callbacks for this clip, then requests its playable link. serviceId
+     * and typeId carry the notification id and type (see onClipDetailChanged); every link request
+     * from the player reuses them.
      */
     private fun initClipDetail(clipDetail: ClipDetail, serviceId: String, typeId: String, isWatchTogether: Boolean) {
         Logger.debug(clipDetail)
+        val playPartition = { partition: PartitionClip, index: Int, position: Int ->
+            playPartitionClip(
+                partition, clipDetail.serviceId, clipDetail.typeId, serviceId, typeId, clipDetail, index, position
+            )
+        }
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction = (
             ClipPlayAction(
                 this,
@@ -1540,35 +1519,24 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         providerId = providerId
                     )
                 },
-                {
-                    mViewModel.getLinkClip(
-                        clip = clipDetail,
-                        serviceId = serviceId,
-                        typeId = typeId,
-                        statusNetwork = getStatusNetwork()
-                    )
-                },
-                onEndPingSocket = { request ->
+                nextPartition = playPartition,
+                endSocket = { request ->
                     if (request != null) {
                         // A null request has no socket session to end, so it is skipped.
                         mViewModel.endPingSocket(request)
                     }
                 },
-                onReloadLink = {
+                retryLink = {
                     mViewModel.getLinkClip(
                         clip = clipDetail,
-                        serviceId = serviceId,
-                        typeId = typeId,
+                        notificationId = serviceId,
+                        notificationType = typeId,
                         statusNetwork = getStatusNetwork()
                     )
                 },
-                onEndCcu = { mViewModel.endCcuContent() },
-                onPlayPartition = { partition, index, position ->
-                    playPartitionClip(
-                        partition, clipDetail.serviceId, clipDetail.typeId, serviceId, typeId, clipDetail, index, position
-                    )
-                },
-                onSaveLogLocal = { id, name, typeId, duration, partition, providerId ->
+                endCcuContent = { mViewModel.endCcuContent() },
+                playPartitionChat = playPartition,
+                saveLogDuration = { id, name, typeId, duration, partition, providerId ->
                     mViewModel.saveLogLocal(
                         id, name, "", "",
                         if (linkAds.isNotEmpty()) "1" else "0",
@@ -1577,18 +1545,19 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         providerId = providerId
                     )
                 },
-                onSaveDestroyBreakPoint = { clipDetail, position, duration ->
+                saveDestroyBreakPoint = { clipDetail, position, duration ->
                     mViewModel.saveClipDestroyBreakPoint(clipDetail, position, duration)
                 },
-                onNext = null,
-                onPrevious = null,
-                onChangeClip = { item, _ ->
+                adIsSkip = null,
+                adTimeSkip = null,
+                getLinkCast = { item, time ->
                     mViewModel.getLinkClip(
                         clip = item,
-                        serviceId = serviceId,
-                        typeId = typeId,
+                        notificationId = serviceId,
+                        notificationType = typeId,
                         statusNetwork = getStatusNetwork(),
-                        isReload = true
+                        time = time,
+                        isCast = true
                     )
                 }
             )
@@ -1601,8 +1570,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // its handlers when the link request is made.
         mViewModel.getLinkClip(
             clip = clipDetail,
-            serviceId = serviceId,
-            typeId = typeId,
+            notificationId = serviceId,
+            notificationType = typeId,
             statusNetwork = getStatusNetwork()
         )
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
@@ -1641,7 +1610,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 	private fun initLiveStream(link: LiveStreamLink, detailLive: LiveStreamDetail) {
 		mViewModel.saveAds(link.mAdUrl ?: "")
 		player_view.iPlayAction
-			?.setMPlayerType(if (link.isLive == 1) PlayerType.LIVE else PlayerType.VOD)
+			?.mPlayerType = if (link.isLive == 1) PlayerType.LIVE else PlayerType.VOD
 
 		linkAds = link.mAdUrl ?: ""
 
@@ -1650,10 +1619,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		player_view.iPlayAction?.isEnd = false
 		player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
 		player_view.iPlayAction
-			?.setLinkCast(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLink() else null)
+			?.linkCast = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.link else null
 		player_view.iPlayAction?.linkCdn = link.link_to_cdn
 		player_view.iPlayAction
-			?.setLinkCastCdn(if (player_view.iPlayAction?.getMPlayerType() != PlayerType.LIVE) player_view.iPlayAction?.getLinkCdn() else null)
+			?.linkCastCdn = if (player_view.iPlayAction?.mPlayerType != PlayerType.LIVE) player_view.iPlayAction?.linkCdn else null
 		if (link.adsType != 2) {
 			// A null or empty ad URL is passed through as-is; only a non-empty one goes through
 			// infoBundle.
@@ -1669,27 +1638,27 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 		}
 		// Ads show only when this value is exactly "0".
 		player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
-		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setHasPingSocket(link.checkCcuType == 1)
-		(player_view?.iPlayAction as? LiveStreamPlayAction)?.setRequestPing(link)
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
+		(player_view?.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
 
-		player_view?.iPlayAction?.deepLink = detailLive.deepLink
+		player_view?.iPlayAction?.deepLink = detailLive.deepLin
 		player_view?.iPlayAction?.idContent = detailLive.id
 
 		// toString on a null channel or account id yields the text "null", not null.
-		player_view?.iPlayAction?.channelId = link.pritaTroInfo?.getChannelId().toString()
-		player_view?.iPlayAction?.token = link.pritaTroInfo?.getToken()
-		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.getAccountId().toString()
+		player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
+		player_view?.iPlayAction?.token = link.pritaTroInfo?.token
+		player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
 
 		// Runs after every setter above so the player starts with the full configuration.
-		player_view.initPlayer()
+		player_view.initPlayer(false)
 		player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
 		// The play event is pushed only when the controller reports playback has already happened.
-		if (player_view?.mPlayerController?.isPlayed() == true) {
+		if (player_view?.mPlayerController?.isPlayed == true) {
 			CJMFactory.pushLiveStreamPlayCJM(
 				detailLive.id,
 				detailLive.name,
 				detailLive.typeId,
-				DataScreen.Vod.getValue(),
+				DataScreen.Vod.value,
 				mViewModel.ads.isEmpty()
 			)
 		}
@@ -1701,7 +1670,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			// Each call replaces the stored runnable, so removeCallbacks here only drops pending
 			// posts of this newest one.
 			mRunnableTimerRequest = Runnable {
-				mViewModel.checkPromotionPlay(detailLive.id, detailLive.channelId)
+				mViewModel.checkPromotionPlay(detailLive.id.orEmpty(), detailLive.channelId)
 				mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
 			}
 			// Promotion duration is in seconds and is turned into milliseconds, e.g. 30 becomes
@@ -1729,7 +1698,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 						mViewModel.startServiceRecommend(this@MainActivity)
 				},
 				{ _link, linkCdn, type_id, duration, message, isDrm, description ->
-					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.id, description)
+					logCdn(_link, linkCdn, type_id, duration, message, isDrm, detailLive.id.orEmpty(), description)
 				},
 				{ id, name, typeId, duration ->
 					logDuration(
@@ -1785,7 +1754,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val linkMovie = DecryptUrlUtils.buildUrl(link.url, link.encryptUrlModel)
         Logger.debug("Link : $linkMovie")
         player_view!!.iPlayAction?.drmStatus = link.drmStatus
-        player_view!!.iPlayAction?.end = false
+        player_view!!.iPlayAction?.isEnd = false
         player_view!!.iPlayAction?.link = linkMovie
         player_view!!.iPlayAction?.linkCdn = link.link_to_cdn
         player_view!!.iPlayAction?.linkCastCdn = player_view!!.iPlayAction?.linkCdn
@@ -1800,7 +1769,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             player_view!!.iPlayAction?.adTag = infoBundle(link.mAdUrl)
         }
         // Ads are shown only when mShowAd3G4G is exactly "0".
-        player_view!!.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view!!.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
 
         (player_view?.iPlayAction as? MoviePlayAction)?.hasPingSocket =
             link.checkCcuType == 1
@@ -1816,10 +1785,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 // Breakpoint strings are multiplied by 1000, so "90" becomes 90000. Null or "0"
                 // leaves no breakpoint. A non-numeric string makes toLong throw.
                 link.breakPoint!!.toLong() * 1000 else null
-        player_view!!.iPlayAction?.play = isPlay
+        player_view!!.iPlayAction?.isPlay = isPlay
         Logger.debug("BreakPoint : " + player_view!!.iPlayAction?.breakPoint)
 
-        (player_view?.iPlayAction as? MoviePlayAction)?.movie?.end = true
+        (player_view?.iPlayAction as? MoviePlayAction)?.movie?.isEnd = true
 
         player_view?.iPlayAction?.deepLink = detail?.deepLink
         player_view?.iPlayAction?.idContent = detail?.movieId
@@ -1840,9 +1809,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
         // This is also true when breakPoint is null, because only the exact string "0" turns the
         // warning off.
-        player_view?.iPlayAction?.breakPointWarning = (link.breakPoint != "0")
+        player_view?.iPlayAction?.isBreakPointWarning = (link.breakPoint != "0")
 
-        player_view!!.initPlayer()
+        player_view!!.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1926,7 +1895,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 playPartitionMovie(partition, serviceId, typeId, null, null, notificationId, packageId, detail)
             },
             null,
-            movieDetailCallback(detail = detail, activity = this, s = notificationId, packageId = packageId),
+            MoviePartitionSelectListener(detail, this, notificationId, packageId),
             null,
             null,
             null,
@@ -2095,7 +2064,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // The logging callbacks read linkAds when they run, so this value decides their "1"/"0" ad
         // flag.
         this.linkAds = link.mAdUrl ?: ""
-        player_view.iPlayAction?.end = false
+        player_view.iPlayAction?.isEnd = false
         player_view.iPlayAction?.link = DecryptUrlUtils.buildUrl(
             link.linkVideoUrl,
             link.encryptUrlModel
@@ -2118,7 +2087,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
 
         // Ads show only when mShowAd3G4G is exactly "0". A null or any other value hides them.
-        player_view.iPlayAction?.showAd = link.mShowAd3G4G == "0"
+        player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
 
         ((player_view?.iPlayAction) as? MusicPlayAction)?.hasPingSocket = link.checkCcuType == 1
         ((player_view?.iPlayAction) as? MusicPlayAction)?.requestPing = link
@@ -2129,7 +2098,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         player_view?.iPlayAction?.channelId = link.pritaTroInfo?.channelId.toString()
         player_view?.iPlayAction?.token = link.pritaTroInfo?.token
         player_view?.iPlayAction?.accountId = link.pritaTroInfo?.accountId.toString()
-        player_view.initPlayer()
+        player_view.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -2202,13 +2171,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             )
 
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.end = false;
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false;
 
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = detail.trailerPath;
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.adTag  = "";
 
         // initPlayer comes after end, link and adTag are set.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer()
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
     }
 
@@ -2230,9 +2199,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         )
 
         dialog.arguments = bundle
-        dialog.mListener = {
-
-        }
+        dialog.mListener = NoOpAlertListener()
         dialog.show(supportFragmentManager, "Suite Dialog Alert App")
     }
 
@@ -2400,7 +2367,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // start time comes as "HHmm", shown as "HH:mm"
                         val schedule = ChannelSchedule(
                             StringBuilder(detail.st ?: "0000").insert(2, ":").toString(),
-                            detail.name
+                            detail.name.orEmpty()
                         )
                         playTvod(
                             detail.convertToChannel(),
@@ -2423,7 +2390,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    private fun onLiveStreamLinkChanged(pair: Pair<LiveStreamLink?, LiveStreamDetail?>) {
+    private fun onLiveStreamLinkChanged(pair: Pair<LiveStreamLink?, LiveStreamDetail>) {
         val link = pair.first
         if (link != null) {
             initLiveStream(link, pair.second)
@@ -2449,7 +2416,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         initQualityMovie(pair.first.first, pair.first.second[0], pair.first.second[1], pair.second)
     }
 
-    private fun onChannelListChanged(list: List<Any>?) {
+    private fun onChannelListChanged(list: List<ChannelModel>?) {
         // With no adapter set yet, the list is dropped.
         mChannelListAdapter?.submitList(list)
     }
@@ -2493,7 +2460,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun onInteractiveSuggest(model: SuggestInteractiveModel) {
         // The panel is only built when it is not already showing, so a repeated suggestion keeps
         // the current adapter and content.
-        if (!findViewById<PlayerDraggingView>(R.id.player_view).isShowInteractive()) {
+        if (!findViewById<PlayerDraggingView>(R.id.player_view).isShowInteractive) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.initInteractive(true)
             // On item click the chosen entry is played first, then initInteractive(false) is
             // called.
@@ -2575,7 +2542,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             bundle.putString("ID_SURVEY", pairQuestions.first?.surveyId.toString())
             bundle.putInt("IS_SUPPORT", 0)
             dialog.arguments = bundle
-            dialog.setMListener(object : SurveyDialog.OnAlertListener {
+            dialog.mListener = (object : SurveyDialog.OnAlertListener {
                 override fun dismiss() {
                     isShowSurvey = false
                 }
@@ -2623,7 +2590,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    private fun onRestart(pairRestart: Pair<Boolean?, String?>) {
+    private fun onRestart(pairRestart: Pair<Boolean?, *>) {
         // Only an explicit true restarts; null and false are ignored.
         if (pairRestart.first == true) {
             restartApp()
@@ -2919,12 +2886,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             logPlayerBehaviorFromMenu(
                 "",
                 null,
-                typeId = obser.model.typeId,
+                typeId = obser.model.typeId.orEmpty(),
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: ""
             )
             logActionBehavior(
-                typeId = obser.model.typeId,
+                typeId = obser.model.typeId.orEmpty(),
                 contentId = obser.model.channelId,
                 cateId = obser.model.cateId ?: "",
                 other = AppConfig.otherLog ?: Pair(0, 0)
@@ -2952,7 +2919,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     private fun handleTimeShift(result: Pair<ITimeShilfLink?, ITimeShilfLink?>) {
-        playTimeShift(result.first, result.second)
+        val start = result.first
+        val end = result.second
+        if (start != null && end != null) playTimeShift(start, end)
     }
 
     private fun openJoinRoom(room: String) {
@@ -3240,7 +3209,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             notify?.contentType ?: "",
             notify?.title ?: "",
             DataScreen.NotifyOffApp.value,
-            previousScreen = DataScreen.NotifyOffApp.value
+            source = DataScreen.NotifyOffApp.value
         )
 
         pushCjmNotification(notify)
@@ -3349,6 +3318,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
 
             }
+            Unit
         }
     }
 
@@ -3358,7 +3328,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         Logger.debug(linkEnd)
         // The start link goes into link/linkCdn and the end link into linkCast/linkCastCdn. All
         // four are set before playTimeShift() is called; logoConfigs is set only after it.
-        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.end = false
+        findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.isEnd = false
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link = DecryptUrlUtils.buildUrl(linkStart.linkPlay, linkStart.encrypt)
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCast = DecryptUrlUtils.buildUrl(linkEnd.linkPlay, linkEnd.encrypt)
         findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.linkCdn = linkStart.linkPlayCDN
@@ -3367,8 +3337,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.logoConfigs = linkEnd.logo
     }
 
-    private fun playTvod(channelModel: ChannelModel, id: ChannelSchedule?, startDate: String, startTime: String, endTime: String, endDate: String) {
-        val dataObser = ChannelTvodObser(channelModel, id, startDate, startTime, endTime, endDate = endDate)
+    private fun playTvod(channelModel: ChannelModel, id: ChannelSchedule, startDate: String, startTime: String, endTime: String, endDate: String) {
+        val dataObser = ChannelTvodObser(channelModel, id, startDate, startTime, endTime, ed = endDate)
         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
 
         // Posted so the navigation runs after the tab selection above has been handled, and
@@ -3392,7 +3362,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (notif?.isCJM ?: false) {
             // getDefaultInstance can return null, and then no click event is recorded.
             CleverTapAPI.getDefaultInstance(this)?.apply {
-                pushNotificationClickedEvent(notif?.bundleCjm)
+                pushNotificationClickedEvent(Bundle().apply { putString("BUNDLE_CJM", notif?.bundleCjm) })
             }
         }
     }
@@ -3442,7 +3412,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // A missing type or content id is passed as an empty string.
                     mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "")
                     // Sends the toggled state as the text "true" or "false".
-                    pushEventBus(16, (!myList).toString())
+                    16.pushEventBus((!myList).toString())
                 }
                 1 -> {
                     // Sharing happens only when a non-empty deep link exists. A null link counts
@@ -3641,7 +3611,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // Only the watch-together owner broadcasts the episode change to the chat. The
                     // fragment below is updated either way.
                     if (AppConfig.isOwner == true) {
-                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", durationLive, (b.currentPosition + 1).toString(), "", false)
+                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", getDurationLive(), (b.currentPosition + 1).toString(), "", false)
                     }
 
                     (supportFragmentManager?.findFragmentByTag(WatchTogetherFragment.TAG) as? WatchTogetherFragment)?.updateEpisode(b.currentPosition + 1)
@@ -3672,7 +3642,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     playPartitionMovie(item, b.serviceId, b.typeId, position, oldPosition, "", "", b)
 
                     if (AppConfig.isOwner == true) {
-                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", durationLive, (b.currentPosition + 1).toString(), "", false)
+                        mViewModel.sendActionChat(WatchTogetherMessageTabFragment.ACTION_EPISODE, "", getDurationLive(), (b.currentPosition + 1).toString(), "", false)
                     }
 
                     (supportFragmentManager?.findFragmentByTag(WatchTogetherFragment.TAG) as? WatchTogetherFragment)?.updateEpisode(b.currentPosition + 1)
@@ -3841,9 +3811,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     "18" -> {
                         val schedule = ChannelSchedule(data.scheduleTime?:"",data.scheduleName?:"")
                         val model = ChannelModel(
-                            data.contentId ?: "", data.contentName?:"", null, data.mfCode?:"",
-                            0, 0, 0, 0, null, 0, 0, null, null, null, "", null, null, null, null, 0, 1,
-                            null, null, null, null, null, null, "1"
+                            channelId = data.contentId ?: "", channelName = data.contentName ?: "", mfCode = data.mfCode ?: ""
                         )
                         // Missing fields fall back to empty strings. endTime fills both of the
                         // last two arguments.
@@ -3924,47 +3892,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     private fun showPopupScreen(it: MessagePopupModel){
 
         mNotificationDialog = NotificationDialog.newInstance(it, "")
-        mNotificationDialog?.mListener = object : NotificationDialog.Listener {
-            override fun onClosePopupNotification(message: String) {
-                when (it.eventCode) {
-                    MessagePopupModel.MESSAGE_POPUP_CREATE_ROOM -> {
-                        if (mViewModel.checkWatchTogether(true)) {
-                            findViewById<PlayerDraggingView>(R.id.player_view)?.watchTogether(true, it.roomId)
-                            showFeedbackToast(message)
-                        }
-                    }
-                    MessagePopupModel.MESSAGE_POPUP_LUCKY_ROOM -> {
-
-                        if (mViewModel.checkWatchTogether(true)) {
-                            findViewById<PlayerDraggingView>(R.id.player_view)?.watchTogether(true, it.roomId)
-                            // The flag is true when any one of these holds: connected, no valid
-                            // session, or a kid profile.
-                            isLuckyMoney = isConnected || !checkSession() || checkKid()
-                        }
-                    }
-                    MessagePopupModel.MESSAGE_POPUP_JOIN_ROOM -> {
-                        if (mViewModel.checkWatchTogether(true)) {
-                            watchTogetherHeader()
-                            mRunnableTimer = Runnable {
-                                pauseToCreateRoom()
-                                mHandlerTimeShift.removeCallbacks(mRunnableTimer)
-                            }
-                            mHandlerTimeShift.postDelayed(mRunnableTimer, 3000L)
-                        }
-                    }
-                    // The room list is requested first. Then roomInfo is cleared so the header
-                    // redraws with no room.
-                    MessagePopupModel.MESSAGE_POPUP_REFRESH_ROOM -> {
-                        mViewModel.getListRoom(
-                            localStorage.currentSession?.userId.toString(),
-                            localStorage.currentSession?.profileId.toString()
-                        )
-                        AppConfig.roomInfo = null
-                        watchTogetherHeader()
-                    }
-                }
-            }
-        }
+        mNotificationDialog?.mListener = PopupScreenListener(it, this)
         mNotificationDialog?.show(
             supportFragmentManager, "NOTIFICATION_DIALOG"
         )
@@ -4097,7 +4025,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
     }
 
-    @SuppressLint("MissingPermission")
+    @get:SuppressLint("MissingPermission")
     val statusNetwork: String
         get() = getStatusNetwork()
 
@@ -4158,8 +4086,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             supportFragmentManager.beginTransaction()
                 .remove(fragment)
                 .runOnCommit {
-                    // When no result was stored, this block is skipped and only the radio fragment
-                    // is added.
+                    // When no result was stored, this block is skipped.
                     this.mSearchResultDataModelPass?.run {
 
                         mViewModel.onItemClicked(
@@ -4167,34 +4094,24 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             this.contentName.toString(),
                             this.typeId.toString(),
                             this.contentId.toString(),
-                            this.linkableType,
-                            this.channel,
-                            typeScreen = if (this.typeGroup == SEVEN) {
+                            null,
+                            null,
+                            typeScreen = if (this.typeGroup == "7") {
                                 "2"
                             } else {
                                 "1"
                             }
                         )
-                        if (this.typeGroup == TYPE_MUSIC) {
-                            playRadio(this.contentId, this.contentName)
-
-                        } else {
-
-                            goToSubFragment(
-                                navHostPlayerFragment,
-                                MainFragmentDirections.actionMainFragmentToPlayerFragment(
-                                    type = this.typeGroup.toString(),
-                                    contentId = this.contentId.toString(),
-                                    contentName = this.contentName.toString(),
-                                    categoryId = this.typeId.toString(),
-                                    linkableType = this.linkableType?.toString(),
-                                    channelKey = this.channel
-                                )
-                            )
-                        }
+                        // The stored result is opened the way a search click opens it.
+                        playContentCallback(
+                            this.typeGroup.toString(),
+                            this.contentName,
+                            this.typeId.toString(),
+                            this.contentId.toString(),
+                            null,
+                            "", "", null
+                        )
                     }
-                    // This runs on every exit from search, whether or not a result was opened.
-                    addRadioFragment()
                 }
                 .commit()
             isSearch = false
@@ -4344,7 +4261,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         } else if (notify?.notifyType == 2) {
             playOffApp(notify)
             // The notification id is saved only in this branch.
-            iPref.saveNotify(notify.id)
+            iPref.saveNotify(notify.id?.toIntOrNull())
         } else if (notify?.notifyType == 6) {
             handleLinkable(notify)
         } else {
@@ -4395,7 +4312,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         get() {
             // The EMC flag decides which bottom bar is read. The result is true only when the
             // short tab is selected.
-            return if (AppState.isEmc)
+            return if (AppState.isEmc())
                 findViewById<BottomNavigationView>(R.id.bottom_navigate_emc).selectedItemId == R.id.nav_short
             else
                 findViewById<BottomNavigationView>(R.id.bottom_navigate).selectedItemId == R.id.nav_short
@@ -4577,18 +4494,18 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "channel" -> findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                 R.id.nav_channel
             "training", "danet", "daotao" -> if (mViewModel.isEco()) {
-                gotoScreen(screen, productId, title, typeId, cateId, contentId, partition)
+                gotoScreen(screen, productId, title, typeId, cateId, contentId.orEmpty(), partition)
             }
             "notification", "quicksp", "clip", "hai", "karaoke", "account_profile", "shopvnpt", "health", "event", "livestream", "life_style", "life-style",
             "news", "4K", "vtvcabon", "kid", "galaxy", "tvod", "comedy", "health-beauty", "music", "entertainment", "fimplus"
             -> {
-                gotoScreen(screen, productId, title, typeId, cateId, contentId, partition)
+                gotoScreen(screen, productId, title, typeId, cateId, contentId.orEmpty(), partition)
             }
             "search" -> goToSearchFragment()
             "other" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_short
-                handleDuLieu(null)
+                refresh(null)
             }
             else -> return
         }
@@ -4738,7 +4655,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         val qrcode = Gson().fromJson<QrCodeWeb>(result.toString(), object : TypeToken<QrCodeWeb?>() {}.type)
                         mViewModel.loginQrcodeWeb(qrcode)
                     } else {
-                        openAlert("Không đúng thông tin", "Đóng", null, null, {})
+                        openAlert("Không đúng thông tin", "Đóng", null, null, NoOpAlertListener())
                     }
                 }
             }
@@ -4851,7 +4768,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         // Bring the existing activity back to the front while picture-in-picture is on
         if (AppConfig.isPIP() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Log.d("TAGGGGG", "${findViewById<PlayerDraggingView>(R.id.player_view).isPip()} AA ${AppConfig.isPIP()}")
+            Log.d("TAGGGGG", "${findViewById<PlayerDraggingView>(R.id.player_view).isPip} AA ${AppConfig.isPIP()}")
 
             // REORDER_TO_FRONT brings an instance of this activity that is already in the task to
             // the front, rather than stacking a new one.
@@ -4876,152 +4793,39 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // Cast is never set up in EMC mode, matching allowCast below.
         if (!AppState.isEmc())
             findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.initializeCast()
-        // A non-empty cast link ends the content on the local player through endCcuConTent.
+        // A cast link is sent to the cast device; a non-empty one also ends the content on the
+        // local player through endCcuConTent.
         mViewModel.linkCast.observe(this) {
-            if (it != null && it.isNotEmpty()) {
+            handleCast(it)
+            if (it != null && it.link.isNotEmpty()) {
                 val playerDraggingView =
                     findViewById<PlayerDraggingView>(R.id.player_view)
                 playerDraggingView.iPlayAction?.endCcuConTent()
             }
         }
-        mViewModel.fingerPrint.observe(this) {
-            if (it.isNotEmpty())
-                findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.setFingerPrintData(
-                    it,
-                    "TYPE_CHANNEL"
-                )
-        }
+        mViewModel.fingerPrint.observe(this) { handleFingerPrint(it) }
 
         findViewById<PlayerDraggingView>(R.id.player_view).setOnClickPlayer(object : OnClickPlayerListener {
             override fun onClickPlayer(start: Boolean) {
                 onClickPlayerListener?.onClickPlayer(start)
             }
         })
-        mViewModel.linkTimeshift.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkTimShift(it)
-            }
-        }
-        mViewModel.movieDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mMovieDetail = it
-            }
-        }
-
-        // The series link is applied only if movieDetail has already arrived, so a link that comes
-        // before its detail is not played from here.
-        mViewModel.movieLink.observe(this) {
-            if (it.isNotEmpty()) {
-                val movieDetail = mViewModel.movieDetail.value
-                if (movieDetail != null) {
-                    findViewById<PlayerDraggingView>(R.id.player_view).setLinkVodSeries(
-                        it,
-                        movieDetail
-                    )
-                }
-
-            }
-        }
-
-        mViewModel.linkMusic.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkMusic(it)
-            }
-        }
-        mViewModel.clipDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mClipDetail = it
-            }
-        }
-
-        // The current clipDetail value is passed as is and may still be null if the detail has not
-        // arrived.
-        mViewModel.linkClip.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkClip(
-                    it,
-                    mViewModel.clipDetail.value
-                )
-            }
-        }
-
-        mViewModel.liveStreamDetail.observe(this) {
-            if (it != null) {
-                // The ping profile is requested only for free-data streams (isFreeData == 1),
-                // before the detail is stored on the player.
-                if (it.isFreeData == 1)
-                    findViewById<PlayerDraggingView>(R.id.player_view).getProfilePingLiveStream(
-                        it
-                    )
-                findViewById<PlayerDraggingView>(R.id.player_view).mLiveStreamDetail = it
-            }
-        }
-
-        mViewModel.musicDetail.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mMusicDetail = it
-            }
-        }
-
-        // The current liveStreamDetail value is passed as is and may still be null.
-        mViewModel.linkLiveStream.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setLinkLiveStream(
-                    it,
-                    mViewModel.liveStreamDetail.value
-                )
-            }
-        }
-
-        mViewModel.movieQuality.observe(this) {
-            if (it.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).setMovieQuality(it)
-            }
-        }
-
-        // Only the first channel's caption and audio tracks are used; an empty list changes
-        // nothing.
-        mViewModel.listChannel.observe(this) {
-            if (it.hasValues()) {
-                findViewById<PlayerDraggingView>(R.id.player_view)?.setupCaption(
-                    it[0].textTrack
-                )
-                findViewById<PlayerDraggingView>(R.id.player_view)?.setupAudioTrack(
-                    it[0].audioTrack
-                )
-            }
-
-        }
-
-        // mProfileUrlCdn is assigned before the check so the player sees the pinged CDN profile.
-        // Playback starts when the ping returned a CDN DNS, or when the client player is used and
-        // Chromecast is not.
-        mViewModel.playAfterPing.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).mProfileUrlCdn = it
-            if (!it.dnsMCdn.isNullOrEmpty() && !findViewById<PlayerDraggingView>(R.id.player_view).mProfileUrlCdn?.dnsMCdn.isNullOrEmpty())
-                findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(true)
-            if (AppState.useClientPlayer() && !AppState.isChromeCast()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(true)
-            }
-
-        }
-
-        // A failed ping still reaches the player, with false instead of true.
-        mViewModel.pingError.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).playAfterCheckConnect(false)
-        }
-        // Poll data is loaded only when "other" is non-null and non-empty.
-        mViewModel.mInteractives.observe(this) {
-            if (it.other != null && it.other!!.isNotEmpty()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).loadQuickPollView(it)
-                findViewById<PlayerDraggingView>(R.id.player_view).setListInteractive(it.data.toList())
-            }
-        }
-        mViewModel.statusVoting.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).setStatusPollQuick(it)
-        }
-        mViewModel.deleteDevice.observe(this) {
-        }
+        mViewModel.linkTimeshift.observe(this) { handleTimeShift(it) }
+        mViewModel.movieDetail.observe(this) { onMovieDetailChanged(it) }
+        mViewModel.movieLink.observe(this) { onMovieLinkChanged(it) }
+        mViewModel.linkMusic.observe(this) { onMusicLinkChanged(it) }
+        mViewModel.clipDetail.observe(this) { onClipDetailChanged(it.first to it.second.map { s -> s.orEmpty() }) }
+        mViewModel.linkClip.observe(this) { onClipLinkChanged(it) }
+        mViewModel.liveStreamDetail.observe(this) { onLiveStreamDetailChanged(it) }
+        mViewModel.musicDetail.observe(this) { onMusicDetailChanged(it) }
+        mViewModel.linkLiveStream.observe(this) { onLiveStreamLinkChanged(it) }
+        mViewModel.movieQuality.observe(this) { onQualityMovieChanged(it.first.first to it.first.second.map { s -> s.orEmpty() } to it.second) }
+        mViewModel.listChannel.observe(this) { onChannelListChanged(it) }
+        mViewModel.playAfterPing.observe(this) { onPlayAfterPing(it) }
+        mViewModel.pingError.observe(this) { onPlayerError(it) }
+        mViewModel.mInteractives.observe(this) { it?.let { onInteractiveSuggest(it) } }
+        mViewModel.statusVoting.observe(this) { it?.let { onVoteModel(it) } }
+        mViewModel.deleteDevice.observe(this) { it?.let { onDeviceDelete(it) } }
         mViewModel.trailerDetail.observe(this) {
             if (it != null) {
                 initTrailerDetail(it)
@@ -5237,22 +5041,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             intent
         )
         handleDeepLink(intent)
-        mViewModel.mSurvey.observe(this) {
-            // A null isActivate counts as inactive. A missing survey link is sent as an empty
-            // string.
-            if (it.isActivate == true) {
-                findViewById<PlayerDraggingView>(R.id.player_view).showLinkSurvey(
-                    it.surveyLinkServey ?: "",
-                    3000
-                )
-            }
-
-        }
-        mViewModel.closeView.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view).closeVoice()
-            }
-        }
+        mViewModel.mSurvey.observe(this) { onSurvey(it to null) }
+        mViewModel.closeView.observe(this) { if (it == true) onPlayerDismiss(it) }
 
         mViewModel.countMessage.observe(this) {
             if (it == 0) {
@@ -5266,11 +5056,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     it.toString()
             }
         }
-        mViewModel.retrySocket.observe(this) {
-            // Only an explicit false shows the chat toast; null does nothing.
-            if (it == false)
-                findViewById<PlayerDraggingView>(R.id.player_view).showToastChat()
-        }
+        mViewModel.retrySocket.observe(this) { onRetrySocket(it) }
         mViewModel.retryPopupSocket.observe(this) {
             // Only true shows the retry popup; false or null closes it.
             if (it == true) {
@@ -5280,52 +5066,28 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
         }
 
-        mViewModel.roomInfo.observe(this) {
-            if (it != null) {
-                findViewById<PlayerDraggingView>(R.id.player_view).sendMessageChat(
-                    it.lastMsg?.member,
-                    "1"
-                )
-                findViewById<PlayerDraggingView>(R.id.player_view).setListChat(it)
-            }
-        }
+        mViewModel.roomInfo.observe(this) { it?.let { room -> onJoinRoom(null to room.second) } }
 
-        mViewModel.changeProfile.observe(this) {
-            if (it)
-                clearFragmentListener()
-        }
+        mViewModel.changeProfile.observe(this) { it?.let { onRestart(it) } }
         mViewModel.qrcode.observe(this) { onLoginQrCode(it) }
         mViewModel.survey.observe(this) { onSurvey(it) }
         mViewModel.profile.observe(this) {
             if (AppState.isEmc()) {
                 // In EMC mode the id of the first EMC profile is picked, if that id is present.
                 mViewModel.emcProfile.observe(this) {
-                    if (it.hasValues()) {
+                    if (it.isNotEmpty()) {
                         it.get(0).id?.let { mViewModel.picProfile(it) }
                     }
                 }
             }
-            // Player info is sent only while casting or while the local player is playing.
-            // Auto-play of the live stream runs on every profile emission.
-            if (CastController.getInstance(this@MainActivity)?.castPlayer != null || findViewById<PlayerDraggingView>(
-                    R.id.player_view
-                )?.player?.isPlaying() == true
-            ){
-                findViewById<PlayerDraggingView>(
-                    R.id.player_view
-                )?.sendPlayerInfo()
-            }
-            findViewById<PlayerDraggingView>(R.id.player_view).playAutoLiveStream()
-
+            it?.let { onProfiles(it) }
         }
 
         mViewModel.pipStart.observe(this) {
             findViewById<PlayerDraggingView>(R.id.player_view).pipStart()
         }
 
-        mViewModel.checkPromotionPlay.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).resetPlayerAfterPayment(it)
-        }
+        mViewModel.checkPromotionPlay.observe(this) { handleGiftCodeResult(it.first to it.second?.giftCode) }
 
         mViewModel.giftCode.observe(this) {
             // A gift code is kept on the player only when it is not null or blank, keyed as
@@ -5335,16 +5097,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     Pair("GIFT_CODE", it)
             }
         }
-        mViewModel.contentShort.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).setSaveContent(it.bookMarked)
-        }
+        mViewModel.contentShort.observe(this) { openShortPlayer(it) }
 
-        mViewModel.checkCcu.observe(this) {
-            findViewById<PlayerDraggingView>(R.id.player_view).appearPopupPlay(
-                mViewModel.dataShow,
-                true
-            )
-        }
+        mViewModel.checkCcu.observe(this) { handleLimitCcu(it) }
 
         mViewModel.validateKplus.observe(this) {
             if (it) {
@@ -5353,17 +5108,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view).setConfirmKplusSuccess(false)
             }
         }
-        mViewModel.linkChannel.observe(this) { handlePlayChannel(it) }
+        mViewModel.linkChannel.observe(this) { handleInitChannel(it) }
 
         handleGestureDetectorSpeed()
-        mViewModel.feedback.observe(this) {
-            if (it) {
-                findViewById<PlayerDraggingView>(R.id.player_view).responseFeedBack(true)
-            }
-        }
+        mViewModel.feedback.observe(this) { handleFeedback(it) }
         mViewModel.linkChannelWatchTogether.observe(this) { handlePlayChannel(it) }
-        mViewModel.orderStatus.observe(this) {
-        }
+        mViewModel.orderStatus.observe(this) { handleShortcutComingSoon(it) }
     }
 
     /**
@@ -5470,12 +5220,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             16 -> {
                 val status = event.message == "1"
                 // Assumes dataMore is non-empty. If it is empty, this throws.
-                dataMore[0].active = status
+                dataMore[0].isActive = status
                 adapterMore?.notifyItemChanged(0)
             }
             // cast the content to another device
             18 -> {
-                if (compareFalse(event.data is AdapterInputCastTo)) {
+                if ((event.data is AdapterInputCastTo).compareFalse()) {
                     return
                 }
                 val obj = event.data as AdapterInputCastTo
@@ -5608,7 +5358,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // A play action that pings gets a cleared token and a fresh ping before playback restarts.
         // Otherwise the player resumes directly.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isHasPing() == true) {
-            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.resumePing = true
+            findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isResumePing = true
             mViewModel.tokenPing = null
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.ping(true)
         } else {
@@ -5620,9 +5370,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         intentFilter.addAction("vn.nortavio.mobileb2c.action_notification")
         // Both receivers are non-exported, so only this app's broadcasts reach them. The
         // notification receiver is unregistered in onPause, and the stopwatch receiver in onStop.
-        ContextCompat.registerReceiver(this, mReceiverNotification, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(mReceiverNotification, intentFilter, Context.RECEIVER_NOT_EXPORTED)
 
-        ContextCompat.registerReceiver(this, broadcastReceiver, IntentFilter("stopwatch_control"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(broadcastReceiver, IntentFilter("stopwatch_control"), Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -5665,7 +5415,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Enters PiP only for a playing link that is not an ad and not a watch-together
             // session.
-            if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link != null && findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlaying && !findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayedAd) {
+            if (findViewById<PlayerDraggingView>(R.id.player_view).iPlayAction?.link != null && findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlaying() && !findViewById<PlayerDraggingView>(R.id.player_view).mPlayerController.isPlayedAd) {
                 if (!findViewById<PlayerDraggingView>(R.id.player_view)
                                 .isWatchTogether
                 )
@@ -5785,7 +5535,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // The tab is switched before playback starts, so playChannel runs with
                         // that tab's destination already selected.
                         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_channel
-                        playChannel(null, it.cateId)
+                        refresh(null, it.cateId)
                     }
                 }
             }
@@ -5819,13 +5569,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         // Same as typeId "1" but opens the movie tab. The list branches here also
                         // pass the keyword and the ViewMore action.
                         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_movie
-                        playChannel(null, it.cateId)
+                        refresh(null, it.cateId)
                     }
                 }
             }
             "21" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId = R.id.nav_hbo_go
-                playChannel(null, it.cateId)
+                refresh(null, it.cateId)
             }
 
             "20","39","41","43","6","25","31","3" -> {
@@ -5960,7 +5710,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // -1 marks that no timed play session is running until a new start time is set.
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = -1L
         // Records that this pause came from the user rather than the system.
-        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.pauseFromUser = true
+        findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPauseFromUser = true
     }
 
     fun play(it: ShortCutHomepageContentModel, passWord: String?) {
@@ -5979,13 +5729,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // stream, "7" short, "9" coming soon.
         when (it.typeIdParent) {
             "1" -> {
-                playChannel(mViewModel.convertToChannel(it.contentId ?: ""), false)
+                playChannel(mViewModel.convertToChannel(it.contentId?.toString() ?: ""), false)
 
             }
 
             "2" -> {
                 mViewModel.getMovieDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.typeId,
                     it.partition,
                     "",
@@ -5999,7 +5749,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "3" -> {
                 mViewModel.getClipDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.partition,
                     "",
                     "",
@@ -6012,7 +5762,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "4" -> {
                 // Music ignores passWord and always sends "bypass".
                 mViewModel.getMusicDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     "",
                     "",
                     false,
@@ -6023,7 +5773,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "5" -> {
                 mViewModel.getMovieDetail(
-                    it.contentId ?: "",
+                    it.contentId?.toString() ?: "",
                     it.typeId,
                     it.partition,
                     "",
@@ -6035,7 +5785,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
 
             "6" -> {
-                mViewModel.getLiveStreamDetail(it.contentId ?: "", "", "", false, getStatusNetwork())
+                mViewModel.getLiveStreamDetail(it.contentId?.toString() ?: "", "", "", false, getStatusNetwork())
             }
             "7" -> {
                 // While the player view is visible, shorts open in a separate activity so the
@@ -6062,21 +5812,21 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             "9" -> {
                 // Skipped entirely when contentId is null; the other branches send "" instead.
-                it.contentId?.let { it1 -> mViewModel.getComingSoonDetail(it1) }
+                it.contentId?.let { it1 -> mViewModel.getComingSoonDetail(it1.toString()) }
             }
 
             else -> {
                 // Unknown parents fall back to a movie when typeId is "2", otherwise to a clip.
                 if (it.typeId == "2") {
                     mViewModel.getMovieDetail(
-                        it.contentId ?: "",
+                        it.contentId?.toString() ?: "",
                         it.typeId,
                         statusNetwork = getStatusNetwork(),
                         isPlay = passWord
                     )
                 } else {
                     mViewModel.getClipDetail(
-                        it.contentId ?: "",
+                        it.contentId?.toString() ?: "",
                         notificationId = "",
                         notificationType = "",
                         statusNetwork = getStatusNetwork(),
@@ -6094,7 +5844,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         checkPlayerVodPlay()
         // Kept so later channel handling knows the category; a null cateId is stored as "".
         cateIdChannel = channel.cateId ?: ""
-        mViewModel.getChannel(channel, "", "", false, fromHBO, getStatusNetwork())
+        mViewModel.getChannel(channel.channelId, "", "", fromHBO, false, getStatusNetwork())
     }
 
     fun playChannelWatchTogether(channelModel: ChannelModel) {
@@ -6406,7 +6156,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             movie.id = it
         }
         playMovieByid(
-            movie.id,
+            movie.id.orEmpty(),
             movie.name.toString(),
             movie.typeId.toString(),
             movie.cateId.toString(),
@@ -6435,7 +6185,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // earlier search keyword. The current player is torn down only on this logged path.
         if (isLog){
             AppConfig.keyWord = ActionBehavior.NA.value
-            logActionBehavior(ActionBehavior.Poster.value, cateId, typeId, movieId, null, AppConfig.keyWord, other)
+            logActionBehavior(ActionBehavior.Poster.value, cateId, typeId, movieId, "", AppConfig.keyWord, other)
             findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         }
         mViewModel.getMovieDetail(movieId, typeId, null, null, null, null, statusNetwork, password)
@@ -6494,14 +6244,14 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     ) {
         val clipPlayAction = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction
         // Clears the end flag left by the previous episode before switching to the next one.
-        clipPlayAction?.clip?.setEnd(false)
+        clipPlayAction?.clip?.isEnd = false
         // The old and current positions are pushed only when oldPosition is given. The later
         // updateMovieDetailNew call still gets 0 for any null position.
         if (oldPosition != null) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
                 if (it is ClipPlayAction) {
-                    it.setOldPosition(oldPosition)
-                    it.setCurrentPosition(position)
+                    it.oldPosition = oldPosition
+                    it.currentPosition = position
                 }
             }
         }
@@ -6521,8 +6271,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.releaseContent()
 
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.updateMovieDetailNew(
-            newPosition = position ?: 0,
-            oldPositionCurrent = oldPosition ?: 0
+            position = position ?: 0,
+            oldPosition = oldPosition ?: 0
         )
 
         // The elapsed time and seek bar are reset to zero right away, not when the new link's
@@ -6558,7 +6308,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         movieDetail: MovieDetail
     ) {
         val movieDetailInfo = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction
-        movieDetailInfo?.movie?.setEnd(false)
+        movieDetailInfo?.movie?.isEnd = false
         if (position != null)
             logPlayerBehavior("Suite movie", position)
         // Unlike the clip path, the content is released before the episode label and current index
@@ -6570,8 +6320,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             )
         )
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.updateMovieDetailNew(
-            newPosition = position ?: 0,
-            oldPositionCurrent = oldPosition ?: 0
+            position = position ?: 0,
+            oldPosition = oldPosition ?: 0
         )
         // Every row is redrawn after updateMovieDetailNew changes the current episode index.
         adapterMovie.notifyDataSetChanged()
@@ -6583,8 +6333,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             item,
             serviceId,
             typeId,
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.first,
-            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.getQuality()?.second,
+            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.first,
+            findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.quality?.second,
             notificationId,
             notificationType,
             movieDetail,
@@ -6784,7 +6534,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             mViewModel.checkCcu(productPluginId = iPlayAction?.productPluginId ?: "")
         }
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) {
-            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying == true &&
+            if (findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.isPlaying() == true &&
                 AppConfig.isOwner == true) {
 
                 mViewModel.sendActionChat("play", "", "", "", "", false)
@@ -6969,9 +6719,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // A null list changes nothing. An empty list still reaches setRightPlayer(false) and
         // clears the adapter.
         list?.let {
-            (this.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)?.setRightPlayer(
+            (this.findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)?.rightPlayer =
                 it.size != 0
-            )
 
             this.findViewById<RelativeLayout>(R.id.player_view)
                 ?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter?.let { adapter ->
@@ -6989,13 +6738,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                                 if (mAdapter is ChannelScheduleAdapter) {
                                     mAdapter.currentList.forEachIndexed { itemIndex, programForGuide ->
                                         run {
-                                            // Here index is compared with an item id, not with a
-                                            // list position. return@run leaves only this item's
-                                            // block, so the scan goes on through the whole list
-                                            // and the last match sets position. With no match,
-                                            // position stays 0.
-                                            if (programForGuide.id == index) {
-                                                mAdapter.setChannelId(programForGuide.id)
+                                            // index is the list position of the current programme,
+                                            // which the adapter marks as live. return@run leaves only
+                                            // this item's block, so the scan goes on through the
+                                            // whole list. With no match, position stays 0.
+                                            if (itemIndex == index) {
+                                                mAdapter.currentPosition = index
                                                 position = itemIndex
                                                 return@run
                                             }
@@ -7028,81 +6776,22 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<PlayerDraggingView>(R.id.player_view)?.isUpdatePlayerView = true
                 findViewById<PlayerDraggingView>(R.id.player_view)?.isEnableAutoPlay(false)
 
-                // The isPauseResume flag is read when the runnable runs: true resumes the TVOD
-                // player, false pauses it. Other play-action types are not paused or resumed here.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.actionView?.isPauseResume == true) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.resume()
-                } else {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.pause()
-                }
-
                 findViewById<PlayerDraggingView>(R.id.player_view)?.timerWatchTogether()
 
-                // Each branch stores the player position in whole seconds. ExoPlayer reports
-                // milliseconds, so 12 345 ms becomes 12. A missing player gives 0. Only the first
-                // matching play-action type is handled, and any other type sends no update.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelTvodPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.linkPlay,
-                        AppConfig.getChannelWatchParamWatchTogether(
-                            false,
-                            ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.userName
-                                ?: "")
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MoviePlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        AppConfig.getVodWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.movieID,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.contentId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.episode,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ClipPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        ClipManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MusicPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        ClipManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.userName
-                        )
-                    )
-                } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is LiveStreamPlayAction) {
-                    (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.position =
-                        ((findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.mExoPlayer?.currentPosition
-                            ?: 0) / 1000
-                    ChannelTvodDetailManager.update(
-                        LiveStreamManager.getWatchParamWatchTogether(
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.videoId,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.resolutionsObjectId,
-                            false,
-                            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.userName
-                        )
-                    )
-                }
+                // The owner answers the member with the player's state when the runnable runs:
+                // play or pause, the position in whole seconds (12 345 ms becomes 12; no player
+                // gives 0) and the 1-based episode of a movie or clip.
+                val playerView = findViewById<PlayerDraggingView>(R.id.player_view)
+                val isPlaying = playerView?.mPlayerController?.isPlaying() == true
+                mViewModel.sendActionChat(
+                    if (isPlaying) WatchTogetherMessageTabFragment.ACTION_PLAY else WatchTogetherMessageTabFragment.ACTION_PAUSE,
+                    playerView?.iPlayAction?.typeId ?: "",
+                    ((playerView?.mPlayerController?.mPlayer?.currentPosition ?: 0) / 1000).toString(),
+                    ((playerView?.iPlayAction?.movieDetail()?.currentPosition
+                        ?: playerView?.iPlayAction?.clipDetail()?.currentPosition ?: 0) + 1).toString(),
+                    userId,
+                    isPlaying
+                )
             }
             // Only the owner's device gets here. The current mRunnableTimerWatch runs 3000 ms
             // later on the handler's looper, and it reads the player state at that moment, not at
@@ -7116,33 +6805,20 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // updateDetail below.
         findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
 
-        // Only the first matching play-action type gets the watch-together flag. The TVOD action
-        // uses setWatch, and the rest use setWatchTogether.
+        // Only the first matching play-action type gets the watch-together flag.
         if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelTvodPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.setWatch(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelTvodPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ChannelLivePlayAction) {
             (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ChannelLivePlayAction)
-                ?.setWatchTogether(
-                    true
-                )
+                ?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MoviePlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MoviePlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is ClipPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is MusicPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.isWatchTogether = true
         } else if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction is LiveStreamPlayAction) {
-            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.setWatchTogether(
-                true
-            )
+            (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? LiveStreamPlayAction)?.isWatchTogether = true
         }
         findViewById<PlayerDraggingView>(R.id.player_view).updateDetail()
     }

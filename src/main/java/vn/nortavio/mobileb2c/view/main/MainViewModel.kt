@@ -58,6 +58,7 @@ import vn.privavel.data.model.reponse.ContentAction
 import vn.privavel.data.model.reponse.DrmModel
 import vn.privavel.data.model.reponse.FingerPrintModel
 import vn.privavel.data.model.reponse.ITimeShilfLink
+import vn.privavel.data.model.reponse.FeedbackModel
 import vn.privavel.data.model.reponse.InteractiveConfigModel
 import vn.privavel.data.model.reponse.InteractiveProfileObj
 import vn.privavel.data.model.reponse.JoinRoomModel
@@ -165,7 +166,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     private val _trailerDetail = SingleLiveEvent<ShortCutHomepageContentModel?>()
     private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
     private val _validateKplus = SingleLiveEvent<Boolean>()
-    private val _feedback = SingleLiveEvent<Boolean>()
+    private val _feedback = SingleLiveEvent<Pair<FeedbackModel?, String?>>()
     private val _qrcode = SingleLiveEvent<QrCodeWeb>()
     private val _emcProfile = MutableLiveData<List<ProfileUserItemModel>>()
     private val _pipStart = SingleLiveEvent<Boolean>()
@@ -213,7 +214,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val trailerDetail: LiveData<ShortCutHomepageContentModel?> get() = _trailerDetail
     val orderStatus: LiveData<Pair<Boolean, ShortCutHomepageContentModel>> get() = _orderStatus
     val validateKplus: LiveData<Boolean> get() = _validateKplus
-    val feedback: LiveData<Boolean> get() = _feedback
+    val feedback: LiveData<Pair<FeedbackModel?, String?>> get() = _feedback
     val qrcode: LiveData<QrCodeWeb> get() = _qrcode
     val emcProfile: LiveData<List<ProfileUserItemModel>> get() = _emcProfile
     val pipStart: LiveData<Boolean> get() = _pipStart
@@ -467,7 +468,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             isChange: Boolean) {
 
 
-        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel()), onSuccess = {
+        execute(iChannelUseCase.channelTvodPlay(channel.channelId, channel.mfCode.orEmpty(), date, st, et, getDrmLevel(), ""), onSuccess = {
             it?.let { linkPlay ->
                 _linkTvod.value = Pair(TvodPlayChannel(channel, channelSchedule, linkPlay, isPlayNow, isFromSchedule, date, st, et, ""), isChange)
             }
@@ -656,19 +657,19 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun getCategory(): String {
-        return iMovieUseCase.title
+        return iMovieUseCase.getTitle()
     }
 
     fun getSource(): String {
-        return iMovieUseCase.source
+        return iMovieUseCase.getSource()
     }
 
     fun getSubCate(): String {
-        return iMovieUseCase.subCate
+        return iMovieUseCase.getSubCate()
     }
 
     fun getSubCate1(): String {
-        return iMovieUseCase.subCate1
+        return iMovieUseCase.getSubCate1()
     }
 
     val ads: String get() = iPref.getAds()
@@ -1019,7 +1020,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
                 it.profileId == iPref.getProfile()?.id
             }
             if (index > -1) {
-                val interactives = listSurvey[index].interactives
+                val interactives = listSurvey[index].interactives as MutableList<InteractiveConfigModel>
 
                 for (i in 0 until interactives.size) {
                     if (interactives[i].configId == dataModule.configId)
@@ -1316,7 +1317,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     fun getFeedback(contentType: String, contentName: String, contentId: String) {
         execute(mFeedbackUseCase.getFeedback(contentType, contentName, contentId), onSuccess = {
-            _feedback.postValue(it != null)
+            _feedback.postValue(it)
         }, showLoading = Loading.LOADING_DIALOG)
     }
 
