@@ -276,13 +276,13 @@ class MessageService : FirebaseMessagingService() {
         val cjmDataString = extras.get(TYPE_CJM_CONTENT)
         val cjmDataJSON = JSONObject(cjmDataString.toString())
         val notifyModel = NotifyModel(
-            messageId = 1,
+            id = "1",
             title = if (extras.get("nt") == null) "" else extras.get("nt").toString(),
-            content = if (extras.get("nm") == null) "" else extras.get("nm").toString(),
-            shortContent = if (extras.get("nm") == null) "" else extras.get("nm").toString(),
+            messageFull = if (extras.get("nm") == null) "" else extras.get("nm").toString(),
+            messageShort = if (extras.get("nm") == null) "" else extras.get("nm").toString(),
             messageType = 2,
             notifyType = 2,
-            notificationType = 2,
+            notificationType = "2",
             displayStatus = 2,
             contentType = if (cjmDataJSON.has("content_type")) cjmDataJSON.getString("content_type") else "",
             contentId = if (cjmDataJSON.has("content_id")) cjmDataJSON.getString("content_id") else "",
@@ -321,18 +321,18 @@ class MessageService : FirebaseMessagingService() {
         val cateId = if (cjmDataJSON.has("cate_id")) cjmDataJSON.getInt("cate_id") else 0
         val productId = if (cjmDataJSON.has("product_id")) cjmDataJSON.getInt("product_id") else 0
         val notifyModel = NotifyModel(
-            messageId = 8,
+            id = "8",
             title = extras.get("nt").toString(),
-            content = extras.get("nm").toString(),
-            shortContent = extras.get("nm").toString(),
+            messageFull = extras.get("nm").toString(),
+            messageShort = extras.get("nm").toString(),
             messageType = 3,
             notifyType = 6,
-            notificationType = 6,
+            notificationType = "6",
             displayStatus = 3,
-            productId = productId,
+            productId = productId.toString(),
             cateId = cateId.toString(),
             isDisplayLinkable = isDisplayLinkable,
-            title_linkable = title,
+            screenTitle = title,
             shortcutUrl = shortcutUrl,
             screenName = screenName,
             dataResource = extras,
@@ -582,13 +582,13 @@ class MessageService : FirebaseMessagingService() {
         val surveyID = if (data[SURVEY_ID] != null) data[SURVEY_ID] else "0"
         val moduleTypeIDLinkable = if (data[MODULE_TYPE_ID_LINKABLE] != null) data[MODULE_TYPE_ID_LINKABLE] else ""
         val notify = NotifyModel(
-            messageId = messageId,
+            id = messageId?.toString(),
             title = messageTitle,
-            content = messageFullContent, // noi dung phan view detail
-            shortContent = messageShortContent, // noi dung phan view item trong list
+            messageFull = messageFullContent, // noi dung phan view detail
+            messageShort = messageShortContent, // noi dung phan view item trong list
             messageType = messageType,
             notifyType = notifyType,
-            notificationType = notificationType,
+            notificationType = notificationType?.toString(),
             displayStatus = isDisplay,
             contentType = content_type,
             contentId = content_id,
@@ -597,10 +597,10 @@ class MessageService : FirebaseMessagingService() {
             productPluginNew = product_plugin_new,
             typeId = type_id,
             typeGroup = type_group,
-            isPlayContent = is_play_content,
-            productId = product_id,
+            isPlayContent = is_play_content?.toIntOrNull(),
+            productId = product_id?.toString(),
             screenName = screen_name, //màn hình để gọi detail
-            title_linkable = title, // tieu de linkable
+            screenTitle = title, // tieu de linkable
             isLinkable = is_linkable, // isLinkage có hiển thị
             moduleTypeIdLinkable = moduleTypeIDLinkable,
             linkableType = linkable_type, //type group dung de mo man hinh linkage

@@ -50,7 +50,7 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
      * Adds graph-level defaults for the account info screen and returns its destination id so the
      * caller can make it the start destination.
      */
-    private fun goToInfoAccount(navGraph: NavGraph, title: String): Int {
+    private fun goToInfoAccount(navGraph: NavGraph, title: String?): Int {
         navGraph.addArgument(
             "Arg User Display", NavArgument.Builder().setDefaultValue(
                 iPref.getUserName()
@@ -86,8 +86,8 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
     private fun openMenuItem(
         typeId: String,
         cateId: String,
-        title: String,
-        shortcutUrl: String = "",
+        title: String?,
+        shortcutUrl: String? = "",
         navGraph: NavGraph
     ): Int {
         navGraph.addArgument(

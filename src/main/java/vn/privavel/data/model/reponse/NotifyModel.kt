@@ -1,5 +1,6 @@
 package vn.privavel.data.model.reponse
 
+import android.os.Bundle
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
@@ -34,6 +35,14 @@ data class NotifyModel (
     @SerializedName("TITLE") var title: String? = null,
     @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
     @SerializedName("TYPE_ID") var typeId: String? = null,
-    @SerializedName("SCREEN_TITLE") var screenTitle: String? = null
+    @SerializedName("SCREEN_TITLE") var screenTitle: String? = null,
+    @SerializedName("MESSAGE_TYPE") var messageType: Int? = null,
+    @SerializedName("DISPLAY_STATUS") var displayStatus: Int? = null,
+    @SerializedName("MF_CODE") var mfCode: String? = null,
+    @SerializedName("PRODUCT_PLUGIN_NEW") var productPluginNew: String? = null,
+    @SerializedName("IS_LINKABLE") var isLinkable: String? = null,
+    @SerializedName("MODULE_TYPE_ID_LINKABLE") var moduleTypeIdLinkable: String? = null,
+    var isDisplayLinkable: Boolean? = null,
+    var dataResource: Bundle? = null
 ) : Parcelable
 

@@ -95,7 +95,7 @@ class MyContentFragment(private val position: Int, private val contentList: List
                 val myContentAdapter = MyContentVerticalAdapter(dataBindingComponent) {
                     checkLockMovie(
                             it.convertToMovie(),
-                            cateId = it.convertToMovie().cateId?.toIntOrNull() ?: 2,
+                            cateId = it.convertToMovie().cateId ?: 2,
                             timePlayPair = 0 to 0
                     )
                 }

@@ -74,7 +74,7 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
         }
         mNotify.set(notify)
         // Stored as soon as the detail is shown, whether or not the button is pressed.
-        iPref.saveNotify(mNotify.get()?.id)
+        iPref.saveNotify(mNotify.get()?.id?.toIntOrNull())
 
         getView()!!.findViewById<AnimButton>(R.id.bt_view).setOnClickListener {
             startTime?.also { _startTime ->

@@ -63,12 +63,12 @@ class NotificationFragment :
                     dataInboxConvert = Gson().fromJson(json, NotifyModel::class.java)
 
                     val messageId = convertNotificationIdCjm(message.messageId)
-                    dataInboxConvert?.id = messageId
+                    dataInboxConvert?.id = messageId.toString()
                     dataInboxConvert?.timeInterval = message.date
                     dataInboxConvert?.isRead = updateIsRead(messageId, message.date)
                     dataInboxConvert?.dateRange = convertTimeDistance(message.date)
                     // Each content entry overwrites title, message and banner, so with several
-                    // contents the last one wins. Links are applied before keyValue, so keyValue
+                    // contents the last one wins. Links are applied before the message customData, so customData
                     // values override link values for the same fields.
                     for (content in message.inboxMessageContents) {
                         dataInboxConvert?.title = content.title
@@ -96,13 +96,13 @@ class NotificationFragment :
                                 }
                             }
                         }
-                        if (content.keyValue != null) {
+                        if (message.customData != null) {
                             try {
-                                val exData = content.keyValue["mytv_content"] as String?
+                                val exData = message.customData.opt("mytv_content") as String?
                                 if (exData != null) {
                                     dataInboxConvert?.let { updateContentNotification(it, exData) }
                                 }
-                                val exLinkable = content.keyValue["mytv_linkable"] as String?
+                                val exLinkable = message.customData.opt("mytv_linkable") as String?
                                 if (exLinkable != null) {
                                     dataInboxConvert?.let { updateLinkableNotification(it, exLinkable) }
                                 }
@@ -114,7 +114,7 @@ class NotificationFragment :
                     dataInboxConvert.messageIdCjm = message.messageId
                     // Every converted inbox item is flagged playable, so a click on one takes the
                     // play branch unless its linkableType is "4".
-                    dataInboxConvert.isPlayContent = "1"
+                    dataInboxConvert.isPlayContent = 1
                     dataInboxConvert.isCJM = true
                     // A viewed event is sent for every inbox message each time the list is
                     // converted, not only for messages shown on screen.
@@ -288,7 +288,7 @@ class NotificationFragment :
                     mSurveyDialog.arguments = bundle
                     mSurveyDialog.show(childFragmentManager, "SurveyDialog")
 
-                } else if (notify.isPlayContent == "1") {
+                } else if (notify.isPlayContent == 1) {
                     iPref.saveNotify(id)
                     (activity as MainActivity).playContentCallback(
                         notify.typeGroup, "", notify.typeId,
@@ -363,12 +363,12 @@ class NotificationFragment :
     private fun updateLinkableNotification(notify: NotifyModel, data: String) : NotifyModel{
         val json: JSONObject = JSONObject(data)
         notify.screenName = if(json.has("screen_name"))json.getString("screen_name") else ""
-        notify.productId = if(json.has("product_id"))json.getInt("product_id") else 0
+        notify.productId = if(json.has("product_id"))json.getInt("product_id").toString() else "0"
         notify.typeGroup = if(json.has("title"))json.getString("title") else ""
         notify.partitionId = if(json.has("partition_id"))json.getString("partition_id") else ""
         notify.cateId = if(json.has("cate_id")) json.getInt("cate_id").toString() else ""
         notify.shortcutUrl = if(json.has("shortcut_url")) json.getString("shortcut_url") else ""
-        notify.notificationType = 6
+        notify.notificationType = "6"
         return notify
     }
 
@@ -378,7 +378,7 @@ class NotificationFragment :
         notify.contentId = if(json.has("content_id"))json.getString("content_id") else ""
         notify.typeGroup = if(json.has("type_group"))json.getString("type_group") else ""
         notify.partitionId = if(json.has("partition_id")) json.getString("partition_id") else ""
-        notify.notificationType = 3
+        notify.notificationType = "3"
         return notify
     }
 
