@@ -1313,7 +1313,7 @@ object Binding {
                     val sp = SpannableString(
                         view.context.resources.getString(
                             R.string.title_movie_detail_duration,
-                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration.toInt() / 60).toString() else 0
+                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration!!.toInt() / 60).toString() else 0
                         )
                     )
                     sp.setSpan(
@@ -1514,7 +1514,7 @@ object Binding {
                     val sp = SpannableString(
                         view.context.resources.getString(
                             R.string.title_movie_detail_duration,
-                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration.toInt() / 60).toString() else 0
+                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration!!.toInt() / 60).toString() else 0
                         )
                     )
                     sp.setSpan(

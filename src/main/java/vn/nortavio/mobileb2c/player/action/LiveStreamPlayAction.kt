@@ -46,8 +46,8 @@ class LiveStreamPlayAction(
 
     override fun allowMoveSeekBar(): Boolean {
         // The null check comes first, so the non-null assertion is reached only when tstv is set.
-        // Seeking is allowed when tstv is absent, when isLive() is 2, or when tstv is positive.
-        return liveStream.tstv == null || liveStream.isLive() == 2 || liveStream.tstv!!.toInt() > 0
+        // Seeking is allowed when tstv is absent, when isLive is 2, or when tstv is positive.
+        return liveStream.tstv == null || liveStream.isLive == 2 || liveStream.tstv!!.toInt() > 0
     }
 
     override fun getMediaInfo(duration: Long): MediaInfo? {

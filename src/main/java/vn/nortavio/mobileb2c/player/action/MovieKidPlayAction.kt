@@ -358,7 +358,7 @@ class MovieKidPlayAction(
                     // the chosen partition, and an unfinished one reports the previously chosen
                     // partition. If none is found, the id falls back to "1".
                     val partitionId =
-                        if (movie.listPartition.size == 1) movie.listPartition[0].seriesPartition
+                        if (movie.listPartition.size == 1) movie.listPartition[0].seriesPartition.orEmpty()
                         else {
                             val partition =
                                 if (movie.isEnd) movie.listPartition.find { it.isChoose }

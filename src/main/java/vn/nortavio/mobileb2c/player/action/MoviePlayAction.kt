@@ -248,7 +248,7 @@ class MoviePlayAction(
                     // movie reports the chosen partition and a running one the previous partition,
                     // falling back to "1" when none is flagged.
                     val seriesPartition = if (movie.listPartition.size == 1)
-                        movie.listPartition[0].seriesPartition
+                        movie.listPartition[0].seriesPartition.orEmpty()
                     else {
                         val partition = if (movie.isEnd)
                             movie.listPartition.firstOrNull { it.isChoose }

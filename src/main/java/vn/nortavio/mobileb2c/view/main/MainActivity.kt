@@ -1675,7 +1675,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 			}
 			// Promotion duration is in seconds and is turned into milliseconds, e.g. 30 becomes
 			// 30000; with no duration the check waits fifteen minutes.
-			mHandlerTimeRequest.postDelayed(mRunnableTimerRequest, detailLive.getPromotionDuration()?.toLong()?.times(1000) ?: FIFTEEN_MINUTE)
+			mHandlerTimeRequest.postDelayed(mRunnableTimerRequest, detailLive.promotionDuration?.toLong()?.times(1000) ?: FIFTEEN_MINUTE)
 		}
 
 		player_view?.iPlayAction?.adIsSkip = link.adIsSkip

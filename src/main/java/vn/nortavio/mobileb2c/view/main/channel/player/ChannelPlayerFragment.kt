@@ -783,7 +783,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 player_view?.startTimeStartTime = System.currentTimeMillis()
 
                 player_view?.startLogPingDestroy()
-                (activity as MainActivity).actionStartTime = System.currentTimeMillis()
+                (activity as MainActivity).startTime = System.currentTimeMillis()
             }
 
             override fun onPlayerStop() {
@@ -803,18 +803,14 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
                         logDuration(
                             player_view?.iPlayAction?.contentId ?: "",
-                            player_view?.iPlayAction?.movieName ?: "",
-                            player_view?.iPlayAction?.subContentName ?: "",
-                            player_view?.iPlayAction?.subContentStartTime ?: "",
+                            player_view?.iPlayAction?.name ?: "",
+                            "",
+                            "",
                             isAds = if (!player_view?.iPlayAction?.adTag.isNullOrEmpty()) "0" else "1",
                             typeId = player_view?.iPlayAction?.typeId ?: "",
-                            duration = "${
-                                duration.formatLogBehaviour(
-                                    0
-                                )
-                            }",
+                            duration = "${duration / 1000}",
                             productPluginId = player_view?.iPlayAction?.productPluginId ?: "-1",
-                            providerId = player_view?.iPlayAction?.providerId ?: "-1"
+                            providerId = player_view?.iPlayAction?.channelDetail()?.providerId ?: "-1"
                         )
 
                     }
