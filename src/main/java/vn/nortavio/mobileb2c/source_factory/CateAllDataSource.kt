@@ -139,11 +139,11 @@ class CateAllDataSource(
 					// logo. A missing category becomes 0.
 					categoryContentList.add(
 						ShortCutHomepageContentModel(
-							image = it.logo,
+							shortcutImageUrl = it.logo,
 							typeId = it.typeId,
-							categoryId = it.categoryId?.toInt() ?: 0,
+							cateId = (it.categoryId?.toInt() ?: 0).toString(),
 							id = it.channelId,
-							typeGroupId = it.typeGroup,
+							typeGroup = it.typeGroup,
 							tvodPlay = it.tvodPlay
 						)
 					)
@@ -157,15 +157,15 @@ class CateAllDataSource(
 						|| posterLayout == LayoutType.SUB_CATE.id -> {
 					categoryContentList.add(
 						ShortCutHomepageContentModel(
-							title = it.shortcutTitle ?: "",
-							titleEn = it.shortcutTitleEn ?: "",
-							image = it.shortcutImageUrl,
+							shortcutTitle = it.shortcutTitle ?: "",
+							shortcutTitleEn = it.shortcutTitleEn ?: "",
+							shortcutImageUrl = it.shortcutImageUrl,
 							id = it.contentId,
 							typeId = it.typeId,
-							categoryId = it.cateId,
-							typeGroupId = it.typeGroup,
-							startDate = it.startTime,
-							endDate = it.endTime,
+							cateId = it.cateId,
+							typeGroup = it.typeGroup,
+							startTime = it.startTime,
+							endTime = it.endTime,
 							isLive = it.isLive,
 							contentName = it.contentName
 						)
@@ -176,13 +176,13 @@ class CateAllDataSource(
 					// poster.
 					categoryContentList.add(
 						ShortCutHomepageContentModel(
-							image = it.movieHorPoster,
-							title = it.movieName ?: "",
-							titleEn = it.movieNameEn ?: "",
+							shortcutImageUrl = it.movieHorPoster,
+							shortcutTitle = it.movieName ?: "",
+							shortcutTitleEn = it.movieNameEn ?: "",
 							id = it.movieId,
 							typeId = it.typeId,
-							categoryId = it.categoryId?.toInt() ?: 0,
-							typeGroupId = it.typeGroup
+							cateId = (it.categoryId?.toInt() ?: 0).toString(),
+							typeGroup = it.typeGroup
 						)
 					)
 				}

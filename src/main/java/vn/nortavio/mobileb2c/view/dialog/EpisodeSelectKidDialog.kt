@@ -103,9 +103,9 @@ class EpisodeSelectKidDialog : BaseDialog<DialogEpisodeSelectKidBinding>() {
                 val oldPosition = currentPosition
                 listPartition.forEach {
                     it.isChoose = false
-                    it.oldChoose = false
+                    it.isOldChoose = false
                 }
-                listPartition[oldPosition].oldChoose = true
+                listPartition[oldPosition].isOldChoose = true
                 listPartition[position].isChoose = true
 
                 currentPosition = position

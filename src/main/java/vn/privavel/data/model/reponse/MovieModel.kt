@@ -64,6 +64,21 @@ data class MovieModel (
     @SerializedName("SHORTCUT_URL") var shortcutUrl: String? = null,
     @SerializedName("TYPD_ID") var typdId: String? = null,
     @SerializedName("UUID_NATIVE_DISPLAY_CJM") var uuidNativeDisplayCJM: String? = null,
-    @SerializedName("MOVIE_ID") var movieId: String? = null
-) : Parcelable
+    @SerializedName("MOVIE_ID") var movieId: String? = null,
+    @SerializedName("IMG_TITLE") var imgTitle: String? = null,
+    @SerializedName("IMG_MAIN") var imgMain: String? = null,
+    @SerializedName("IMG_TABLET") var imgTablet: String? = null,
+    @SerializedName("LAND_POST") var landPost: String? = null
+) : Parcelable {
+    companion object {
+        /** A channel item of a movie row, as the channel player takes it. */
+        fun convertMovieToChannelModel(movie: MovieModel) = ChannelModel(
+            channelId = movie.channelId ?: "",
+            channelName = movie.channelName,
+            logo = movie.logo,
+            typeId = movie.typeId,
+            cateId = movie.cateId?.toString()
+        )
+    }
+}
 

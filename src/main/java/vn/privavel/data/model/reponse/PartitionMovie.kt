@@ -31,7 +31,8 @@ data class PartitionMovie (
     @SerializedName("TOTAL_VIEW") var totalView: String? = null,
     @SerializedName("TYPE_ID") var typeId: String? = null,
     @SerializedName("TIME_END") var timeEnd: String? = null,
-    var isOldChoose: Boolean = false
+    var isOldChoose: Boolean = false,
+    @SerializedName("BREAK_POINT") var breakPoint: String = "0"
 ) : Parcelable {
     var oldChoose: Boolean
         get() = isOldChoose

@@ -94,6 +94,7 @@ data class ShortCutHomepageContentModel (
     @SerializedName("TRAILER_PATH") var trailerPath: String? = null,
     @SerializedName("TRAILER_POSTER") var trailerPoster: String? = null,
     @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
+    @SerializedName("TVOD_PLAY") var tvodPlay: String? = null,
     @SerializedName("TYPE_ID") var typeId: String? = null,
     @SerializedName("TYPE_ID_PARENT") var typeIdParent: String? = null,
     @SerializedName("TYPE_NAME") var typeName: String? = null,

@@ -13,5 +13,13 @@ data class ShortMovieDetail (
     @SerializedName("CONTENT_NAME") var contentName: String? = null,
     @SerializedName("CONTENT_VER_POSTER") var contentVerPoster: String? = null,
     @SerializedName("CONVERT_TO_SHORTCUT_HOM") var convertToShortcutHom: String? = null
-) : Parcelable
-
+) : Parcelable {
+    /** The home-row item that plays this short: typeIdParent "7" opens the short player. */
+    fun convertToShortcutHome() = ShortCutHomepageContentModel(
+        contentId = contentId,
+        contentName = contentName,
+        shortcutTitle = contentName,
+        contentVerPoster = contentVerPoster,
+        typeIdParent = "7"
+    )
+}

@@ -104,7 +104,7 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
                         contentName = contentReCommendModel.contentName ?: "",
                         shortcutImageUrl = contentReCommendModel.contentHorPoster,
                         contentHorPoster = contentReCommendModel.contentHorPoster,
-                        contentId = contentReCommendModel.contentId?.toIntOrNull(),
+                        contentId = contentReCommendModel.contentId,
                         typeId = contentReCommendModel.typeId ?: ""
                     )
                     list.add(model)

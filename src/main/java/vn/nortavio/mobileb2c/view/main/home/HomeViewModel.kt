@@ -431,7 +431,7 @@ class HomeViewModel @Inject constructor(
                         // non-numeric string throws NumberFormatException.
                         positionCJM = item.getString("position").toInt()
                     else return
-                    data.contentId = if (item.has("content_id")) item.getInt("content_id") else null
+                    data.contentId = if (item.has("content_id")) item.getString("content_id") else null
                     data.typeId = if (item.has("content_type")) item.getString("content_type") else ""
                     data.partition = if (item.has("partition_id")) item.getString("partition_id") else ""
                     data.typeIdParent = if (item.has("type_group")) item.getString("type_group") else ""

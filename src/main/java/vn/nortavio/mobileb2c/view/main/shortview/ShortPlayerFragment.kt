@@ -103,7 +103,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
      */
     private fun convertServiceModelToContentModel(data: ContentServiceModel): ShortCutHomepageContentModel {
         return ShortCutHomepageContentModel(
-            contentId = data.contentId?.toInt(),
+            contentId = data.contentId,
             contentName = data.contentName,
             contentNameEn = data.contentNameEn,
             contentDesc = data.contentDesc,

@@ -748,7 +748,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                                 // non-numeric value makes toInt() throw NumberFormatException.
                                 positionCJM = obj.getString("position").toInt()
                             } else return
-                            model.contentId = (if (obj.has("content_id")) obj.getInt("content_id") else null)
+                            model.contentId = (if (obj.has("content_id")) obj.getString("content_id") else null)
                             model.typeId = (if (obj.has("content_type")) obj.getString("content_type") else "")
                             model.partition = (if (obj.has("partition_id")) obj.getString("partition_id") else "")
                             model.typeIdParent = (if (obj.has("type_group")) obj.getString("type_group") else "")

@@ -440,7 +440,7 @@ class MovieChildViewModel @Inject constructor(
                         model.cateId =
                             if (contentObject.has("cate_id")) contentObject.getInt(
                                 "cate_id",
-                            ).toString() else "0"
+                            ) else 0
                         model.screenTitle =
                             if (contentObject.has("title")) contentObject.getString(
                                 "title",

@@ -90,7 +90,7 @@ class MovieHomeCateAdapter constructor(
      */
     fun convertMovieToContentModel(item:MovieModel,blockType:String?): ShortCutHomepageContentModel{
         return ShortCutHomepageContentModel(
-            contentId = item.contentId?.toIntOrNull(),
+            contentId = item.contentId,
             typeId = item.typeId,
             shortcutTitle = if(blockType == LayoutType.BANNER.id) item.desc?.toHtml().toString() else item.name ?: "",
             nameEn = item.nameEn,
@@ -352,7 +352,7 @@ class MovieHomeCateAdapter constructor(
                         for (range in item.listMovie!!) {
                             listItem.add(
                                 ShortCutHomepageContentModel(
-                                    contentId = range.contentId?.toIntOrNull(),
+                                    contentId = range.contentId,
                                     imgTitle = range.imgTitle,
                                     imgMain = range.imgMain,
                                     imgTablet = range.imgTablet,

@@ -121,7 +121,7 @@ class MovieDetailChildFragment :
                 val adapter = MovieVerticalAdapter(dataBindingComponent) { item, _ ->
                     AppConfig.moduleService = false
                     // A null cateId falls back to 2.
-                    checkLock(item, item.cateId?.toIntOrNull() ?: 2)
+                    checkLock(item, item.cateId ?: 2)
                 }
                 rv_detail.layoutManager =
                     GridLayoutManager(

@@ -77,7 +77,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
         if (this.isLocked != 1) {
             (activity as? MainActivity)?.playMovie(
                 this,
-                false, null, this.cateId?.toIntOrNull() ?: 2, isLog = false, mViewModel.other ?: (0 to 0) , null
+                false, null, this.cateId ?: 2, isLog = false, mViewModel.other ?: (0 to 0) , null
             )
         } else {
             //case mo khoa tre em
@@ -90,7 +90,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
                     (dialogPass.activity as? MainActivity)?.setDataPassWrong(this@with, null, null, null)
                     (dialogPass.activity as? MainActivity)?.playMovie(
                         this@with,
-                        false, null, this@with.cateId?.toIntOrNull() ?: 2, isLog = false, dialogPass.mViewModel.other ?: (0 to 0),
+                        false, null, this@with.cateId ?: 2, isLog = false, dialogPass.mViewModel.other ?: (0 to 0),
                         pass
                     )
                 }

@@ -69,8 +69,8 @@ class MovieVerticalPagingAdapter(
                     // cateId and typeId carry over from the movie.
                     setData(
                         ShortCutHomepageContentModel(
-                            logo = item.logo,
-                            cateId = item.cateId,
+                            shortcutImageUrl = item.logo,
+                            cateId = item.cateId?.toString(),
                             typeId = item.typeId
                         )
                     )
