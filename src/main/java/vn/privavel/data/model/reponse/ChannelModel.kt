@@ -33,5 +33,7 @@ data class ChannelModel(
     @SerializedName("SCHEDULE") var schedule: ChannelSchedule? = null,
     @SerializedName("DRM") var drmModel: DrmModel? = null,
     @SerializedName("IS_MYLIST") var isMyList: Int = 0,
-    var isChoose: Boolean = false
+    var isChoose: Boolean = false,
+    @SerializedName("IS_BANNER") var isBanner: String? = null,
+    @SerializedName("BANNER_KID") var bannerKid: String? = null
 ) : Parcelable

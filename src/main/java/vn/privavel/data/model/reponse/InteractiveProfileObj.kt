@@ -5,5 +5,5 @@ package vn.privavel.data.model.reponse
  */
 data class InteractiveProfileObj(
     val profileId: String,
-    var interactives: List<InteractiveConfigModel>
+    var interactives: MutableList<InteractiveConfigModel>
 )

@@ -1595,7 +1595,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         // Ads show only when the flag is exactly "0"; null or any other value hides them.
         player_view.iPlayAction?.isShowAd = link.mShowAd3G4G == "0"
         player_view.iPlayAction?.isProfileKid = true
-        player_view?.iPlayAction?.deepLink = detailLive.deepLink
+        player_view?.iPlayAction?.deepLink = detailLive.deepLin
         (player_view.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (player_view.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
         player_view.initPlayer(true)

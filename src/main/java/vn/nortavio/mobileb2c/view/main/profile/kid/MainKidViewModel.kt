@@ -617,19 +617,19 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     fun getCategory(): String {
-        return iMovieUseCase.title
+        return iPref.subTitle
     }
 
     fun getSource(): String {
-        return iMovieUseCase.source
+        return iMovieUseCase.getSource()
     }
 
     fun getSubCate(): String {
-        return iMovieUseCase.subCate
+        return iPref.subCate
     }
 
     fun getSubCate1(): String {
-        return iMovieUseCase.subCate1
+        return iPref.subCate1
     }
 
     val ads: String get() = iPref.getAds()
