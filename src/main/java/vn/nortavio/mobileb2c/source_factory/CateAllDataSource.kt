@@ -142,7 +142,7 @@ class CateAllDataSource(
 							shortcutImageUrl = it.logo,
 							typeId = it.typeId,
 							cateId = (it.categoryId?.toInt() ?: 0).toString(),
-							id = it.channelId,
+							contentId = it.channelId,
 							typeGroup = it.typeGroup,
 							tvodPlay = it.tvodPlay
 						)
@@ -160,7 +160,7 @@ class CateAllDataSource(
 							shortcutTitle = it.shortcutTitle ?: "",
 							shortcutTitleEn = it.shortcutTitleEn ?: "",
 							shortcutImageUrl = it.shortcutImageUrl,
-							id = it.contentId,
+							contentId = it.contentId,
 							typeId = it.typeId,
 							cateId = it.cateId,
 							typeGroup = it.typeGroup,
@@ -179,7 +179,7 @@ class CateAllDataSource(
 							shortcutImageUrl = it.movieHorPoster,
 							shortcutTitle = it.movieName ?: "",
 							shortcutTitleEn = it.movieNameEn ?: "",
-							id = it.movieId,
+							contentId = it.movieId,
 							typeId = it.typeId,
 							cateId = (it.categoryId?.toInt() ?: 0).toString(),
 							typeGroup = it.typeGroup
