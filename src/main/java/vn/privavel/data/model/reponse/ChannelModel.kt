@@ -35,5 +35,6 @@ data class ChannelModel(
     @SerializedName("IS_MYLIST") var isMyList: Int = 0,
     var isChoose: Boolean = false,
     @SerializedName("IS_BANNER") var isBanner: String? = null,
-    @SerializedName("BANNER_KID") var bannerKid: String? = null
+    @SerializedName("BANNER_KID") var bannerKid: String? = null,
+    @SerializedName("TVOD_NEXT") var tvodNext: Int = 0
 ) : Parcelable
