@@ -7,10 +7,12 @@ var loadingCallback: LoadingCallback? = null
 var onShowBackgroundTopBarListener: OnShowBackgroundTopBarListener? = null
 var onPlayerListener: OnPlayerListener? = null
 
+@JvmName("putOnShowBackgroundTopBarListener")
 fun setOnShowBackgroundTopBarListener(listener: OnShowBackgroundTopBarListener?) {
     onShowBackgroundTopBarListener = listener
 }
 
+@JvmName("putOnPlayerListener")
 fun setOnPlayerListener(listener: OnPlayerListener?) {
     onPlayerListener = listener
 }

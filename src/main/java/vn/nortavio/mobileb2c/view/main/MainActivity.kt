@@ -4026,6 +4026,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     @get:SuppressLint("MissingPermission")
+    @get:JvmName("statusNetworkValue")
     val statusNetwork: String
         get() = getStatusNetwork()
 

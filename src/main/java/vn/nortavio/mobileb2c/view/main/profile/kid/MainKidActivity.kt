@@ -3651,6 +3651,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     }
 
     @get:SuppressLint("MissingPermission")
+    @get:JvmName("statusNetworkValue")
     val statusNetwork: String
         get() = getStatusNetwork()
 
