@@ -138,8 +138,8 @@ public class AdapterChannelSpotvBindingImpl extends AdapterChannelSpotvBinding  
 
 
                     if (channel != null) {
-                        // read channel.typeId()
-                        channelTypeId = channel.typeId();
+                        // read channel.typeId
+                        channelTypeId = channel.getTypeId();
                         // read channel.logo
                         channelLogo = channel.getLogo();
                     }

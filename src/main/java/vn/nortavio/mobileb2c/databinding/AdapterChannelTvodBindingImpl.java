@@ -133,7 +133,7 @@ public class AdapterChannelTvodBindingImpl extends AdapterChannelTvodBinding {
                 // null and loadImage gets whichever of logo and type are null.
                 if (channel != null) {
                     // read channel.typeId
-                    channelTypeId = channel.typeId();
+                    channelTypeId = channel.getTypeId();
                     // read channel.logo
                     channelLogo = channel.getLogo();
                     // read channel.schedule

@@ -159,7 +159,7 @@ public class AdapterContinueWatchingCateBindingImpl extends AdapterContinueWatch
                 // hidden, both time labels are hidden, and the bar is empty with max 0.
                 if (data != null) {
                     // read data.duration
-                    dataDuration = data.getDuration();
+                    dataDuration = data.getDuration() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getDuration());
                     // read data.typeId
                     dataTypeId = data.getTypeId();
                     // read data.contentImageUrl
@@ -167,9 +167,9 @@ public class AdapterContinueWatchingCateBindingImpl extends AdapterContinueWatch
                     // read data.isLocked
                     dataIsLocked = data.isLocked();
                     // read data.contentSingle
-                    dataContentSingle = data.getContentSingle();
+                    dataContentSingle = data.getContentSingle() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getContentSingle());
                     // read data.breakPoint
-                    dataBreakPoint = data.getBreakPoint();
+                    dataBreakPoint = data.getBreakPoint() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getBreakPoint());
                 }
 
                 // read safeUnbox(data.duration)

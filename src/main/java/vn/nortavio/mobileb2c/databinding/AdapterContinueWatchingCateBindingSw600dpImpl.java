@@ -157,7 +157,7 @@ public class AdapterContinueWatchingCateBindingSw600dpImpl extends AdapterContin
                 // no lock badge, no time labels, and an empty bar with max 0.
                 if (data != null) {
                     // read data.duration
-                    dataDuration = data.getDuration();
+                    dataDuration = data.getDuration() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getDuration());
                     // read data.typeId
                     dataTypeId = data.getTypeId();
                     // read data.contentImageUrl
@@ -165,9 +165,9 @@ public class AdapterContinueWatchingCateBindingSw600dpImpl extends AdapterContin
                     // read data.isLocked
                     dataIsLocked = data.isLocked();
                     // read data.contentSingle
-                    dataContentSingle = data.getContentSingle();
+                    dataContentSingle = data.getContentSingle() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getContentSingle());
                     // read data.breakPoint
-                    dataBreakPoint = data.getBreakPoint();
+                    dataBreakPoint = data.getBreakPoint() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getBreakPoint());
                 }
 
                 // read safeUnbox(data.duration)

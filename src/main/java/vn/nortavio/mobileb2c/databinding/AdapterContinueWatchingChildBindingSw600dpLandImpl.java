@@ -160,9 +160,9 @@ public class AdapterContinueWatchingChildBindingSw600dpLandImpl extends AdapterC
                 // icon and all three time views are hidden and the bar is 0 of 0.
                 if (data != null) {
                     // read data.contentSingle
-                    dataContentSingle = data.getContentSingle();
+                    dataContentSingle = data.getContentSingle() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getContentSingle());
                     // read data.breakPoint
-                    dataBreakPoint = data.getBreakPoint();
+                    dataBreakPoint = data.getBreakPoint() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getBreakPoint());
                     // read data.isLocked()
                     dataIsLocked = data.isLocked();
                     // read data.contentImageUrl
@@ -170,7 +170,7 @@ public class AdapterContinueWatchingChildBindingSw600dpLandImpl extends AdapterC
                     // read data.typeId
                     dataTypeId = data.getTypeId();
                     // read data.duration
-                    dataDuration = data.getDuration();
+                    dataDuration = data.getDuration() == null ? null : kotlin.text.StringsKt.toIntOrNull(data.getDuration());
                 }
 
 

@@ -140,7 +140,7 @@ public class AdapterNotifyBindingImpl extends AdapterNotifyBinding  {
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.notificationType
-                    itemNotificationType = item.getNotificationType();
+                    itemNotificationType = item.getNotificationType() == null ? null : kotlin.text.StringsKt.toIntOrNull(item.getNotificationType());
                     // read item.read
                     itemRead = item.isRead();
                 }

@@ -202,7 +202,7 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
 
             // Banner, label background and label text are applied together whenever packet changes
             // or everything is invalidated.
-            Binding.loadBannerPacket(this.ivContent, packetProductBaner);
+            Binding.loadBannerPacket(this.ivContent, packetProductBaner, false);
             ViewBindingAdapter.setBackground(this.mboundView2, packetPromotionValueContains0DrawableBgPacketNew);
             TextViewBindingAdapter.setText(this.mboundView2, packetPromotionText);
         }

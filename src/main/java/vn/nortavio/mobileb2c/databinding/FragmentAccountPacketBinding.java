@@ -1,7 +1,7 @@
 package vn.nortavio.mobileb2c.databinding;
 
 import android.view.LayoutInflater;
-import android.view.mView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -25,7 +25,7 @@ public abstract class FragmentAccountPacketBinding extends ViewDataBinding {
 
   /**
    * Inside this class, mView in an expression means this field; as a type, such as bind's
-   * parameter, it still means android.view.mView.
+   * parameter, it still means android.view.View.
    */
   @Bindable
   public AccountPacketFragment mView;
@@ -36,7 +36,7 @@ public abstract class FragmentAccountPacketBinding extends ViewDataBinding {
   /**
    * _localFieldCount must equal the number of observable slots the subclass registers.
    */
-  public FragmentAccountPacketBinding(Object _bindingComponent, mView _root, int _localFieldCount,
+  public FragmentAccountPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvHomePacket) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvHomePacket = rvHomePacket;
@@ -82,12 +82,12 @@ public abstract class FragmentAccountPacketBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentAccountPacketBinding>inflateInternal(inflater, R.layout.fragment_account_packet, null, false, component);
   }
 
-  public static FragmentAccountPacketBinding bind(@NonNull mView view) {
+  public static FragmentAccountPacketBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAccountPacketBinding bind(@NonNull mView view, @Nullable Object component) {
+  public static FragmentAccountPacketBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if view was not inflated from fragment_account_packet.
     return (FragmentAccountPacketBinding)bind(component, view, R.layout.fragment_account_packet);
   }

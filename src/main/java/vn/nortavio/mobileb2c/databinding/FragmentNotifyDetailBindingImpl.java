@@ -196,7 +196,7 @@ public class FragmentNotifyDetailBindingImpl extends FragmentNotifyDetailBinding
                         // read view.mNotify.get().title
                         viewMNotifyTitle = viewMNotifyGet.getTitle();
                         // read view.mNotify.get().notificationType
-                        viewMNotifyNotificationType = viewMNotifyGet.getNotificationType();
+                        viewMNotifyNotificationType = viewMNotifyGet.getNotificationType() == null ? null : kotlin.text.StringsKt.toIntOrNull(viewMNotifyGet.getNotificationType());
                     }
                 // read view.mNotify.get().notificationType == 1
                 viewMNotifyNotificationTypeInt1 = safeUnbox(viewMNotifyNotificationType) == 1;

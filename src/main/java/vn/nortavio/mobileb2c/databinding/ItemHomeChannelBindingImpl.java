@@ -144,8 +144,8 @@ public class ItemHomeChannelBindingImpl extends ItemHomeChannelBinding  {
                 // A null channel leaves typeId and logo null, and loadImage still runs with those
                 // nulls.
                 if (Channel != null) {
-                    // read Channel.typeId()
-                    typeIdChannelAndroidProvider = Channel.typeId();
+                    // read Channel.typeId
+                    typeIdChannelAndroidProvider = Channel.getTypeId();
                     // read Channel.getLogo()
                     imageChannelChannelAndroidProvider = Channel.getLogo();
                 }

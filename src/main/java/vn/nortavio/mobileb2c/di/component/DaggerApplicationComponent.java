@@ -5491,10 +5491,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             preferenceProvider, requestParamProvider)   );
 
     this.provideAuthenRepoProvider = RepositoryModule_ProvideAuthenRepoFactory.create(repositoryModuleParam,applicationProvider, requestParamProvider,preferenceProvider,provideRoutingRepoProvider,provideSocketController$data_releaseProvider);
-    this.provideHomeUseCase$data_releaseProvider = DoubleCheck.provider(this.homeUseCaseProvider = HomeUseCase_Factory.create(requestParamProvider,
+    this.provideHomeUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(this.homeUseCaseProvider = HomeUseCase_Factory.create(requestParamProvider,
             preferenceProvider,  provideRoutingRepoProvider, behaviorControllerProvider,    provideAuthenRepoProvider));
     this.providePingRepoProvider=   RepositoryModule_ProvidePingRepoFactory.create(repositoryModuleParam,requestParamProvider,preferenceProvider);
-    this.provideChannelUseCase$data_releaseProvider = DoubleCheck.provider(
+    this.provideChannelUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(
             this.channelUseCaseProvider = ChannelUseCase_Factory.create(preferenceProvider,requestParamProvider,behaviorControllerProvider,  provideAuthenRepoProvider,    provideSocketController$data_releaseProvider
             )   );
 
@@ -5516,7 +5516,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // into accountUseCaseProvider. Only the wrapper reaches the account view model provider, so
     // that provider always gets the one cached AccountUseCase.
     this.provideViewModelProvider2 = AccountModule_ProvideViewModel_ProvideViewModelFactory.create(provideViewModelParam2,
-            provideAccountInfoUseCase$data_releaseProvider = DoubleCheck.provider(
+            provideAccountInfoUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(
                     this.accountUseCaseProvider = AccountUseCase_Factory.create(requestParamProvider,
                             preferenceProvider,
                             behaviorControllerProvider,
@@ -5542,7 +5542,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // MovieUseCase is cached and must be created before the four movie view model providers that
     // follow, since each captures this wrapper. It shares the cached socket controller and
     // behavior controller with the channel use case.
-    this.provideMovieUseCase$data_releaseProvider = DoubleCheck.provider(
+    this.provideMovieUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(
             this.movieUseCaseProvider = MovieUseCase_Factory.create(requestParamProvider,
                    preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider,    provideSocketController$data_releaseProvider
             )   );
@@ -6000,7 +6000,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // wraps it so the Short player, category and child view models share one instance. Anything
     // that must see that shared instance has to receive the wrapper, not this field.
     this.shortUseCaseProvider = ShortUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider, provideSocketController$data_releaseProvider);
-    this.provideShortUseCase$data_releaseProvider = DoubleCheck.provider(shortUseCaseProvider);
+    this.provideShortUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(shortUseCaseProvider);
     this.provideViewModelProvider82 = ShortPlayerModule_ProvideViewModel_ProvideViewModelFactory.create(shortPlayerModelProvider, provideShortUseCase$data_releaseProvider);
     this.provideViewModelProvider83 = ShortCateModule_ProvideViewModel_ProvideViewModelFactory.create(shortCateModelProvider, provideAdsUseCase$data_releaseProvider, provideShortUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider84 = ShortChildModule_ProvideViewModel_ProvideViewModelFactory.create(shortChildModelProvider, provideShortUseCase$data_releaseProvider);
@@ -6040,7 +6040,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.accountV2UseCaseProvider = AccountV2UseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
     // The AccountV2 wrapper is stored under the provideAccountNewUseCase name. MyList, Main and
     // MainKid further down all read it, so it must stay above them.
-    this.provideAccountNewUseCase$data_releaseProvider = DoubleCheck.provider(accountV2UseCaseProvider);
+    this.provideAccountNewUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(accountV2UseCaseProvider);
     this.provideViewModelProvider101 = AccountV2Module_ProvideViewModel_ProvideViewModelFactory.create(accountV2ModelProvider, provideAccountNewUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider102 = UserInfoV2Module_ProvideViewModel_ProvideViewModelFactory.create(userInfoV2ModelProvider, provideAccountInfoUseCase$data_releaseProvider, (Provider) preferenceProvider);
     this.provideViewModelProvider103 = PacketModule_ProvideViewModel_ProvideViewModelFactory.create(packetModelProvider, packetSuperAppUseCaseProvider, provideAccountInfoUseCase$data_releaseProvider);
@@ -6055,7 +6055,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The single ComingSoon instance is shared by HomeChildNew, MyList, ComingSoonMore,
     // MyContentService, the three Trailer view models and Main. It must be wrapped before the
     // first of them is created.
-    this.provideComingSoonUseCase$data_releaseProvider = DoubleCheck.provider(comingSoonUseCaseProvider);
+    this.provideComingSoonUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(comingSoonUseCaseProvider);
     // This depends on both the context provider and the ComingSoon wrapper assigned just above.
     // Moving this line above either of them hands it the earlier value of that field instead.
     this.provideViewModelProvider106 = HomeChildNewModule_ProvideViewModel_ProvideViewModelFactory.create(homeChildNewModelProvider, provideContextProvider, provideAdsUseCase$data_releaseProvider, provideHomeUseCase$data_releaseProvider, messageUseCaseProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideComingSoonUseCase$data_releaseProvider);
@@ -6095,13 +6095,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // view model built from the wrapper. The wrapper line must stay between the other two, or the
     // view model captures an unassigned field.
     this.subjectUseCaseProvider = SubjectUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideTopicListUseCase$kid247_module_releaseProvider = DoubleCheck.provider(subjectUseCaseProvider);
+    this.provideTopicListUseCase$kid247_module_releaseProvider = (Provider) DoubleCheck.provider(subjectUseCaseProvider);
     this.provideViewModelProvider132 = SubjectModule_ProvideViewModel_ProvideViewModelFactory.create(subjectModelProvider, provideTopicListUseCase$kid247_module_releaseProvider);
     this.topicUseCaseProvider = TopicUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
     this.provideTopicListUseCase$kid247_module_releaseProvider2 = (Provider) DoubleCheck.provider(topicUseCaseProvider);
     this.provideViewModelProvider133 = TopicModule_ProvideViewModel_ProvideViewModelFactory.create(topicModelProvider, provideTopicListUseCase$kid247_module_releaseProvider2, behaviorControllerProvider);
     this.lessonUseCaseProvider = LessonUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
-    this.provideTopicListUseCase$kid247_module_releaseProvider3 = DoubleCheck.provider(lessonUseCaseProvider);
+    this.provideTopicListUseCase$kid247_module_releaseProvider3 = (Provider) DoubleCheck.provider(lessonUseCaseProvider);
     this.provideViewModelProvider134 = LessonModule_ProvideViewModel_ProvideViewModelFactory.create(lessonModelProvider, provideTopicListUseCase$kid247_module_releaseProvider3, behaviorControllerProvider);
     this.videoLessonUseCaseProvider = VideoLessonUseCase_Factory.create(requestParamProvider, (Provider) preferenceProvider, behaviorControllerProvider, provideAuthenRepoProvider);
     this.provideVideoLessonListUseCase$kid247_module_releaseProvider = (Provider) DoubleCheck.provider(videoLessonUseCaseProvider);
@@ -6120,7 +6120,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // channelKidUseCaseProvider is not built in this method and must already be assigned when it
     // runs. Its wrapper is created only here, so the MainKid view model right below is its first
     // consumer in this method.
-    this.provideChannelKidUseCase$data_releaseProvider = DoubleCheck.provider(channelKidUseCaseProvider);
+    this.provideChannelKidUseCase$data_releaseProvider = (Provider) DoubleCheck.provider(channelKidUseCaseProvider);
     // MainKid follows Main's argument list but takes the ChannelKid use case where Main takes the
     // channel use case. It also has no authen-web, routing, feedback or ComingSoon argument. Keep
     // its own positional order when editing either list.

@@ -17,6 +17,6 @@ data class SearchResultDataModel (
     @SerializedName("CONTENT_VER_POSTER") var contentVerPoster: String? = null,
     @SerializedName("IS_LOCKED") var isLocked: Int? = null,
     @SerializedName("TYPE_GROUP") var typeGroup: String? = null,
-    @SerializedName("TYPE_ID") var typeId: String? = null
+    @SerializedName("TYPE_ID") var typeId: Int = 0
 ) : Parcelable
 

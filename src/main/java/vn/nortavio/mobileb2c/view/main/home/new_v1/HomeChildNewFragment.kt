@@ -113,4 +113,9 @@ class HomeChildNewFragment : BaseFragmentVM<FragmentHomeChildNewBinding, HomeChi
             (activity as? MainActivity)?.play(content, null)
         }
     }
+
+    /** The lucky button shows while isLucky (the birthday event) is on; it opens the birthday screen, as on HomeFragment. */
+    fun openLuckyWheel() {
+        (activity as? MainActivity)?.openBirthDay()
+    }
 }
