@@ -408,7 +408,8 @@ object Binding {
      */
     @BindingAdapter(value = ["app:loadBannerPacket", "isTablet"], requireAll = false)
     @JvmStatic
-    fun loadBannerPacket(view: View, link: String?, isTablet: Boolean) {
+    @JvmOverloads
+    fun loadBannerPacket(view: View, link: String?, isTablet: Boolean = false) {
         if (link?.isNotEmpty() == true) {
             val validUrl = link
             val circularProgressDrawable = CircularProgressDrawable(view.context)
@@ -494,6 +495,7 @@ object Binding {
         ], requireAll = false
     )
     @JvmStatic
+    @JvmOverloads
     fun loadContent(
         rv: RecyclerView,
         listChannel: List<ChannelModel>?,
@@ -508,11 +510,11 @@ object Binding {
         listSearch: List<SearchResultDataModel>?,
         listPreview: List<ShortCutHomepageContentModel>?,
         listLiveStream: List<LiveStreamModel>?,
-        listSchedule: List<LiveScoreScheduleModel>?,
-        listSport: List<SportModel>?,
-        listShort: List<ContentServiceModel>?,
-        listPacket: List<PacketSuperApp>?,
-        listSpotv: List<SpotvContentModel>?,
+        listSchedule: List<LiveScoreScheduleModel>? = null,
+        listSport: List<SportModel>? = null,
+        listShort: List<ContentServiceModel>? = null,
+        listPacket: List<PacketSuperApp>? = null,
+        listSpotv: List<SpotvContentModel>? = null,
     ) {
         // The adapter is read once. A null adapter matches none of the type checks below, so
         // nothing is submitted.
@@ -767,19 +769,20 @@ object Binding {
      */
     @BindingAdapter(value = ["app:link", "app:type", "isHor", "isNotCorner", "radius", "typeCorner"], requireAll = false)
     @JvmStatic
+    @JvmOverloads
     fun loadImage(
         view: ImageView,
         link: String?,
         type: String?,
         isHor: Boolean,
         isNotCorner: Boolean,
-        radius: Float?,
+        radius: Number? = null,
         typeCorner: Int = 0
     ) {
         try {
             val circularProgressDrawable = CircularProgressDrawable(view.context)
             circularProgressDrawable.strokeWidth = 5f
-            circularProgressDrawable.centerRadius = radius ?: 30f
+            circularProgressDrawable.centerRadius = radius?.toFloat() ?: 30f
             circularProgressDrawable.setColorSchemeColors(Color.WHITE)
             circularProgressDrawable.start()
             // The corner radius is in pixels: 10 on tablets, 20 on phones.

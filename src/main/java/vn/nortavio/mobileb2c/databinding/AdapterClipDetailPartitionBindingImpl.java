@@ -179,7 +179,7 @@ public class AdapterClipDetailPartitionBindingImpl extends AdapterClipDetailPart
         // argument is a constant, so changing data never repeats this call.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            vn.nortavio.mobileb2c.binding.Binding.loadImage(this.ivEpisode, (java.lang.String)null, (android.graphics.drawable.Drawable)null, true, false);
+            vn.nortavio.mobileb2c.binding.Binding.loadImage(this.ivEpisode, (java.lang.String)null, (java.lang.String)null, true, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

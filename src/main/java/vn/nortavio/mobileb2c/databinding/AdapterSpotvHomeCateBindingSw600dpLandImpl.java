@@ -174,7 +174,7 @@ public class AdapterSpotvHomeCateBindingSw600dpLandImpl extends AdapterSpotvHome
             this.rvChild.setVisibility(mDataNotEmptyViewVISIBLEViewGONE);
             // Only the last argument, the list, carries a value (null when data is null); every
             // other argument is null.
-            vn.nortavio.mobileb2c.binding.Binding.loadContent(this.rvChild, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mDataList);
+            vn.nortavio.mobileb2c.binding.Binding.loadContent(this.rvChild, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mDataList);
             vn.nortavio.mobileb2c.binding.Binding.visibleCateAll(this.tvAll, mDataViewMoreObj);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mDataCateName);
         }
