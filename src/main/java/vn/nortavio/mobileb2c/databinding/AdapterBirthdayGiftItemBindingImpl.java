@@ -13,15 +13,15 @@ public class AdapterBirthdayGiftItemBindingImpl extends AdapterBirthdayGiftItemB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bgIntactive, 1);
-        sViewsWithIds.put(R.id.btGotIt, 2);
+        sViewsWithIds.put(R.id.bg_intactive, 1);
+        sViewsWithIds.put(R.id.bt_got_it, 2);
         sViewsWithIds.put(R.id.ivGift, 3);
         sViewsWithIds.put(R.id.start, 4);
-        sViewsWithIds.put(R.id.tvTitleDate, 5);
-        sViewsWithIds.put(R.id.tvTitleGift, 6);
-        sViewsWithIds.put(R.id.tvTitlePrice, 7);
-        sViewsWithIds.put(R.id.tvTitleStatus, 8);
-        sViewsWithIds.put(R.id.tvTitleStatusResult, 9);
+        sViewsWithIds.put(R.id.tv_title_date, 5);
+        sViewsWithIds.put(R.id.tv_title_gift, 6);
+        sViewsWithIds.put(R.id.tv_title_price, 7);
+        sViewsWithIds.put(R.id.tv_title_status, 8);
+        sViewsWithIds.put(R.id.tv_title_status_result, 9);
     }
     // views
     @NonNull

@@ -13,20 +13,20 @@ public class AdapterClipEpisodesBindingImpl extends AdapterClipEpisodesBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appCompatImageView, 1);
-        sViewsWithIds.put(R.id.colInfoBasic, 2);
-        sViewsWithIds.put(R.id.colPushDate, 3);
-        sViewsWithIds.put(R.id.imgAction, 4);
-        sViewsWithIds.put(R.id.imgAlert, 5);
-        sViewsWithIds.put(R.id.imgCurrentLive, 6);
+        sViewsWithIds.put(R.id.app_compat_image_view, 1);
+        sViewsWithIds.put(R.id.col_info_basic, 2);
+        sViewsWithIds.put(R.id.col_push_date, 3);
+        sViewsWithIds.put(R.id.img_action, 4);
+        sViewsWithIds.put(R.id.img_alert, 5);
+        sViewsWithIds.put(R.id.img_current_live, 6);
         sViewsWithIds.put(R.id.imgLogo, 7);
         sViewsWithIds.put(R.id.relLogo, 8);
-        sViewsWithIds.put(R.id.relStatus, 9);
+        sViewsWithIds.put(R.id.rel_status, 9);
         sViewsWithIds.put(R.id.txtName, 10);
         sViewsWithIds.put(R.id.txtStatus, 11);
         sViewsWithIds.put(R.id.txtTime, 12);
-        sViewsWithIds.put(R.id.txtTimePushDate, 13);
-        sViewsWithIds.put(R.id.txtView, 14);
+        sViewsWithIds.put(R.id.txt_time_push_date, 13);
+        sViewsWithIds.put(R.id.txt_view, 14);
     }
     // views
     @NonNull

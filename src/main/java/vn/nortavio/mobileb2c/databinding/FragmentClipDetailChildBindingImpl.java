@@ -13,7 +13,7 @@ public class FragmentClipDetailChildBindingImpl extends FragmentClipDetailChildB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rvDetail, 1);
+        sViewsWithIds.put(R.id.rv_detail, 1);
     }
     // views
     @NonNull

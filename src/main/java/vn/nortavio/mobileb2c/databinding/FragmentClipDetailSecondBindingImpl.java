@@ -13,8 +13,8 @@ public class FragmentClipDetailSecondBindingImpl extends FragmentClipDetailSecon
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clMovie, 1);
-        sViewsWithIds.put(R.id.containWatchSetting, 2);
+        sViewsWithIds.put(R.id.cl_movie, 1);
+        sViewsWithIds.put(R.id.contain_watch_setting, 2);
         sViewsWithIds.put(R.id.relLine, 3);
         sViewsWithIds.put(R.id.tabMenu, 4);
         sViewsWithIds.put(R.id.vpContent, 5);

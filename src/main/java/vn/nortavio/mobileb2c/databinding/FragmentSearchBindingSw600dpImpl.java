@@ -21,32 +21,32 @@ public class FragmentSearchBindingSw600dpImpl extends FragmentSearchBinding impl
         // views, so the 32 given to mapBindings must be raised with any added slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.line_bar, 5);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.toolbar, 6);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.search_view, 7);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.scroll_search_post, 8);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_1, 9);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rcv_1, 10);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_2, 11);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rcv_2, 12);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_3, 13);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rcv_3, 14);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.bg_header, 6);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.edt_search, 7);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_home, 8);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_history, 9);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_history, 10);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_hot_key, 11);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_hot_key, 12);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_most_search, 13);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_most_search, 14);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.iv_glasses, 15);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tv_no_result_1, 16);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tv_no_result_2, 17);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.space, 18);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.line_relate, 19);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.title_hot, 20);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rvBkHot, 21);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rvHot, 22);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tvTitleHistory, 23);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rvHistory, 24);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tvTitleSuggestion, 25);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rcv_suggest, 26);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.chipGroupPro, 27);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.chipGroupSpeaker, 28);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.chipGroupSoundBar, 29);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.chipGroupHtiam, 30);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.chipGroup4k, 31);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tv_relate, 20);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_other, 21);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_result, 22);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.txt_short_result, 23);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_short_result, 24);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.txt_title_more, 25);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_more, 26);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_suggest, 27);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_relate, 28);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_result, 29);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_more, 30);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.contain_short_result, 31);
     }
     // views
     @NonNull

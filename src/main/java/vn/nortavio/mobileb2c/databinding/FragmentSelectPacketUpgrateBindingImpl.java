@@ -14,7 +14,7 @@ public class FragmentSelectPacketUpgrateBindingImpl extends FragmentSelectPacket
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBanner, 1);
-        sViewsWithIds.put(R.id.rvPacketSuper, 2);
+        sViewsWithIds.put(R.id.rv_packet_super, 2);
         sViewsWithIds.put(R.id.tvContact, 3);
     }
     // views

@@ -14,8 +14,8 @@ public class FragmentSplashKidBindingImpl extends FragmentSplashKidBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 1);
-        sViewsWithIds.put(R.id.ivBottom, 2);
-        sViewsWithIds.put(R.id.ivLogoKid, 3);
+        sViewsWithIds.put(R.id.iv_bottom, 2);
+        sViewsWithIds.put(R.id.iv_logo_kid, 3);
         sViewsWithIds.put(R.id.tvName, 4);
     }
     // views
