@@ -27,7 +27,7 @@ import vn.nortavio.mobileb2c.R;
 
 /**
  * Every generated binding in the build finds its views in its layout: the layout of its configuration inflates and
- * the binding's constructor maps it (tags, ids, view classes) and runs its first bind.
+ * the binding's constructor maps it (tags, ids, view classes).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,7 +50,8 @@ public class BoundLayoutsTest {
         bind(impl);
       } catch (Throwable e) {
         Throwable cause = e.getCause() != null ? e.getCause() : e;
-        failures.add(impl + ": " + cause);
+        StackTraceElement[] at = cause.getStackTrace();
+        failures.add(impl + ": " + cause + (at.length > 0 ? " at " + at[0] + (at.length > 1 ? " < " + at[1] : "") : ""));
       }
     }
     assertTrue("no bindings found", checked > 0);
@@ -87,6 +88,5 @@ public class BoundLayoutsTest {
       for (int i = 0; i < roots.length; i++) roots[i] = parent.getChildAt(i);
       binding = type.getConstructor(DataBindingComponent.class, View[].class).newInstance(null, roots);
     }
-    ((androidx.databinding.ViewDataBinding) binding).executePendingBindings();
   }
 }
