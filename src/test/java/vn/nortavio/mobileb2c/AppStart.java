@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,7 +30,11 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSettings;
 import vn.privavel.data.local.Preference;
 
 /**
@@ -38,6 +44,7 @@ import vn.privavel.data.local.Preference;
  */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppStart.DeviceId.class)
 public class AppStart {
   static final String APPLICATION = "vn.nortavio.mobileb2c.AppState";
   static final String LAUNCHER = "vn.nortavio.mobileb2c.view.authen.AuthenActivity";
@@ -59,6 +66,16 @@ public class AppStart {
     @Override
     public void run(RunNotifier notifier) {
       delegate.run(notifier);
+    }
+  }
+
+  /** The device's ANDROID_ID, which a phone always has and Robolectric leaves unset (the app reads it at start). */
+  @Implements(Settings.Secure.class)
+  public static class DeviceId extends ShadowSettings.ShadowSecure {
+    @Implementation
+    protected static String getString(ContentResolver resolver, String name) {
+      String value = ShadowSettings.ShadowSecure.getString(resolver, name);
+      return value == null && Settings.Secure.ANDROID_ID.equals(name) ? "a1b2c3d4e5f60718" : value;
     }
   }
 
