@@ -55,10 +55,8 @@ public class BoundLayoutsTest {
       }
     }
     assertTrue("no bindings found", checked > 0);
-    // Open gaps, named in the README: the slider library runs only on the old support library (not served), and the
-    // channel player view's own layout is mapped as if it were the fragment's. They must fail for those reasons only.
-    failures.removeIf(f -> f.contains("android.support.v4.view.PagerAdapter")
-        || f.startsWith("FragmentChannelPlayerBindingImpl: java.lang.ArrayIndexOutOfBoundsException"));
+    // Open gap, named in the README: the channel player view's own layout is mapped as if it were the fragment's.
+    failures.removeIf(f -> f.startsWith("FragmentChannelPlayerBindingImpl: java.lang.ArrayIndexOutOfBoundsException"));
     assertTrue(failures.size() + " of " + checked + " bindings fail:\n" + String.join("\n", failures),
         failures.isEmpty());
   }
