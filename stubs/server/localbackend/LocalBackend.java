@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine that answers the REST
- * calls the app makes (`{result, message, data}` envelopes, Gson), from its own data file stubs/data/backend.json.
+ * calls the app makes (`{result, message, data}` envelopes, Gson), from its own data files: stubs/data/backend.json
+ * and, merged over it key by key, each stubs/data/backend-<area>.json.
  * Every domain the app learns from the CTL call points back at this server. Answers are computed from the request:
  * which account, which OTP, which session, which page, channel or category. Started by the tests and by the start
  * (README).
@@ -55,6 +56,11 @@ public final class LocalBackend implements AutoCloseable {
 
   private LocalBackend(int port, Path dataFile) throws IOException {
     data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    try (java.util.stream.Stream<Path> files = Files.list(dataFile.getParent())) {
+      for (Path area : (Iterable<Path>) files.filter(f -> f.getFileName().toString().matches("backend-.+\\.json")).sorted()::iterator) {
+        JsonParser.parseString(Files.readString(area)).getAsJsonObject().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+      }
+    }
     server = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::handle);
     routes.put("authen-ctl-v3", p -> ok(withBase(data.getAsJsonObject("ctl"))));
@@ -89,6 +95,32 @@ public final class LocalBackend implements AutoCloseable {
       stt.addProperty("END_POINT", speechEndPoint);
       return ok(stt);
     }));
+    routes.put("profile/list", p -> withAccount(p, account -> {
+      JsonObject list = new JsonObject();
+      list.add("profiles", profiles(account));
+      list.addProperty("max_profile", 5);
+      return ok(list);
+    }));
+    routes.put("profile/change-profile", p -> withAccount(p, account -> {
+      for (JsonElement profile : profiles(account)) {
+        if (profile.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_update_id"))) return ok(profile);
+      }
+      return fail(FAILED, "Hồ sơ không tồn tại");
+    }));
+    // sign-in
+
+    // home
+
+    // channels and movies
+
+    // clips, music, live events, sport, shorts
+
+    // events, watch together, remote, speech
+
+    // account and packages
+
+    // kid mode, profiles, search, kids' learning
+
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -465,6 +497,22 @@ public final class LocalBackend implements AutoCloseable {
     return config;
   }
 
+  /** The account's profiles, made on first use: one default family profile. */
+  JsonArray profiles(JsonObject account) {
+    if (!account.has("profiles")) {
+      JsonObject profile = new JsonObject();
+      profile.addProperty("PROFILE_ID", account.get("member_id").getAsString() + "01");
+      profile.addProperty("PROFILE_NAME", "Gia đình");
+      profile.addProperty("TYPE", "1");
+      profile.addProperty("INTERESTS", "");
+      profile.addProperty("is_profile_default", 1);
+      JsonArray profiles = new JsonArray();
+      profiles.add(profile);
+      account.add("profiles", profiles);
+    }
+    return account.getAsJsonArray("profiles");
+  }
+
   private JsonObject newAccount(String phone) {
     JsonObject account = data.getAsJsonObject("new_account").deepCopy();
     account.addProperty("mobile", phone);
@@ -505,4 +553,19 @@ public final class LocalBackend implements AutoCloseable {
     for (int i = 0; i < bytes; i++) text.append(String.format("%02x", random.nextInt(256)));
     return text.toString();
   }
+
+  // sign-in
+
+  // home
+
+  // channels and movies
+
+  // clips, music, live events, sport, shorts
+
+  // events, watch together, remote, speech
+
+  // account and packages
+
+  // kid mode, profiles, search, kids' learning
+
 }

@@ -4,12 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,12 +28,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowSettings;
-import vn.privavel.data.local.Preference;
 
 /**
  * The start: runs the app under Robolectric from its launcher through its own Application, prints each activity and
@@ -44,7 +37,6 @@ import vn.privavel.data.local.Preference;
  */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppStart.DeviceId.class)
 public class AppStart {
   static final String APPLICATION = "vn.nortavio.mobileb2c.AppState";
   static final String LAUNCHER = "vn.nortavio.mobileb2c.view.authen.AuthenActivity";
@@ -69,16 +61,6 @@ public class AppStart {
     }
   }
 
-  /** The device's ANDROID_ID, which a phone always has and Robolectric leaves unset (the app reads it at start). */
-  @Implements(Settings.Secure.class)
-  public static class DeviceId extends ShadowSettings.ShadowSecure {
-    @Implementation
-    protected static String getString(ContentResolver resolver, String name) {
-      String value = ShadowSettings.ShadowSecure.getString(resolver, name);
-      return value == null && Settings.Secure.ANDROID_ID.equals(name) ? "a1b2c3d4e5f60718" : value;
-    }
-  }
-
   static boolean inBuild(String className) {
     return AppStart.class.getClassLoader().getResource(className.replace('.', '/') + ".class") != null;
   }
@@ -99,11 +81,7 @@ public class AppStart {
     }
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application " + app.getClass().getName());
-    LocalBackend backend = LocalBackend.start(0);
-    // The environment switch's Custom CTL entry, pointed at the local backend.
-    Preference pref = new Preference(app);
-    pref.setCtlCustomUrl(backend.baseUrl());
-    pref.setEnvironmentId(3);
+    LocalBackend backend = TestApp.backend();
     System.out.println("[start] backend " + backend.baseUrl());
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     String seen = "";

@@ -1,0 +1,137 @@
+package vn.nortavio.mobileb2c;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import localbackend.LocalBackend;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSettings;
+import vn.privavel.data.local.Preference;
+
+/** The app as the start runs it (its AppState, the local backend, the manifest's providers), for the job tests. */
+
+public final class TestApp {
+  private TestApp() {}
+
+  /** The device's ANDROID_ID, which a phone always has and Robolectric leaves unset (AppState reads it); every test
+   * has it through robolectric.properties. */
+  @Implements(Settings.Secure.class)
+  public static class DeviceId extends ShadowSettings.ShadowSecure {
+    @Implementation
+    protected static String getString(ContentResolver resolver, String name) {
+      String value = ShadowSettings.ShadowSecure.getString(resolver, name);
+      return value == null && Settings.Secure.ANDROID_ID.equals(name) ? "a1b2c3d4e5f60718" : value;
+    }
+  }
+
+  /** The local backend, with the app pointed at it (the environment switch's Custom CTL entry). */
+  public static LocalBackend backend() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    installProviders(app);
+    LocalBackend backend = LocalBackend.start(0);
+    Preference pref = new Preference(app);
+    pref.setCtlCustomUrl(backend.baseUrl());
+    pref.setEnvironmentId(3);
+    return backend;
+  }
+
+  /** What the device does when the process starts and Robolectric leaves out: creates the manifest's providers. */
+  @SuppressWarnings("unchecked")
+  static void installProviders(Application app) throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+    for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+      Robolectric.setupContentProvider(
+          (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+    }
+  }
+
+  /**
+   * Signs in from the launcher by phone and OTP (a phone with no account yet gets one) and returns the intent for the
+   * screen the app goes on to (MainActivity for a family profile).
+   */
+  public static Intent signIn(LocalBackend backend, String phone) {
+    Activity activity = open(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class, new Intent());
+    type(activity, R.id.edt_phone, phone);
+    click(activity, R.id.bt_confirm);
+    if (!until(() -> backend.otpSentTo(phone) != null, 10)) throw new AssertionError("no OTP sent to " + phone);
+    type(activity, R.id.otp, backend.otpSentTo(phone));
+    Intent next = next(activity, 10);
+    if (next == null) throw new AssertionError("the sign-in went nowhere");
+    return next;
+  }
+
+  public static <A extends Activity> A open(Class<A> type, Intent intent) {
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Lets the main looper (and the backend's answers) run for the given seconds of app time. */
+  public static void idle(int seconds) {
+    for (int second = 0; second < seconds; second++) {
+      sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+  }
+
+  /** Idles until the condition holds (the backend answered, a screen showed), at most the given seconds. */
+  public static boolean until(BooleanSupplier condition, int seconds) {
+    for (int second = 0; second < seconds && !condition.getAsBoolean(); second++) idle(1);
+    return condition.getAsBoolean();
+  }
+
+  /** The next activity the given one starts within the given seconds, or null. */
+  public static Intent next(Activity activity, int seconds) {
+    for (int second = 0; second < seconds; second++) {
+      Intent intent = shadowOf(activity).getNextStartedActivity();
+      if (intent != null) return intent;
+      idle(1);
+    }
+    return shadowOf(activity).getNextStartedActivity();
+  }
+
+  /** Waits (app time) until the activity shows a view with this id, and returns it. */
+  @SuppressWarnings("unchecked")
+  public static <V extends View> V await(Activity activity, int id, int seconds) {
+    for (int second = 0; second <= seconds; second++) {
+      View view = activity.findViewById(id);
+      if (view != null && view.isShown()) return (V) view;
+      idle(1);
+    }
+    throw new AssertionError("not shown within " + seconds + " s: " + activity.getResources().getResourceName(id));
+  }
+
+  public static void type(Activity activity, int id, String text) {
+    TextView field = await(activity, id, 10);
+    field.setText(text);
+    idle(1);
+  }
+
+  public static void click(Activity activity, int id) {
+    View view = await(activity, id, 10);
+    view.performClick();
+    idle(2);
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}

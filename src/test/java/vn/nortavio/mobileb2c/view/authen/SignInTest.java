@@ -1,0 +1,57 @@
+package vn.nortavio.mobileb2c.view.authen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.local.Preference;
+
+/** The sign-in jobs from the launcher, through the app's own screens, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void phoneAndOtpLoginRefusesAWrongCodeThenLandsOnMain() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    String phone = "0987000111"; // no account yet: OTP login
+    TestApp.type(activity, R.id.edt_phone, phone);
+    TestApp.click(activity, R.id.bt_confirm);
+    assertTrue("the backend sent an OTP", TestApp.until(() -> backend.otpSentTo(phone) != null, 10));
+    String otp = backend.otpSentTo(phone);
+
+    TestApp.type(activity, R.id.otp, otp.equals("000000") ? "111111" : "000000");
+    View error = TestApp.await(activity, R.id.tv_error, 5);
+    assertEquals(View.VISIBLE, error.getVisibility());
+    assertTrue(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+
+    TestApp.type(activity, R.id.otp, otp);
+    Intent main = TestApp.next(activity, 10);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+}
