@@ -3482,9 +3482,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
     private fun setupBottomNavigationBar() {
         val bottomNavigationView: BottomNavigationView = if (AppState.isEmc()) {
-            findViewById(R.id.navigationEmc)
+            findViewById(R.id.bottom_navigate_emc)
         } else {
-            findViewById(R.id.navigation)
+            findViewById(R.id.bottom_navigate)
         }
         bottomNavigationView.viewTreeObserver.addOnGlobalLayoutListener(
                 BottomNavigationHeightListener(
