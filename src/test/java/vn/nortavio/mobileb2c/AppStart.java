@@ -9,22 +9,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.Test;
-import org.junit.runner.Description;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.RunNotifier;
-import org.junit.runners.BlockJUnit4ClassRunner;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,50 +30,16 @@ import org.robolectric.annotation.GraphicsMode;
  * fragment it reaches and saves a PNG of each under target/start/. Not a test (surefire's default run skips it):
  * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false}
  */
-@RunWith(AppStart.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-  static final String APPLICATION = "vn.nortavio.mobileb2c.AppState";
-  static final String LAUNCHER = "vn.nortavio.mobileb2c.view.authen.AuthenActivity";
   static final int STEPS = 30;
-
-  /** Robolectric with the manifest's Application when that is in the build; else plain JUnit, to say what is missing. */
-  public static class Runner extends org.junit.runner.Runner {
-    private final org.junit.runner.Runner delegate;
-
-    public Runner(Class<?> testClass) throws InitializationError {
-      delegate = inBuild(APPLICATION) ? new RobolectricTestRunner(testClass) : new BlockJUnit4ClassRunner(testClass);
-    }
-
-    @Override
-    public Description getDescription() {
-      return delegate.getDescription();
-    }
-
-    @Override
-    public void run(RunNotifier notifier) {
-      delegate.run(notifier);
-    }
-  }
-
-  static boolean inBuild(String className) {
-    return AppStart.class.getClassLoader().getResource(className.replace('.', '/') + ".class") != null;
-  }
+  static final String PHONE = "0987000111";
 
   private int shots;
 
   @Test
   public void start() throws Exception {
-    List<String> missing = new ArrayList<>();
-    for (String name : new String[] {APPLICATION, LAUNCHER}) {
-      if (!inBuild(name)) missing.add(name);
-    }
-    if (!missing.isEmpty()) {
-      long out = Files.lines(Paths.get("excluded-sources.txt")).filter(l -> !l.isBlank()).count();
-      System.out.println("[start] stops before the launcher: " + String.join(", ", missing)
-          + " not in the build yet (excluded-sources.txt keeps " + out + " files out; see README)");
-      return;
-    }
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application " + app.getClass().getName());
     LocalBackend backend = TestApp.backend();
@@ -90,14 +51,15 @@ public class AppStart {
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
       intent = null;
-      for (int second = 0; second < 20 && intent == null; second++) {
+      for (int second = 0; second < 60 && intent == null; second++) {
         String now = describe(activity);
         if (!now.equals(seen)) {
           seen = now;
           System.out.println("[start] " + now);
           snap(activity, type.getSimpleName());
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        signIn(activity, backend);
+        TestApp.idle(1);
         intent = shadowOf(activity).getNextStartedActivity();
       }
       if (intent != null && intent.getComponent() == null) {
@@ -107,6 +69,20 @@ public class AppStart {
     }
     System.out.println("[start] done: " + shots + " screenshots in target/start/");
     backend.close();
+  }
+
+  /** On the login screen, signs in as a user would: the phone, then the OTP the backend sent it (as from the SMS). */
+  private static void signIn(Activity activity, LocalBackend backend) {
+    TextView phone = activity.findViewById(R.id.edt_phone);
+    TextView otp = activity.findViewById(R.id.otp);
+    if (otp != null && otp.isShown() && otp.length() == 0 && backend.otpSentTo(PHONE) != null) {
+      System.out.println("[start] types the OTP sent to " + PHONE);
+      otp.setText(backend.otpSentTo(PHONE));
+    } else if (phone != null && phone.isShown() && phone.length() == 0) {
+      System.out.println("[start] signs in with " + PHONE);
+      phone.setText(PHONE);
+      activity.findViewById(R.id.bt_confirm).performClick();
+    }
   }
 
   private static String describe(Activity activity) {
