@@ -36,8 +36,8 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class LocalBackend implements AutoCloseable {
-  /** Codes the app handles: 0 success; -20 asks for a new login. */
-  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20;
+  /** Codes the app handles: 0 success; 4 too many devices; -20 asks for a new login. */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, LIMIT_DEVICE = 4, SESSION_EXPIRED = -20;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -108,6 +108,8 @@ public final class LocalBackend implements AutoCloseable {
       return fail(FAILED, "Hồ sơ không tồn tại");
     }));
     // sign-in
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("signin_accounts"));
+    routes.put("account/delete-last-device", this::deleteLastDevice);
 
     // home
 
@@ -238,21 +240,34 @@ public final class LocalBackend implements AutoCloseable {
     if (phone == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
     JsonObject account = account("mobile", phone);
     if (account == null) account = newAccount(phone);
-    return session(account);
+    return session(account, p);
   }
 
   private JsonObject authenByPassword(Map<String, String> p) {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
     JsonObject account = account("username", p.get("username"));
+    if (account == null) account = account("mobile", p.get("username")); // the password screen sends the phone
     if (account == null || !account.has("password")
         || !account.get("password").getAsString().equals(p.get("password"))) {
       return fail(WRONG_PASSWORD, "Sai tên đăng nhập hoặc mật khẩu");
     }
-    return session(account);
+    return session(account, p);
   }
 
-  /** The login answer: `{result:0, session, response{…}}`, the response holding primitives only. */
-  private JsonObject session(JsonObject account) {
+  /**
+   * The login answer: `{result:0, session, response{…}}`, the response holding primitives only. An account with a
+   * device list takes this device in, unless the list is full: then LIMIT_DEVICE with its member id and devices.
+   */
+  private JsonObject session(JsonObject account, Map<String, String> p) {
+    if (account.has("devices") && !admitDevice(account, p)) {
+      JsonObject limit = fail(LIMIT_DEVICE, "Tài khoản đã đăng nhập trên " + account.get("max_devices").getAsInt()
+          + " thiết bị. Tiếp tục sẽ đăng xuất thiết bị đăng nhập gần nhất.");
+      JsonObject response = new JsonObject();
+      response.add("member_id", account.get("member_id"));
+      response.add("devices", account.get("devices"));
+      limit.add("response", response);
+      return limit;
+    }
     String session = token(20);
     accountBySession.put(session, account);
     JsonObject answer = fail(OK, "");
@@ -555,6 +570,32 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // sign-in
+
+  /** Takes the calling device (its ANDROID_ID) into the account's list: true if it is there or there is room. */
+  private boolean admitDevice(JsonObject account, Map<String, String> p) {
+    JsonArray devices = account.getAsJsonArray("devices");
+    String id = String.valueOf(p.get("manufacturer_id"));
+    for (JsonElement d : devices) {
+      if (d.getAsJsonObject().get("device_id").getAsString().equals(id)) return true;
+    }
+    if (devices.size() >= account.get("max_devices").getAsInt()) return false;
+    JsonObject device = new JsonObject();
+    device.addProperty("device_id", id);
+    device.addProperty("device_name", String.valueOf(p.get("device_name")));
+    device.addProperty("login_time", LocalDateTime.now().format(TIME));
+    devices.add(device);
+    return true;
+  }
+
+  /** Logs the account of `member_id` out of the device it signed in on last, freeing a slot. */
+  private JsonObject deleteLastDevice(Map<String, String> p) {
+    JsonObject account = account("member_id", p.get("member_id"));
+    if (account == null || !account.has("devices") || account.getAsJsonArray("devices").isEmpty()) {
+      return fail(FAILED, "Không tìm thấy thiết bị");
+    }
+    JsonArray devices = account.getAsJsonArray("devices");
+    return ok(devices.remove(devices.size() - 1));
+  }
 
   // home
 

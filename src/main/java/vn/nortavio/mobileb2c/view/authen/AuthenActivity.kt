@@ -10,6 +10,7 @@ import com.clevertap.android.sdk.cjm.CjmAPI
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import tran.nam.core.viewmodel.IViewLoading
 import vn.privavel.common.ErrorState
 import vn.privavel.common.Logger
 import vn.privavel.data.model.common.AppConfig
@@ -23,7 +24,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
-class AuthenActivity : BaseActivityHandleError() {
+class AuthenActivity : BaseActivityHandleError(), IViewLoading {
     var navController: NavController? = null
 
     @Inject
@@ -235,11 +236,11 @@ class AuthenActivity : BaseActivityHandleError() {
         }
     }
 
-    fun showDialogLoading() {
+    override fun showDialogLoading() {
         showLoadingDialog()
     }
 
-    fun hideDialogLoading() {
+    override fun hideDialogLoading() {
         hideLoadingDialog()
     }
 
@@ -335,7 +336,7 @@ class AuthenActivity : BaseActivityHandleError() {
         }
     }
 
-    fun onShowDialogError(
+    override fun onShowDialogError(
         error: ErrorState?, isFinish: Boolean, retry: (() -> Unit)?
     ) {
         alert(

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 
@@ -53,5 +55,43 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void passwordLoginShowsTheErrorForAWrongPasswordThenLandsOnMain() {
+    org.robolectric.shadows.ShadowLog.stream = System.out;
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.type(activity, R.id.edt_phone, "0912345678"); // has a password: the password screen
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "mytv4321");
+    TestApp.click(activity, R.id.bt_confirm);
+    AlertApp alert = alert(activity);
+    assertEquals("Sai tên đăng nhập hoặc mật khẩu", text(alert, R.id.tv_message));
+    assertTrue(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+
+    alert.getDialog().findViewById(R.id.bt_next).performClick(); // "Đăng nhập": back to the login screen
+    Intent login = TestApp.next(activity, 5);
+    assertTrue(login.getBooleanExtra("Arg Require Login", false));
+    activity = TestApp.open(AuthenActivity.class, login);
+    TestApp.type(activity, R.id.edt_phone, "0912345678");
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "mytv1234");
+    TestApp.click(activity, R.id.bt_confirm);
+    Intent main = TestApp.next(activity, 10);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  /** The app's error dialog, once it shows. */
+  private static AlertApp alert(AuthenActivity activity) {
+    TestApp.until(() -> activity.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) != null, 10);
+    AlertApp alert = (AlertApp) activity.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG);
+    assertNotNull("an error dialog shows", alert);
+    return alert;
+  }
+
+  private static String text(AlertApp alert, int id) {
+    return ((TextView) alert.getDialog().findViewById(id)).getText().toString();
   }
 }
