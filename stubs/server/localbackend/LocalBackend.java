@@ -110,6 +110,7 @@ public final class LocalBackend implements AutoCloseable {
     // sign-in
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("signin_accounts"));
     routes.put("account/delete-last-device", this::deleteLastDevice);
+    routes.put("ecosystem/check-sso", this::checkSso);
 
     // home
 
@@ -237,8 +238,9 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject authenByToken(Map<String, String> p) {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
     String phone = phoneByToken.get(String.valueOf(p.get("vnptid_token")));
-    if (phone == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
-    JsonObject account = account("mobile", phone);
+    JsonObject sso = phone == null ? ssoAccount(p.get("eco_token")) : null; // the super-app's id token
+    if (phone == null && sso == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    JsonObject account = sso != null ? sso : account("mobile", phone);
     if (account == null) account = newAccount(phone);
     return session(account, p);
   }
@@ -585,6 +587,22 @@ public final class LocalBackend implements AutoCloseable {
     device.addProperty("login_time", LocalDateTime.now().format(TIME));
     devices.add(device);
     return true;
+  }
+
+  /** The account a super-app id token stands for, or null. */
+  private JsonObject ssoAccount(String idToken) {
+    return idToken == null || idToken.isEmpty() ? null : account("eco_token", idToken);
+  }
+
+  /** Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in, if any. */
+  private JsonObject checkSso(Map<String, String> p) {
+    JsonObject sso = ssoAccount(p.get("sso_token"));
+    if (sso == null) return fail(FAILED, "Phiên đăng nhập từ siêu ứng dụng không hợp lệ");
+    String signedIn = p.getOrDefault("eco_token", "");
+    if (!signedIn.isEmpty() && !signedIn.equals(p.get("sso_token"))) {
+      return fail(FAILED, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
+    }
+    return ok(new JsonObject());
   }
 
   /** Logs the account of `member_id` out of the device it signed in on last, freeing a slot. */

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -18,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.AlertApp;
+import vn.nortavio.mobileb2c.view.main.support.SupportTermActivity;
+import vn.privavel.data.model.common.AppConfig;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 
@@ -58,6 +64,29 @@ public class SignInTest {
   }
 
   @Test
+  public void superAppSignOnThenTheSavedSessionGoesStraightOnFromTheSplash() {
+    Intent fromSuperApp = new Intent("mytv_vertical").putExtra("actionType", "playcontent")
+        .putExtra("id_token", "sso-3f9c2a7e51d84b06");
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, fromSuperApp);
+    Intent main = TestApp.next(activity, 10);
+    assertNotNull("the super-app's user goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(main.getBooleanExtra("From is sso", false));
+    assertTrue(backend.calls.contains("ecosystem/check-sso"));
+
+    // the sign-on cleared the stored info, the environment switch's custom address too: point it back
+    new Preference(RuntimeEnvironment.getApplication()).setCtlCustomUrl(backend.baseUrl());
+    backend.calls.clear();
+    activity = TestApp.open(AuthenActivity.class, new Intent()); // the app started again: no login screen
+    main = TestApp.next(activity, 10);
+    assertNotNull(main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(backend.calls.contains("authen-vnptid-v2"));
+    assertFalse(backend.calls.contains("ecosystem/check-sso"));
+    assertFalse(backend.calls.contains("vnptid/send-otp"));
+  }
+
+  @Test
   public void passwordLoginShowsTheErrorForAWrongPasswordThenLandsOnMain() {
     org.robolectric.shadows.ShadowLog.stream = System.out;
     AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
@@ -81,6 +110,40 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void atTheDeviceLimitContinuingFreesTheLastDeviceAndLogsIn() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.type(activity, R.id.edt_phone, "0912000444"); // signed in on 2 devices of 2
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "full4444");
+    TestApp.click(activity, R.id.bt_confirm);
+    AlertApp alert = alert(activity);
+    assertTrue(text(alert, R.id.tv_message).contains("2 thiết bị"));
+    assertFalse(backend.calls.contains("account/delete-last-device"));
+
+    alert.getDialog().findViewById(R.id.bt_next).performClick(); // "Tiếp tục"
+    Intent main = TestApp.next(activity, 10);
+    assertTrue(backend.calls.contains("account/delete-last-device"));
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void theLoginScreensTermsLinkOpensTheTermsPage() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TextView term = TestApp.await(activity, R.id.tv_term, 10);
+    ClickableSpan[] links = ((Spanned) term.getText()).getSpans(0, term.length(), ClickableSpan.class);
+    links[0].onClick(term); // "Điều khoản sử dụng"
+    Intent terms = TestApp.next(activity, 2);
+    assertEquals(SupportTermActivity.class.getName(), terms.getComponent().getClassName());
+
+    SupportTermActivity page = TestApp.open(SupportTermActivity.class, terms);
+    assertEquals("Điều khoản sử dụng", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    WebView web = page.findViewById(R.id.web);
+    assertEquals(AppConfig.INSTANCE.getWebTerm(), shadowOf(web).getLastLoadedUrl());
   }
 
   /** The app's error dialog, once it shows. */
