@@ -49,6 +49,7 @@ public final class LocalBackend implements AutoCloseable {
   private final Map<String, String> phoneByToken = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> accountBySession = new ConcurrentHashMap<>();
   private final Map<String, Boolean> issuedKeys = new ConcurrentHashMap<>();
+  private final Map<String, String> phoneByQr = new ConcurrentHashMap<>();
   /** Where the speech stand-in listens (`http://host:port`), handed to the app with its tokens. */
   public volatile String speechEndPoint = "";
   /** Every path called, in order, for the tests and the start to read. */
@@ -111,6 +112,7 @@ public final class LocalBackend implements AutoCloseable {
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("signin_accounts"));
     routes.put("account/delete-last-device", this::deleteLastDevice);
     routes.put("ecosystem/check-sso", this::checkSso);
+    routes.put("login-qr-code", this::loginByQr);
 
     // home
 
@@ -587,6 +589,25 @@ public final class LocalBackend implements AutoCloseable {
     device.addProperty("login_time", LocalDateTime.now().format(TIME));
     devices.add(device);
     return true;
+  }
+
+  /** The QR code a TV signed in as this phone's account shows, for a phone to log in by scanning it (used once). */
+  public String qrShownOnTv(String phone) {
+    String token = "mytvqr-" + token(12);
+    phoneByQr.put(token, phone);
+    return token;
+  }
+
+  /** A scanned TV's QR code: the credentials of the account it was issued for. */
+  private JsonObject loginByQr(Map<String, String> p) {
+    String phone = phoneByQr.remove(String.valueOf(p.get("token")));
+    JsonObject account = phone == null ? null : account("mobile", phone);
+    if (account == null || !account.has("password")) return fail(FAILED, "Mã QR không hợp lệ hoặc đã hết hạn");
+    JsonObject login = new JsonObject();
+    login.add("username", account.get("username"));
+    login.add("password", account.get("password"));
+    login.add("mobile", account.get("mobile"));
+    return ok(login);
   }
 
   /** The account a super-app id token stands for, or null. */

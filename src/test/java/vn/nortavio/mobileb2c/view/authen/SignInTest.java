@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -19,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.qr.LoginQrActivity;
+import vn.nortavio.mobileb2c.view.authen.qr.QrFragment;
 import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.support.SupportTermActivity;
 import vn.privavel.data.model.common.AppConfig;
@@ -88,7 +94,6 @@ public class SignInTest {
 
   @Test
   public void passwordLoginShowsTheErrorForAWrongPasswordThenLandsOnMain() {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
     TestApp.type(activity, R.id.edt_phone, "0912345678"); // has a password: the password screen
     TestApp.click(activity, R.id.bt_confirm);
@@ -144,6 +149,28 @@ public class SignInTest {
     assertEquals("Điều khoản sử dụng", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     WebView web = page.findViewById(R.id.web);
     assertEquals(AppConfig.INSTANCE.getWebTerm(), shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void scanningATvsQrCodeLogsIn() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+    ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the phone's back camera
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.click(activity, R.id.iv_login_qr);
+    Intent scan = shadowOf(activity).getNextStartedActivity();
+    assertEquals(LoginQrActivity.class.getName(), scan.getComponent().getClassName());
+
+    LoginQrActivity scanner = TestApp.open(LoginQrActivity.class, scan);
+    QrFragment camera = (QrFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.fragment_qr);
+    camera.onQRCodeRead(backend.qrShownOnTv("0912345678"), null);
+    assertTrue(scanner.isFinishing());
+    shadowOf(activity).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+    Intent main = TestApp.next(activity, 20);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(backend.calls.contains("login-qr-code"));
   }
 
   /** The app's error dialog, once it shows. */
