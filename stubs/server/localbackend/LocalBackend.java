@@ -113,6 +113,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("account/delete-last-device", this::deleteLastDevice);
     routes.put("ecosystem/check-sso", this::checkSso);
     routes.put("login-qr-code", this::loginByQr);
+    routes.put("ecosystem/create_mapping", p -> withAccount(p, account -> linkIptv(account, p, false)));
+    routes.put("ecosystem/delete_create_mapping", p -> withAccount(p, account -> linkIptv(account, p, true)));
 
     // home
 
@@ -608,6 +610,36 @@ public final class LocalBackend implements AutoCloseable {
     login.add("password", account.get("password"));
     login.add("mobile", account.get("mobile"));
     return ok(login);
+  }
+
+  /**
+   * Links the signed-in account to an IPTV account (`username_lk`, `password`): refused for wrong credentials, an IPTV
+   * account linked to another member, or (unless `replace`) when this account already has another one linked.
+   */
+  private JsonObject linkIptv(JsonObject account, Map<String, String> p, boolean replace) {
+    JsonObject iptv = null;
+    for (JsonElement e : data.getAsJsonArray("signin_iptv_accounts")) {
+      if (e.getAsJsonObject().get("username").getAsString().equals(p.get("username_lk"))) iptv = e.getAsJsonObject();
+    }
+    if (iptv == null || !iptv.get("password").getAsString().equals(p.get("password"))) {
+      return fail(798, "Tên đăng nhập hoặc mật khẩu MyTV không chính xác");
+    }
+    String member = account.get("member_id").getAsString();
+    if (iptv.has("member_id") && !iptv.get("member_id").getAsString().equals(member)) {
+      return fail(803, "Tài khoản MyTV này đã được liên kết");
+    }
+    String linked = account.get("username_mytv").getAsString();
+    if (!replace && !linked.isEmpty() && !linked.equals(iptv.get("username").getAsString())) {
+      return fail(804, "Tài khoản đã liên kết với " + linked + ". Xóa liên kết cũ và liên kết tài khoản mới?");
+    }
+    for (JsonElement e : data.getAsJsonArray("signin_iptv_accounts")) {
+      if (e.getAsJsonObject().get("username").getAsString().equals(linked)) e.getAsJsonObject().remove("member_id");
+    }
+    iptv.addProperty("member_id", member);
+    account.add("username_mytv", iptv.get("username"));
+    account.add("product_id", iptv.get("product_id"));
+    account.add("product_code_hst", iptv.get("product_code_hst"));
+    return ok(new JsonObject());
   }
 
   /** The account a super-app id token stands for, or null. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
@@ -171,6 +172,25 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertTrue(backend.calls.contains("login-qr-code"));
+  }
+
+  @Test
+  public void linkingAnIptvAccountRefusesAWrongPasswordThenLinksIt() {
+    TestApp.signIn(backend, "0987000222");
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg : Link Account", true));
+    TestApp.type(activity, R.id.edt_user_name, "mytvhn0771234");
+    TestApp.type(activity, R.id.edt_password, "iptv2025");
+    TestApp.click(activity, R.id.bt_choose);
+    AlertApp alert = alert(activity);
+    assertEquals("Tên đăng nhập hoặc mật khẩu MyTV không chính xác", text(alert, R.id.tv_message));
+    alert.dismiss();
+
+    TestApp.type(activity, R.id.edt_password, "iptv2024");
+    TestApp.click(activity, R.id.bt_choose);
+    assertTrue("the link screen closes", TestApp.until(activity::isFinishing, 10));
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    assertEquals("mytvhn0771234",
+        new Preference(RuntimeEnvironment.getApplication()).getResponse().get("username_mytv").getAsString());
   }
 
   /** The app's error dialog, once it shows. */
