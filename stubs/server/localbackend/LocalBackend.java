@@ -50,6 +50,7 @@ public final class LocalBackend implements AutoCloseable {
   private final Map<String, JsonObject> accountBySession = new ConcurrentHashMap<>();
   private final Map<String, Boolean> issuedKeys = new ConcurrentHashMap<>();
   private final Map<String, String> phoneByQr = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> webLogins = new ConcurrentHashMap<>();
   /** Where the speech stand-in listens (`http://host:port`), handed to the app with its tokens. */
   public volatile String speechEndPoint = "";
   /** Every path called, in order, for the tests and the start to read. */
@@ -115,6 +116,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("login-qr-code", this::loginByQr);
     routes.put("ecosystem/create_mapping", p -> withAccount(p, account -> linkIptv(account, p, false)));
     routes.put("ecosystem/delete_create_mapping", p -> withAccount(p, account -> linkIptv(account, p, true)));
+    routes.put("webapp_login/push-info", p -> withAccount(p, account -> webLogin(account, p, "scanned")));
+    routes.put("webapp_login/accept-login", p -> withAccount(p, account -> webLogin(account, p, "accepted")));
+    routes.put("webapp_login/deny-login", p -> withAccount(p, account -> webLogin(account, p, "denied")));
 
     // home
 
@@ -640,6 +644,48 @@ public final class LocalBackend implements AutoCloseable {
     account.add("product_id", iptv.get("product_id"));
     account.add("product_code_hst", iptv.get("product_code_hst"));
     return ok(new JsonObject());
+  }
+
+  /** The QR code the web player's login page shows (its browser, time, machine and socket), as JSON text. */
+  public String qrShownOnWeb(String browser) {
+    JsonObject qr = new JsonObject();
+    qr.addProperty("dn", browser);
+    qr.addProperty("da", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")));
+    qr.addProperty("ma", token(6));
+    qr.addProperty("so", token(10));
+    JsonObject pending = qr.deepCopy();
+    pending.addProperty("state", "shown");
+    webLogins.put(qr.get("so").getAsString(), pending);
+    return qr.toString();
+  }
+
+  /** What became of a web login page's QR code: shown, scanned, accepted or denied, and by which phone. */
+  public String webLoginState(String so) {
+    JsonObject login = webLogins.get(so);
+    return login == null ? null : login.get("state").getAsString() + (login.has("mobile") ? " " + login.get("mobile").getAsString() : "");
+  }
+
+  /**
+   * A phone acting on a web login page's QR code (`so`, `ma`): scanning it names the phone's account; only that account
+   * may then accept or deny it, once. Answers the code with the account's names.
+   */
+  private JsonObject webLogin(JsonObject account, Map<String, String> p, String state) {
+    JsonObject login = webLogins.get(String.valueOf(p.get("so")));
+    if (login == null || !login.get("ma").getAsString().equals(p.get("ma"))) return fail(FAILED, "Mã QR không hợp lệ");
+    String current = login.get("state").getAsString();
+    boolean scanning = state.equals("scanned");
+    if (scanning ? !current.equals("shown") : !current.equals("scanned")
+        || !login.get("mobile").getAsString().equals(account.get("mobile").getAsString())) {
+      return fail(FAILED, "Mã QR đã hết hạn");
+    }
+    login.addProperty("state", state);
+    login.add("mobile", account.get("mobile"));
+    JsonObject answer = login.deepCopy();
+    answer.remove("state");
+    answer.add("username", account.get("username"));
+    answer.add("fullname", account.get("username"));
+    answer.add("socket_id", login.get("so"));
+    return ok(answer);
   }
 
   /** The account a super-app id token stands for, or null. */

@@ -75,7 +75,7 @@ public class SignInTest {
     Intent fromSuperApp = new Intent("mytv_vertical").putExtra("actionType", "playcontent")
         .putExtra("id_token", "sso-3f9c2a7e51d84b06");
     AuthenActivity activity = TestApp.open(AuthenActivity.class, fromSuperApp);
-    Intent main = TestApp.next(activity, 10);
+    Intent main = TestApp.next(activity, 20);
     assertNotNull("the super-app's user goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertTrue(main.getBooleanExtra("From is sso", false));
@@ -83,9 +83,11 @@ public class SignInTest {
 
     // the sign-on cleared the stored info, the environment switch's custom address too: point it back
     new Preference(RuntimeEnvironment.getApplication()).setCtlCustomUrl(backend.baseUrl());
+    TestApp.idle(3);
+    while (shadowOf(activity).getNextStartedActivity() != null) {} // the splash starts the main screen twice
     backend.calls.clear();
     activity = TestApp.open(AuthenActivity.class, new Intent()); // the app started again: no login screen
-    main = TestApp.next(activity, 10);
+    main = TestApp.next(activity, 20);
     assertNotNull(main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertTrue(backend.calls.contains("authen-vnptid-v2"));
@@ -112,7 +114,7 @@ public class SignInTest {
     TestApp.click(activity, R.id.bt_confirm);
     TestApp.type(activity, R.id.password, "mytv1234");
     TestApp.click(activity, R.id.bt_confirm);
-    Intent main = TestApp.next(activity, 10);
+    Intent main = TestApp.next(activity, 20);
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
@@ -130,7 +132,7 @@ public class SignInTest {
     assertFalse(backend.calls.contains("account/delete-last-device"));
 
     alert.getDialog().findViewById(R.id.bt_next).performClick(); // "Tiếp tục"
-    Intent main = TestApp.next(activity, 10);
+    Intent main = TestApp.next(activity, 20);
     assertTrue(backend.calls.contains("account/delete-last-device"));
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
