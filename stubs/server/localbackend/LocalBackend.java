@@ -36,8 +36,8 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class LocalBackend implements AutoCloseable {
-  /** Codes the app handles: 0 success; -20 asks for a new login. */
-  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20;
+  /** Codes the app handles: 0 success; 4 too many devices; -20 asks for a new login. */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, LIMIT_DEVICE = 4, SESSION_EXPIRED = -20;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -49,6 +49,8 @@ public final class LocalBackend implements AutoCloseable {
   private final Map<String, String> phoneByToken = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> accountBySession = new ConcurrentHashMap<>();
   private final Map<String, Boolean> issuedKeys = new ConcurrentHashMap<>();
+  private final Map<String, String> phoneByQr = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> webLogins = new ConcurrentHashMap<>();
   /** Where the speech stand-in listens (`http://host:port`), handed to the app with its tokens. */
   public volatile String speechEndPoint = "";
   /** Every path called, in order, for the tests and the start to read. */
@@ -108,6 +110,15 @@ public final class LocalBackend implements AutoCloseable {
       return fail(FAILED, "Hồ sơ không tồn tại");
     }));
     // sign-in
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("signin_accounts"));
+    routes.put("account/delete-last-device", this::deleteLastDevice);
+    routes.put("ecosystem/check-sso", this::checkSso);
+    routes.put("login-qr-code", this::loginByQr);
+    routes.put("ecosystem/create_mapping", p -> withAccount(p, account -> linkIptv(account, p, false)));
+    routes.put("ecosystem/delete_create_mapping", p -> withAccount(p, account -> linkIptv(account, p, true)));
+    routes.put("webapp_login/push-info", p -> withAccount(p, account -> webLogin(account, p, "scanned")));
+    routes.put("webapp_login/accept-login", p -> withAccount(p, account -> webLogin(account, p, "accepted")));
+    routes.put("webapp_login/deny-login", p -> withAccount(p, account -> webLogin(account, p, "denied")));
 
     // home
 
@@ -235,24 +246,38 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject authenByToken(Map<String, String> p) {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
     String phone = phoneByToken.get(String.valueOf(p.get("vnptid_token")));
-    if (phone == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
-    JsonObject account = account("mobile", phone);
+    JsonObject sso = phone == null ? ssoAccount(p.get("eco_token")) : null; // the super-app's id token
+    if (phone == null && sso == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    JsonObject account = sso != null ? sso : account("mobile", phone);
     if (account == null) account = newAccount(phone);
-    return session(account);
+    return session(account, p);
   }
 
   private JsonObject authenByPassword(Map<String, String> p) {
     if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
     JsonObject account = account("username", p.get("username"));
+    if (account == null) account = account("mobile", p.get("username")); // the password screen sends the phone
     if (account == null || !account.has("password")
         || !account.get("password").getAsString().equals(p.get("password"))) {
       return fail(WRONG_PASSWORD, "Sai tên đăng nhập hoặc mật khẩu");
     }
-    return session(account);
+    return session(account, p);
   }
 
-  /** The login answer: `{result:0, session, response{…}}`, the response holding primitives only. */
-  private JsonObject session(JsonObject account) {
+  /**
+   * The login answer: `{result:0, session, response{…}}`, the response holding primitives only. An account with a
+   * device list takes this device in, unless the list is full: then LIMIT_DEVICE with its member id and devices.
+   */
+  private JsonObject session(JsonObject account, Map<String, String> p) {
+    if (account.has("devices") && !admitDevice(account, p)) {
+      JsonObject limit = fail(LIMIT_DEVICE, "Tài khoản đã đăng nhập trên " + account.get("max_devices").getAsInt()
+          + " thiết bị. Tiếp tục sẽ đăng xuất thiết bị đăng nhập gần nhất.");
+      JsonObject response = new JsonObject();
+      response.add("member_id", account.get("member_id"));
+      response.add("devices", account.get("devices"));
+      limit.add("response", response);
+      return limit;
+    }
     String session = token(20);
     accountBySession.put(session, account);
     JsonObject answer = fail(OK, "");
@@ -555,6 +580,139 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // sign-in
+
+  /** Takes the calling device (its ANDROID_ID) into the account's list: true if it is there or there is room. */
+  private boolean admitDevice(JsonObject account, Map<String, String> p) {
+    JsonArray devices = account.getAsJsonArray("devices");
+    String id = String.valueOf(p.get("manufacturer_id"));
+    for (JsonElement d : devices) {
+      if (d.getAsJsonObject().get("device_id").getAsString().equals(id)) return true;
+    }
+    if (devices.size() >= account.get("max_devices").getAsInt()) return false;
+    JsonObject device = new JsonObject();
+    device.addProperty("device_id", id);
+    device.addProperty("device_name", String.valueOf(p.get("device_name")));
+    device.addProperty("login_time", LocalDateTime.now().format(TIME));
+    devices.add(device);
+    return true;
+  }
+
+  /** The QR code a TV signed in as this phone's account shows, for a phone to log in by scanning it (used once). */
+  public String qrShownOnTv(String phone) {
+    String token = "mytvqr-" + token(12);
+    phoneByQr.put(token, phone);
+    return token;
+  }
+
+  /** A scanned TV's QR code: the credentials of the account it was issued for. */
+  private JsonObject loginByQr(Map<String, String> p) {
+    String phone = phoneByQr.remove(String.valueOf(p.get("token")));
+    JsonObject account = phone == null ? null : account("mobile", phone);
+    if (account == null || !account.has("password")) return fail(FAILED, "Mã QR không hợp lệ hoặc đã hết hạn");
+    JsonObject login = new JsonObject();
+    login.add("username", account.get("username"));
+    login.add("password", account.get("password"));
+    login.add("mobile", account.get("mobile"));
+    return ok(login);
+  }
+
+  /**
+   * Links the signed-in account to an IPTV account (`username_lk`, `password`): refused for wrong credentials, an IPTV
+   * account linked to another member, or (unless `replace`) when this account already has another one linked.
+   */
+  private JsonObject linkIptv(JsonObject account, Map<String, String> p, boolean replace) {
+    JsonObject iptv = null;
+    for (JsonElement e : data.getAsJsonArray("signin_iptv_accounts")) {
+      if (e.getAsJsonObject().get("username").getAsString().equals(p.get("username_lk"))) iptv = e.getAsJsonObject();
+    }
+    if (iptv == null || !iptv.get("password").getAsString().equals(p.get("password"))) {
+      return fail(798, "Tên đăng nhập hoặc mật khẩu MyTV không chính xác");
+    }
+    String member = account.get("member_id").getAsString();
+    if (iptv.has("member_id") && !iptv.get("member_id").getAsString().equals(member)) {
+      return fail(803, "Tài khoản MyTV này đã được liên kết");
+    }
+    String linked = account.get("username_mytv").getAsString();
+    if (!replace && !linked.isEmpty() && !linked.equals(iptv.get("username").getAsString())) {
+      return fail(804, "Tài khoản đã liên kết với " + linked + ". Xóa liên kết cũ và liên kết tài khoản mới?");
+    }
+    for (JsonElement e : data.getAsJsonArray("signin_iptv_accounts")) {
+      if (e.getAsJsonObject().get("username").getAsString().equals(linked)) e.getAsJsonObject().remove("member_id");
+    }
+    iptv.addProperty("member_id", member);
+    account.add("username_mytv", iptv.get("username"));
+    account.add("product_id", iptv.get("product_id"));
+    account.add("product_code_hst", iptv.get("product_code_hst"));
+    return ok(new JsonObject());
+  }
+
+  /** The QR code the web player's login page shows (its browser, time, machine and socket), as JSON text. */
+  public String qrShownOnWeb(String browser) {
+    JsonObject qr = new JsonObject();
+    qr.addProperty("dn", browser);
+    qr.addProperty("da", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")));
+    qr.addProperty("ma", token(6));
+    qr.addProperty("so", token(10));
+    JsonObject pending = qr.deepCopy();
+    pending.addProperty("state", "shown");
+    webLogins.put(qr.get("so").getAsString(), pending);
+    return qr.toString();
+  }
+
+  /** What became of a web login page's QR code: shown, scanned, accepted or denied, and by which phone. */
+  public String webLoginState(String so) {
+    JsonObject login = webLogins.get(so);
+    return login == null ? null : login.get("state").getAsString() + (login.has("mobile") ? " " + login.get("mobile").getAsString() : "");
+  }
+
+  /**
+   * A phone acting on a web login page's QR code (`so`, `ma`): scanning it names the phone's account; only that account
+   * may then accept or deny it, once. Answers the code with the account's names.
+   */
+  private JsonObject webLogin(JsonObject account, Map<String, String> p, String state) {
+    JsonObject login = webLogins.get(String.valueOf(p.get("so")));
+    if (login == null || !login.get("ma").getAsString().equals(p.get("ma"))) return fail(FAILED, "Mã QR không hợp lệ");
+    String current = login.get("state").getAsString();
+    boolean scanning = state.equals("scanned");
+    if (scanning ? !current.equals("shown") : !current.equals("scanned")
+        || !login.get("mobile").getAsString().equals(account.get("mobile").getAsString())) {
+      return fail(FAILED, "Mã QR đã hết hạn");
+    }
+    login.addProperty("state", state);
+    login.add("mobile", account.get("mobile"));
+    JsonObject answer = login.deepCopy();
+    answer.remove("state");
+    answer.add("username", account.get("username"));
+    answer.add("fullname", account.get("username"));
+    answer.add("socket_id", login.get("so"));
+    return ok(answer);
+  }
+
+  /** The account a super-app id token stands for, or null. */
+  private JsonObject ssoAccount(String idToken) {
+    return idToken == null || idToken.isEmpty() ? null : account("eco_token", idToken);
+  }
+
+  /** Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in, if any. */
+  private JsonObject checkSso(Map<String, String> p) {
+    JsonObject sso = ssoAccount(p.get("sso_token"));
+    if (sso == null) return fail(FAILED, "Phiên đăng nhập từ siêu ứng dụng không hợp lệ");
+    String signedIn = p.getOrDefault("eco_token", "");
+    if (!signedIn.isEmpty() && !signedIn.equals(p.get("sso_token"))) {
+      return fail(FAILED, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
+    }
+    return ok(new JsonObject());
+  }
+
+  /** Logs the account of `member_id` out of the device it signed in on last, freeing a slot. */
+  private JsonObject deleteLastDevice(Map<String, String> p) {
+    JsonObject account = account("member_id", p.get("member_id"));
+    if (account == null || !account.has("devices") || account.getAsJsonArray("devices").isEmpty()) {
+      return fail(FAILED, "Không tìm thấy thiết bị");
+    }
+    JsonArray devices = account.getAsJsonArray("devices");
+    return ok(devices.remove(devices.size() - 1));
+  }
 
   // home
 

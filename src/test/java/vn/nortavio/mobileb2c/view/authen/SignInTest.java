@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -14,8 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.qr.LoginQrActivity;
+import vn.nortavio.mobileb2c.view.authen.qr.QrFragment;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
+import vn.nortavio.mobileb2c.view.main.support.SupportTermActivity;
+import vn.privavel.data.model.common.AppConfig;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 
@@ -53,5 +68,142 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void superAppSignOnThenTheSavedSessionGoesStraightOnFromTheSplash() {
+    Intent fromSuperApp = new Intent("mytv_vertical").putExtra("actionType", "playcontent")
+        .putExtra("id_token", "sso-3f9c2a7e51d84b06");
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, fromSuperApp);
+    Intent main = TestApp.next(activity, 20);
+    assertNotNull("the super-app's user goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(main.getBooleanExtra("From is sso", false));
+    assertTrue(backend.calls.contains("ecosystem/check-sso"));
+
+    // the sign-on cleared the stored info, the environment switch's custom address too: point it back
+    new Preference(RuntimeEnvironment.getApplication()).setCtlCustomUrl(backend.baseUrl());
+    TestApp.idle(3);
+    while (shadowOf(activity).getNextStartedActivity() != null) {} // the splash starts the main screen twice
+    backend.calls.clear();
+    activity = TestApp.open(AuthenActivity.class, new Intent()); // the app started again: no login screen
+    main = TestApp.next(activity, 20);
+    assertNotNull(main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(backend.calls.contains("authen-vnptid-v2"));
+    assertFalse(backend.calls.contains("ecosystem/check-sso"));
+    assertFalse(backend.calls.contains("vnptid/send-otp"));
+  }
+
+  @Test
+  public void passwordLoginShowsTheErrorForAWrongPasswordThenLandsOnMain() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.type(activity, R.id.edt_phone, "0912345678"); // has a password: the password screen
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "mytv4321");
+    TestApp.click(activity, R.id.bt_confirm);
+    AlertApp alert = alert(activity);
+    assertEquals("Sai tên đăng nhập hoặc mật khẩu", text(alert, R.id.tv_message));
+    assertTrue(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+
+    alert.getDialog().findViewById(R.id.bt_next).performClick(); // "Đăng nhập": back to the login screen
+    Intent login = TestApp.next(activity, 5);
+    assertTrue(login.getBooleanExtra("Arg Require Login", false));
+    activity = TestApp.open(AuthenActivity.class, login);
+    TestApp.type(activity, R.id.edt_phone, "0912345678");
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "mytv1234");
+    TestApp.click(activity, R.id.bt_confirm);
+    Intent main = TestApp.next(activity, 20);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void atTheDeviceLimitContinuingFreesTheLastDeviceAndLogsIn() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.type(activity, R.id.edt_phone, "0912000444"); // signed in on 2 devices of 2
+    TestApp.click(activity, R.id.bt_confirm);
+    TestApp.type(activity, R.id.password, "full4444");
+    TestApp.click(activity, R.id.bt_confirm);
+    AlertApp alert = alert(activity);
+    assertTrue(text(alert, R.id.tv_message).contains("2 thiết bị"));
+    assertFalse(backend.calls.contains("account/delete-last-device"));
+
+    alert.getDialog().findViewById(R.id.bt_next).performClick(); // "Tiếp tục"
+    Intent main = TestApp.next(activity, 20);
+    assertTrue(backend.calls.contains("account/delete-last-device"));
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void theLoginScreensTermsLinkOpensTheTermsPage() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TextView term = TestApp.await(activity, R.id.tv_term, 10);
+    ClickableSpan[] links = ((Spanned) term.getText()).getSpans(0, term.length(), ClickableSpan.class);
+    links[0].onClick(term); // "Điều khoản sử dụng"
+    Intent terms = TestApp.next(activity, 2);
+    assertEquals(SupportTermActivity.class.getName(), terms.getComponent().getClassName());
+
+    SupportTermActivity page = TestApp.open(SupportTermActivity.class, terms);
+    assertEquals("Điều khoản sử dụng", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    WebView web = page.findViewById(R.id.web);
+    assertEquals(AppConfig.INSTANCE.getWebTerm(), shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void scanningATvsQrCodeLogsIn() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+    ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the phone's back camera
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.click(activity, R.id.iv_login_qr);
+    Intent scan = shadowOf(activity).getNextStartedActivity();
+    assertEquals(LoginQrActivity.class.getName(), scan.getComponent().getClassName());
+
+    LoginQrActivity scanner = TestApp.open(LoginQrActivity.class, scan);
+    QrFragment camera = (QrFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.fragment_qr);
+    camera.onQRCodeRead(backend.qrShownOnTv("0912345678"), null);
+    assertTrue(scanner.isFinishing());
+    shadowOf(activity).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+    Intent main = TestApp.next(activity, 20);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertTrue(backend.calls.contains("login-qr-code"));
+  }
+
+  @Test
+  public void linkingAnIptvAccountRefusesAWrongPasswordThenLinksIt() {
+    TestApp.signIn(backend, "0987000222");
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg : Link Account", true));
+    TestApp.type(activity, R.id.edt_user_name, "mytvhn0771234");
+    TestApp.type(activity, R.id.edt_password, "iptv2025");
+    TestApp.click(activity, R.id.bt_choose);
+    AlertApp alert = alert(activity);
+    assertEquals("Tên đăng nhập hoặc mật khẩu MyTV không chính xác", text(alert, R.id.tv_message));
+    alert.dismiss();
+
+    TestApp.type(activity, R.id.edt_password, "iptv2024");
+    TestApp.click(activity, R.id.bt_choose);
+    assertTrue("the link screen closes", TestApp.until(activity::isFinishing, 10));
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    assertEquals("mytvhn0771234",
+        new Preference(RuntimeEnvironment.getApplication()).getResponse().get("username_mytv").getAsString());
+  }
+
+  /** The app's error dialog, once it shows. */
+  private static AlertApp alert(AuthenActivity activity) {
+    TestApp.until(() -> activity.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) != null, 10);
+    AlertApp alert = (AlertApp) activity.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG);
+    assertNotNull("an error dialog shows", alert);
+    return alert;
+  }
+
+  private static String text(AlertApp alert, int id) {
+    return ((TextView) alert.getDialog().findViewById(id)).getText().toString();
   }
 }
