@@ -118,6 +118,19 @@ public final class LocalBackend implements AutoCloseable {
     // events, watch together, remote, speech
 
     // account and packages
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("account_accounts")); // accounts of the app's own packages
+    routes.put("account/info", p -> withAccount(p, account -> ok(accountInfo(account))));
+    routes.put("account/update-info", p -> withAccount(p, account -> updateInfo(account, p)));
+    routes.put("account/device-list", p -> withAccount(p, account -> ok(devices(account, "devices", p))));
+    routes.put("account/device-list-kplus", p -> withAccount(p, account -> ok(devices(account, "kplus_devices", p))));
+    routes.put("account/device-edit", p -> withAccount(p, account -> editDevice(account, p)));
+    routes.put("account/device-delete", p -> withAccount(p, account -> deleteDevice(account, "devices", p)));
+    routes.put("account/device-delete-kplus", p -> withAccount(p, account -> deleteDevice(account, "kplus_devices", p)));
+    routes.put("account/logout", p -> withAccount(p, account -> {
+      accountBySession.remove(p.get("session"));
+      return fail(OK, "");
+    }));
+    routes.put("notification/get-list-v4", p -> withAccount(p, account -> ok(page(data.getAsJsonArray("notifications"), p))));
 
     // kid mode, profiles, search, kids' learning
 
@@ -216,7 +229,7 @@ public final class LocalBackend implements AutoCloseable {
     String sent = phone == null ? null : otpByPhone.get(phone);
     if (sent == null || !sent.equals(p.get("otp"))) return fail(FAILED, "Mã OTP không đúng");
     otpByPhone.remove(phone);
-    String token = token(24);
+    String token = jwt(phone); // the app reads its user from the token's payload ("sub")
     phoneByToken.put(token, phone);
     return ok(otpAnswer(phone, token));
   }
@@ -565,6 +578,97 @@ public final class LocalBackend implements AutoCloseable {
   // events, watch together, remote, speech
 
   // account and packages
+
+  /** A VNPT ID token as the app reads it: header.payload.signature, the payload naming the phone under "sub". */
+  private String jwt(String phone) {
+    java.util.Base64.Encoder base64 = java.util.Base64.getUrlEncoder().withoutPadding();
+    return base64.encodeToString("{\"alg\":\"HS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
+        + base64.encodeToString(("{\"sub\":\"" + phone + "\"}").getBytes(StandardCharsets.UTF_8)) + "." + token(24);
+  }
+
+  /** The account screen's info: the account's own fields, its package's name and its expiry. */
+  private JsonObject accountInfo(JsonObject account) {
+    JsonObject info = new JsonObject();
+    info.add("id", account.get("member_id"));
+    info.add("username", account.get("username"));
+    info.addProperty("fullname", account.has("fullname") ? account.get("fullname").getAsString() : "");
+    info.addProperty("email", account.has("email") ? account.get("email").getAsString() : "");
+    info.addProperty("area_code", "HNI");
+    info.addProperty("product_name", account.get("product_code_hst").getAsString());
+    info.add("expired_date", account.getAsJsonObject("expire").get("expire_date"));
+    info.add("is_basic", account.get("is_basic"));
+    info.add("vpoint_info", data.get("vpoint_info"));
+    return info;
+  }
+
+  private JsonObject updateInfo(JsonObject account, Map<String, String> p) {
+    String name = p.getOrDefault("fullname_update", "").trim();
+    String email = p.getOrDefault("email_update", "").trim();
+    if (name.isEmpty()) return fail(FAILED, "Tên hiển thị không được để trống");
+    if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(FAILED, "Email không hợp lệ");
+    account.addProperty("fullname", name);
+    account.addProperty("email", email);
+    return fail(OK, "Cập nhật thành công");
+  }
+
+  /** The account's devices of one kind, made on first use: the calling device (main) and the data file's others. */
+  private JsonArray devices(JsonObject account, String kind, Map<String, String> p) {
+    if (!account.has(kind)) {
+      JsonArray devices = new JsonArray();
+      if (kind.equals("devices")) {
+        JsonObject self = new JsonObject();
+        self.addProperty("id", account.get("member_id").getAsString() + "1");
+        self.addProperty("manufacturer_id", p.getOrDefault("manufacturer_id", ""));
+        self.addProperty("device_name", p.getOrDefault("device_name", "Điện thoại"));
+        self.addProperty("device_model", p.getOrDefault("device_model", ""));
+        self.addProperty("device_type", "2");
+        self.addProperty("main_device", "1");
+        devices.add(self);
+      }
+      for (JsonElement e : data.getAsJsonArray("account_" + kind)) devices.add(e.deepCopy());
+      for (JsonElement e : devices) {
+        JsonObject device = e.getAsJsonObject();
+        device.add("member_id", account.get("member_id"));
+        device.addProperty("no_name", device.get("device_model").getAsString());
+        device.addProperty("create_date", LocalDateTime.now().format(TIME));
+        device.addProperty("last_login_date", LocalDateTime.now().format(TIME));
+        device.addProperty("is_playing", 0);
+        device.addProperty("device_icon", "");
+      }
+      account.add(kind, devices);
+    }
+    return account.getAsJsonArray(kind);
+  }
+
+  /** The device of the account (either kind) with the id `device_id_multi`, or null. */
+  private JsonObject device(JsonObject account, String kind, Map<String, String> p) {
+    for (JsonElement e : devices(account, kind, p)) {
+      if (e.getAsJsonObject().get("id").getAsString().equals(p.get("device_id_multi"))) return e.getAsJsonObject();
+    }
+    return null;
+  }
+
+  private JsonObject editDevice(JsonObject account, Map<String, String> p) {
+    JsonObject device = device(account, "devices", p);
+    if (device == null) device = device(account, "kplus_devices", p);
+    if (device == null) return fail(FAILED, "Thiết bị không tồn tại");
+    String name = p.getOrDefault("device_name_multi", "").trim();
+    if (name.isEmpty() || name.length() > 50) return fail(FAILED, "Tên thiết bị không hợp lệ");
+    device.addProperty("device_name", name);
+    return fail(OK, "");
+  }
+
+  /** Removes a device; the device the call comes from can't remove itself. */
+  private JsonObject deleteDevice(JsonObject account, String kind, Map<String, String> p) {
+    JsonObject device = device(account, kind, p);
+    if (device == null) return fail(FAILED, "Thiết bị không tồn tại");
+    if (device.get("manufacturer_id").getAsString().equals(p.get("manufacturer_id"))) {
+      return fail(FAILED, "Không thể xóa thiết bị đang sử dụng");
+    }
+    devices(account, kind, p).remove(device);
+    return fail(OK, "");
+  }
+
 
   // kid mode, profiles, search, kids' learning
 

@@ -1,0 +1,99 @@
+package vn.nortavio.mobileb2c.view.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingImpl;
+
+/** The account jobs, from the account screen the avatar opens, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  /** Signs in and shows the account screen (graph nav_account_v2) in the account activity, as the avatar does. */
+  private AccountActivity openAccount(String phone) {
+    TestApp.signIn(backend, phone);
+    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+    host(activity).getNavController().setGraph(R.navigation.nav_account_v2);
+    TestApp.idle(2);
+    return activity;
+  }
+
+  private static NavHostFragment host(AccountActivity activity) {
+    return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_account);
+  }
+
+  private static Fragment current(AccountActivity activity) {
+    return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** Taps the account menu's row with this title. */
+  private static void menu(AccountActivity activity, String title) {
+    RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
+      if (label != null && title.contentEquals(label.getText())) {
+        rows.getChildAt(i).findViewById(R.id.layout_item).performClick();
+        TestApp.idle(2);
+        return;
+      }
+    }
+    throw new AssertionError("no menu row " + title);
+  }
+
+  /** The texts of every dialog on screen. */
+  private static String dialogs() {
+    StringBuilder texts = new StringBuilder();
+    for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) texts(dialog.getWindow().getDecorView(), texts);
+    }
+    return texts.toString();
+  }
+
+  private static void texts(android.view.View view, StringBuilder into) {
+    if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), into);
+    }
+  }
+
+  @Test
+  public void userInfoShowsTheBackendsAccountAndSavesTheName() {
+    AccountActivity activity = openAccount("0988000201");
+    ((FragmentAccountV2BindingImpl) DataBindingUtil.getBinding(current(activity).requireView())).mboundView2.performClick();
+    TestApp.idle(2);
+    TextView id = TestApp.await(activity, R.id.tv_id, 10);
+    assertTrue(TestApp.until(() -> "200201".contentEquals(id.getText()), 10));
+    assertEquals("ecoapp0988000201", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+
+    TestApp.click(activity, R.id.btn_edit);
+    TestApp.type(activity, R.id.tv_user_name_display, "Nguyễn Văn A");
+    TestApp.click(activity, R.id.btn_save);
+    assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
+    assertTrue(backend.calls.contains("account/update-info"));
+  }
+}
