@@ -57,7 +57,7 @@ public class AccountJobsTest {
     for (int i = 0; i < rows.getChildCount(); i++) {
       TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
       if (label != null && title.contentEquals(label.getText())) {
-        rows.getChildAt(i).findViewById(R.id.layout_item).performClick();
+        rows.getChildAt(i).performClick();
         TestApp.idle(2);
         return;
       }
@@ -95,5 +95,49 @@ public class AccountJobsTest {
     TestApp.click(activity, R.id.btn_save);
     assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
     assertTrue(backend.calls.contains("account/update-info"));
+  }
+  /** Taps the view with this id in the dialog on top. */
+  private static void clickInDialog(int id) {
+    java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      android.view.View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
+      if (view != null) {
+        view.performClick();
+        TestApp.idle(2);
+        return;
+      }
+    }
+    throw new AssertionError("no dialog shows " + id);
+  }
+
+  /** The row of a list whose text shows this, or null. */
+  private static android.view.View row(RecyclerView list, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      StringBuilder texts = new StringBuilder();
+      texts(list.getChildAt(i), texts);
+      if (texts.toString().contains(text)) return list.getChildAt(i);
+    }
+    return null;
+  }
+
+  @Test
+  public void aDeviceIsRenamedThenRemoved() {
+    AccountActivity activity = openAccount("0988000201");
+    menu(activity, "Quản lý thiết bị");
+    RecyclerView devices = TestApp.await(activity, R.id.rv_device, 10);
+    assertTrue(TestApp.until(() -> row(devices, "Tivi phòng khách") != null, 10));
+    row(devices, "Tivi phòng khách").findViewById(R.id.btn_edit).performClick();
+    TestApp.idle(2);
+    TestApp.type(activity, R.id.edt_user_device, "Tivi phòng ngủ");
+    TestApp.click(activity, R.id.bt_confirm);
+    assertTrue(backend.calls.contains("account/device-edit"));
+
+    RecyclerView list = TestApp.await(activity, R.id.rv_device, 10);
+    assertTrue(TestApp.until(() -> row(list, "Tivi phòng ngủ") != null, 10));
+    row(list, "Tivi phòng ngủ").findViewById(R.id.btn_delete).performClick();
+    TestApp.idle(2);
+    clickInDialog(R.id.bt_next);
+    assertTrue(TestApp.until(() -> row(list, "Tivi phòng ngủ") == null, 10));
+    assertTrue(backend.calls.contains("account/device-delete"));
   }
 }

@@ -156,7 +156,8 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
                 }
 
                 override fun dismiss() {
-                    dialogFragment.dismiss()
+                    // AlertApp.dismiss() calls back here, so this closes it without calling back again
+                    dialogFragment.dismissAllowingStateLoss()
                 }
             }
             dialogFragment.show(childFragmentManager, "Alert Error")
