@@ -130,7 +130,11 @@ public final class LocalBackend implements AutoCloseable {
       accountBySession.remove(p.get("session"));
       return fail(OK, "");
     }));
-    routes.put("notification/get-list-v4", p -> withAccount(p, account -> ok(page(data.getAsJsonArray("notifications"), p))));
+    routes.put("notification/get-list-v4", p -> withAccount(p, account -> { // pages from 0
+      Map<String, String> from1 = new HashMap<>(p);
+      from1.put("page", String.valueOf(Integer.parseInt(p.getOrDefault("page", "0")) + 1));
+      return ok(page(data.getAsJsonArray("notifications"), from1));
+    }));
 
     // kid mode, profiles, search, kids' learning
 

@@ -140,4 +140,16 @@ public class AccountJobsTest {
     assertTrue(TestApp.until(() -> row(list, "Tivi phòng ngủ") == null, 10));
     assertTrue(backend.calls.contains("account/device-delete"));
   }
+
+  @Test
+  public void theBellsListOpensANotificationsDetail() {
+    TestApp.signIn(backend, "0988000201");
+    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+    RecyclerView list = TestApp.await(activity, R.id.rv_notify, 10);
+    assertTrue(TestApp.until(() -> row(list, "Gói cước sắp hết hạn") != null, 10));
+    row(list, "Gói cước sắp hết hạn").performClick();
+    TestApp.idle(2);
+    TextView title = TestApp.await(activity, R.id.tvTitle, 10);
+    assertEquals("Gói cước sắp hết hạn", title.getText().toString());
+  }
 }

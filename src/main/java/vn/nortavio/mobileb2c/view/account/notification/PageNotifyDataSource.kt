@@ -41,6 +41,7 @@ class PageNotifyDataSource(
                 .doOnSubscribe { networkState.postValue(State.loadingPaging()) }
                 .subscribe({
                     Logger.debug(it)
+                    callback.onResult(it, page + 1)
                     networkState.postValue(State.successPaging())
                 }, {
                     Logger.debug(it)
