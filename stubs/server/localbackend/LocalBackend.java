@@ -130,6 +130,7 @@ public final class LocalBackend implements AutoCloseable {
       accountBySession.remove(p.get("session"));
       return fail(OK, "");
     }));
+    routes.put("profile/mylist-v2", p -> withAccount(p, account -> ok(myList(account))));
     routes.put("notification/get-list-v4", p -> withAccount(p, account -> { // pages from 0
       Map<String, String> from1 = new HashMap<>(p);
       from1.put("page", String.valueOf(Integer.parseInt(p.getOrDefault("page", "0")) + 1));
@@ -582,6 +583,29 @@ public final class LocalBackend implements AutoCloseable {
   // events, watch together, remote, speech
 
   // account and packages
+
+  /** The account's list (`mylist`: content ids and types): its movies from the catalogue, and its other videos. */
+  private JsonObject myList(JsonObject account) {
+    JsonArray movies = new JsonArray(), videos = new JsonArray();
+    for (JsonElement e : account.has("mylist") ? account.getAsJsonArray("mylist") : new JsonArray()) {
+      String id = e.getAsJsonObject().get("CONTENT_ID").getAsString();
+      JsonObject found = byId("movies", "CONTENT_ID", id);
+      if (found.get("result").getAsInt() != OK) continue;
+      JsonObject movie = found.getAsJsonObject("data"), content = new JsonObject();
+      content.addProperty("CONTENT_ID", id);
+      content.add("CONTENT_NAME", movie.get("NAME"));
+      content.add("CONTENT_NAME_EN", movie.get("NAME_EN"));
+      content.add("CONTENT_IMAGE_URL", movie.get("VER_POST"));
+      content.add("TYPE_ID", movie.get("TYPE_ID"));
+      content.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
+      content.addProperty("IS_LOCKED_CONTENT", "0");
+      (e.getAsJsonObject().get("TYPE_ID").getAsString().equals("2") ? movies : videos).add(content);
+    }
+    JsonObject list = new JsonObject();
+    list.add("my_movie", movies);
+    list.add("my_vod", videos);
+    return list;
+  }
 
   /** A VNPT ID token as the app reads it: header.payload.signature, the payload naming the phone under "sub". */
   private String jwt(String phone) {

@@ -152,4 +152,13 @@ public class AccountJobsTest {
     TextView title = TestApp.await(activity, R.id.tvTitle, 10);
     assertEquals("Gói cước sắp hết hạn", title.getText().toString());
   }
+
+  @Test
+  public void myListShowsTheAccountsMovies() {
+    AccountActivity activity = openAccount("0988000201");
+    menu(activity, "Danh sách của tôi");
+    RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
+    assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
+    assertTrue(backend.calls.contains("profile/mylist-v2"));
+  }
 }
