@@ -161,4 +161,20 @@ public class AccountJobsTest {
     assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
     assertTrue(backend.calls.contains("profile/mylist-v2"));
   }
+
+  @Test
+  public void theVersionLabelOpensTheEnvironmentSwitchAndLogOutReturnsToSignIn() {
+    AccountActivity activity = openAccount("0988000201");
+    for (int tap = 0; tap < 3; tap++) TestApp.click(activity, R.id.tv_version);
+    assertTrue(current(activity).getChildFragmentManager().findFragmentByTag("Change Environment") != null);
+    ((androidx.fragment.app.DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("Change Environment")).dismiss();
+    TestApp.idle(1);
+
+    TestApp.click(activity, R.id.btn_logout);
+    ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    Intent next = TestApp.next(activity, 10);
+    assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(new vn.privavel.data.local.Preference(activity.getApplication()).getSession().isEmpty());
+    assertTrue(backend.calls.contains("account/logout"));
+  }
 }
