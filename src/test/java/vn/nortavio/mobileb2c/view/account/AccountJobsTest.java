@@ -1,0 +1,180 @@
+package vn.nortavio.mobileb2c.view.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingImpl;
+
+/** The account jobs, from the account screen the avatar opens, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  /** Signs in and shows the account screen (graph nav_account_v2) in the account activity, as the avatar does. */
+  private AccountActivity openAccount(String phone) {
+    TestApp.signIn(backend, phone);
+    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+    host(activity).getNavController().setGraph(R.navigation.nav_account_v2);
+    TestApp.idle(2);
+    return activity;
+  }
+
+  private static NavHostFragment host(AccountActivity activity) {
+    return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_account);
+  }
+
+  private static Fragment current(AccountActivity activity) {
+    return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** Taps the account menu's row with this title. */
+  private static void menu(AccountActivity activity, String title) {
+    RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
+      if (label != null && title.contentEquals(label.getText())) {
+        rows.getChildAt(i).performClick();
+        TestApp.idle(2);
+        return;
+      }
+    }
+    throw new AssertionError("no menu row " + title);
+  }
+
+  /** The texts of every dialog on screen. */
+  private static String dialogs() {
+    StringBuilder texts = new StringBuilder();
+    for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) texts(dialog.getWindow().getDecorView(), texts);
+    }
+    return texts.toString();
+  }
+
+  private static void texts(android.view.View view, StringBuilder into) {
+    if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), into);
+    }
+  }
+
+  @Test
+  public void userInfoShowsTheBackendsAccountAndSavesTheName() {
+    AccountActivity activity = openAccount("0988000201");
+    ((FragmentAccountV2BindingImpl) DataBindingUtil.getBinding(current(activity).requireView())).mboundView2.performClick();
+    TestApp.idle(2);
+    TextView id = TestApp.await(activity, R.id.tv_id, 10);
+    assertTrue(TestApp.until(() -> "200201".contentEquals(id.getText()), 10));
+    assertEquals("ecoapp0988000201", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+
+    TestApp.click(activity, R.id.btn_edit);
+    TestApp.type(activity, R.id.tv_user_name_display, "Nguyễn Văn A");
+    TestApp.click(activity, R.id.btn_save);
+    assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
+    assertTrue(backend.calls.contains("account/update-info"));
+  }
+  /** Taps the view with this id in the dialog on top. */
+  private static void clickInDialog(int id) {
+    java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      android.view.View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
+      if (view != null) {
+        view.performClick();
+        TestApp.idle(2);
+        return;
+      }
+    }
+    throw new AssertionError("no dialog shows " + id);
+  }
+
+  /** The row of a list whose text shows this, or null. */
+  private static android.view.View row(RecyclerView list, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      StringBuilder texts = new StringBuilder();
+      texts(list.getChildAt(i), texts);
+      if (texts.toString().contains(text)) return list.getChildAt(i);
+    }
+    return null;
+  }
+
+  @Test
+  public void aDeviceIsRenamedThenRemoved() {
+    AccountActivity activity = openAccount("0988000201");
+    menu(activity, "Quản lý thiết bị");
+    RecyclerView devices = TestApp.await(activity, R.id.rv_device, 10);
+    assertTrue(TestApp.until(() -> row(devices, "Tivi phòng khách") != null, 10));
+    row(devices, "Tivi phòng khách").findViewById(R.id.btn_edit).performClick();
+    TestApp.idle(2);
+    TestApp.type(activity, R.id.edt_user_device, "Tivi phòng ngủ");
+    TestApp.click(activity, R.id.bt_confirm);
+    assertTrue(backend.calls.contains("account/device-edit"));
+
+    RecyclerView list = TestApp.await(activity, R.id.rv_device, 10);
+    assertTrue(TestApp.until(() -> row(list, "Tivi phòng ngủ") != null, 10));
+    row(list, "Tivi phòng ngủ").findViewById(R.id.btn_delete).performClick();
+    TestApp.idle(2);
+    clickInDialog(R.id.bt_next);
+    assertTrue(TestApp.until(() -> row(list, "Tivi phòng ngủ") == null, 10));
+    assertTrue(backend.calls.contains("account/device-delete"));
+  }
+
+  @Test
+  public void theBellsListOpensANotificationsDetail() {
+    TestApp.signIn(backend, "0988000201");
+    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+    RecyclerView list = TestApp.await(activity, R.id.rv_notify, 10);
+    assertTrue(TestApp.until(() -> row(list, "Gói cước sắp hết hạn") != null, 10));
+    row(list, "Gói cước sắp hết hạn").performClick();
+    TestApp.idle(2);
+    TextView title = TestApp.await(activity, R.id.tvTitle, 10);
+    assertEquals("Gói cước sắp hết hạn", title.getText().toString());
+  }
+
+  @Test
+  public void myListShowsTheAccountsMovies() {
+    AccountActivity activity = openAccount("0988000201");
+    menu(activity, "Danh sách của tôi");
+    RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
+    assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
+    assertTrue(backend.calls.contains("profile/mylist-v2"));
+  }
+
+  @Test
+  public void theVersionLabelOpensTheEnvironmentSwitchAndLogOutReturnsToSignIn() {
+    AccountActivity activity = openAccount("0988000201");
+    for (int tap = 0; tap < 3; tap++) TestApp.click(activity, R.id.tv_version);
+    assertTrue(current(activity).getChildFragmentManager().findFragmentByTag("Change Environment") != null);
+    ((androidx.fragment.app.DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("Change Environment")).dismiss();
+    TestApp.idle(1);
+
+    TestApp.click(activity, R.id.btn_logout);
+    ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    Intent next = TestApp.next(activity, 10);
+    assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(new vn.privavel.data.local.Preference(activity.getApplication()).getSession().isEmpty());
+    assertTrue(backend.calls.contains("account/logout"));
+  }
+}
