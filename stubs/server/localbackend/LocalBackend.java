@@ -120,6 +120,26 @@ public final class LocalBackend implements AutoCloseable {
     // account and packages
 
     // kid mode, profiles, search, kids' learning
+    routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));
+    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword"))))));
+    routes.put("search/search-more-v2", p -> withAccount(p, account ->
+        ok(page(searchIn(p.get("category_id"), String.valueOf(p.get("keyword"))), p))));
+    routes.put("search/history-add", p -> withAccount(p, account -> addSearchHistory(account, p.get("histories"))));
+    routes.put("search/history-delete", p -> withAccount(p, account -> deleteSearchHistory(account, p.get("item_delete"))));
+    routes.put("profile/get-avatar-list", p -> withAccount(p, account -> ok(data.get("profile_avatars"))));
+    routes.put("profile/get-interest-list", p -> withAccount(p, account -> ok(data.get("profile_interests"))));
+    routes.put("profile/create", p -> withAccount(p, account -> createProfile(account, p)));
+    routes.put("profile/get-info-profile", p -> withAccount(p, account -> withProfile(account, p, profile -> ok(profileInfo(account, profile)))));
+    routes.put("profile/update", p -> withAccount(p, account -> withProfile(account, p, profile -> updateProfile(account, profile, p))));
+    routes.put("profile/update-interest", p -> withAccount(p, account -> withProfile(account, p, profile -> {
+      profile.addProperty("INTERESTS", String.valueOf(p.get("interests")));
+      return ok(profileInfo(account, profile));
+    })));
+    routes.put("profile/delete", p -> withAccount(p, account -> withProfile(account, p, profile -> {
+      if (profile.get("is_profile_default").getAsInt() == 1) return fail(FAILED, "Không thể xóa người dùng này");
+      profiles(account).remove(profile);
+      return ok(new JsonObject());
+    })));
 
   }
 
@@ -567,5 +587,200 @@ public final class LocalBackend implements AutoCloseable {
   // account and packages
 
   // kid mode, profiles, search, kids' learning
+
+  /** The search page: the hot keys, the account's latest searches (`history_number` of them), the most searched. */
+  private JsonObject searchHome(JsonObject account, Map<String, String> p) {
+    JsonArray words = searchHistory(account);
+    JsonArray history = new JsonArray();
+    for (int i = 0; i < Math.min(words.size(), Integer.parseInt(p.getOrDefault("history_number", "10"))); i++) {
+      JsonObject entry = new JsonObject();
+      entry.addProperty("key", i);
+      entry.add("value", words.get(i));
+      history.add(entry);
+    }
+    JsonArray most = new JsonArray();
+    for (JsonElement id : data.getAsJsonArray("search_most")) {
+      most.add(searchItem(byId("movies", "CONTENT_ID", id.getAsString()).getAsJsonObject("data"), "movies"));
+    }
+    JsonObject home = new JsonObject();
+    home.add("hotkeys", titled("Từ khóa hot", data.get("search_hotkeys")));
+    home.add("histories", titled("Lịch sử tìm kiếm", history));
+    home.add("most_searched", titled("Tìm kiếm nhiều nhất", most));
+    return home;
+  }
+
+  /** The channels and movies whose names hold the keyword (case and accents aside), a section each; none found: the
+   * hot keys sharing a word with it as suggestions (all of them when none does) and the most searched as related. */
+  private JsonObject searchResult(String keyword) {
+    JsonArray sections = new JsonArray();
+    for (String list : new String[] {"channels", "movies"}) {
+      JsonArray found = searchIn(list, keyword);
+      if (found.size() == 0) continue;
+      JsonObject section = new JsonObject();
+      section.addProperty("name", list.equals("channels") ? "Kênh truyền hình" : "Phim");
+      section.addProperty("category_id", list);
+      section.addProperty("total", found.size());
+      section.addProperty("POSTER_LAYOUT", list.equals("channels") ? 2 : 3);
+      section.add("data", page(found, Map.of()));
+      sections.add(section);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("is_value", sections.size() > 0);
+    answer.add("search_result", sections);
+    if (sections.size() == 0) {
+      JsonArray suggest = new JsonArray();
+      for (JsonElement key : data.getAsJsonArray("search_hotkeys")) {
+        for (String word : plain(keyword).split("\\s+")) {
+          if (!word.isEmpty() && plain(key.getAsJsonObject().get("NAME").getAsString()).contains(word)) {
+            suggest.add(key);
+            break;
+          }
+        }
+      }
+      answer.add("suggest", titled("Có thể bạn muốn tìm", suggest.size() > 0 ? suggest : data.get("search_hotkeys")));
+      JsonObject most = new JsonObject();
+      most.addProperty("name", "Phim");
+      most.addProperty("category_id", "movies");
+      most.addProperty("POSTER_LAYOUT", 3);
+      most.add("data", searchHome(new JsonObject(), Map.of()).getAsJsonObject("most_searched").get("data"));
+      most.addProperty("total", most.getAsJsonArray("data").size());
+      JsonArray related = new JsonArray();
+      related.add(most);
+      answer.add("related_search", titled("Nội dung liên quan", related));
+    }
+    return answer;
+  }
+
+  /** The entries of `channels` or `movies` whose name holds the keyword, as search items. */
+  private JsonArray searchIn(String list, String keyword) {
+    JsonArray found = new JsonArray();
+    if (!"channels".equals(list) && !"movies".equals(list)) return found;
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      JsonObject item = e.getAsJsonObject();
+      String name = item.get(list.equals("channels") ? "CHANNEL_NAME" : "NAME").getAsString();
+      if (!plain(keyword).isBlank() && plain(name).contains(plain(keyword).trim())) found.add(searchItem(item, list));
+    }
+    return found;
+  }
+
+  private static JsonObject searchItem(JsonObject item, String list) {
+    boolean channel = list.equals("channels");
+    JsonObject result = new JsonObject();
+    result.add("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID"));
+    result.add("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME"));
+    result.add("CONTENT_NAME_EN", item.get(channel ? "CHANNEL_NAME" : "NAME_EN"));
+    result.add("CONTENT_IMAGE_URL", item.get(channel ? "LOGO" : "HOR_POST"));
+    result.add("CONTENT_VER_POSTER", item.get(channel ? "LOGO" : "VER_POST"));
+    result.addProperty("IS_LOCKED", 0);
+    result.addProperty("TYPE_GROUP", channel ? "1" : "2");
+    result.addProperty("TYPE_ID", item.get("TYPE_ID").getAsInt());
+    return result;
+  }
+
+  /** Adds the comma-separated words to the account's searches, newest first, each once. */
+  private JsonObject addSearchHistory(JsonObject account, String histories) {
+    if (histories == null || histories.isBlank()) return fail(FAILED, "Từ khóa trống");
+    JsonArray words = searchHistory(account);
+    for (String word : histories.split(",")) {
+      JsonArray kept = new JsonArray();
+      kept.add(word.trim());
+      for (JsonElement w : words) if (!w.getAsString().equals(word.trim())) kept.add(w);
+      words = kept;
+    }
+    account.add("search_history", words);
+    return fail(OK, "");
+  }
+
+  /** Deletes the search at `item_delete` (its key, as listed), or all of them when none is named. */
+  private JsonObject deleteSearchHistory(JsonObject account, String key) {
+    JsonArray words = searchHistory(account);
+    if (key == null) {
+      account.add("search_history", new JsonArray());
+    } else if (key.matches("\\d+") && Integer.parseInt(key) < words.size()) {
+      words.remove(Integer.parseInt(key));
+    } else {
+      return fail(FAILED, "Không tìm thấy từ khóa " + key);
+    }
+    return fail(OK, "");
+  }
+
+  private static JsonArray searchHistory(JsonObject account) {
+    if (!account.has("search_history")) account.add("search_history", new JsonArray());
+    return account.getAsJsonArray("search_history");
+  }
+
+  private static JsonObject titled(String title, JsonElement items) {
+    JsonObject section = new JsonObject();
+    section.addProperty("title", title);
+    section.addProperty("name", title);
+    section.add("data", items);
+    return section;
+  }
+
+  /** A new profile (`profile_name`, `avatar_id`, `interests`, `type_id` 1 family or 2 kid), up to five an account. */
+  private JsonObject createProfile(JsonObject account, Map<String, String> p) {
+    JsonArray profiles = profiles(account);
+    if (profiles.size() >= 5) return fail(FAILED, "Tài khoản đã đủ 5 người dùng");
+    JsonObject profile = new JsonObject();
+    int next = 1;
+    for (JsonElement e : profiles) next = Math.max(next, Integer.parseInt(e.getAsJsonObject().get("PROFILE_ID").getAsString()
+        .substring(account.get("member_id").getAsString().length())) + 1);
+    profile.addProperty("PROFILE_ID", account.get("member_id").getAsString() + String.format("%02d", next));
+    profile.addProperty("TYPE", "2".equals(p.get("type_id")) ? "2" : "1");
+    profile.addProperty("INTERESTS", p.getOrDefault("interests", ""));
+    profile.addProperty("is_profile_default", 0);
+    JsonObject answer = updateProfile(account, profile, p);
+    if (answer.get("result").getAsInt() == OK) profiles.add(profile);
+    return answer;
+  }
+
+  /** Sets a profile's name (not blank, not another profile's) and avatar (one of the list). */
+  private JsonObject updateProfile(JsonObject account, JsonObject profile, Map<String, String> p) {
+    String name = String.valueOf(p.get("profile_name")).trim();
+    if (name.isEmpty() || name.equals("null")) return fail(FAILED, "Vui lòng nhập tên");
+    for (JsonElement e : profiles(account)) {
+      if (e != profile && e.getAsJsonObject().get("PROFILE_NAME").getAsString().equalsIgnoreCase(name)) {
+        return fail(FAILED, "Tên người dùng đã tồn tại");
+      }
+    }
+    JsonObject avatar = null;
+    for (JsonElement a : data.getAsJsonArray("profile_avatars")) {
+      if (a.getAsJsonObject().get("AVATAR_ID").getAsString().equals(p.get("avatar_id"))) avatar = a.getAsJsonObject();
+    }
+    if (avatar == null) return fail(FAILED, "Vui lòng chọn ảnh đại diện");
+    profile.addProperty("PROFILE_NAME", name);
+    profile.add("AVATAR_ID", avatar.get("AVATAR_ID"));
+    profile.add("AVATAR_IMG", avatar.get("AVATAR_IMG"));
+    return ok(profileInfo(account, profile));
+  }
+
+  /** Runs `then` on the account's profile named by `profile_update_id`, or fails when there is none. */
+  private JsonObject withProfile(JsonObject account, Map<String, String> p, Function<JsonObject, JsonObject> then) {
+    for (JsonElement e : profiles(account)) {
+      if (e.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_update_id"))) return then.apply(e.getAsJsonObject());
+    }
+    return fail(FAILED, "Hồ sơ không tồn tại");
+  }
+
+  /** A profile under the names of the profile-info answer. */
+  private static JsonObject profileInfo(JsonObject account, JsonObject profile) {
+    JsonObject info = new JsonObject();
+    for (String name : new String[] {"PROFILE_ID", "PROFILE_NAME", "TYPE", "INTERESTS", "AVATAR_ID", "AVATAR_IMG"}) {
+      info.addProperty(name, profile.has(name) ? profile.get(name).getAsString() : "");
+    }
+    info.add("MEMBER_ID", account.get("member_id"));
+    info.add("USERNAME", account.get("username"));
+    info.addProperty("GENDER", "0");
+    info.addProperty("AGE", "");
+    info.addProperty("CREATE_DATE", "");
+    info.add("is_profile_default", profile.get("is_profile_default"));
+    return info;
+  }
+
+  /** Lower case, without accents (đ as d), for matching typed words against names. */
+  private static String plain(String text) {
+    return java.text.Normalizer.normalize(text.toLowerCase().replace('đ', 'd'), java.text.Normalizer.Form.NFD)
+        .replaceAll("\\p{M}", "");
+  }
 
 }

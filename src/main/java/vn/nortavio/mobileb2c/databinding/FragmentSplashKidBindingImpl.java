@@ -16,7 +16,7 @@ public class FragmentSplashKidBindingImpl extends FragmentSplashKidBinding  {
         sViewsWithIds.put(R.id.guideline, 1);
         sViewsWithIds.put(R.id.iv_bottom, 2);
         sViewsWithIds.put(R.id.iv_logo_kid, 3);
-        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     // views
     @NonNull

@@ -43,7 +43,7 @@ import vn.nortavio.mobileb2c.view.dialog.ErrorCancelPacketDialog
 import vn.nortavio.mobileb2c.view.dialog.ProfileConfirmDeleteDialog
 import vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog
 import vn.nortavio.mobileb2c.view.dialog.ProfileSelectAvatarDialog
-import vn.nortavio.mobileb2c.view.main.MainActivity
+import vn.nortavio.mobileb2c.view.BaseActivityHandleError
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
 class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddViewModel>(),
@@ -96,7 +96,7 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
     // clear focus khi ấn nút
     private fun clearFocusInputName() {
         requireView().findViewById<TextInputEditText>(R.id.edt_name).clearFocus()
-        (activity as MainActivity).hideKeyboard ()
+        (activity as BaseActivityHandleError).hideKeyboard ()
         val view = requireView()
         // The class-based getSystemService needs API 23; below that only the activity's
         // hideKeyboard runs.
