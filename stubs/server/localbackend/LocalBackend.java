@@ -116,6 +116,24 @@ public final class LocalBackend implements AutoCloseable {
     // clips, music, live events, sport, shorts
 
     // events, watch together, remote, speech
+    routes.put("config", p -> {
+      // The remote's relay config (RemoteApi, on the authen domain): where the relay listens, its hot keys, voice on.
+      if (remoteUrl.isEmpty()) return fail(FAILED, "Tính năng này hiện không khả dụng");
+      JsonObject remote = new JsonObject();
+      remote.addProperty("REMOTE_URL", remoteUrl);
+      remote.addProperty("REMOTE_URL_V2", remoteUrl);
+      remote.addProperty("REMOTE_AUTO_CONNECT", "1");
+      try {
+        remote.add("REMOTE_HOT_KEY", JsonParser.parseString(Files.readString(Paths.get("stubs/server/socketio/hotkeys.json"))));
+      } catch (IOException e) {
+        return fail(FAILED, e.getMessage());
+      }
+      JsonObject voice = new JsonObject();
+      voice.addProperty("status", 1);
+      voice.addProperty("message", "");
+      remote.add("VOICE_CONTROL_SMARTBOT", voice);
+      return ok(remote);
+    });
 
     // account and packages
 
@@ -583,6 +601,8 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /** Where the remote's relay (stubs/server/socketio/RemoteRelay) listens, handed to the remote by `config`. */
+  public volatile String remoteUrl = "";
 
   // account and packages
 

@@ -101,13 +101,13 @@ class ConnectFragment : BehaviorRemote() {
             // keyboard. For example, a root of 2000 and a visible height of 1200 gives 800. The
             // bottom bar is then hidden and the form scrolled down so the field stays in view.
             if (heightDiff > 500) {
-                requireView().findViewById<LinearLayout>(R.id.layoutBottom).visibility = View.GONE
-                requireView().findViewById<ScrollView>(R.id.scrollView)
+                view.findViewById<LinearLayout>(R.id.layoutBottom).visibility = View.GONE
+                view.findViewById<ScrollView>(R.id.scrollView)
                     .fullScroll(ScrollView.FOCUS_DOWN)
             } else {
                 // This runs on every layout pass, so showing the bar again repeats each time.
-                if (requireView().findViewById<LinearLayout>(R.id.layoutBottom) != null) {
-                    requireView().findViewById<LinearLayout>(R.id.layoutBottom).visibility =
+                if (view.findViewById<LinearLayout>(R.id.layoutBottom) != null) {
+                    view.findViewById<LinearLayout>(R.id.layoutBottom).visibility =
                         View.VISIBLE
                 }
             }

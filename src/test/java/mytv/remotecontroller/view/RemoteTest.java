@@ -1,0 +1,129 @@
+package mytv.remotecontroller.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import socketio.RemoteRelay;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+
+/** J59-J61: the phone as a TV remote, from the login screen's remote button, against the relay's stand-in TV. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+  private LocalBackend backend;
+  private RemoteRelay relay;
+  private RemoteRelay.Tv tv;
+
+  @Before
+  public void start() throws Exception {
+    backend = TestApp.backend();
+    relay = RemoteRelay.start(0);
+    backend.remoteUrl = relay.url();
+    tv = relay.addTv("TV phòng khách");
+  }
+
+  @After
+  public void stop() {
+    relay.close();
+    backend.close();
+  }
+
+  @Test
+  public void pairsWithTheTvWhoseCodeIsTyped() {
+    RemoteNewActivity remote = openRemote();
+    TestApp.type(remote, R.id.edtConnectCode, "ZZZZZZ".equals(tv.code) ? "YYYYYY" : "ZZZZZZ");
+    assertTrue("a wrong code is refused", TestApp.until(() -> ShadowDialog.getLatestDialog() != null, 5));
+    ShadowDialog.getLatestDialog().dismiss();
+
+    TestApp.type(remote, R.id.edtConnectCode, tv.code);
+    TextView device = TestApp.await(remote, R.id.txtDevice, 10);
+    assertTrue("the remote names the paired TV", TestApp.until(() -> device.getText().toString().startsWith("TV phòng"), 5));
+  }
+
+  @Test
+  public void keysTextAndTouchpadTapsReachTheTv() {
+    RemoteNewActivity remote = pairedRemote();
+    TestApp.click(remote, R.id.btnHome);
+    assertTrue(TestApp.until(() -> tv.keys.contains("KEY_HOME"), 5));
+
+    TestApp.click(remote, R.id.imgSearch);
+    TextView keyboard = ShadowDialog.getLatestDialog().findViewById(R.id.edt_keyboard);
+    keyboard.setText("phim hay");
+    assertTrue("the typed text reaches the TV", TestApp.until(() -> tv.texts.contains("phim hay"), 40));
+    assertTrue("search opened first", tv.keys.contains("KEY_SEARCH"));
+    ShadowDialog.getLatestDialog().dismiss();
+    TestApp.idle(1);
+
+    TestApp.click(remote, R.id.imgThreeDot);
+    clickInDialog(R.id.layoutTouchPad);
+    View pad = TestApp.await(remote, R.id.touchpad, 5);
+    pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+    pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 50, 50, 0));
+    assertTrue("a tap on the pad is OK", TestApp.until(() -> tv.keys.contains("KEY_ENTER"), 5));
+  }
+
+  @Test
+  public void thePairedTvIsRenamedAndDeleted() {
+    RemoteNewActivity remote = pairedRemote();
+    TestApp.click(remote, R.id.imgThreeDot);
+    clickInDialog(R.id.layoutDeviceManage);
+    TestApp.click(remote, R.id.imgEdit);
+    Dialog rename = ShadowDialog.getLatestDialog();
+    ((TextView) rename.findViewById(R.id.edtDeviceName)).setText("TV phòng ngủ");
+    rename.findViewById(R.id.btnUpdate).performClick();
+    assertTrue("the list shows the new name", TestApp.until(() -> shows(remote, "TV phòng ngủ"), 5));
+
+    TestApp.click(remote, R.id.imgBin);
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+    assertTrue("deleting the paired TV unpairs it and closes the remote", TestApp.until(remote::isFinishing, 5));
+  }
+
+  /** Signs in (so the login screen knows its domain), logs out to the login screen and taps its remote button. */
+  private RemoteNewActivity openRemote() {
+    TestApp.signIn(backend, "0987000666");
+    AuthenActivity login = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Require Login", true));
+    TestApp.click(login, R.id.tv_remote);
+    Intent next = TestApp.next(login, 5);
+    assertEquals(RemoteNewActivity.class.getName(), next.getComponent().getClassName());
+    return TestApp.open(RemoteNewActivity.class, next);
+  }
+
+  private RemoteNewActivity pairedRemote() {
+    RemoteNewActivity remote = openRemote();
+    TestApp.type(remote, R.id.edtConnectCode, tv.code);
+    TestApp.await(remote, R.id.btnHome, 10);
+    return remote;
+  }
+
+  private static void clickInDialog(int id) {
+    ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    TestApp.idle(2);
+  }
+
+  private static boolean shows(Activity activity, String text) {
+    return find(activity.getWindow().getDecorView(), text);
+  }
+
+  private static boolean find(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (find(((ViewGroup) view).getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+}
