@@ -2,7 +2,9 @@ package mytv.remotecontroller.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,19 +12,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import ic.speechtotext.stub.SpeechStubServer;
+import java.util.concurrent.atomic.AtomicInteger;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import socketio.RemoteRelay;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 
-/** J59-J61: the phone as a TV remote, from the login screen's remote button, against the relay's stand-in TV. */
+/** J59-J61 and J41: the phone as a TV remote, from the login screen's remote button, against the relay's stand-in TV
+ * (voice through the speech stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
   private LocalBackend backend;
@@ -91,6 +98,38 @@ public class RemoteTest {
     TestApp.click(remote, R.id.imgBin);
     ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
     assertTrue("deleting the paired TV unpairs it and closes the remote", TestApp.until(remote::isFinishing, 5));
+  }
+
+  @Test
+  public void spokenWordsAreRecognisedAndSearchedOnTheTv() throws Exception {
+    SpeechStubServer speech = new SpeechStubServer("local-access-token", "local-token-id", "local-token-key", "phim hành động");
+    backend.speechEndPoint = "http://localhost:" + speech.start(0);
+    try {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+      AtomicInteger reads = new AtomicInteger();
+      ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInByteArray(byte[] audio, int offset, int size, boolean blocking) {
+          // 80 ms chunks as the microphone gives them: a second of speech (a loud tone), then quiet.
+          try {
+            Thread.sleep(80);
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
+          boolean speaking = reads.incrementAndGet() <= 12;
+          for (int i = offset; i < offset + size; i += 2) audio[i + 1] = (byte) (speaking ? (i % 4 == 0 ? 40 : -40) : 0);
+          return size;
+        }
+      });
+      RemoteNewActivity remote = pairedRemote();
+      TestApp.click(remote, R.id.btnVoice);
+      assertTrue("the recognised words reach the TV",
+          TestApp.until(() -> tv.voices.contains("phim hành động"), 100));
+      assertTrue(speech.lastAudioBytes > 0);
+    } finally {
+      ShadowAudioRecord.clearSource();
+      speech.stop();
+    }
   }
 
   /** Signs in (so the login screen knows its domain), logs out to the login screen and taps its remote button. */
