@@ -55,8 +55,6 @@ public class BoundLayoutsTest {
       }
     }
     assertTrue("no bindings found", checked > 0);
-    // Open gap, named in the README: the channel player view's own layout is mapped as if it were the fragment's.
-    failures.removeIf(f -> f.startsWith("FragmentChannelPlayerBindingImpl: java.lang.ArrayIndexOutOfBoundsException"));
     assertTrue(failures.size() + " of " + checked + " bindings fail:\n" + String.join("\n", failures),
         failures.isEmpty());
   }
