@@ -1,0 +1,98 @@
+package vn.nortavio.mobileb2c.view.main.channel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.View.MeasureSpec;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tran.nam.common.DataBoundListAdapter;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.model.reponse.ChannelModel;
+import vnpt.mytv.baseuse.player.channel.ChannelPlayerView;
+
+/** The channel tab from the main screen: categories, a channel tapped and played, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelTest {
+  private LocalBackend backend;
+  private MainActivity main;
+  private Fragment player;
+
+  @Before
+  public void openChannelTab() throws Exception {
+    backend = TestApp.backend();
+    main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_channel);
+    TestApp.idle(5);
+    player = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+        .getChildFragmentManager().getFragments().get(0);
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void channelsComeByCategory() {
+    Fragment channels = player.getChildFragmentManager().findFragmentByTag("f0");
+    TabLayout tabs = channels.getView().findViewById(R.id.tabs);
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("Thể thao", tabs.getTabAt(1).getText().toString());
+    tabs.getTabAt(1).select();
+    TestApp.idle(1);
+    assertEquals(List.of("Kênh Thể Thao 1", "Kênh Thể Thao 2"), names(list(channels, 1)));
+    assertEquals(List.of("Kênh Giải Trí 1", "Kênh Tin Tức 1"), names(list(channels, 2)));
+  }
+
+  @Test
+  public void aTappedChannelPlaysItsLink() {
+    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> view.mPlayerController.getMPlayer() != null, 5));
+    assertTrue("the first channel plays on opening", uri(view).endsWith("/live/NEWS1/hd/index.m3u8"));
+
+    Fragment channels = player.getChildFragmentManager().findFragmentByTag("f0");
+    row(list(channels, 2), 0).performClick();
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8"), 5));
+    assertTrue(backend.calls.contains("channel/play"));
+  }
+
+  private static String uri(ChannelPlayerView view) {
+    com.google.android.exoplayer2.ExoPlayer exo = view.mPlayerController.getMPlayer();
+    return exo == null || exo.getCurrentMediaItem() == null ? "" : exo.getCurrentMediaItem().localConfiguration.uri.toString();
+  }
+
+  /** The channel list of the category at this tab. */
+  private static RecyclerView list(Fragment channels, int tab) {
+    return channels.getChildFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(R.id.rv_channel);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<String> names(RecyclerView list) {
+    List<String> names = new ArrayList<>();
+    for (Object channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
+      names.add(((ChannelModel) channel).getChannelName());
+    }
+    return names;
+  }
+
+  /** A row of a list, laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
+  private static View row(RecyclerView list, int position) {
+    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+    list.layout(0, 0, 320, 470);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+}
