@@ -112,6 +112,7 @@ public final class LocalBackend implements AutoCloseable {
     // home
 
     // channels and movies
+    routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
 
     // clips, music, live events, sport, shorts
 
