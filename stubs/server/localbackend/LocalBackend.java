@@ -113,6 +113,9 @@ public final class LocalBackend implements AutoCloseable {
 
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
+    routes.put("movie/related", p -> withAccount(p, account -> relatedMovies(p.get("movie_id"))));
+    routes.put("movie/partition", p -> withAccount(p, account -> partitions(p.get("movie_id"))));
+    routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
 
     // clips, music, live events, sport, shorts
 
@@ -440,6 +443,7 @@ public final class LocalBackend implements AutoCloseable {
       partition.addProperty("SERIES_PARTITION", String.valueOf(i));
       partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
       partition.addProperty("IS_CHOOSE", i == 1);
+      partition.addProperty("SERIES_STATUS", "1");
       partitions.add(partition);
     }
     detail.add("PARTITION_LIST", partitions);
@@ -560,6 +564,44 @@ public final class LocalBackend implements AutoCloseable {
   // home
 
   // channels and movies
+  /** The other movies of a movie's category. */
+  private JsonObject relatedMovies(String movieId) {
+    JsonObject found = byId("movies", "CONTENT_ID", movieId);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonArray others = new JsonArray();
+    for (JsonElement m : movies(found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!m.getAsJsonObject().get("CONTENT_ID").getAsString().equals(movieId)) others.add(m);
+    }
+    return ok(others);
+  }
+
+  /** A movie's episodes, as its detail lists them. */
+  private JsonObject partitions(String movieId) {
+    JsonObject detail = movieDetail(movieId);
+    if (detail.get("result").getAsInt() != OK) return detail;
+    JsonObject movie = detail.getAsJsonObject("data");
+    JsonObject partitions = new JsonObject();
+    for (String name : new String[] {"TOTAL_PARTITION", "ACTIVE_PARTITION", "NUM"}) {
+      partitions.addProperty(name, movie.get("TOTAL_PARTITION").getAsString());
+    }
+    partitions.addProperty("RECENT_PARTITION", "1");
+    partitions.add("PARTITION_LIST", movie.get("PARTITION_LIST"));
+    return ok(partitions);
+  }
+
+  /** Likes (`action` 1) or dislikes (0) a content for the account; the same choice again takes it back (-1). */
+  private JsonObject like(JsonObject account, Map<String, String> p) {
+    String action = String.valueOf(p.get("action"));
+    if (!action.equals("1") && !action.equals("0")) return fail(FAILED, "Thao tác không hợp lệ");
+    if (!account.has("likes")) account.add("likes", new JsonObject());
+    JsonObject likes = account.getAsJsonObject("likes");
+    String key = p.get("type_id") + "/" + p.get("content_id");
+    String now = likes.has(key) && likes.get(key).getAsString().equals(action) ? "-1" : action;
+    likes.addProperty(key, now);
+    JsonObject status = new JsonObject();
+    status.addProperty("status", Integer.parseInt(now));
+    return ok(status);
+  }
 
   // clips, music, live events, sport, shorts
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,7 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondFragment;
+import vn.nortavio.mobileb2c.view.main.movie.detail.details.episodes.EpisodesFragment;
+import vn.nortavio.mobileb2c.view.main.movie.detail.details.similar.SimilarFragment;
+import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.MovieModel;
+import vnpt.mytv.baseuse.player.IPlayAction;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /** The movie tab from the main screen: categories, a movie's detail and playback, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +65,60 @@ public class MovieTest {
     assertTrue(names(list(1)).stream().noneMatch(names(list(0))::contains));
   }
 
+  @Test
+  public void aTappedSeriesShowsItsDetailPlaysEpisodesAndTakesALike() {
+    // The local streams aren't served, so the player logs its load error to the CTL's player-log domain; until the
+    // CTL answer carries one (plugin_server_v2), the log goes to the backend.
+    String log = AppConfig.INSTANCE.getMDomainLogPlayer();
+    if (log == null || log.isEmpty()) AppConfig.INSTANCE.setMDomainLogPlayer(backend.baseUrl());
+    row(list(0), 0).performClick();
+    TextView name = TestApp.await(main, R.id.txt_name_movie, 5);
+    assertEquals("Hành Trình Phương Nam", name.getText().toString());
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/1/index.m3u8"), 5));
+
+    TestApp.idle(5);
+    RecyclerView episodes = fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode);
+    assertEquals(3, episodes.getAdapter().getItemCount());
+    row(episodes, 1).performClick();
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8"), 5));
+
+    View like = TestApp.await(main, R.id.img_like, 5);
+    TestApp.click(main, R.id.lin_like);
+    assertTrue(TestApp.until(like::isActivated, 5));
+    TestApp.click(main, R.id.lin_like);
+    assertTrue("liking again takes it back", TestApp.until(() -> !like.isActivated(), 5));
+
+    TabLayout menu = fragment(MovieDetailPlayerSecondFragment.class).getView().findViewById(R.id.tabMenu);
+    menu.getTabAt(1).select();
+    TestApp.idle(2);
+    RecyclerView similar = fragment(SimilarFragment.class).getView().findViewById(R.id.rvRelated);
+    assertEquals("the other series of its category", 1, similar.getAdapter().getItemCount());
+    row(similar, 0).performClick();
+    assertTrue(TestApp.until(() -> "Mùa Hoa Ban".equals(((TextView) main.findViewById(R.id.txt_name_movie)).getText().toString()), 5));
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
+  }
+
+  /** The link the main player was handed to play. */
+  private String link() {
+    IPlayAction action = ((PlayerDraggingView) main.findViewById(R.id.player_view)).getIPlayAction();
+    return action == null || action.getLink() == null ? "" : action.getLink();
+  }
+
+  /** The shown fragment of this class, at any depth (pages of a replaced pager stay added, detached). */
+  private <F extends Fragment> F fragment(Class<F> type) {
+    return find(main.getSupportFragmentManager(), type);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <F extends Fragment> F find(FragmentManager fm, Class<F> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) && f.getView() != null && f.getView().isAttachedToWindow()) return (F) f;
+      F inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
   /** The movie list of the category at this tab. */
   private RecyclerView list(int tab) {
     return movies.getChildFragmentManager().getFragments().get(tab).getView().findViewById(R.id.rvMovie);
@@ -69,8 +131,9 @@ public class MovieTest {
     return names;
   }
 
-  /** A row of a list, laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
+  /** A row of a list, scrolled to and laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
   private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
     list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
     list.layout(0, 0, 320, 470);
     return list.findViewHolderForAdapterPosition(position).itemView;
