@@ -116,6 +116,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/related", p -> withAccount(p, account -> relatedMovies(p.get("movie_id"))));
     routes.put("movie/partition", p -> withAccount(p, account -> partitions(p.get("movie_id"))));
     routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
+    routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
+    routes.put("channel/tvod-play", p -> withAccount(p, account -> catchUpLink(p)));
+    routes.put("channel/timeshift", p -> withAccount(p, account -> timeShiftLink(p)));
 
     // clips, music, live events, sport, shorts
 
@@ -601,6 +604,51 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject status = new JsonObject();
     status.addProperty("status", Integer.parseInt(now));
     return ok(status);
+  }
+
+  /** The channels whose programmes can be watched again (TVOD days above 0). */
+  private JsonArray tvodChannels() {
+    JsonArray found = new JsonArray();
+    for (JsonElement c : data.getAsJsonArray("channels")) {
+      if (c.getAsJsonObject().get("TVOD").getAsInt() > 0) found.add(c);
+    }
+    return found;
+  }
+
+  /**
+   * The catch-up link of a channel's programme: day `d` (yyMMdd) from `st` to `et` (HHmm), which must have ended and
+   * lie within the channel's TVOD days.
+   */
+  private JsonObject catchUpLink(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject channel = found.getAsJsonObject("data");
+    String day = String.valueOf(p.get("d")), start = String.valueOf(p.get("st")), end = String.valueOf(p.get("et"));
+    if (!day.matches("\\d{6}") || !start.matches("\\d{4}") || !end.matches("\\d{4}")) return fail(FAILED, "Thời gian không hợp lệ");
+    DateTimeFormatter at = DateTimeFormatter.ofPattern("yyMMddHHmm");
+    LocalDateTime from = LocalDateTime.parse(day + start, at), to = LocalDateTime.parse(day + end, at);
+    LocalDateTime now = LocalDateTime.now();
+    if (!to.isBefore(now)) return fail(FAILED, "Chương trình chưa phát xong");
+    if (from.isBefore(now.minusDays(channel.get("TVOD").getAsInt()))) return fail(FAILED, "Chương trình đã quá hạn xem lại");
+    JsonObject link = playLink(baseUrl() + "tvod/" + channel.get("MF_CODE").getAsString() + "/" + day + "/" + start + "-" + end + "/index.m3u8");
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
+  }
+
+  /** The live link of a channel `duration` seconds back, within its TSTV window (its TVOD days). */
+  private JsonObject timeShiftLink(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject channel = found.getAsJsonObject("data");
+    String duration = String.valueOf(p.get("duration"));
+    if (channel.get("TSTV").getAsInt() != 1 || !duration.matches("\\d+")
+        || Long.parseLong(duration) > channel.get("TVOD").getAsLong() * 86400) {
+      return fail(FAILED, "Kênh không hỗ trợ xem lại đoạn này");
+    }
+    String code = channel.get("MF_CODE").getAsString();
+    JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/timeshift/" + duration + "/index.m3u8");
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
   }
 
   // clips, music, live events, sport, shorts

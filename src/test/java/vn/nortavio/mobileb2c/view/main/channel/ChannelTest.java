@@ -3,12 +3,17 @@ package vn.nortavio.mobileb2c.view.main.channel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import localbackend.LocalBackend;
@@ -17,10 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import tran.nam.common.DataBoundListAdapter;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.channel.schedule.ChannelScheduleFragment;
 import vn.privavel.data.model.reponse.ChannelModel;
 import vnpt.mytv.baseuse.player.channel.ChannelPlayerView;
 
@@ -70,6 +77,30 @@ public class ChannelTest {
     assertTrue(backend.calls.contains("channel/play"));
   }
 
+  @Test
+  public void aProgrammeOfYesterdaysScheduleCatchesUp() {
+    TabLayout tabs = player.getView().findViewById(R.id.tabs);
+    assertEquals("Lịch phát sóng", tabs.getTabAt(1).getText().toString());
+    tabs.getTabAt(1).select();
+    TestApp.idle(2);
+    ChannelScheduleFragment schedule = (ChannelScheduleFragment) player.getChildFragmentManager().findFragmentByTag("f1");
+    schedule.pickDaySchedule(); // what the schedule's day button does
+    LocalDate yesterday = LocalDate.now().minusDays(1);
+    DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    TestApp.idle(2);
+
+    RecyclerView programmes = schedule.getView().findViewById(R.id.rv_schedule);
+    assertEquals("one programme every two hours", 12, programmes.getAdapter().getItemCount());
+    int pick = (LocalTime.now().getHour() / 2 + 6) % 12; // half a day from now: not the hours on air today
+    row(programmes, pick).performClick();
+    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
+    String programme = yesterday.format(DateTimeFormatter.ofPattern("yyMMdd")) + "/"
+        + String.format("%02d00-%s", 2 * pick, pick == 11 ? "2359" : String.format("%02d00", 2 * pick + 2));
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/tvod/NEWS1/" + programme + "/index.m3u8"), 5));
+  }
+
   private static String uri(ChannelPlayerView view) {
     com.google.android.exoplayer2.ExoPlayer exo = view.mPlayerController.getMPlayer();
     return exo == null || exo.getCurrentMediaItem() == null ? "" : exo.getCurrentMediaItem().localConfiguration.uri.toString();
@@ -89,8 +120,9 @@ public class ChannelTest {
     return names;
   }
 
-  /** A row of a list, laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
+  /** A row of a list, scrolled to and laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
   private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
     list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
     list.layout(0, 0, 320, 470);
     return list.findViewHolderForAdapterPosition(position).itemView;
