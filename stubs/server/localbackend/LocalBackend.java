@@ -119,6 +119,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
     routes.put("channel/tvod-play", p -> withAccount(p, account -> catchUpLink(p)));
     routes.put("channel/timeshift", p -> withAccount(p, account -> timeShiftLink(p)));
+    routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
 
     // clips, music, live events, sport, shorts
 
@@ -606,11 +607,19 @@ public final class LocalBackend implements AutoCloseable {
     return ok(status);
   }
 
-  /** The channels whose programmes can be watched again (TVOD days above 0). */
+  /** The channels whose programmes can be watched again (TVOD days above 0), each with the programme on air now. */
   private JsonArray tvodChannels() {
     JsonArray found = new JsonArray();
+    LocalDateTime now = LocalDateTime.now();
+    Map<String, String> today = new HashMap<>();
+    today.put("date", now.format(DateTimeFormatter.ofPattern("yyMMdd")));
     for (JsonElement c : data.getAsJsonArray("channels")) {
-      if (c.getAsJsonObject().get("TVOD").getAsInt() > 0) found.add(c);
+      JsonObject channel = c.getAsJsonObject().deepCopy();
+      if (channel.get("TVOD").getAsInt() <= 0) continue;
+      today.put("channel_id", channel.get("CHANNEL_ID").getAsString());
+      JsonArray programmes = schedule(today).getAsJsonObject("data").getAsJsonArray("schedule");
+      channel.add("SCHEDULE", programmes.get(now.getHour() / 2));
+      found.add(channel);
     }
     return found;
   }

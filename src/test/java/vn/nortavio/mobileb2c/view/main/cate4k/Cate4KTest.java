@@ -1,0 +1,69 @@
+package vn.nortavio.mobileb2c.view.main.cate4k;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tran.nam.common.DataBoundListAdapter;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.databinding.FragmentCate4kBinding;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.model.reponse.ChannelModel;
+import vn.privavel.data.model.reponse.NotifyModel;
+
+/** The 4K category, as a "4K" notification opens it, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class Cate4KTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aFourKNotificationListsTheFourKChannels() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    NotifyModel notify = new NotifyModel();
+    notify.setScreenName("4K");
+    notify.setScreenTitle("4K");
+    Bundle extras = new Bundle();
+    extras.putParcelable("Notify data", notify); // as MainActivity.gotoLinkable hands it on
+    AccountActivity account = TestApp.open(AccountActivity.class,
+        new Intent(main, AccountActivity.class).putExtra("Arg Require Linkable", true).putExtras(extras));
+    TestApp.idle(5);
+
+    Fragment cate4k = account.getSupportFragmentManager().findFragmentById(R.id.nav_account)
+        .getChildFragmentManager().getFragments().get(0);
+    assertTrue(cate4k instanceof Cate4KFragment);
+    TabLayout tabs = DataBindingUtil.<FragmentCate4kBinding>getBinding(cate4k.getView()).tabs;
+    assertEquals("Kênh 4K", tabs.getTabAt(0).getText().toString());
+    RecyclerView list = cate4k.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_channel);
+    List<String> names = new ArrayList<>();
+    for (Object channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
+      names.add(((ChannelModel) channel).getChannelName());
+    }
+    assertEquals(List.of("Kênh Giải Trí 1"), names);
+  }
+}
