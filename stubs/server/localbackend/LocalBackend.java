@@ -123,6 +123,14 @@ public final class LocalBackend implements AutoCloseable {
     // home
 
     // channels and movies
+    routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
+    routes.put("movie/related", p -> withAccount(p, account -> relatedMovies(p.get("movie_id"))));
+    routes.put("movie/partition", p -> withAccount(p, account -> partitions(p.get("movie_id"))));
+    routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
+    routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
+    routes.put("channel/tvod-play", p -> withAccount(p, account -> catchUpLink(p)));
+    routes.put("channel/timeshift", p -> withAccount(p, account -> timeShiftLink(p)));
+    routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
 
     // clips, music, live events, sport, shorts
 
@@ -520,6 +528,7 @@ public final class LocalBackend implements AutoCloseable {
       partition.addProperty("SERIES_PARTITION", String.valueOf(i));
       partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
       partition.addProperty("IS_CHOOSE", i == 1);
+      partition.addProperty("SERIES_STATUS", "1");
       partitions.add(partition);
     }
     detail.add("PARTITION_LIST", partitions);
@@ -773,6 +782,97 @@ public final class LocalBackend implements AutoCloseable {
   // home
 
   // channels and movies
+  /** The other movies of a movie's category. */
+  private JsonObject relatedMovies(String movieId) {
+    JsonObject found = byId("movies", "CONTENT_ID", movieId);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonArray others = new JsonArray();
+    for (JsonElement m : movies(found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!m.getAsJsonObject().get("CONTENT_ID").getAsString().equals(movieId)) others.add(m);
+    }
+    return ok(others);
+  }
+
+  /** A movie's episodes, as its detail lists them. */
+  private JsonObject partitions(String movieId) {
+    JsonObject detail = movieDetail(movieId);
+    if (detail.get("result").getAsInt() != OK) return detail;
+    JsonObject movie = detail.getAsJsonObject("data");
+    JsonObject partitions = new JsonObject();
+    for (String name : new String[] {"TOTAL_PARTITION", "ACTIVE_PARTITION", "NUM"}) {
+      partitions.addProperty(name, movie.get("TOTAL_PARTITION").getAsString());
+    }
+    partitions.addProperty("RECENT_PARTITION", "1");
+    partitions.add("PARTITION_LIST", movie.get("PARTITION_LIST"));
+    return ok(partitions);
+  }
+
+  /** Likes (`action` 1) or dislikes (0) a content for the account; the same choice again takes it back (-1). */
+  private JsonObject like(JsonObject account, Map<String, String> p) {
+    String action = String.valueOf(p.get("action"));
+    if (!action.equals("1") && !action.equals("0")) return fail(FAILED, "Thao tác không hợp lệ");
+    if (!account.has("likes")) account.add("likes", new JsonObject());
+    JsonObject likes = account.getAsJsonObject("likes");
+    String key = p.get("type_id") + "/" + p.get("content_id");
+    String now = likes.has(key) && likes.get(key).getAsString().equals(action) ? "-1" : action;
+    likes.addProperty(key, now);
+    JsonObject status = new JsonObject();
+    status.addProperty("status", Integer.parseInt(now));
+    return ok(status);
+  }
+
+  /** The channels whose programmes can be watched again (TVOD days above 0), each with the programme on air now. */
+  private JsonArray tvodChannels() {
+    JsonArray found = new JsonArray();
+    LocalDateTime now = LocalDateTime.now();
+    Map<String, String> today = new HashMap<>();
+    today.put("date", now.format(DateTimeFormatter.ofPattern("yyMMdd")));
+    for (JsonElement c : data.getAsJsonArray("channels")) {
+      JsonObject channel = c.getAsJsonObject().deepCopy();
+      if (channel.get("TVOD").getAsInt() <= 0) continue;
+      today.put("channel_id", channel.get("CHANNEL_ID").getAsString());
+      JsonArray programmes = schedule(today).getAsJsonObject("data").getAsJsonArray("schedule");
+      channel.add("SCHEDULE", programmes.get(now.getHour() / 2));
+      found.add(channel);
+    }
+    return found;
+  }
+
+  /**
+   * The catch-up link of a channel's programme: day `d` (yyMMdd) from `st` to `et` (HHmm), which must have ended and
+   * lie within the channel's TVOD days.
+   */
+  private JsonObject catchUpLink(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject channel = found.getAsJsonObject("data");
+    String day = String.valueOf(p.get("d")), start = String.valueOf(p.get("st")), end = String.valueOf(p.get("et"));
+    if (!day.matches("\\d{6}") || !start.matches("\\d{4}") || !end.matches("\\d{4}")) return fail(FAILED, "Thời gian không hợp lệ");
+    DateTimeFormatter at = DateTimeFormatter.ofPattern("yyMMddHHmm");
+    LocalDateTime from = LocalDateTime.parse(day + start, at), to = LocalDateTime.parse(day + end, at);
+    LocalDateTime now = LocalDateTime.now();
+    if (!to.isBefore(now)) return fail(FAILED, "Chương trình chưa phát xong");
+    if (from.isBefore(now.minusDays(channel.get("TVOD").getAsInt()))) return fail(FAILED, "Chương trình đã quá hạn xem lại");
+    JsonObject link = playLink(baseUrl() + "tvod/" + channel.get("MF_CODE").getAsString() + "/" + day + "/" + start + "-" + end + "/index.m3u8");
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
+  }
+
+  /** The live link of a channel `duration` seconds back, within its TSTV window (its TVOD days). */
+  private JsonObject timeShiftLink(Map<String, String> p) {
+    JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject channel = found.getAsJsonObject("data");
+    String duration = String.valueOf(p.get("duration"));
+    if (channel.get("TSTV").getAsInt() != 1 || !duration.matches("\\d+")
+        || Long.parseLong(duration) > channel.get("TVOD").getAsLong() * 86400) {
+      return fail(FAILED, "Kênh không hỗ trợ xem lại đoạn này");
+    }
+    String code = channel.get("MF_CODE").getAsString();
+    JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/timeshift/" + duration + "/index.m3u8");
+    link.add("channel_copyright", new JsonArray());
+    return ok(link);
+  }
 
   // clips, music, live events, sport, shorts
 

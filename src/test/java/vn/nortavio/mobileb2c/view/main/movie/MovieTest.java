@@ -1,0 +1,141 @@
+package vn.nortavio.mobileb2c.view.main.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondFragment;
+import vn.nortavio.mobileb2c.view.main.movie.detail.details.episodes.EpisodesFragment;
+import vn.nortavio.mobileb2c.view.main.movie.detail.details.similar.SimilarFragment;
+import vn.privavel.data.model.common.AppConfig;
+import vn.privavel.data.model.reponse.MovieModel;
+import vnpt.mytv.baseuse.player.IPlayAction;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
+
+/** The movie tab from the main screen: categories, a movie's detail and playback, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MovieTest {
+  private LocalBackend backend;
+  private MainActivity main;
+  private Fragment movies;
+
+  @Before
+  public void openMovieTab() throws Exception {
+    backend = TestApp.backend();
+    main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_movie);
+    TestApp.idle(5);
+    movies = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+        .getChildFragmentManager().getFragments().get(0);
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void moviesComeByCategory() {
+    TabLayout tabs = movies.getView().findViewById(R.id.tabs);
+    assertEquals(2, tabs.getTabCount());
+    assertEquals("Phim lẻ", tabs.getTabAt(1).getText().toString());
+    assertEquals(List.of("Hành Trình Phương Nam", "Mùa Hoa Ban"), names(list(0)));
+    tabs.getTabAt(1).select();
+    TestApp.idle(2);
+    assertTrue(names(list(1)).size() > 0);
+    assertTrue(names(list(1)).stream().noneMatch(names(list(0))::contains));
+  }
+
+  @Test
+  public void aTappedSeriesShowsItsDetailPlaysEpisodesAndTakesALike() {
+    // The local streams aren't served, so the player logs its load error to the CTL's player-log domain; until the
+    // CTL answer carries one (plugin_server_v2), the log goes to the backend.
+    String log = AppConfig.INSTANCE.getMDomainLogPlayer();
+    if (log == null || log.isEmpty()) AppConfig.INSTANCE.setMDomainLogPlayer(backend.baseUrl());
+    row(list(0), 0).performClick();
+    TextView name = TestApp.await(main, R.id.txt_name_movie, 5);
+    assertEquals("Hành Trình Phương Nam", name.getText().toString());
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/1/index.m3u8"), 5));
+
+    TestApp.idle(5);
+    RecyclerView episodes = fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode);
+    assertEquals(3, episodes.getAdapter().getItemCount());
+    row(episodes, 1).performClick();
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8"), 5));
+
+    View like = TestApp.await(main, R.id.img_like, 5);
+    TestApp.click(main, R.id.lin_like);
+    assertTrue(TestApp.until(like::isActivated, 5));
+    TestApp.click(main, R.id.lin_like);
+    assertTrue("liking again takes it back", TestApp.until(() -> !like.isActivated(), 5));
+
+    TabLayout menu = fragment(MovieDetailPlayerSecondFragment.class).getView().findViewById(R.id.tabMenu);
+    menu.getTabAt(1).select();
+    TestApp.idle(2);
+    RecyclerView similar = fragment(SimilarFragment.class).getView().findViewById(R.id.rvRelated);
+    assertEquals("the other series of its category", 1, similar.getAdapter().getItemCount());
+    row(similar, 0).performClick();
+    assertTrue(TestApp.until(() -> "Mùa Hoa Ban".equals(((TextView) main.findViewById(R.id.txt_name_movie)).getText().toString()), 5));
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
+  }
+
+  /** The link the main player was handed to play. */
+  private String link() {
+    IPlayAction action = ((PlayerDraggingView) main.findViewById(R.id.player_view)).getIPlayAction();
+    return action == null || action.getLink() == null ? "" : action.getLink();
+  }
+
+  /** The shown fragment of this class, at any depth (pages of a replaced pager stay added, detached). */
+  private <F extends Fragment> F fragment(Class<F> type) {
+    return find(main.getSupportFragmentManager(), type);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <F extends Fragment> F find(FragmentManager fm, Class<F> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) && f.getView() != null && f.getView().isAttachedToWindow()) return (F) f;
+      F inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** The movie list of the category at this tab. */
+  private RecyclerView list(int tab) {
+    return movies.getChildFragmentManager().getFragments().get(tab).getView().findViewById(R.id.rvMovie);
+  }
+
+  private static List<String> names(RecyclerView list) {
+    List<String> names = new ArrayList<>();
+    PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) names.add(((MovieModel) adapter.getCurrentList().get(i)).getName());
+    return names;
+  }
+
+  /** A row of a list, scrolled to and laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
+  private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+    list.layout(0, 0, 320, 470);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+}
