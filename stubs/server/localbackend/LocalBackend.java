@@ -114,6 +114,9 @@ public final class LocalBackend implements AutoCloseable {
     // channels and movies
 
     // clips, music, live events, sport, shorts
+    routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
+    routes.put("api/v1/short/list-v3", p -> withAccount(p, account -> shortList(p)));
+    routes.put("api/v1/short/related", p -> withAccount(p, account -> shortRelated(p.get("short_id"))));
 
     // events, watch together, remote, speech
 
@@ -162,6 +165,9 @@ public final class LocalBackend implements AutoCloseable {
   private static Map<String, String> params(HttpExchange exchange) throws IOException {
     Map<String, String> params = new HashMap<>();
     decodeForm(exchange.getRequestURI().getRawQuery(), params);
+    // the plug-in servers' REST calls (short, social, live score) send the session as a bearer token
+    String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+    if (bearer != null && bearer.startsWith("Bearer ")) params.put("session", bearer.substring(7));
     String body;
     try (InputStream in = exchange.getRequestBody()) {
       body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -561,6 +567,41 @@ public final class LocalBackend implements AutoCloseable {
   // channels and movies
 
   // clips, music, live events, sport, shorts
+
+  /** A short as the lists give it, with its play link on this server. */
+  private JsonObject shortItem(JsonElement e) {
+    JsonObject item = withBase(e.getAsJsonObject());
+    item.addProperty("CONTENT_URL", baseUrl() + "short/" + item.get("CONTENT_ID").getAsString() + "/index.m3u8");
+    return item;
+  }
+
+  /** A page (`page`, `num`) of a short category as one row of vertical posters; no row past its last short. */
+  private JsonObject shortList(Map<String, String> p) {
+    JsonObject cate = byId("short_cates", "id", p.get("cate_id"));
+    if (cate.get("result").getAsInt() != OK) return cate;
+    JsonArray list = new JsonArray();
+    for (JsonElement s : page(inCate("shorts", p.get("cate_id")), p)) list.add(shortItem(s));
+    JsonArray rows = new JsonArray();
+    if (list.size() > 0) {
+      JsonObject row = new JsonObject();
+      row.addProperty("poster_layout", "3");
+      row.add("title", cate.getAsJsonObject("data").get("name"));
+      row.add("list", list);
+      rows.add(row);
+    }
+    return ok(rows);
+  }
+
+  /** The other shorts of a short's category, to play after it. */
+  private JsonObject shortRelated(String id) {
+    JsonObject found = byId("shorts", "CONTENT_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonArray others = new JsonArray();
+    for (JsonElement s : inCate("shorts", found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!s.getAsJsonObject().get("CONTENT_ID").getAsString().equals(id)) others.add(shortItem(s));
+    }
+    return ok(others);
+  }
 
   // events, watch together, remote, speech
 

@@ -1,0 +1,66 @@
+package vn.nortavio.mobileb2c.view.main.shortview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The shorts tab: its categories and their shorts from the backend, a short played, the feed swiped to the next. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortFeedTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void shortsTabListsACategoryPlaysAShortAndSwipesToTheNext() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_short);
+    TabLayout tabs = TestApp.await(main, R.id.tabs, 10);
+    assertTrue("the categories arrive", TestApp.until(() -> tabs.getTabCount() == 2, 10));
+    assertEquals("Hài hước", tabs.getTabAt(0).getText().toString());
+    assertEquals("Thể thao", tabs.getTabAt(1).getText().toString());
+
+    RecyclerView shorts = TestApp.await(main, R.id.rv_short_page, 10);
+    assertEquals(3, shorts.getChildCount());
+    assertEquals("Chú mèo bắt bóng", ((TextView) shorts.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    shorts.getChildAt(0).performClick();
+    TestApp.idle(3);
+
+    RecyclerView feed = TestApp.await(main, R.id.rv_short, 10);
+    assertEquals(backend.baseUrl() + "short/5101/index.m3u8", playing(feed));
+    assertTrue("the related shorts follow", TestApp.until(() -> feed.getAdapter().getItemCount() == 3, 10));
+    feed.smoothScrollBy(0, feed.getHeight());
+    TestApp.idle(3);
+    assertEquals(backend.baseUrl() + "short/5102/index.m3u8", playing(feed));
+    assertEquals("Cú ngã bất ngờ", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
+  }
+
+  /** The address the page on screen plays. */
+  private static String playing(RecyclerView feed) {
+    Player player = ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+    return player.getCurrentMediaItem().localConfiguration.uri.toString();
+  }
+}
