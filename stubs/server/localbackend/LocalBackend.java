@@ -117,6 +117,12 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
     routes.put("api/v1/short/list-v3", p -> withAccount(p, account -> shortList(p)));
     routes.put("api/v1/short/related", p -> withAccount(p, account -> shortRelated(p.get("short_id"))));
+    routes.put("sport/cate", p -> withAccount(p, account -> ok(data.get("sport_cates"))));
+    routes.put("sport/homepage", p -> withAccount(p, account -> sportHome()));
+    routes.put("sport/list", p -> withAccount(p, account -> ok(page(inCate("sports", p.get("cate_id")), p))));
+    routes.put("api/v1/livescore/leagues", p -> withAccount(p, account -> ok(data.get("leagues"))));
+    routes.put("api/v1/livescore/schedule", p -> withAccount(p, account -> ofLeague("fixtures", p)));
+    routes.put("api/v1/livescore/ranking", p -> withAccount(p, account -> ofLeague("standings", p)));
 
     // events, watch together, remote, speech
 
@@ -567,6 +573,37 @@ public final class LocalBackend implements AutoCloseable {
   // channels and movies
 
   // clips, music, live events, sport, shorts
+
+  /** The sport home: the live score row, then a row of each sport holding its first ten items. */
+  private JsonObject sportHome() {
+    JsonArray rows = new JsonArray();
+    for (JsonElement c : data.getAsJsonArray("sport_cates")) {
+      JsonObject cate = c.getAsJsonObject();
+      boolean home = cate.get("CATE_NODE_TYPE").getAsInt() == 1;
+      JsonObject row = new JsonObject();
+      for (String name : new String[] {"CATE_NAME_EN", "PARENT_ID", "RULE_ID", "TYPE", "CATE_CODE"}) row.addProperty(name, "");
+      row.add("CATE_ID", cate.get("CATE_ID"));
+      row.add("CATE_NAME", cate.get("CATE_NAME"));
+      row.add("TYPE_ID", cate.get("TYPE_ID"));
+      row.addProperty("CATE_NODE_TYPE", 2);
+      // the home entry stands for the live score row, which the app fills from the live score server
+      row.addProperty("POSTER_LAYOUT", home ? "19" : "4");
+      if (!home) row.add("data", page(inCate("sports", cate.get("CATE_ID").getAsString()), Map.of()));
+      rows.add(row);
+    }
+    return ok(rows);
+  }
+
+  /** A league's fixtures or table (`league_id`), at most `num` entries. */
+  private JsonObject ofLeague(String list, Map<String, String> p) {
+    JsonObject league = byId("leagues", "league_sync_id", p.get("league_id"));
+    if (league.get("result").getAsInt() != OK) return league;
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get("league").getAsString().equals(p.get("league_id"))) found.add(e);
+    }
+    return ok(page(found, Map.of("num", p.getOrDefault("num", "10"))));
+  }
 
   /** A short as the lists give it, with its play link on this server. */
   private JsonObject shortItem(JsonElement e) {

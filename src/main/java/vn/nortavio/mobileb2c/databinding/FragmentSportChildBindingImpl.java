@@ -29,8 +29,8 @@ public class FragmentSportChildBindingImpl extends FragmentSportChildBinding {
             , new int[] {2, 3}
             , new int[] {R.layout.include_toolbar, R.layout.loading_state});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rvDetailChannel, 4);
-        sViewsWithIds.put(R.id.tvEmpty, 5);
+        sViewsWithIds.put(R.id.rv_sport, 4);
+        sViewsWithIds.put(R.id.tv_empty, 5);
     }
     // views
     @Nullable

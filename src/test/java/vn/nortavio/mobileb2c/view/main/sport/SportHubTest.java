@@ -1,0 +1,68 @@
+package vn.nortavio.mobileb2c.view.main.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The sport tab: its sports, their rows, and a league's fixtures and table from the live score server. */
+@RunWith(RobolectricTestRunner.class)
+public class SportHubTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void sportTabShowsSportsRowsAndALeaguesFixturesAndTable() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_sport);
+    TabLayout sports = TestApp.await(main, R.id.tabs, 10);
+    assertTrue("the sports arrive", TestApp.until(() -> sports.getTabCount() == 3, 10));
+    assertEquals("Bóng đá", sports.getTabAt(1).getText().toString());
+
+    RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
+    assertTrue("a row per sport", texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")));
+    TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
+    assertEquals("V-League", leagues.getTabAt(0).getText().toString());
+    RecyclerView fixtures = TestApp.await(main, R.id.rv_schedule, 10);
+    assertEquals(List.of("Hà Nội", "Nam Định"), texts(fixtures, R.id.tv_away));
+
+    TestApp.click(main, R.id.tv_title_rank);
+    RecyclerView table = TestApp.await(main, R.id.rv_live_score, 5);
+    assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), texts(table, R.id.tv_team));
+    assertEquals(List.of("24", "21", "17"), texts(table, R.id.tv_point));
+  }
+
+  /** The texts of the shown views with this id under a list, in order. */
+  static List<String> texts(View root, int id) {
+    List<String> found = new ArrayList<>();
+    if (root.getId() == id && root.isShown()) found.add(((TextView) root).getText().toString());
+    if (root instanceof android.view.ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) found.addAll(texts(group.getChildAt(i), id));
+    }
+    return found;
+  }
+}
