@@ -117,6 +117,12 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
     routes.put("api/v1/short/list-v3", p -> withAccount(p, account -> shortList(p)));
     routes.put("api/v1/short/related", p -> withAccount(p, account -> shortRelated(p.get("short_id"))));
+    routes.put("clip/cate", p -> withAccount(p, account -> ok(withField("clip_cates", "TYPE_ID", p.get("type_id")))));
+    routes.put("clip/homepage-v2", p -> withAccount(p, account -> ok(clipHome(p.get("type_id")))));
+    routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
+    routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
+    routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
+    routes.put("clip/play", p -> withAccount(p, account -> clipLink(p)));
     routes.put("sport/cate", p -> withAccount(p, account -> ok(data.get("sport_cates"))));
     routes.put("sport/homepage", p -> withAccount(p, account -> sportHome()));
     routes.put("sport/list", p -> withAccount(p, account -> ok(page(inCate("sports", p.get("cate_id")), p))));
@@ -573,6 +579,92 @@ public final class LocalBackend implements AutoCloseable {
   // channels and movies
 
   // clips, music, live events, sport, shorts
+
+  /** The entries of a list whose `field` holds `value`. */
+  private JsonArray withField(String list, String field, String value) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get(field).getAsString().equals(value)) found.add(e);
+    }
+    return found;
+  }
+
+  /** A clip type's home: a row of each of its categories holding its first ten clips. */
+  private JsonArray clipHome(String typeId) {
+    JsonArray rows = new JsonArray();
+    for (JsonElement c : withField("clip_cates", "TYPE_ID", typeId)) {
+      JsonObject cate = c.getAsJsonObject();
+      if (cate.get("CATE_NODE_TYPE").getAsInt() == 1) continue;
+      JsonObject row = cate.deepCopy();
+      for (String name : new String[] {"CATE_NAME_EN", "PARENT_ID", "CATE_CODE"}) row.addProperty(name, "");
+      row.addProperty("POSTER_LAYOUT", "4");
+      row.add("CONTENT_LIST", page(inCate("clips", cate.get("CATE_ID").getAsString()), Map.of()));
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  private static JsonObject clipList(JsonArray clips) {
+    JsonObject list = new JsonObject();
+    list.addProperty("poster_layout", "4");
+    list.add("list", clips);
+    return list;
+  }
+
+  /** The other clips of a clip's category. */
+  private JsonObject clipRelated(String id) {
+    JsonObject found = byId("clips", "CONTENT_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonArray others = new JsonArray();
+    for (JsonElement e : inCate("clips", found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(id)) others.add(e);
+    }
+    return ok(clipList(others));
+  }
+
+  /** A clip's detail: its catalogue entry and its one part. */
+  private JsonObject clipDetail(String id) {
+    JsonObject found = byId("clips", "CONTENT_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject detail = found.getAsJsonObject("data").deepCopy();
+    for (String name : new String[] {"CONTENT_KEYWORD", "CONTENT_SUB_DESC", "CONTENT_SUB_DESC_EN", "CONTENT_DESC_EN",
+        "CONTENT_COUNTRY", "CONTENT_PUBLISH_YEAR", "CREATEDATE", "MODIFYDATE", "CONTENT_STATUS", "FAV_COUNT",
+        "RATING_COUNT", "RATING_VALUE", "PROVIDER_ID", "CONTENT_DIRECTOR", "CONTENT_ACTOR", "PRODUCT_PLUGIN_ID"}) {
+      detail.addProperty(name, "");
+    }
+    detail.addProperty("IS_FAVORITE", 0);
+    detail.addProperty("RECENT_PARTITION", "1");
+    detail.addProperty("TOTAL_PARTITION", 1);
+    detail.addProperty("ACTIVE_PARTITION", 1);
+    JsonObject part = new JsonObject();
+    for (String name : new String[] {"SERIES_ID", "SERIES_QUALITY", "SERIES_CDN_QUALITY", "SERIES_PATH", "SERIES_DURATION",
+        "SYN_CDN", "SERIES_STATUS", "USER_ID", "USER_NAME", "CREATEDATE", "MODIFYDATE", "PUBLISH_DATE", "IS_MULTI_AUDIO",
+        "TIME_START", "SERIES_POSTER", "BREAK_POINT", "COMING_SOON"}) {
+      part.addProperty(name, "");
+    }
+    part.addProperty("CONTENT_ID", id);
+    part.addProperty("SERIES_PARTITION", "1");
+    part.add("SERIES_TITLE", detail.get("CONTENT_NAME"));
+    part.addProperty("CONTENT_RECENT", 0);
+    JsonArray parts = new JsonArray();
+    parts.add(part);
+    detail.add("PARTITION", parts);
+    return ok(detail);
+  }
+
+  /** The play link of a clip's part (`partition`) on this server. */
+  private JsonObject clipLink(Map<String, String> p) {
+    JsonObject detail = clipDetail(p.get("content_id"));
+    if (detail.get("result").getAsInt() != OK) return detail;
+    if (!"1".equals(p.get("partition"))) return fail(FAILED, "Không tìm thấy tập " + p.get("partition"));
+    JsonObject link = playLink(baseUrl() + "clip/" + p.get("content_id") + "/1/index.m3u8");
+    link.addProperty("break_point", "0");
+    link.addProperty("favourite", 0);
+    link.addProperty("IS_LIVE", "0");
+    link.addProperty("tstv", "0");
+    link.add("ccu", new JsonObject());
+    return ok(link);
+  }
 
   /** The sport home: the live score row, then a row of each sport holding its first ten items. */
   private JsonObject sportHome() {

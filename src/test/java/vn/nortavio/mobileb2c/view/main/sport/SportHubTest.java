@@ -57,7 +57,7 @@ public class SportHubTest {
   }
 
   /** The texts of the shown views with this id under a list, in order. */
-  static List<String> texts(View root, int id) {
+  public static List<String> texts(View root, int id) {
     List<String> found = new ArrayList<>();
     if (root.getId() == id && root.isShown()) found.add(((TextView) root).getText().toString());
     if (root instanceof android.view.ViewGroup group) {

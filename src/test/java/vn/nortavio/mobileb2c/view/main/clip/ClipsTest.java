@@ -1,0 +1,58 @@
+package vn.nortavio.mobileb2c.view.main.clip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static vn.nortavio.mobileb2c.view.main.sport.SportHubTest.texts;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.model.MenuTypeId;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
+
+/** The news clips, opened as the home menu opens them: categories, rows, a clip's detail and its link played. */
+@RunWith(RobolectricTestRunner.class)
+public class ClipsTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void newsMenuListsCategoriesAndPlaysAClipWithItsDetail() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    main.openMenuItem(MenuTypeId.TinTuc.getValue(), "51", "Tin tức", "");
+    TabLayout cates = TestApp.await(main, R.id.tabs, 10);
+    assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 3, 10));
+    assertEquals("Thời sự", cates.getTabAt(1).getText().toString());
+    RecyclerView rows = TestApp.await(main, R.id.rv_clip, 10);
+    assertEquals(List.of("Thời sự", "Thế giới"), texts(rows, R.id.tvTitle));
+
+    RecyclerView news = TestApp.await(main, R.id.rv_child, 10);
+    news.getChildAt(0).performClick();
+    PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
+    assertTrue("the clip's link is asked for", TestApp.until(() -> backend.calls.contains("clip/play"), 10));
+    TestApp.idle(2);
+    assertEquals(backend.baseUrl() + "clip/8101/1/index.m3u8",
+        player.getMPlayerController().getMPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    assertEquals("Thời sự 19h", ((TextView) player.findViewById(R.id.txt_nameMovie)).getText().toString());
+    assertEquals(List.of("Chuyển động 24h"), texts(TestApp.await(main, R.id.rvRelated, 10), R.id.tv_name));
+  }
+}
