@@ -120,6 +120,9 @@ public final class LocalBackend implements AutoCloseable {
     // account and packages
 
     // kid mode, profiles, search, kids' learning
+    routes.put("hoc247/get-data", p -> withAccount(p, account -> kid247(account, p)));
+    routes.put("kafka/log_duration", p -> withAccount(p, account ->
+        String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
 
   }
 
@@ -567,5 +570,233 @@ public final class LocalBackend implements AutoCloseable {
   // account and packages
 
   // kid mode, profiles, search, kids' learning
+  /**
+   * The kids' learning service, one path for every call, `url_call` naming it: the subject tree (subjects, courses,
+   * topics, lessons, videos), the learner's progress, and practices and tests scored here against the data's answers.
+   * An account must register first (954 until it has).
+   */
+  private JsonObject kid247(JsonObject account, Map<String, String> p) {
+    JsonObject kid = data.getAsJsonObject("kid247");
+    JsonObject learner = account.has("kid247") ? account.getAsJsonObject("kid247") : null;
+    String call = String.valueOf(p.get("url_call"));
+    if (call.equals("register")) {
+      if (learner == null) {
+        learner = new JsonObject();
+        for (String history : new String[] {"videos", "sections", "practices", "tests"}) learner.add(history, new JsonObject());
+        account.add("kid247", learner);
+      }
+      return ok(new JsonObject());
+    }
+    if (learner == null) return fail(954, "Chưa đăng ký học");
+    JsonObject answer = new JsonObject();
+    switch (call) {
+      case "subjects":
+        answer.add("subjects", kid.get("subjects"));
+        return ok(answer);
+      case "courses":
+        answer.add("courses", kidWhere(kid, "courses", "subject_code", p.get("subject_code")));
+        return ok(answer);
+      case "topics": {
+        JsonObject course = kidById(kid, "courses", "course_id", p.get("course_id"));
+        if (course == null) return fail(FAILED, "Không tìm thấy khóa học");
+        answer.add("topics", kidWhere(kid, "topics", "course_id", p.get("course_id")));
+        answer.add("course", course);
+        return ok(answer);
+      }
+      case "lessons": {
+        JsonObject topic = kidById(kid, "topics", "topic_id", p.get("topic_id"));
+        if (topic == null) return fail(FAILED, "Không tìm thấy chủ đề");
+        answer.add("lessons", kidWhere(kid, "lessons", "topic_id", p.get("topic_id")));
+        answer.add("topic", topic);
+        return ok(answer);
+      }
+      case "lessons_detail": {
+        JsonObject lesson = kidById(kid, "lessons", "lesson_id", p.get("lesson_id"));
+        if (lesson == null) return fail(FAILED, "Không tìm thấy bài học");
+        lesson = lesson.deepCopy();
+        JsonArray videos = new JsonArray();
+        for (JsonElement id : lesson.getAsJsonArray("video_ids")) videos.add(kidVideo(kid, learner, id.getAsString()));
+        JsonArray tests = new JsonArray();
+        for (JsonElement id : lesson.getAsJsonArray("test_ids")) tests.add(kidTest(kid, learner, id.getAsString(), false));
+        lesson.add("lesson_videos", videos);
+        lesson.add("lesson_tests", tests);
+        answer.add("lesson", lesson);
+        return ok(answer);
+      }
+      case "videos": {
+        JsonObject video = kidVideo(kid, learner, p.get("video_id"));
+        if (video == null) return fail(FAILED, "Không tìm thấy video");
+        answer.add("video", video);
+        return ok(answer);
+      }
+      case "videos_member": {
+        if (kidById(kid, "videos", "video_id", p.get("video_id")) == null) return fail(FAILED, "Không tìm thấy video");
+        String learned = LocalDateTime.now().format(TIME);
+        learner.getAsJsonObject("videos").addProperty(p.get("video_id"), learned);
+        answer.addProperty("member_id", account.get("member_id").getAsInt());
+        answer.addProperty("video_id", Integer.parseInt(p.get("video_id")));
+        answer.addProperty("video_islearn", 1);
+        answer.addProperty("video_learn_date", learned);
+        return ok(answer);
+      }
+      case "sections_member":
+        for (JsonElement v : kid.getAsJsonArray("videos")) {
+          for (JsonElement s : v.getAsJsonObject().getAsJsonArray("video_sections")) {
+            JsonObject section = s.getAsJsonObject().deepCopy();
+            if (!section.get("vdosec_id").getAsString().equals(p.get("video_section_id"))) continue;
+            learner.getAsJsonObject("sections").addProperty(p.get("video_section_id"), 1);
+            section.addProperty("vdosec_member_islearn", 1);
+            return ok(section);
+          }
+        }
+        return fail(FAILED, "Không tìm thấy đoạn video");
+      case "practice_tests_detail": {
+        JsonObject practice = kidPractice(kid, learner, p.get("practice_id"), true);
+        if (practice == null) return fail(FAILED, "Không tìm thấy bài luyện tập");
+        answer.add("practice_test", practice);
+        return ok(answer);
+      }
+      case "practice_tests_post_result":
+      case "practice_tests_get_result": {
+        JsonObject practice = kidById(kid, "practices", "practice_id", p.get("practice_id"));
+        if (practice == null) return fail(FAILED, "Không tìm thấy bài luyện tập");
+        if (call.equals("practice_tests_post_result")) {
+          JsonObject scored = kidScore(practice.getAsJsonArray("practice_questions"), p.get("json_result_answer"),
+              "practice_questions", "pracquest", "prachis");
+          if (scored == null) return fail(FAILED, "Kết quả không hợp lệ");
+          learner.getAsJsonObject("practices").add(p.get("practice_id"), scored);
+        }
+        return ok(kidPractice(kid, learner, p.get("practice_id"), false));
+      }
+      case "tests_detail":
+      case "tests_post_result":
+      case "tests_get_result": {
+        JsonObject test = kidById(kid, "tests", "test_id", p.get("test_id"));
+        if (test == null) return fail(FAILED, "Không tìm thấy bài kiểm tra");
+        if (call.equals("tests_post_result")) {
+          JsonObject scored = kidScore(test.getAsJsonArray("test_questions"), p.get("json_result_answer"),
+              "test_questions", "testquest", "testhis");
+          if (scored == null) return fail(FAILED, "Kết quả không hợp lệ");
+          learner.getAsJsonObject("tests").add(p.get("test_id"), scored);
+        }
+        if (!call.equals("tests_detail")) return ok(kidTest(kid, learner, p.get("test_id"), true));
+        answer.add("test", kidTest(kid, learner, p.get("test_id"), true));
+        return ok(answer);
+      }
+      default:
+        return fail(FAILED, "Unknown url_call " + call);
+    }
+  }
+
+  private static JsonArray kidWhere(JsonObject kid, String list, String field, String value) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : kid.getAsJsonArray(list)) {
+      if (e.getAsJsonObject().get(field).getAsString().equals(value)) found.add(e);
+    }
+    return found;
+  }
+
+  private static JsonObject kidById(JsonObject kid, String list, String field, String id) {
+    JsonArray found = kidWhere(kid, list, field, id);
+    return found.isEmpty() ? null : found.get(0).getAsJsonObject();
+  }
+
+  /** A video with the learner's progress and its practice (without questions). */
+  private JsonObject kidVideo(JsonObject kid, JsonObject learner, String id) {
+    JsonObject found = kidById(kid, "videos", "video_id", id);
+    if (found == null) return null;
+    JsonObject video = withBase(found);
+    video.addProperty("video_member_islearn", learner.getAsJsonObject("videos").has(id) ? 1 : 0);
+    for (JsonElement s : video.getAsJsonArray("video_sections")) {
+      JsonObject section = s.getAsJsonObject();
+      section.addProperty("vdosec_member_islearn", learner.getAsJsonObject("sections").has(section.get("vdosec_id").getAsString()) ? 1 : 0);
+    }
+    video.add("practice_test", kidPractice(kid, learner, video.get("practice_id").getAsString(), false));
+    return video;
+  }
+
+  /** A practice with the learner's last result (`member_prachis`, null before the first), its questions if asked. */
+  private static JsonObject kidPractice(JsonObject kid, JsonObject learner, String id, boolean questions) {
+    JsonObject found = kidById(kid, "practices", "practice_id", id);
+    if (found == null) return null;
+    JsonObject practice = found.deepCopy();
+    practice.addProperty("practice_numquest", practice.getAsJsonArray("practice_questions").size());
+    if (!questions) practice.add("practice_questions", new JsonArray());
+    practice.add("member_prachis", learner.getAsJsonObject("practices").get(id));
+    return practice;
+  }
+
+  /** A test with the learner's last result (`member_testhis`, null before the first), its questions if asked. */
+  private static JsonObject kidTest(JsonObject kid, JsonObject learner, String id, boolean questions) {
+    JsonObject test = kidById(kid, "tests", "test_id", id).deepCopy();
+    test.addProperty("test_numquest", test.getAsJsonArray("test_questions").size());
+    if (!questions) test.add("test_questions", new JsonArray());
+    test.add("member_testhis", learner.getAsJsonObject("tests").get(id));
+    return test;
+  }
+
+  /**
+   * Scores posted answers (`json_result_answer`: `{total_time, <list>: [{<q>_id or quest_id, answer_no,
+   * answer_hint_words}]}`) against the questions: a choice (types 0-2) is right when the chosen answer is the correct
+   * one, picked words when, joined by spaces, they make the correct answer. Questions not answered count as skipped.
+   */
+  private JsonObject kidScore(JsonArray questions, String posted, String list, String q, String his) {
+    JsonObject result;
+    try {
+      result = JsonParser.parseString(String.valueOf(posted)).getAsJsonObject();
+    } catch (RuntimeException e) {
+      return null;
+    }
+    if (!result.has(list) || !result.get(list).isJsonArray()) return null;
+    Map<String, JsonObject> answers = new HashMap<>();
+    for (JsonElement a : result.getAsJsonArray(list)) {
+      JsonObject given = a.getAsJsonObject();
+      answers.put((given.has(q + "_id") ? given.get(q + "_id") : given.get("quest_id")).getAsString(), given);
+    }
+    int correct = 0, wrong = 0, skipped = 0, hisId = 1 + random.nextInt(1_000_000);
+    JsonArray details = new JsonArray();
+    for (JsonElement e : questions) {
+      JsonObject question = e.getAsJsonObject();
+      JsonObject given = answers.get(question.get(q + "_id").getAsString());
+      JsonObject right = null;
+      for (JsonElement a : question.getAsJsonArray(q + "_answers")) {
+        if (a.getAsJsonObject().get("answer_iscorrect").getAsInt() == 1) right = a.getAsJsonObject();
+      }
+      JsonArray words = given != null && given.get("answer_hint_words").isJsonArray()
+          ? given.getAsJsonArray("answer_hint_words") : new JsonArray();
+      List<String> picked = new java.util.ArrayList<>();
+      words.forEach(w -> picked.add(w.getAsString()));
+      boolean isRight = given != null && right != null && (question.get(q + "_type").getAsInt() <= 2
+          ? given.get("answer_no").getAsInt() == right.get("answer_no").getAsInt()
+          : String.join(" ", picked).equals(right.get("answer_name").getAsString()));
+      if (given == null) skipped++; else if (isRight) correct++; else wrong++;
+      JsonObject detail = new JsonObject();
+      detail.addProperty(his + "_id", hisId);
+      detail.add(q + "_id", question.get(q + "_id"));
+      detail.addProperty("test_answer_iscorrect", isRight ? 1 : 0);
+      detail.addProperty("test_answer_isskip", given == null ? 1 : 0);
+      detail.addProperty("test_answer_no", given == null ? 0 : given.get("answer_no").getAsInt());
+      detail.add("test_answer_words", words);
+      detail.add("question", question);
+      details.add(detail);
+    }
+    JsonObject history = new JsonObject();
+    history.addProperty(his + "_id", hisId);
+    history.addProperty(his + "_date", LocalDateTime.now().format(TIME));
+    history.addProperty(his + "_numanswer", String.valueOf(questions.size())); // one answer a question, skipped or not
+    history.addProperty(his + "_numskip", String.valueOf(skipped));
+    history.addProperty(his + "_numcorrect", String.valueOf(correct));
+    history.addProperty(his + "_num_wrong", wrong);
+    history.addProperty(his + "_numcorrect_text", correct + "/" + questions.size());
+    if (his.equals("prachis")) {
+      history.addProperty("prachis_level_text",
+          correct == questions.size() ? "Xuất sắc" : correct * 2 >= questions.size() ? "Khá" : "Cần cố gắng");
+      history.addProperty("prachis_level_picture", "");
+      history.add("member_prachis_details", details);
+    } else {
+      history.add("member_test_details", details);
+    }
+    return history;
+  }
 
 }

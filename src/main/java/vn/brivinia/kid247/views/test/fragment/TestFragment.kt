@@ -262,12 +262,12 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                 checkQuestionAndCommit(question)
                 updateProgress()
 
-                startTimer()
-
                 // The server gives the limit in minutes. For example, 45 becomes 2700 seconds and
                 // shows as "45:00".
                 maximumDuration = it.data.testMaxduration * 60
                 binding.header.tvDurationTime.text = formatSecond(maximumDuration)
+                // Started once the limit is set: its first tick, at once on its own thread, compares against it.
+                startTimer()
             } else {
                 //chuyen ve empty view
                 showEmptyView()
