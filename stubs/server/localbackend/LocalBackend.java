@@ -120,6 +120,7 @@ public final class LocalBackend implements AutoCloseable {
     // account and packages
 
     // kid mode, profiles, search, kids' learning
+    routes.put("homepage-kid", p -> withAccount(p, account -> ok(kidHome())));
     routes.put("hoc247/get-data", p -> withAccount(p, account -> kid247(account, p)));
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
         String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
@@ -570,6 +571,31 @@ public final class LocalBackend implements AutoCloseable {
   // account and packages
 
   // kid mode, profiles, search, kids' learning
+  /** The kid home: its rows, each holding the channels or cartoons of the kid lists it names. */
+  private JsonArray kidHome() {
+    JsonArray rows = new JsonArray();
+    for (JsonElement r : data.getAsJsonArray("kid_home_rows")) {
+      JsonObject row = r.getAsJsonObject().deepCopy();
+      String source = row.remove("source").getAsString();
+      boolean channel = source.equals("kid_channels");
+      JsonArray items = new JsonArray();
+      for (JsonElement e : data.getAsJsonArray(source)) {
+        JsonObject item = e.getAsJsonObject();
+        JsonObject content = new JsonObject();
+        content.add("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID"));
+        content.add("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME"));
+        content.add("SHORTCUT_TITLE", item.get(channel ? "CHANNEL_NAME" : "NAME"));
+        content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.add("CONTENT_HOR_POSTER", item.get(channel ? "LOGO" : "HOR_POST"));
+        items.add(content);
+      }
+      row.add("data", items);
+      if (channel) row.add("data_channel", data.get(source));
+      rows.add(row);
+    }
+    return rows;
+  }
+
   /**
    * The kids' learning service, one path for every call, `url_call` naming it: the subject tree (subjects, courses,
    * topics, lessons, videos), the learner's progress, and practices and tests scored here against the data's answers.

@@ -1,0 +1,60 @@
+package vn.nortavio.mobileb2c.view.main.profile.kid;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+
+/** Kid mode against the local backend: the kid home's rows, then the Channels, Videos and Music tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class KidModeTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void kidHomeShowsTheBackendsKidRowsAndTheTabsLoadTheirContent() {
+    TestApp.signIn(backend, "0987000248");
+    // as the main screen opens kid mode on switching to a kid profile (goToMain)
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
+    intent.putExtra("KID PROFILE CHANGE", true);
+    MainKidActivity activity = TestApp.open(MainKidActivity.class, intent);
+    View home = activity.findViewById(R.id.nav_host_container);
+    assertTrue("the kid home's rows", TestApp.until(() -> shows(home, "Phim hoạt hình") && shows(home, "Kênh thiếu nhi"), 10));
+    assertTrue("a cartoon of the kid home", shows(home, "Chú Sóc Nâu"));
+    assertTrue(backend.calls.contains("homepage-kid"));
+
+    TestApp.click(activity, R.id.bt_channel);
+    assertTrue("the channels tab loads the channels", TestApp.until(() -> backend.calls.contains("channel/list"), 5));
+    TestApp.click(activity, R.id.bt_videos);
+    assertTrue("the videos tab loads its banners", TestApp.until(() -> backend.calls.contains("fimplus/banner"), 5));
+    TestApp.click(activity, R.id.bt_music);
+    assertTrue("the music tab loads its home", TestApp.until(() -> backend.calls.contains("clip/homepage"), 5));
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
+    if (!(view instanceof ViewGroup)) return false;
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+    return false;
+  }
+}
