@@ -120,6 +120,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/tvod-play", p -> withAccount(p, account -> catchUpLink(p)));
     routes.put("channel/timeshift", p -> withAccount(p, account -> timeShiftLink(p)));
     routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
+    routes.put("fimplus/cate", p -> withAccount(p, account -> ok(data.get("fimplus_cates"))));
+    routes.put("fimplus/list-v2", p -> withAccount(p, account -> ok(page(inCate("fimplus_movies", p.get("cate_id")), p))));
 
     // clips, music, live events, sport, shorts
 

@@ -1,0 +1,66 @@
+package vn.nortavio.mobileb2c.view.main.movie.fimplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.model.reponse.MovieModel;
+import vn.privavel.data.model.reponse.NotifyModel;
+
+/** The partner catalogue, as a "fimplus" notification opens it through its intro, against the local backend. */
+@RunWith(RobolectricTestRunner.class)
+public class FimPlusTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void aPartnerNotificationShowsItsIntroThenItsCatalogue() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
+    NotifyModel notify = new NotifyModel();
+    notify.setNotifyType(6);
+    notify.setScreenName("fimplus");
+    main.goToNotify(notify); // what tapping the notification does
+    Intent intro = TestApp.next(main, 3);
+    assertEquals(FimPlusIntroActivity.class.getName(), intro.getComponent().getClassName());
+    Activity shown = TestApp.open(FimPlusIntroActivity.class, intro);
+    TestApp.idle(3);
+    assertEquals("the intro closes itself", Activity.RESULT_OK, shadowOf(shown).getResultCode());
+    shadowOf(main).receiveResult(intro, Activity.RESULT_OK, null);
+    TestApp.idle(5);
+
+    Fragment movies = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+        .getChildFragmentManager().getFragments().get(0);
+    TabLayout tabs = movies.getView().findViewById(R.id.tabs);
+    assertEquals("Galaxy Phim", tabs.getTabAt(0).getText().toString());
+    RecyclerView list = movies.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rvMovie);
+    List<String> names = new ArrayList<>();
+    PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) names.add(((MovieModel) adapter.getCurrentList().get(i)).getName());
+    assertEquals(List.of("Chuyến Tàu Đêm", "Biển Gọi"), names);
+  }
+}
