@@ -367,6 +367,8 @@ public final class LocalBackend implements AutoCloseable {
     detail.add("HOR_POST", event.get("CONTENT_HOR_POSTER"));
     detail.addProperty("TYPE_ID", "33");
     detail.add("VOD_TYPE", event.get("VOD_TYPE"));
+    // 2: on air, played on its own detail; 0: not started
+    if (event.has("IS_LIVE")) detail.add("IS_LIVE", event.get("IS_LIVE"));
     detail.addProperty("SERVICE_ID", event.get("CATE_ID").getAsString());
     detail.addProperty("TSTV", "1");
     return ok(detail);

@@ -28,10 +28,10 @@ public class FragmentLiveStreamChildBindingImpl extends FragmentLiveStreamChildB
             new int[] {vn.nortavio.mobileb2c.R.layout.include_toolbar,
                 vn.nortavio.mobileb2c.R.layout.loading_state});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Only rvLiveStream and tvEmpty are found by id. pullToRefresh is reached by tag because
+        // Only the list (rv_live_stream) and tv_empty are found by id. pullToRefresh is reached by tag because
         // expressions bind it.
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rvLiveStream, 4);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tvEmpty, 5);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.rv_live_stream, 4);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.tv_empty, 5);
     }
     // views
     @NonNull

@@ -1,0 +1,52 @@
+package vn.nortavio.mobileb2c.view.main.livestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.model.MenuTypeId;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
+
+/** Live events, opened as the home menu opens them: their categories, an event on air played on its live link. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveEventsTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void liveShowMenuListsEventsAndPlaysOneOnAir() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
+    main.openMenuItem(MenuTypeId.LiveShow.getValue(), "20", "Sự kiện", "");
+    TabLayout cates = TestApp.await(main, R.id.tabs, 10);
+    assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 2, 10));
+    assertEquals("Ca nhạc", cates.getTabAt(1).getText().toString());
+    RecyclerView events = TestApp.await(main, R.id.rv_live_stream, 10);
+    assertTrue("the category's event shows", TestApp.until(() -> events.getChildCount() == 1, 10));
+
+    events.getChildAt(0).performClick();
+    assertTrue("the event's link is asked for", TestApp.until(() -> backend.calls.contains("livestream/play"), 10));
+    PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
+    assertEquals("Lễ Hội Mùa Xuân", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
+    assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", player.getIPlayAction().getLink());
+  }
+}
