@@ -123,6 +123,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
     routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
     routes.put("clip/play", p -> withAccount(p, account -> clipLink(p)));
+    routes.put("music/cate", p -> withAccount(p, account -> ok(data.get("music_cates"))));
+    routes.put("music/list", p -> withAccount(p, account -> ok(page(inCate("music", p.get("category_id")), p))));
+    routes.put("music/related", p -> withAccount(p, account -> musicRelated(p.get("video_id"))));
+    routes.put("music/detail", p -> withAccount(p, account -> byId("music", "VIDEO_ID", p.get("content_id"))));
+    routes.put("music/play", p -> withAccount(p, account -> musicLink(p.get("video_id"))));
     routes.put("sport/cate", p -> withAccount(p, account -> ok(data.get("sport_cates"))));
     routes.put("sport/homepage", p -> withAccount(p, account -> sportHome()));
     routes.put("sport/list", p -> withAccount(p, account -> ok(page(inCate("sports", p.get("cate_id")), p))));
@@ -664,6 +669,28 @@ public final class LocalBackend implements AutoCloseable {
     link.addProperty("favourite", 0);
     link.addProperty("IS_LIVE", "0");
     link.addProperty("tstv", "0");
+    link.add("ccu", new JsonObject());
+    return ok(link);
+  }
+
+  /** The other songs of a song's category. */
+  private JsonObject musicRelated(String id) {
+    JsonObject found = byId("music", "VIDEO_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonArray others = new JsonArray();
+    for (JsonElement e : inCate("music", found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+      if (!e.getAsJsonObject().get("VIDEO_ID").getAsString().equals(id)) others.add(e);
+    }
+    return ok(others);
+  }
+
+  /** The play link of a song on this server. */
+  private JsonObject musicLink(String id) {
+    JsonObject found = byId("music", "VIDEO_ID", id);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject link = playLink(baseUrl() + "music/" + id + "/index.m3u8");
+    link.addProperty("payment_price", "0");
+    link.addProperty("result", "0");
     link.add("ccu", new JsonObject());
     return ok(link);
   }
