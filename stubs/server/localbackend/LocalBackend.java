@@ -128,6 +128,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("music/related", p -> withAccount(p, account -> musicRelated(p.get("video_id"))));
     routes.put("music/detail", p -> withAccount(p, account -> byId("music", "VIDEO_ID", p.get("content_id"))));
     routes.put("music/play", p -> withAccount(p, account -> musicLink(p.get("video_id"))));
+    routes.put("promotion/check-promotion-play", p -> withAccount(p, account -> giftOffer(account, p.get("content_id"))));
+    routes.put("promotion/gift-code", p -> withAccount(p, account -> giftCode(account, p.get("gift_id"))));
     routes.put("sport/cate", p -> withAccount(p, account -> ok(data.get("sport_cates"))));
     routes.put("sport/homepage", p -> withAccount(p, account -> sportHome()));
     routes.put("sport/list", p -> withAccount(p, account -> ok(page(inCate("sports", p.get("cate_id")), p))));
@@ -374,6 +376,8 @@ public final class LocalBackend implements AutoCloseable {
     detail.add("VOD_TYPE", event.get("VOD_TYPE"));
     // 2: on air, played on its own detail; 0: not started
     if (event.has("IS_LIVE")) detail.add("IS_LIVE", event.get("IS_LIVE"));
+    // an event with a gift: the app asks for it PROMOTION_DURATION seconds into the event
+    for (String name : new String[] {"PROMOTION", "PROMOTION_DURATION"}) if (event.has(name)) detail.add(name, event.get(name));
     detail.addProperty("SERVICE_ID", event.get("CATE_ID").getAsString());
     detail.addProperty("TSTV", "1");
     return ok(detail);
@@ -591,7 +595,8 @@ public final class LocalBackend implements AutoCloseable {
   private JsonArray withField(String list, String field, String value) {
     JsonArray found = new JsonArray();
     for (JsonElement e : data.getAsJsonArray(list)) {
-      if (e.getAsJsonObject().get(field).getAsString().equals(value)) found.add(e);
+      JsonElement held = e.getAsJsonObject().get(field);
+      if (held != null && held.getAsString().equals(value)) found.add(e);
     }
     return found;
   }
@@ -693,6 +698,34 @@ public final class LocalBackend implements AutoCloseable {
     link.addProperty("result", "0");
     link.add("ccu", new JsonObject());
     return ok(link);
+  }
+
+  /** The gift a playing live event offers the account: its gift id (result 0), or -2 (nothing to offer) once received. */
+  private JsonObject giftOffer(JsonObject account, String contentId) {
+    JsonObject found = byId("live_events", "CONTENT_ID", contentId);
+    if (found.get("result").getAsInt() != OK) return found;
+    JsonObject event = found.getAsJsonObject("data");
+    boolean received = account.has("gift_codes") && event.has("GIFT_ID")
+        && account.getAsJsonObject("gift_codes").has(event.get("GIFT_ID").getAsString());
+    if (!event.has("GIFT_ID") || received) return fail(-2, "");
+    JsonObject offer = new JsonObject();
+    offer.addProperty("result", OK);
+    offer.add("giftcode", event.get("GIFT_ID"));
+    offer.addProperty("gift_message_title", "Quà tặng " + event.get("CONTENT_NAME").getAsString());
+    offer.addProperty("gift_message_content", "");
+    return ok(offer);
+  }
+
+  /** Gives the account a code for a live event's gift, one code per account and gift. */
+  private JsonObject giftCode(JsonObject account, String giftId) {
+    if (withField("live_events", "GIFT_ID", String.valueOf(giftId)).isEmpty()) return fail(FAILED, "Quà tặng không tồn tại");
+    if (!account.has("gift_codes")) account.add("gift_codes", new JsonObject());
+    JsonObject codes = account.getAsJsonObject("gift_codes");
+    if (!codes.has(giftId)) codes.addProperty(giftId, giftId + "-" + token(3).toUpperCase());
+    JsonObject gift = new JsonObject();
+    gift.addProperty("result", OK);
+    gift.add("giftcode", codes.get(giftId));
+    return ok(gift);
   }
 
   /** The sport home: the live score row, then a row of each sport holding its first ten items. */

@@ -14,11 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.GiftCodeReceiveDialog;
 import vn.nortavio.mobileb2c.model.MenuTypeId;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Live events, opened as the home menu opens them: their categories, an event on air played on its live link. */
+/**
+ * Live events, opened as the home menu opens them: their categories, an event on air played on its live link, and the
+ * gift it offers a minute in, received as a gift code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveEventsTest {
   private LocalBackend backend;
@@ -34,7 +38,7 @@ public class LiveEventsTest {
   }
 
   @Test
-  public void liveShowMenuListsEventsAndPlaysOneOnAir() {
+  public void liveShowMenuListsEventsPlaysOneOnAirAndGivesItsGiftCode() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
     main.openMenuItem(MenuTypeId.LiveShow.getValue(), "20", "Sự kiện", "");
     TabLayout cates = TestApp.await(main, R.id.tabs, 10);
@@ -48,5 +52,13 @@ public class LiveEventsTest {
     PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
     assertEquals("Lễ Hội Mùa Xuân", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", player.getIPlayAction().getLink());
+
+    TestApp.idle(60); // the event's gift comes a minute in
+    GiftCodeReceiveDialog offer =
+        (GiftCodeReceiveDialog) main.getSupportFragmentManager().findFragmentByTag("GiftCodeReceiveDialog");
+    assertTrue("the gift is offered", offer != null && offer.isVisible());
+    offer.requireView().findViewById(R.id.bt_receive).performClick();
+    assertTrue("a code is given", TestApp.until(() -> player.getMGiftCode() != null, 10));
+    assertTrue(player.getMGiftCode().getSecond(), player.getMGiftCode().getSecond().startsWith("XUAN2027-"));
   }
 }
