@@ -36,8 +36,8 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class LocalBackend implements AutoCloseable {
-  /** Codes the app handles: 0 success; -20 asks for a new login. */
-  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20;
+  /** Codes the app handles: 0 success; -20 asks for a new login; 930 the package has expired. */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20, EXPIRED = 930;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -72,9 +72,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put(data.getAsJsonObject("ctl").getAsJsonObject("authen_path").get("authen_path_mytv").getAsString(),
         this::authenByPassword);
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
-    routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
+    routes.put("account/check-expire", p -> withAccount(p, account -> checkExpire(account)));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
-    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(p))));
+    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(data.getAsJsonArray("home_rows"), p))));
     routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
     routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
@@ -110,6 +110,44 @@ public final class LocalBackend implements AutoCloseable {
     // sign-in
 
     // home
+    routes.put("homepage_cate", p -> withAccount(p, account -> ok(data.get("home_cates"))));
+    // a home tab other than the first (its SHORTCUT_URL): the home rows of the tab's type
+    routes.put("homepage_tab", p -> withAccount(p, account -> {
+      JsonArray rows = new JsonArray();
+      for (JsonElement r : data.getAsJsonArray("home_rows")) {
+        if (r.getAsJsonObject().get("TYPE_ID").getAsString().equals(p.get("type_id"))) rows.add(r);
+      }
+      return ok(homeRows(rows, p));
+    }));
+    routes.put("ecosystem/detect-carrier", p -> withAccount(p, account -> ok(carrier(account))));
+    routes.put("ecosystem/active_mapping_eco", p -> withAccount(p, account -> {
+      account.addProperty("eco_mapped", 1);
+      return ok(carrier(account));
+    }));
+    routes.put("promotion/get-promotion-v3", p -> withAccount(p, account -> ok(promotions(account))));
+    routes.put("promotion/cancel-promotion", p -> withAccount(p, account -> {
+      for (JsonElement promotion : promotions(account)) {
+        if (promotion.getAsJsonObject().get("promotion_id").getAsString().equals(p.get("promotion_id"))) {
+          if (!account.has("cancelled_promotions")) account.add("cancelled_promotions", new JsonArray());
+          account.getAsJsonArray("cancelled_promotions").add(promotion.getAsJsonObject().get("promotion_id"));
+          return ok(new JsonObject());
+        }
+      }
+      return fail(FAILED, "Khuyến mãi không tồn tại");
+    }));
+    routes.put("notification/check-v3", p -> withAccount(p, account -> {
+      JsonObject check = new JsonObject();
+      check.addProperty("timeout", 5);
+      check.add("config_data", data.get("notification_popups"));
+      return ok(check);
+    }));
+    routes.put("api/v1/tvc_banner/get-banner", this::popupBanner);
+    routes.put("api/v1/interactive/config/check", p -> {
+      JsonObject answer = ok(new JsonObject());
+      answer.addProperty("status", 200);
+      answer.getAsJsonObject("data").add("interactive_config", new JsonArray());
+      return answer;
+    });
 
     // channels and movies
 
@@ -272,9 +310,9 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
-  private JsonArray homeRows(Map<String, String> p) {
+  private JsonArray homeRows(JsonArray all, Map<String, String> p) {
     JsonArray rows = new JsonArray();
-    for (JsonElement r : page(data.getAsJsonArray("home_rows"), p)) {
+    for (JsonElement r : page(all, p)) {
       JsonObject row = r.getAsJsonObject().deepCopy();
       String source = row.remove("source").getAsString();
       JsonArray items = new JsonArray();
@@ -285,7 +323,12 @@ public final class LocalBackend implements AutoCloseable {
         content.addProperty("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID").getAsString());
         content.addProperty("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME").getAsString());
         content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.addProperty("TYPE_GROUP", channel ? "1" : "2");
         content.addProperty("CONTENT_HOR_POSTER", channel ? item.get("LOGO").getAsString() : item.get("HOR_POST").getAsString());
+        content.add("SHORTCUT_TITLE", content.get("CONTENT_NAME"));
+        // a banner slide needs an image address: the poster, else one on this server (no art here: the app's error art shows)
+        String poster = content.get("CONTENT_HOR_POSTER").getAsString();
+        content.addProperty("SHORTCUT_IMAGE_URL", poster.isEmpty() ? baseUrl() + "art/" + content.get("CONTENT_ID").getAsString() + ".png" : poster);
         items.add(content);
       }
       row.add("data", items);
@@ -557,6 +600,49 @@ public final class LocalBackend implements AutoCloseable {
   // sign-in
 
   // home
+
+  /** The expiry check: an account past its date gets the expiry code and the notice the app shows. */
+  private JsonObject checkExpire(JsonObject account) {
+    JsonObject expire = account.getAsJsonObject("expire");
+    if (LocalDateTime.parse(expire.get("expire_date").getAsString(), TIME).isAfter(LocalDateTime.now())) return ok(expire);
+    JsonObject answer = fail(EXPIRED, "Gói cước đã hết hạn");
+    JsonObject notice = new JsonObject();
+    notice.addProperty("type", 1);
+    notice.addProperty("text", "Gói cước của quý khách đã hết hạn ngày " + expire.get("expire_date").getAsString());
+    notice.addProperty("footer_text", "Gia hạn để tiếp tục xem");
+    notice.addProperty("image", "");
+    answer.add("data", notice);
+    return answer;
+  }
+
+  /** The carrier of the account's phone (1: this operator's prefixes, with its 3G/4G offer; 0: another). */
+  private JsonObject carrier(JsonObject account) {
+    boolean own = account.get("mobile").getAsString().matches("0(91|94|88|8[1-5])\\d{7}");
+    JsonObject carrier = own ? data.getAsJsonObject("carrier_offer").deepCopy() : new JsonObject();
+    carrier.addProperty("carrier", own ? 1 : 0);
+    return carrier;
+  }
+
+  /** The promotions the account has not cancelled. */
+  private JsonArray promotions(JsonObject account) {
+    JsonArray cancelled = account.has("cancelled_promotions") ? account.getAsJsonArray("cancelled_promotions") : new JsonArray();
+    JsonArray left = new JsonArray();
+    for (JsonElement promotion : data.getAsJsonArray("promotions")) {
+      if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
+    }
+    return left;
+  }
+
+  /** The pop-up banner of a screen (`ad_screen`) and type (`type_id`), if the data has one (else no data). */
+  private JsonObject popupBanner(Map<String, String> p) {
+    for (JsonElement banner : data.getAsJsonArray("popup_banners")) {
+      JsonObject b = banner.getAsJsonObject();
+      if (b.get("AD_SCREEN").getAsString().equals(p.get("ad_screen")) && b.get("TYPE_ID").getAsString().equals(p.get("type_id"))) {
+        return ok(b);
+      }
+    }
+    return fail(OK, "");
+  }
 
   // channels and movies
 

@@ -53,6 +53,7 @@ class HomeChildNewFragment : BaseFragmentVM<FragmentHomeChildNewBinding, HomeChi
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.setView(this)
         mViewDataBinding?.setViewModel(mViewModel)
+        mViewModel.initData()
         val adapter = HomePagingAdapter(
             requireContext(), admobUtils, dataBindingComponent,
             { channelModel, refer, i, j, _, _ ->

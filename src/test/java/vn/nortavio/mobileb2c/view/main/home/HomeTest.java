@@ -1,0 +1,86 @@
+package vn.nortavio.mobileb2c.view.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The home tab from the start: its tabs, rows and banners from the local backend, and what they open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void homeShowsTheBackendsTabsRowsAndBannerAndAnItemOpensItsDetail() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
+    assertTrue("the home rows show", TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    View home = main.findViewById(R.id.nav_host_container);
+    assertNotNull(text(home, "Kênh truyền hình"));
+    assertNotNull("a banner slide", text(home, "Mùa Hoa Ban"));
+    TabLayout tabs = main.findViewById(R.id.ivAvatar);
+    assertEquals(2, tabs.getTabCount());
+    assertNotNull(text(tabs, "Trang chủ"));
+
+    tabs.getTabAt(1).select(); // "Phim": its rows come from its own address, of its type only
+    TestApp.idle(3);
+    ViewPager pager = main.findViewById(R.id.tab_layout);
+    assertEquals(1, pager.getCurrentItem());
+    View moviesPage = page(main, 1);
+    assertNotNull(text(moviesPage, "Phim mới"));
+    assertNull(text(moviesPage, "Kênh truyền hình"));
+
+    tabs.getTabAt(0).select();
+    TestApp.idle(2);
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    ViewGroup items = row.findViewById(R.id.rv_child);
+    items.getChildAt(0).performClick();
+    assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
+  }
+
+  /** The view of the home pager's page at a position. */
+  static View page(MainActivity main, int position) {
+    Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
+    for (Fragment child : home.getChildFragmentManager().getFragments()) {
+      if (child.getArguments() != null && child.getArguments().getInt("TAB_POSITION", -1) == position) return child.getView();
+    }
+    throw new AssertionError("no home page " + position);
+  }
+
+  /** The shown text view under a view holding this text, or null. */
+  static TextView text(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = text(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
