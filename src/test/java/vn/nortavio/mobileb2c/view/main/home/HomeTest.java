@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -63,10 +64,30 @@ public class HomeTest {
     assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
   }
 
+  @Test
+  public void theBackendsPromotionPopsUpOverHomeAndClosingItCancelsIt() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    assertTrue("the promotion pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog") != null, 15));
+    DialogFragment dialog = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog");
+    assertTrue(dialog.getDialog().isShowing());
+    TextView content = dialog.getView().findViewById(R.id.txt_html);
+    assertTrue(content.getText().toString().startsWith("Tặng 1 tháng"));
+    TextView accept = dialog.getView().findViewById(R.id.bt_accept_txt);
+    assertEquals("Nhận ưu đãi", accept.getText().toString());
+
+    dialog.getView().findViewById(R.id.bt_cancel_txt).performClick();
+    assertTrue("the backend hears the cancel", TestApp.until(() -> backend.calls.contains("promotion/cancel-promotion"), 5));
+    assertNull(home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog"));
+  }
+
+  /** The home tab's fragment. */
+  static Fragment home(MainActivity main) {
+    return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
   /** The view of the home pager's page at a position. */
   static View page(MainActivity main, int position) {
-    Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
-    for (Fragment child : home.getChildFragmentManager().getFragments()) {
+    for (Fragment child : home(main).getChildFragmentManager().getFragments()) {
       if (child.getArguments() != null && child.getArguments().getInt("TAB_POSITION", -1) == position) return child.getView();
     }
     throw new AssertionError("no home page " + position);
