@@ -3375,18 +3375,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     ) {
         findViewById<BottomNavigationView>(R.id.bottom_navigate)?.post {
             Logger.debug("openAll from home refresh")
-            // Each navigate pops the start destination inclusively before pushing it again, so
-            // only the last one, carrying ARG_REQUEST_PLAY_CHANNEL, stays on the back stack. Null
-            // observers are stored as null extras.
+            // The start destination is popped inclusively and pushed again once, carrying the
+            // category tab and the channel requests. Null observers are stored as null extras.
             currentNavController?.value?.graph?.startDestination?.let {
                 val startDestinationOptions = NavOptions.Builder().setPopUpTo(it, true).build()
                 currentNavController?.value?.navigate(it, Bundle().apply {
                     this.putString("ARG MOVIE CATE ID TAB", popupto)
-                }, startDestinationOptions)
-                currentNavController?.value?.navigate(it, Bundle().apply {
                     this.putParcelable(ARG_REQUEST_PLAY_TVOD_CHANNEL, channelTvodObser)
-                }, startDestinationOptions)
-                currentNavController?.value?.navigate(it, Bundle().apply {
                     this.putParcelable(ARG_REQUEST_PLAY_CHANNEL, channelPlayObser)
                 }, startDestinationOptions)
                 // Runs only after the navigations, and only when a start destination was found.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -62,6 +63,21 @@ public class HomeTest {
     ViewGroup items = row.findViewById(R.id.rv_child);
     items.getChildAt(0).performClick();
     assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
+  }
+
+  @Test
+  public void seeAllOfAMovieRowOpensTheMovieTab() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    TextView seeAll = row.findViewById(R.id.tvAll);
+    assertEquals("Xem tất cả", seeAll.getText().toString());
+    backend.calls.clear();
+    seeAll.performClick();
+    TestApp.idle(3);
+    assertEquals(R.id.nav_movie, ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).getSelectedItemId());
+    assertTrue("the movie tab loads its categories",
+        TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.startsWith("movie/")), 10));
   }
 
   @Test
