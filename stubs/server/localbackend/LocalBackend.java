@@ -74,7 +74,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
     routes.put("account/check-expire", p -> withAccount(p, account -> checkExpire(account)));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
-    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(data.getAsJsonArray("home_rows"), p))));
+    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(data.getAsJsonArray("home_rows"), p, account))));
     routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
     routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
@@ -117,7 +117,7 @@ public final class LocalBackend implements AutoCloseable {
       for (JsonElement r : data.getAsJsonArray("home_rows")) {
         if (r.getAsJsonObject().get("TYPE_ID").getAsString().equals(p.get("type_id"))) rows.add(r);
       }
-      return ok(homeRows(rows, p));
+      return ok(homeRows(rows, p, account));
     }));
     routes.put("ecosystem/detect-carrier", p -> withAccount(p, account -> ok(carrier(account))));
     routes.put("ecosystem/active_mapping_eco", p -> withAccount(p, account -> {
@@ -142,6 +142,19 @@ public final class LocalBackend implements AutoCloseable {
       return ok(check);
     }));
     routes.put("api/v1/tvc_banner/get-banner", this::popupBanner);
+    routes.put("comingsoon/list", p -> withAccount(p, account -> ok(comingSoon(account))));
+    routes.put("comingsoon/detail", p -> withAccount(p, account -> {
+      for (JsonElement item : comingSoon(account)) {
+        if (item.getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("content_id"))) return ok(item);
+      }
+      return fail(FAILED, "Không tìm thấy nội dung " + p.get("content_id"));
+    }));
+    // the profile's coming-soon reminders: listed (GET), added (POST with commingsoon_id), removed (DELETE …/{id})
+    routes.put("api/v1/recommendation-v2/comming-soon", p -> reminders(p, p.get("commingsoon_id"), true));
+    for (JsonElement item : data.getAsJsonArray("coming_soon")) {
+      String id = item.getAsJsonObject().get("CONTENT_ID").getAsString();
+      routes.put("api/v1/recommendation-v2/comming-soon/" + id, p -> reminders(p, id, false));
+    }
     routes.put("api/v1/interactive/config/check", p -> {
       JsonObject answer = ok(new JsonObject());
       answer.addProperty("status", 200);
@@ -310,11 +323,16 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
-  private JsonArray homeRows(JsonArray all, Map<String, String> p) {
+  private JsonArray homeRows(JsonArray all, Map<String, String> p, JsonObject account) {
     JsonArray rows = new JsonArray();
     for (JsonElement r : page(all, p)) {
       JsonObject row = r.getAsJsonObject().deepCopy();
       String source = row.remove("source").getAsString();
+      if (source.equals("coming_soon")) {
+        row.add("data", comingSoon(account));
+        rows.add(row);
+        continue;
+      }
       JsonArray items = new JsonArray();
       for (JsonElement e : data.getAsJsonArray(source)) {
         JsonObject item = e.getAsJsonObject();
@@ -323,7 +341,7 @@ public final class LocalBackend implements AutoCloseable {
         content.addProperty("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID").getAsString());
         content.addProperty("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME").getAsString());
         content.add("TYPE_ID", item.get("TYPE_ID"));
-        content.addProperty("TYPE_GROUP", channel ? "1" : "2");
+        content.addProperty("TYPE_ID_PARENT", channel ? "1" : "2");
         content.addProperty("CONTENT_HOR_POSTER", channel ? item.get("LOGO").getAsString() : item.get("HOR_POST").getAsString());
         content.add("SHORTCUT_TITLE", content.get("CONTENT_NAME"));
         // a banner slide needs an image address: the poster, else one on this server (no art here: the app's error art shows)
@@ -631,6 +649,76 @@ public final class LocalBackend implements AutoCloseable {
       if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
     }
     return left;
+  }
+
+  /** The coming-soon items, IS_COMING_SOON 1 where the account's profile has a reminder for it. */
+  private JsonArray comingSoon(JsonObject account) {
+    JsonArray reminded = profileReminders(profiles(account).get(0).getAsJsonObject());
+    JsonArray items = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      JsonObject item = withBase(e.getAsJsonObject());
+      item.addProperty("IS_COMING_SOON", reminded.contains(item.get("CONTENT_ID")) ? 1 : 0);
+      items.add(item);
+    }
+    return items;
+  }
+
+  private static JsonArray profileReminders(JsonObject profile) {
+    if (!profile.has("reminders")) profile.add("reminders", new JsonArray());
+    return profile.getAsJsonArray("reminders");
+  }
+
+  /** Adds (add) or removes a reminder of the profile `profile_id` for a coming-soon item, then lists its reminders. */
+  private JsonObject reminders(Map<String, String> p, String contentId, boolean add) {
+    JsonObject profile = null;
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      for (JsonElement pr : a.getAsJsonObject().has("profiles") ? profiles(a.getAsJsonObject()) : new JsonArray()) {
+        if (pr.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_id"))) profile = pr.getAsJsonObject();
+      }
+    }
+    if (profile == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    JsonArray reminded = profileReminders(profile);
+    JsonObject item = null;
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      if (e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(contentId)) item = e.getAsJsonObject();
+    }
+    if (contentId != null && item == null) return fail(FAILED, "Không tìm thấy nội dung " + contentId);
+    if (item != null && add && !reminded.contains(item.get("CONTENT_ID"))) reminded.add(item.get("CONTENT_ID"));
+    if (item != null && !add) reminded.remove(item.get("CONTENT_ID"));
+    JsonArray list = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      JsonObject c = e.getAsJsonObject();
+      if (!reminded.contains(c.get("CONTENT_ID"))) continue;
+      JsonObject reminder = new JsonObject();
+      reminder.addProperty("ID", profile.get("PROFILE_ID").getAsString() + "-" + c.get("CONTENT_ID").getAsString());
+      reminder.add("COMINGSOON_ID", c.get("CONTENT_ID"));
+      reminder.addProperty("NOTIFICATION_TYPE", 1);
+      reminder.add("POPUP_DATETIME_RANGE", new JsonArray());
+      JsonObject noti = new JsonObject();
+      String name = c.get("CONTENT_NAME").getAsString();
+      noti.addProperty("TITLE", name + " sắp ra mắt");
+      noti.addProperty("TITLE_RAW", name);
+      noti.addProperty("TITLE_PHONE_BEFOR_TIME", name + " sẽ phát lúc " + c.get("START_TIME").getAsString());
+      noti.addProperty("TITLE_PHONE_IN_TIME", name + " đang phát");
+      reminder.add("NOTI_DATA", noti);
+      reminder.add("NOTI_CONFIG", data.get("reminder_config"));
+      JsonObject content = new JsonObject();
+      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
+        content.add(key, c.get(key));
+      }
+      content.add("CONTENT_ID_ROOT", c.get("CONTENT_ID"));
+      content.addProperty("TYPE_PROCESS", 1);
+      content.addProperty("TYPE_GROUP", 9);
+      content.add("TYPE_ID_ROOT", c.get("TYPE_ID"));
+      content.add("TYPE_GROUP_DATA_ROOT", c.get("TYPE_GROUP"));
+      content.addProperty("SHOW_DETAIL", 1);
+      content.addProperty("PARTITION", "1");
+      content.addProperty("PARTITION_ROOT", "1");
+      content.addProperty("DETAIL_TYPE", 1);
+      reminder.add("CONTENT_DATA", content);
+      list.add(reminder);
+    }
+    return ok(list);
   }
 
   /** The pop-up banner of a screen (`ad_screen`) and type (`type_id`), if the data has one (else no data). */

@@ -81,6 +81,24 @@ public class HomeTest {
   }
 
   @Test
+  public void aComingSoonItemOpensItsTrailerAndItsReminderIsSet() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Sắp ra mắt").getParent();
+    ViewGroup items = row.findViewById(R.id.rv_child);
+    items.getChildAt(0).performClick();
+    assertTrue("the trailer's detail is asked for", TestApp.until(() -> backend.calls.contains("comingsoon/detail"), 10));
+    TextView book = TestApp.await(main, R.id.tv_book, 10);
+    assertEquals("Order", book.getText().toString());
+
+    backend.calls.clear();
+    TestApp.click(main, R.id.bt_order);
+    assertTrue(TestApp.until(() -> backend.calls.contains("api/v1/recommendation-v2/comming-soon"), 5));
+    TestApp.idle(2);
+    assertEquals("Ordered", book.getText().toString());
+  }
+
+  @Test
   public void theBackendsPromotionPopsUpOverHomeAndClosingItCancelsIt() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
     assertTrue("the promotion pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog") != null, 15));
