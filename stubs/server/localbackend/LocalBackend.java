@@ -142,6 +142,7 @@ public final class LocalBackend implements AutoCloseable {
       return ok(check);
     }));
     routes.put("api/v1/tvc_banner/get-banner", this::popupBanner);
+    routes.put("content/list", p -> withAccount(p, account -> ok(page(inService(p.get("service_id"), p.get("cate_id")), p))));
     routes.put("comingsoon/list", p -> withAccount(p, account -> ok(comingSoon(account))));
     routes.put("comingsoon/detail", p -> withAccount(p, account -> {
       for (JsonElement item : comingSoon(account)) {
@@ -328,8 +329,8 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement r : page(all, p)) {
       JsonObject row = r.getAsJsonObject().deepCopy();
       String source = row.remove("source").getAsString();
-      if (source.equals("coming_soon")) {
-        row.add("data", comingSoon(account));
+      if (source.equals("coming_soon") || source.equals("new_service_contents")) {
+        row.add("data", source.equals("coming_soon") ? comingSoon(account) : inService(row.get("SERVICE_ID").getAsString(), row.get("CATE_ID").getAsString()));
         rows.add(row);
         continue;
       }
@@ -649,6 +650,16 @@ public final class LocalBackend implements AutoCloseable {
       if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
     }
     return left;
+  }
+
+  /** The contents of a new service's category. */
+  private JsonArray inService(String serviceId, String cateId) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("new_service_contents")) {
+      JsonObject c = e.getAsJsonObject();
+      if (c.get("SERVICE_ID").getAsString().equals(serviceId) && c.get("CATE_ID").getAsString().equals(cateId)) found.add(c);
+    }
+    return found;
   }
 
   /** The coming-soon items, IS_COMING_SOON 1 where the account's profile has a reminder for it. */

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -96,6 +97,21 @@ public class HomeTest {
     assertTrue(TestApp.until(() -> backend.calls.contains("api/v1/recommendation-v2/comming-soon"), 5));
     TestApp.idle(2);
     assertEquals("Ordered", book.getText().toString());
+  }
+
+  @Test
+  public void seeAllOfANewServiceRowOpensTheServicesPage() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    RecyclerView rows = page(main, 0).findViewById(R.id.rvHome);
+    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the last row
+    assertTrue(TestApp.until(() -> text(page(main, 0), "Sống khỏe") != null, 5));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Sống khỏe").getParent();
+    row.findViewById(R.id.tvAll).performClick();
+    assertTrue("the service's contents are asked for", TestApp.until(() -> backend.calls.contains("content/list"), 10));
+    RecyclerView list = TestApp.await(main, R.id.rv_new_service, 10);
+    assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 7, 5));
+    assertTrue(list.getChildCount() > 0);
   }
 
   @Test
