@@ -142,6 +142,23 @@ public final class LocalBackend implements AutoCloseable {
       return ok(check);
     }));
     routes.put("api/v1/tvc_banner/get-banner", this::popupBanner);
+    // continue watching: where the account stopped each movie (the player reports it), latest first
+    routes.put("movie/break-point", p -> withAccount(p, account -> {
+      JsonObject movie = byId("movies", "CONTENT_ID", p.get("movie_id"));
+      if (movie.get("result").getAsInt() != OK) return movie;
+      JsonArray watched = watching(account);
+      for (int i = watched.size() - 1; i >= 0; i--) {
+        if (watched.get(i).getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("movie_id"))) watched.remove(i);
+      }
+      JsonObject item = watchingItem(movie.getAsJsonObject("data"), p.getOrDefault("break_point", "0"), p.getOrDefault("partition", "1"));
+      JsonArray latestFirst = new JsonArray();
+      latestFirst.add(item);
+      latestFirst.addAll(watched);
+      account.add("watching", latestFirst);
+      return ok(new JsonObject());
+    }));
+    routes.put("clip/recent", p -> withAccount(p, account -> ok(watching(account))));
+    routes.put("api/v1/vod-multi/clip/recent", routes.get("clip/recent"));
     routes.put("content/list", p -> withAccount(p, account -> ok(page(inService(p.get("service_id"), p.get("cate_id")), p))));
     routes.put("comingsoon/list", p -> withAccount(p, account -> ok(comingSoon(account))));
     routes.put("comingsoon/detail", p -> withAccount(p, account -> {
@@ -329,6 +346,12 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement r : page(all, p)) {
       JsonObject row = r.getAsJsonObject().deepCopy();
       String source = row.remove("source").getAsString();
+      if (source.equals("watching")) {
+        if (watching(account).size() == 0) continue;
+        row.add("data", watching(account));
+        rows.add(row);
+        continue;
+      }
       if (source.equals("coming_soon") || source.equals("new_service_contents")) {
         row.add("data", source.equals("coming_soon") ? comingSoon(account) : inService(row.get("SERVICE_ID").getAsString(), row.get("CATE_ID").getAsString()));
         rows.add(row);
@@ -650,6 +673,39 @@ public final class LocalBackend implements AutoCloseable {
       if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
     }
     return left;
+  }
+
+  /** The account's continue-watching list (first use: the history the data file holds for its phone). */
+  private JsonArray watching(JsonObject account) {
+    if (!account.has("watching")) {
+      JsonArray watched = new JsonArray();
+      JsonElement seed = data.getAsJsonObject("watching_seed").get(account.get("mobile").getAsString());
+      for (JsonElement e : seed == null ? new JsonArray() : seed.getAsJsonArray()) {
+        JsonObject w = e.getAsJsonObject();
+        JsonObject movie = byId("movies", "CONTENT_ID", w.get("CONTENT_ID").getAsString());
+        if (movie.get("result").getAsInt() == OK) {
+          watched.add(watchingItem(movie.getAsJsonObject("data"), w.get("BREAK_POINT").getAsString(), w.get("PARTITION").getAsString()));
+        }
+      }
+      account.add("watching", watched);
+    }
+    return account.getAsJsonArray("watching");
+  }
+
+  private static JsonObject watchingItem(JsonObject movie, String breakPoint, String partition) {
+    JsonObject item = new JsonObject();
+    item.add("CONTENT_ID", movie.get("CONTENT_ID"));
+    item.add("CONTENT_NAME", movie.get("NAME"));
+    item.add("SHORTCUT_TITLE", movie.get("NAME"));
+    item.add("TYPE_ID", movie.get("TYPE_ID"));
+    item.addProperty("TYPE_ID_PARENT", "2");
+    item.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
+    item.add("DURATION", movie.get("DURATION"));
+    item.addProperty("BREAK_POINT", breakPoint);
+    item.addProperty("PARTITION", partition);
+    item.add("CONTENT_HOR_POSTER", movie.get("HOR_POST"));
+    item.add("CONTENT_VER_POSTER", movie.get("VER_POST"));
+    return item;
   }
 
   /** The contents of a new service's category. */

@@ -82,6 +82,19 @@ public class HomeTest {
   }
 
   @Test
+  public void continueWatchingShowsWhereTheAccountStoppedAndSeeAllListsIt() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000777")); // has a watch history
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Xem tiếp").getParent();
+    assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_child)).getAdapter().getItemCount());
+    row.findViewById(R.id.tvAll).performClick();
+    assertTrue("the account's recent list is asked for",
+        TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.endsWith("clip/recent")), 10));
+    RecyclerView list = TestApp.await(main, R.id.rv_clip, 10);
+    assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 2, 5));
+  }
+
+  @Test
   public void aComingSoonItemOpensItsTrailerAndItsReminderIsSet() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
     assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
