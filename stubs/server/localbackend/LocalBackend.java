@@ -36,8 +36,8 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class LocalBackend implements AutoCloseable {
-  /** Codes the app handles: 0 success; -20 asks for a new login; 930 the package has expired. */
-  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20, EXPIRED = 930;
+  /** Codes the app handles: 0 success; -20 asks for a new login. */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, SESSION_EXPIRED = -20;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -340,7 +340,10 @@ public final class LocalBackend implements AutoCloseable {
     return account == null ? fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn") : then.apply(account);
   }
 
-  /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
+  /**
+   * The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies, the
+   * coming-soon items, a new service's contents or the account's continue-watching list (left out while empty).
+   */
   private JsonArray homeRows(JsonArray all, Map<String, String> p, JsonObject account) {
     JsonArray rows = new JsonArray();
     for (JsonElement r : page(all, p)) {
@@ -642,6 +645,8 @@ public final class LocalBackend implements AutoCloseable {
   // sign-in
 
   // home
+  /** The code the app reads as "the package has expired". */
+  static final int EXPIRED = 930;
 
   /** The expiry check: an account past its date gets the expiry code and the notice the app shows. */
   private JsonObject checkExpire(JsonObject account) {
