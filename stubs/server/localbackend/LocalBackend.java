@@ -74,9 +74,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put(data.getAsJsonObject("ctl").getAsJsonObject("authen_path").get("authen_path_mytv").getAsString(),
         this::authenByPassword);
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
-    routes.put("account/check-expire", p -> withAccount(p, account -> ok(account.getAsJsonObject("expire"))));
+    routes.put("account/check-expire", p -> withAccount(p, account -> checkExpire(account)));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
-    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(p))));
+    routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(data.getAsJsonArray("home_rows"), p, account))));
     routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
     routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
@@ -121,6 +121,75 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("webapp_login/deny-login", p -> withAccount(p, account -> webLogin(account, p, "denied")));
 
     // home
+    routes.put("homepage_cate", p -> withAccount(p, account -> ok(data.get("home_cates"))));
+    // a home tab other than the first (its SHORTCUT_URL): the home rows of the tab's type
+    routes.put("homepage_tab", p -> withAccount(p, account -> {
+      JsonArray rows = new JsonArray();
+      for (JsonElement r : data.getAsJsonArray("home_rows")) {
+        if (r.getAsJsonObject().get("TYPE_ID").getAsString().equals(p.get("type_id"))) rows.add(r);
+      }
+      return ok(homeRows(rows, p, account));
+    }));
+    routes.put("ecosystem/detect-carrier", p -> withAccount(p, account -> ok(carrier(account))));
+    routes.put("ecosystem/active_mapping_eco", p -> withAccount(p, account -> {
+      account.addProperty("eco_mapped", 1);
+      return ok(carrier(account));
+    }));
+    routes.put("promotion/get-promotion-v3", p -> withAccount(p, account -> ok(promotions(account))));
+    routes.put("promotion/cancel-promotion", p -> withAccount(p, account -> {
+      for (JsonElement promotion : promotions(account)) {
+        if (promotion.getAsJsonObject().get("promotion_id").getAsString().equals(p.get("promotion_id"))) {
+          if (!account.has("cancelled_promotions")) account.add("cancelled_promotions", new JsonArray());
+          account.getAsJsonArray("cancelled_promotions").add(promotion.getAsJsonObject().get("promotion_id"));
+          return ok(new JsonObject());
+        }
+      }
+      return fail(FAILED, "Khuyến mãi không tồn tại");
+    }));
+    routes.put("notification/check-v3", p -> withAccount(p, account -> {
+      JsonObject check = new JsonObject();
+      check.addProperty("timeout", 5);
+      check.add("config_data", data.get("notification_popups"));
+      return ok(check);
+    }));
+    routes.put("api/v1/tvc_banner/get-banner", this::popupBanner);
+    // continue watching: where the account stopped each movie (the player reports it), latest first
+    routes.put("movie/break-point", p -> withAccount(p, account -> {
+      JsonObject movie = byId("movies", "CONTENT_ID", p.get("movie_id"));
+      if (movie.get("result").getAsInt() != OK) return movie;
+      JsonArray watched = watching(account);
+      for (int i = watched.size() - 1; i >= 0; i--) {
+        if (watched.get(i).getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("movie_id"))) watched.remove(i);
+      }
+      JsonObject item = watchingItem(movie.getAsJsonObject("data"), p.getOrDefault("break_point", "0"), p.getOrDefault("partition", "1"));
+      JsonArray latestFirst = new JsonArray();
+      latestFirst.add(item);
+      latestFirst.addAll(watched);
+      account.add("watching", latestFirst);
+      return ok(new JsonObject());
+    }));
+    routes.put("clip/recent", p -> withAccount(p, account -> ok(watching(account))));
+    routes.put("api/v1/vod-multi/clip/recent", routes.get("clip/recent"));
+    routes.put("content/list", p -> withAccount(p, account -> ok(page(inService(p.get("service_id"), p.get("cate_id")), p))));
+    routes.put("comingsoon/list", p -> withAccount(p, account -> ok(comingSoon(account))));
+    routes.put("comingsoon/detail", p -> withAccount(p, account -> {
+      for (JsonElement item : comingSoon(account)) {
+        if (item.getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("content_id"))) return ok(item);
+      }
+      return fail(FAILED, "Không tìm thấy nội dung " + p.get("content_id"));
+    }));
+    // the profile's coming-soon reminders: listed (GET), added (POST with commingsoon_id), removed (DELETE …/{id})
+    routes.put("api/v1/recommendation-v2/comming-soon", p -> reminders(p, p.get("commingsoon_id"), true));
+    for (JsonElement item : data.getAsJsonArray("coming_soon")) {
+      String id = item.getAsJsonObject().get("CONTENT_ID").getAsString();
+      routes.put("api/v1/recommendation-v2/comming-soon/" + id, p -> reminders(p, id, false));
+    }
+    routes.put("api/v1/interactive/config/check", p -> {
+      JsonObject answer = ok(new JsonObject());
+      answer.addProperty("status", 200);
+      answer.getAsJsonObject("data").add("interactive_config", new JsonArray());
+      return answer;
+    });
 
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
@@ -392,12 +461,26 @@ public final class LocalBackend implements AutoCloseable {
     return account == null ? fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn") : then.apply(account);
   }
 
-  /** The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies. */
-  private JsonArray homeRows(Map<String, String> p) {
+  /**
+   * The home rows of the asked page (`page` from 1, `num` rows a page), each holding its channels or movies, the
+   * coming-soon items, a new service's contents or the account's continue-watching list (left out while empty).
+   */
+  private JsonArray homeRows(JsonArray all, Map<String, String> p, JsonObject account) {
     JsonArray rows = new JsonArray();
-    for (JsonElement r : page(data.getAsJsonArray("home_rows"), p)) {
+    for (JsonElement r : page(all, p)) {
       JsonObject row = r.getAsJsonObject().deepCopy();
       String source = row.remove("source").getAsString();
+      if (source.equals("watching")) {
+        if (watching(account).size() == 0) continue;
+        row.add("data", watching(account));
+        rows.add(row);
+        continue;
+      }
+      if (source.equals("coming_soon") || source.equals("new_service_contents")) {
+        row.add("data", source.equals("coming_soon") ? comingSoon(account) : inService(row.get("SERVICE_ID").getAsString(), row.get("CATE_ID").getAsString()));
+        rows.add(row);
+        continue;
+      }
       JsonArray items = new JsonArray();
       for (JsonElement e : data.getAsJsonArray(source)) {
         JsonObject item = e.getAsJsonObject();
@@ -406,7 +489,12 @@ public final class LocalBackend implements AutoCloseable {
         content.addProperty("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID").getAsString());
         content.addProperty("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME").getAsString());
         content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.addProperty("TYPE_ID_PARENT", channel ? "1" : "2");
         content.addProperty("CONTENT_HOR_POSTER", channel ? item.get("LOGO").getAsString() : item.get("HOR_POST").getAsString());
+        content.add("SHORTCUT_TITLE", content.get("CONTENT_NAME"));
+        // a banner slide needs an image address: the poster, else one on this server (no art here: the app's error art shows)
+        String poster = content.get("CONTENT_HOR_POSTER").getAsString();
+        content.addProperty("SHORTCUT_IMAGE_URL", poster.isEmpty() ? baseUrl() + "art/" + content.get("CONTENT_ID").getAsString() + ".png" : poster);
         items.add(content);
       }
       row.add("data", items);
@@ -816,6 +904,164 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // home
+  /** The code the app reads as "the package has expired". */
+  static final int EXPIRED = 930;
+
+  /** The expiry check: an account past its date gets the expiry code and the notice the app shows. */
+  private JsonObject checkExpire(JsonObject account) {
+    JsonObject expire = account.getAsJsonObject("expire");
+    if (LocalDateTime.parse(expire.get("expire_date").getAsString(), TIME).isAfter(LocalDateTime.now())) return ok(expire);
+    JsonObject answer = fail(EXPIRED, "Gói cước đã hết hạn");
+    JsonObject notice = new JsonObject();
+    notice.addProperty("type", 1);
+    notice.addProperty("text", "Gói cước của quý khách đã hết hạn ngày " + expire.get("expire_date").getAsString());
+    notice.addProperty("footer_text", "Gia hạn để tiếp tục xem");
+    notice.addProperty("image", "");
+    answer.add("data", notice);
+    return answer;
+  }
+
+  /** The carrier of the account's phone (1: this operator's prefixes, with its 3G/4G offer; 0: another). */
+  private JsonObject carrier(JsonObject account) {
+    boolean own = account.get("mobile").getAsString().matches("0(91|94|88|8[1-5])\\d{7}");
+    JsonObject carrier = own ? data.getAsJsonObject("carrier_offer").deepCopy() : new JsonObject();
+    carrier.addProperty("carrier", own ? 1 : 0);
+    return carrier;
+  }
+
+  /** The promotions the account has not cancelled. */
+  private JsonArray promotions(JsonObject account) {
+    JsonArray cancelled = account.has("cancelled_promotions") ? account.getAsJsonArray("cancelled_promotions") : new JsonArray();
+    JsonArray left = new JsonArray();
+    for (JsonElement promotion : data.getAsJsonArray("promotions")) {
+      if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
+    }
+    return left;
+  }
+
+  /** The account's continue-watching list (first use: the history the data file holds for its phone). */
+  private JsonArray watching(JsonObject account) {
+    if (!account.has("watching")) {
+      JsonArray watched = new JsonArray();
+      JsonElement seed = data.getAsJsonObject("watching_seed").get(account.get("mobile").getAsString());
+      for (JsonElement e : seed == null ? new JsonArray() : seed.getAsJsonArray()) {
+        JsonObject w = e.getAsJsonObject();
+        JsonObject movie = byId("movies", "CONTENT_ID", w.get("CONTENT_ID").getAsString());
+        if (movie.get("result").getAsInt() == OK) {
+          watched.add(watchingItem(movie.getAsJsonObject("data"), w.get("BREAK_POINT").getAsString(), w.get("PARTITION").getAsString()));
+        }
+      }
+      account.add("watching", watched);
+    }
+    return account.getAsJsonArray("watching");
+  }
+
+  private static JsonObject watchingItem(JsonObject movie, String breakPoint, String partition) {
+    JsonObject item = new JsonObject();
+    item.add("CONTENT_ID", movie.get("CONTENT_ID"));
+    item.add("CONTENT_NAME", movie.get("NAME"));
+    item.add("SHORTCUT_TITLE", movie.get("NAME"));
+    item.add("TYPE_ID", movie.get("TYPE_ID"));
+    item.addProperty("TYPE_ID_PARENT", "2");
+    item.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
+    item.add("DURATION", movie.get("DURATION"));
+    item.addProperty("BREAK_POINT", breakPoint);
+    item.addProperty("PARTITION", partition);
+    item.add("CONTENT_HOR_POSTER", movie.get("HOR_POST"));
+    item.add("CONTENT_VER_POSTER", movie.get("VER_POST"));
+    return item;
+  }
+
+  /** The contents of a new service's category. */
+  private JsonArray inService(String serviceId, String cateId) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("new_service_contents")) {
+      JsonObject c = e.getAsJsonObject();
+      if (c.get("SERVICE_ID").getAsString().equals(serviceId) && c.get("CATE_ID").getAsString().equals(cateId)) found.add(c);
+    }
+    return found;
+  }
+
+  /** The coming-soon items, IS_COMING_SOON 1 where the account's profile has a reminder for it. */
+  private JsonArray comingSoon(JsonObject account) {
+    JsonArray reminded = profileReminders(profiles(account).get(0).getAsJsonObject());
+    JsonArray items = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      JsonObject item = withBase(e.getAsJsonObject());
+      item.addProperty("IS_COMING_SOON", reminded.contains(item.get("CONTENT_ID")) ? 1 : 0);
+      items.add(item);
+    }
+    return items;
+  }
+
+  private static JsonArray profileReminders(JsonObject profile) {
+    if (!profile.has("reminders")) profile.add("reminders", new JsonArray());
+    return profile.getAsJsonArray("reminders");
+  }
+
+  /** Adds (add) or removes a reminder of the profile `profile_id` for a coming-soon item, then lists its reminders. */
+  private JsonObject reminders(Map<String, String> p, String contentId, boolean add) {
+    JsonObject profile = null;
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      for (JsonElement pr : a.getAsJsonObject().has("profiles") ? profiles(a.getAsJsonObject()) : new JsonArray()) {
+        if (pr.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_id"))) profile = pr.getAsJsonObject();
+      }
+    }
+    if (profile == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    JsonArray reminded = profileReminders(profile);
+    JsonObject item = null;
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      if (e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(contentId)) item = e.getAsJsonObject();
+    }
+    if (contentId != null && item == null) return fail(FAILED, "Không tìm thấy nội dung " + contentId);
+    if (item != null && add && !reminded.contains(item.get("CONTENT_ID"))) reminded.add(item.get("CONTENT_ID"));
+    if (item != null && !add) reminded.remove(item.get("CONTENT_ID"));
+    JsonArray list = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("coming_soon")) {
+      JsonObject c = e.getAsJsonObject();
+      if (!reminded.contains(c.get("CONTENT_ID"))) continue;
+      JsonObject reminder = new JsonObject();
+      reminder.addProperty("ID", profile.get("PROFILE_ID").getAsString() + "-" + c.get("CONTENT_ID").getAsString());
+      reminder.add("COMINGSOON_ID", c.get("CONTENT_ID"));
+      reminder.addProperty("NOTIFICATION_TYPE", 1);
+      reminder.add("POPUP_DATETIME_RANGE", new JsonArray());
+      JsonObject noti = new JsonObject();
+      String name = c.get("CONTENT_NAME").getAsString();
+      noti.addProperty("TITLE", name + " sắp ra mắt");
+      noti.addProperty("TITLE_RAW", name);
+      noti.addProperty("TITLE_PHONE_BEFOR_TIME", name + " sẽ phát lúc " + c.get("START_TIME").getAsString());
+      noti.addProperty("TITLE_PHONE_IN_TIME", name + " đang phát");
+      reminder.add("NOTI_DATA", noti);
+      reminder.add("NOTI_CONFIG", data.get("reminder_config"));
+      JsonObject content = new JsonObject();
+      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
+        content.add(key, c.get(key));
+      }
+      content.add("CONTENT_ID_ROOT", c.get("CONTENT_ID"));
+      content.addProperty("TYPE_PROCESS", 1);
+      content.addProperty("TYPE_GROUP", 9);
+      content.add("TYPE_ID_ROOT", c.get("TYPE_ID"));
+      content.add("TYPE_GROUP_DATA_ROOT", c.get("TYPE_GROUP"));
+      content.addProperty("SHOW_DETAIL", 1);
+      content.addProperty("PARTITION", "1");
+      content.addProperty("PARTITION_ROOT", "1");
+      content.addProperty("DETAIL_TYPE", 1);
+      reminder.add("CONTENT_DATA", content);
+      list.add(reminder);
+    }
+    return ok(list);
+  }
+
+  /** The pop-up banner of a screen (`ad_screen`) and type (`type_id`), if the data has one (else no data). */
+  private JsonObject popupBanner(Map<String, String> p) {
+    for (JsonElement banner : data.getAsJsonArray("popup_banners")) {
+      JsonObject b = banner.getAsJsonObject();
+      if (b.get("AD_SCREEN").getAsString().equals(p.get("ad_screen")) && b.get("TYPE_ID").getAsString().equals(p.get("type_id"))) {
+        return ok(b);
+      }
+    }
+    return fail(OK, "");
+  }
 
   // channels and movies
   /** The other movies of a movie's category. */

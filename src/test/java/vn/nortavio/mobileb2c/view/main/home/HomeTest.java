@@ -1,0 +1,170 @@
+package vn.nortavio.mobileb2c.view.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The home tab from the start: its tabs, rows and banners from the local backend, and what they open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void homeShowsTheBackendsTabsRowsAndBannerAndAnItemOpensItsDetail() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
+    assertTrue("the home rows show", TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    View home = main.findViewById(R.id.nav_host_container);
+    assertNotNull(text(home, "Kênh truyền hình"));
+    assertNotNull("a banner slide", text(home, "Mùa Hoa Ban"));
+    TabLayout tabs = main.findViewById(R.id.ivAvatar);
+    assertEquals(2, tabs.getTabCount());
+    assertNotNull(text(tabs, "Trang chủ"));
+
+    tabs.getTabAt(1).select(); // "Phim": its rows come from its own address, of its type only
+    TestApp.idle(3);
+    ViewPager pager = main.findViewById(R.id.tab_layout);
+    assertEquals(1, pager.getCurrentItem());
+    View moviesPage = page(main, 1);
+    assertNotNull(text(moviesPage, "Phim mới"));
+    assertNull(text(moviesPage, "Kênh truyền hình"));
+
+    tabs.getTabAt(0).select();
+    TestApp.idle(2);
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    ViewGroup items = row.findViewById(R.id.rv_child);
+    items.getChildAt(0).performClick();
+    assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
+  }
+
+  @Test
+  public void seeAllOfAMovieRowOpensTheMovieTab() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    TextView seeAll = row.findViewById(R.id.tvAll);
+    assertEquals("Xem tất cả", seeAll.getText().toString());
+    backend.calls.clear();
+    seeAll.performClick();
+    TestApp.idle(3);
+    assertEquals(R.id.nav_movie, ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).getSelectedItemId());
+    assertTrue("the movie tab loads its categories",
+        TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.startsWith("movie/")), 10));
+  }
+
+  @Test
+  public void continueWatchingShowsWhereTheAccountStoppedAndSeeAllListsIt() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000777")); // has a watch history
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Xem tiếp").getParent();
+    assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_child)).getAdapter().getItemCount());
+    row.findViewById(R.id.tvAll).performClick();
+    assertTrue("the account's recent list is asked for",
+        TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.endsWith("clip/recent")), 10));
+    RecyclerView list = TestApp.await(main, R.id.rv_clip, 10);
+    assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 2, 5));
+  }
+
+  @Test
+  public void aComingSoonItemOpensItsTrailerAndItsReminderIsSet() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Sắp ra mắt").getParent();
+    ViewGroup items = row.findViewById(R.id.rv_child);
+    items.getChildAt(0).performClick();
+    assertTrue("the trailer's detail is asked for", TestApp.until(() -> backend.calls.contains("comingsoon/detail"), 10));
+    TextView book = TestApp.await(main, R.id.tv_book, 10);
+    assertEquals("Order", book.getText().toString());
+
+    backend.calls.clear();
+    TestApp.click(main, R.id.bt_order);
+    assertTrue(TestApp.until(() -> backend.calls.contains("api/v1/recommendation-v2/comming-soon"), 5));
+    TestApp.idle(2);
+    assertEquals("Ordered", book.getText().toString());
+  }
+
+  @Test
+  public void seeAllOfANewServiceRowOpensTheServicesPage() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
+    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    RecyclerView rows = page(main, 0).findViewById(R.id.rvHome);
+    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the last row
+    assertTrue(TestApp.until(() -> text(page(main, 0), "Sống khỏe") != null, 5));
+    ViewGroup row = (ViewGroup) text(page(main, 0), "Sống khỏe").getParent();
+    row.findViewById(R.id.tvAll).performClick();
+    assertTrue("the service's contents are asked for", TestApp.until(() -> backend.calls.contains("content/list"), 10));
+    RecyclerView list = TestApp.await(main, R.id.rv_new_service, 10);
+    assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 7, 5));
+    assertTrue(list.getChildCount() > 0);
+  }
+
+  @Test
+  public void theBackendsPromotionPopsUpOverHomeAndClosingItCancelsIt() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    assertTrue("the promotion pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog") != null, 15));
+    DialogFragment dialog = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog");
+    assertTrue(dialog.getDialog().isShowing());
+    TextView content = dialog.getView().findViewById(R.id.txt_html);
+    assertTrue(content.getText().toString().startsWith("Tặng 1 tháng"));
+    TextView accept = dialog.getView().findViewById(R.id.bt_accept_txt);
+    assertEquals("Nhận ưu đãi", accept.getText().toString());
+
+    dialog.getView().findViewById(R.id.bt_cancel_txt).performClick();
+    assertTrue("the backend hears the cancel", TestApp.until(() -> backend.calls.contains("promotion/cancel-promotion"), 5));
+    assertNull(home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog"));
+  }
+
+  /** The home tab's fragment. */
+  static Fragment home(MainActivity main) {
+    return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** The view of the home pager's page at a position. */
+  static View page(MainActivity main, int position) {
+    for (Fragment child : home(main).getChildFragmentManager().getFragments()) {
+      if (child.getArguments() != null && child.getArguments().getInt("TAB_POSITION", -1) == position) return child.getView();
+    }
+    throw new AssertionError("no home page " + position);
+  }
+
+  /** The shown text view under a view holding this text, or null. */
+  static TextView text(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = text(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
