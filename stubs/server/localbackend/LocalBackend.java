@@ -131,6 +131,26 @@ public final class LocalBackend implements AutoCloseable {
       return fail(OK, "");
     }));
     routes.put("profile/mylist-v2", p -> withAccount(p, account -> ok(myList(account))));
+    routes.put("ecosystem/list-product-v2", p -> withAccount(p, account -> ok(products(account))));
+    routes.put("ecosystem/product_detail", p -> withAccount(p, account -> productDetail(account, p.get("eco_product_id"))));
+    routes.put("ecosystem/check-package-pending", p -> withAccount(p, account -> checkPending(account, p.get("package_code"))));
+    routes.put("ecosystem/check-package", p -> withAccount(p, account ->
+        offer(p.get("package_code")) == null ? fail(FAILED, "Gói cước không tồn tại") : fail(OK, "")));
+    routes.put("iap/payment-check", p -> withAccount(p, account -> fail(FAILED, "Giao dịch chưa được thanh toán"))); // no store here
+    routes.put("ecosystem/tkc_send_otp", p -> withAccount(p, account -> carrierOtp(account, p)));
+    routes.put("ecosystem/tkc_pay", p -> withAccount(p, account -> carrierPay(account, p)));
+    routes.put("ecosystem/member_product_v2", p -> withAccount(p, account -> ok(held(account))));
+    routes.put("ecosystem/check-captcha-cancel", p -> withAccount(p, account -> {
+      JsonObject captcha = new JsonObject();
+      captcha.addProperty("show_captcha", "0");
+      return ok(captcha);
+    }));
+    routes.put("ecosystem/cancel", p -> withAccount(p, account -> cancel(account, p.get("package_code_cancel"))));
+    routes.put("account/payment-history-v2", p -> withAccount(p, account -> {
+      Map<String, String> newestFirst = new HashMap<>(p);
+      newestFirst.put("num", "10");
+      return ok(page(history(account), newestFirst));
+    }));
     routes.put("notification/get-list-v4", p -> withAccount(p, account -> { // pages from 0
       Map<String, String> from1 = new HashMap<>(p);
       from1.put("page", String.valueOf(Integer.parseInt(p.getOrDefault("page", "0")) + 1));
@@ -605,6 +625,248 @@ public final class LocalBackend implements AutoCloseable {
     list.add("my_movie", movies);
     list.add("my_vod", videos);
     return list;
+  }
+
+  /** The catalogue's product of this id, or null. */
+  private JsonObject product(String productId) {
+    for (JsonElement e : data.getAsJsonArray("products")) {
+      if (e.getAsJsonObject().get("product_id").getAsString().equals(productId)) return e.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /** The catalogue's package (an offer of a product for some days) of this code, or null. */
+  private JsonObject offer(String packageCode) {
+    for (JsonElement p : data.getAsJsonArray("products")) {
+      for (JsonElement e : p.getAsJsonObject().getAsJsonArray("packages")) {
+        if (e.getAsJsonObject().get("package_code").getAsString().equals(packageCode)) return e.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
+  /** The packages the account holds: package code, product, registration and end dates. */
+  private JsonArray packages(JsonObject account) {
+    if (!account.has("packages")) account.add("packages", new JsonArray());
+    return account.getAsJsonArray("packages");
+  }
+
+  private JsonObject heldOf(JsonObject account, String productId) {
+    for (JsonElement e : packages(account)) {
+      if (e.getAsJsonObject().get("product_id").getAsString().equals(productId)) return e.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /** Every field the app reads as a string, "" where the data names none. */
+  private static JsonObject strings(JsonObject source, String... names) {
+    JsonObject out = source.deepCopy();
+    for (String name : names) if (!out.has(name)) out.addProperty(name, "");
+    return out;
+  }
+
+  /** The store's products, main and add-on, each marked with the package the account holds of it. */
+  private JsonObject products(JsonObject account) {
+    JsonObject home = new JsonObject();
+    home.add("main", new JsonArray());
+    home.add("addon", new JsonArray());
+    for (JsonElement e : data.getAsJsonArray("products")) {
+      JsonObject product = strings(e.getAsJsonObject(), "product_desc", "is_default", "status", "product_color",
+          "product_banner_phone", "product_logo", "promotion_text", "promotion_price", "is_voucher", "createdate",
+          "product_name_info", "modifydate", "product_banner_tablet", "footer");
+      product.addProperty("promotion_value", "0");
+      JsonObject held = heldOf(account, product.get("product_id").getAsString());
+      product.addProperty("registered", held == null ? 0 : 1);
+      if (held != null) {
+        JsonObject offer = offer(held.get("package_code").getAsString());
+        product.add("registered_package_code", offer.get("package_code"));
+        product.add("registered_package_name", offer.get("package_name"));
+        product.add("registered_package_price", offer.get("package_price_txt"));
+        product.add("registered_package_expire", held.get("end_time"));
+      }
+      JsonArray offers = new JsonArray();
+      for (JsonElement o : product.getAsJsonArray("packages")) offers.add(packageDetail(product, o.getAsJsonObject(), held));
+      product.add("package", offers);
+      product.remove("packages");
+      home.getAsJsonArray(product.get("product_type").getAsString()).add(product);
+    }
+    return home;
+  }
+
+  /** One package as the detail screen reads it, with its payment channels. */
+  private JsonObject packageDetail(JsonObject product, JsonObject offer, JsonObject held) {
+    JsonObject detail = strings(offer, "package_fee", "status", "level", "createdate", "modifydate", "is_voucher",
+        "package_type", "package_name_sms", "product_plugin_id", "product_id_mytv", "user_team_id", "iap",
+        "ios_bundle_package", "android_bundle_package", "auto_renew", "iap_fee_price", "iap_total_price",
+        "iap_package_price", "iap_fee_price_android", "iap_total_price_android", "iap_package_price_android",
+        "package_price_txt_android", "product_plugin_list", "is_product_upgrage", "is_show_notification",
+        "promotion_status", "provider_id", "product_name_info", "registered_package_code", "promotion_price",
+        "package_title_day", "expire_date");
+    detail.add("product_id", product.get("product_id"));
+    detail.addProperty("promotion_value", "0");
+    detail.addProperty("can_buy", "1");
+    detail.addProperty("package_day_text", offer.get("package_day").getAsString() + " ngày");
+    detail.add("product_logo", product.get("product_logo"));
+    detail.add("product_desc", product.get("product_desc"));
+    detail.addProperty("registered", held != null && held.get("package_code").equals(offer.get("package_code")) ? 1 : 0);
+    JsonArray channels = new JsonArray();
+    for (JsonElement id : offer.getAsJsonArray("payment")) {
+      JsonObject channel = data.getAsJsonObject("payment_channels").getAsJsonObject(id.getAsString()).deepCopy();
+      channel.add("ID_PAYMENT", id);
+      channel.add("PRODUCT_ID", product.get("product_id"));
+      channel.add("PACKAGE_PRICE", offer.get("package_price"));
+      channel.add("PACKAGE_PRICE_TXT", offer.get("package_price_txt"));
+      channel.add("TOTAL_PRICE", offer.get("package_price_txt"));
+      channel.addProperty("FEE_PRICE", "0đ");
+      channels.add(strings(channel, "ID", "STATUS", "SORT_ORDER", "VINAPHONE", "STORE", "ICON", "PROMOTION", "START_DATE", "END_DATE"));
+    }
+    detail.add("payment_channel", channels);
+    detail.remove("payment");
+    return detail;
+  }
+
+  private JsonObject productDetail(JsonObject account, String productId) {
+    JsonObject product = product(String.valueOf(productId));
+    if (product == null) return fail(FAILED, "Gói cước không tồn tại");
+    JsonArray details = new JsonArray();
+    for (JsonElement o : product.getAsJsonArray("packages")) {
+      details.add(packageDetail(product, o.getAsJsonObject(), heldOf(account, productId)));
+    }
+    return ok(details);
+  }
+
+  /** Result 0 when nothing stands in the way; otherwise 1 and what the account already holds of the product. */
+  private JsonObject checkPending(JsonObject account, String packageCode) {
+    JsonObject offer = offer(String.valueOf(packageCode));
+    if (offer == null) return fail(FAILED, "Gói cước không tồn tại");
+    JsonObject pending = new JsonObject();
+    JsonObject held = null;
+    for (JsonElement p : data.getAsJsonArray("products")) {
+      if (p.getAsJsonObject().getAsJsonArray("packages").contains(offer)) held = heldOf(account, p.getAsJsonObject().get("product_id").getAsString());
+    }
+    if (held == null) return withData(OK, pending);
+    pending.addProperty("message_1", "Quý khách đang sử dụng gói " + offer(held.get("package_code").getAsString()).get("package_name").getAsString());
+    pending.addProperty("message_2", "Gói mới sẽ thay thế gói đang sử dụng.");
+    return withData(FAILED, pending);
+  }
+
+  private static JsonObject withData(int result, JsonObject payload) {
+    JsonObject answer = fail(result, "");
+    answer.add("data", payload);
+    return answer;
+  }
+
+  /** The carrier's OTP for paying a package from the phone's balance, last sent to each phone. */
+  private final Map<String, String[]> carrierOtpByPhone = new ConcurrentHashMap<>();
+
+  /** The carrier OTP last sent to a phone for a package payment, as its owner reads it from the SMS. */
+  public String carrierOtpSentTo(String phone) {
+    String[] sent = carrierOtpByPhone.get(phone);
+    return sent == null ? null : sent[1];
+  }
+
+  private JsonObject carrierOtp(JsonObject account, Map<String, String> p) {
+    JsonObject offer = offer(String.valueOf(p.get("package_code")));
+    if (offer == null || !offer.getAsJsonArray("payment").contains(new com.google.gson.JsonPrimitive("2"))) {
+      return fail(FAILED, "Gói cước không hỗ trợ thanh toán qua tài khoản di động");
+    }
+    String requestId = token(8), otp = String.format("%06d", random.nextInt(1_000_000));
+    carrierOtpByPhone.put(account.get("mobile").getAsString(), new String[] {requestId, otp, offer.get("package_code").getAsString()});
+    JsonObject answer = new JsonObject();
+    answer.addProperty("request_id", requestId);
+    answer.addProperty("mess_otp", "Mã OTP đã được gửi tới số " + account.get("mobile").getAsString());
+    return ok(answer);
+  }
+
+  /** Pays the package from the phone's balance once the OTP of that request matches, and registers it. */
+  private JsonObject carrierPay(JsonObject account, Map<String, String> p) {
+    String[] sent = carrierOtpByPhone.get(account.get("mobile").getAsString());
+    if (sent == null || !sent[0].equals(p.get("request_id")) || !sent[2].equals(p.get("package_code"))) {
+      return fail(FAILED, "Yêu cầu thanh toán không hợp lệ");
+    }
+    if (!sent[1].equals(p.get("otp"))) return fail(FAILED, "Mã OTP không đúng");
+    JsonObject offer = offer(sent[2]);
+    int price = offer.get("package_price").getAsInt();
+    int balance = account.has("balance") ? account.get("balance").getAsInt() : data.get("carrier_balance").getAsInt();
+    if (balance < price) return fail(FAILED, "Tài khoản không đủ để thanh toán gói cước");
+    carrierOtpByPhone.remove(account.get("mobile").getAsString());
+    account.addProperty("balance", balance - price);
+    String productId = null;
+    for (JsonElement pr : data.getAsJsonArray("products")) {
+      if (pr.getAsJsonObject().getAsJsonArray("packages").contains(offer)) productId = pr.getAsJsonObject().get("product_id").getAsString();
+    }
+    JsonObject old = heldOf(account, productId);
+    if (old != null) packages(account).remove(old);
+    JsonObject held = new JsonObject();
+    held.add("package_code", offer.get("package_code"));
+    held.addProperty("product_id", productId);
+    held.addProperty("reg_time", LocalDateTime.now().format(TIME));
+    held.addProperty("end_time", LocalDateTime.now().plusDays(offer.get("package_day").getAsLong()).format(TIME));
+    packages(account).add(held);
+    record(account, offer, "Đăng ký", "1");
+    JsonObject answer = new JsonObject();
+    answer.addProperty("error_code", "0");
+    answer.addProperty("message", offer.get("package_name").getAsString());
+    answer.addProperty("show_type", "1");
+    return ok(answer);
+  }
+
+  /** The account's history, newest first. */
+  private JsonArray history(JsonObject account) {
+    if (!account.has("history")) account.add("history", new JsonArray());
+    return account.getAsJsonArray("history");
+  }
+
+  private void record(JsonObject account, JsonObject offer, String action, String actionType) {
+    JsonObject entry = new JsonObject();
+    entry.add("package_code", offer.get("package_code"));
+    entry.add("package_name", offer.get("package_name"));
+    entry.addProperty("package_logo", "");
+    entry.add("package_day", offer.get("package_day"));
+    entry.addProperty("create_date", LocalDateTime.now().format(TIME));
+    entry.addProperty("channel", "App");
+    entry.addProperty("action_type", actionType);
+    entry.addProperty("action", action);
+    JsonArray newest = new JsonArray();
+    newest.add(entry);
+    newest.addAll(history(account));
+    account.add("history", newest);
+  }
+
+  /** The account's packages as the manage and cancel screens read them. */
+  private JsonArray held(JsonObject account) {
+    JsonArray list = new JsonArray();
+    for (JsonElement e : packages(account)) {
+      JsonObject held = e.getAsJsonObject(), offer = offer(held.get("package_code").getAsString()), item = new JsonObject();
+      item.add("package_code", offer.get("package_code"));
+      item.add("package_name", offer.get("package_name"));
+      item.addProperty("package_logo", "");
+      item.addProperty("package_type", "1");
+      item.addProperty("package_type_txt", "Gói chính");
+      item.add("reg_time", held.get("reg_time"));
+      item.add("end_time", held.get("end_time"));
+      item.add("reg_date", held.get("reg_time"));
+      item.add("end_date", held.get("end_time"));
+      item.addProperty("status", "1");
+      item.add("mobile_syntax", offer.get("mobile_syntax"));
+      item.add("cancel_syntax", offer.get("cancel_syntax"));
+      item.add("package_day", offer.get("package_day"));
+      item.addProperty("package_day_text", offer.get("package_day").getAsString() + " ngày");
+      item.addProperty("is_basic", 0);
+      list.add(item);
+    }
+    return list;
+  }
+
+  private JsonObject cancel(JsonObject account, String packageCode) {
+    for (JsonElement e : packages(account)) {
+      if (e.getAsJsonObject().get("package_code").getAsString().equals(packageCode)) {
+        packages(account).remove(e);
+        record(account, offer(packageCode), "Hủy", "2");
+        return fail(OK, "Hủy gói " + offer(packageCode).get("package_name").getAsString() + " thành công");
+      }
+    }
+    return fail(FAILED, "Quý khách không sử dụng gói cước này");
   }
 
   /** A VNPT ID token as the app reads it: header.payload.signature, the payload naming the phone under "sub". */

@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -176,5 +177,57 @@ public class AccountJobsTest {
     assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(new vn.privavel.data.local.Preference(activity.getApplication()).getSession().isEmpty());
     assertTrue(backend.calls.contains("account/logout"));
+  }
+
+  /** Opens the package store (as the package icon does) and buys the first duration of a product by carrier OTP. */
+  private AccountActivity buyByCarrierOtp(String phone, String price) {
+    TestApp.signIn(backend, phone);
+    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Go To Package", true));
+    RecyclerView products = TestApp.await(activity, R.id.rv_packet_main, 10);
+    assertTrue(TestApp.until(() -> row(products, price) != null, 10));
+    row(products, price).performClick();
+    TestApp.idle(2);
+    TestApp.await(activity, R.id.rvChannel, 10);
+    Fragment detail = current(activity);
+    assertTrue(TestApp.until(() -> ((RecyclerView) activity.findViewById(R.id.rvChannel)).getChildCount() > 0, 10));
+    RecyclerView channels = activity.findViewById(R.id.rvChannel);
+    row(channels, "Google Play").performClick(); // the store: it finds no billing service here, so nothing is paid
+    TestApp.idle(2);
+    ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl) DataBindingUtil.getBinding(detail.requireView()))
+        .continueBuyButton.performClick();
+    TestApp.idle(5);
+    assertTrue(backend.calls.contains("ecosystem/check-package"));
+    assertFalse(backend.calls.contains("iap/payment-check"));
+    assertTrue(detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") == null);
+    row(channels, "Trừ tiền tài khoản di động").performClick();
+    TestApp.idle(2);
+    String code = otpFor(detail, phone);
+    enterOtp(detail, code.equals("000000") ? "111111" : "000000");
+    assertTrue(TestApp.until(() -> dialogs().contains("Mã OTP không đúng"), 10));
+    enterOtp(detail, otpFor(detail, phone));
+    assertTrue(TestApp.until(() -> detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") != null, 10));
+    return activity;
+  }
+
+  /** Taps "continue" on the package detail and returns the OTP the carrier sends (its dialog then shows). */
+  private String otpFor(Fragment detail, String phone) {
+    ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl) DataBindingUtil.getBinding(detail.requireView()))
+        .continueBuyButton.performClick();
+    assertTrue(TestApp.until(() -> detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog") != null, 10));
+    return backend.carrierOtpSentTo(phone);
+  }
+
+  private static void enterOtp(Fragment detail, String code) {
+    Fragment otp = detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog");
+    vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBinding dialog = DataBindingUtil.getBinding(otp.requireView());
+    dialog.otp.setText(code);
+    dialog.button3.performClick();
+    TestApp.idle(2);
+  }
+
+  @Test
+  public void theStoreLeavesAPackageUnpaidAndTheCarrierOtpBuysItAfterAWrongCode() {
+    buyByCarrierOtp("0988000201", "80.000đ"); // the VIP product's row
+    assertTrue(backend.calls.contains("ecosystem/tkc_pay"));
   }
 }
