@@ -803,7 +803,7 @@ public final class LocalBackend implements AutoCloseable {
     held.addProperty("reg_time", LocalDateTime.now().format(TIME));
     held.addProperty("end_time", LocalDateTime.now().plusDays(offer.get("package_day").getAsLong()).format(TIME));
     packages(account).add(held);
-    record(account, offer, "Đăng ký", "1");
+    record(account, offer, "Đăng ký", "REG");
     JsonObject answer = new JsonObject();
     answer.addProperty("error_code", "0");
     answer.addProperty("message", offer.get("package_name").getAsString());
@@ -862,7 +862,7 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : packages(account)) {
       if (e.getAsJsonObject().get("package_code").getAsString().equals(packageCode)) {
         packages(account).remove(e);
-        record(account, offer(packageCode), "Hủy", "2");
+        record(account, offer(packageCode), "Hủy", "UNREG");
         return fail(OK, "Hủy gói " + offer(packageCode).get("package_name").getAsString() + " thành công");
       }
     }

@@ -230,4 +230,22 @@ public class AccountJobsTest {
     buyByCarrierOtp("0988000201", "80.000đ"); // the VIP product's row
     assertTrue(backend.calls.contains("ecosystem/tkc_pay"));
   }
+
+  @Test
+  public void aBoughtPackageShowsInManagedPackagesAndHistoryAndIsCancelled() {
+    AccountActivity activity = buyByCarrierOtp("0988000201", "80.000đ");
+    host(activity).getNavController().setGraph(R.navigation.nav_account_v2); // the avatar's account screen
+    TestApp.idle(2);
+    menu(activity, "Quản lý gói cước");
+    RecyclerView held = TestApp.await(activity, R.id.rvPacket, 10);
+    assertTrue(TestApp.until(() -> row(held, "30 ngày") != null, 10));
+    RecyclerView history = activity.findViewById(R.id.rv_history);
+    assertTrue(TestApp.until(() -> row(history, "Đăng ký") != null, 10));
+
+    row(held, "30 ngày").findViewById(R.id.btn_cancel_packet).performClick();
+    assertTrue(TestApp.until(() -> backend.calls.contains("ecosystem/cancel"), 10));
+    String cancelled = activity.getString(R.string.cancel_message_packet_success);
+    assertTrue(TestApp.until(() -> dialogs().contains(cancelled), 10));
+
+  }
 }
