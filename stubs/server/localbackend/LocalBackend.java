@@ -151,6 +151,7 @@ public final class LocalBackend implements AutoCloseable {
       newestFirst.put("num", "10");
       return ok(page(history(account), newestFirst));
     }));
+    routes.put("voucher/add", p -> withAccount(p, account -> voucher(account, p.get("voucher_id"))));
     routes.put("notification/get-list-v4", p -> withAccount(p, account -> { // pages from 0
       Map<String, String> from1 = new HashMap<>(p);
       from1.put("page", String.valueOf(Integer.parseInt(p.getOrDefault("page", "0")) + 1));
@@ -795,6 +796,16 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement pr : data.getAsJsonArray("products")) {
       if (pr.getAsJsonObject().getAsJsonArray("packages").contains(offer)) productId = pr.getAsJsonObject().get("product_id").getAsString();
     }
+    register(account, offer, productId);
+    JsonObject answer = new JsonObject();
+    answer.addProperty("error_code", "0");
+    answer.addProperty("message", offer.get("package_name").getAsString());
+    answer.addProperty("show_type", "1");
+    return ok(answer);
+  }
+
+  /** The account now holds the package (in place of any other of its product), recorded in its history. */
+  private void register(JsonObject account, JsonObject offer, String productId) {
     JsonObject old = heldOf(account, productId);
     if (old != null) packages(account).remove(old);
     JsonObject held = new JsonObject();
@@ -804,11 +815,18 @@ public final class LocalBackend implements AutoCloseable {
     held.addProperty("end_time", LocalDateTime.now().plusDays(offer.get("package_day").getAsLong()).format(TIME));
     packages(account).add(held);
     record(account, offer, "Đăng ký", "REG");
-    JsonObject answer = new JsonObject();
-    answer.addProperty("error_code", "0");
-    answer.addProperty("message", offer.get("package_name").getAsString());
-    answer.addProperty("show_type", "1");
-    return ok(answer);
+  }
+
+  /** A gift code of the data file gives its package once per account. */
+  private JsonObject voucher(JsonObject account, String code) {
+    JsonObject voucher = data.getAsJsonObject("vouchers").getAsJsonObject(String.valueOf(code).trim().toUpperCase());
+    if (voucher == null) return fail(FAILED, "Mã quà tặng không hợp lệ");
+    if (!account.has("vouchers")) account.add("vouchers", new JsonArray());
+    if (account.getAsJsonArray("vouchers").contains(new com.google.gson.JsonPrimitive(code))) return fail(FAILED, "Mã quà tặng đã được sử dụng");
+    account.getAsJsonArray("vouchers").add(code);
+    JsonObject offer = offer(voucher.get("package_code").getAsString());
+    register(account, offer, voucher.get("product_id").getAsString());
+    return fail(OK, "Quý khách đã nhận gói " + offer.get("package_name").getAsString());
   }
 
   /** The account's history, newest first. */

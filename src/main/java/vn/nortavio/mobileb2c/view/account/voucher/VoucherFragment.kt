@@ -118,7 +118,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
                     bundle.putString("Arg: Alert MESSAGE", it.second)
                     bundle.putString(
                         "Arg: Alert Text Next",
-                        mFragment.getResources().getString(R.string.text_close)
+                        getString(R.string.text_close)
                     )
                     mFragment.arguments = bundle
                     // Cancel, dismiss and OK all call reAuthen. Its result comes back through
