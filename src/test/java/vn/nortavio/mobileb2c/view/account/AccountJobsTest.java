@@ -246,5 +246,5 @@ public class AccountJobsTest {
     assertTrue(TestApp.until(() -> backend.calls.contains("ecosystem/cancel"), 10));
     String cancelled = activity.getString(R.string.cancel_message_packet_success);
     assertTrue(TestApp.until(() -> dialogs().contains(cancelled), 10));
-}
+  }
 }
