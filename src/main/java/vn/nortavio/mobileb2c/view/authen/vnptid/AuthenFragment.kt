@@ -175,6 +175,7 @@ class AuthenFragment : BehaviorVMFragment<FragmentAuthenBinding, AuthenViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupLoadingDialog()
         AppConfig.screenPrevious = BehaviorScreen.LOGIN.screen
         mViewDataBinding?.viewModel = mViewModel
         mViewDataBinding?.view = this

@@ -91,6 +91,7 @@ class LinkAuthenFragment : BehaviorVMFragment<FragmentLinkAuthenBinding, LinkAut
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupLoadingDialog()
 
         // Data binding needs both the fragment and the view model for the layout's click handlers
         // and fields.

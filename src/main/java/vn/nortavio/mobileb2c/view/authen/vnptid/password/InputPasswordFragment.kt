@@ -50,6 +50,7 @@ class InputPasswordFragment : BehaviorVMFragment<FragmentInputPasswordBinding, I
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupLoadingDialog()
         mViewDataBinding?.viewModel = mViewModel
 
         mViewModel.statusProcess.observe(
