@@ -66,8 +66,9 @@ public class ChannelUseCaseTest {
   public void homeRowsComeByPage() {
     HomeUseCase home = new HomeUseCase(request, pref, routing, behavior, repo);
     List<ShortcutHomePageModel> rows = home.dataHomePage(1, 0).blockingFirst();
-    assertEquals(2, rows.size());
-    assertEquals(4, rows.get(0).getListShortcutHomePageContent().size());
+    // Six rows in the data; "Xem tiếp" (continue watching) is left out while the account has watched nothing.
+    assertEquals(5, rows.size());
+    assertEquals(5, rows.get(0).getListShortcutHomePageContent().size());
     assertTrue(home.dataHomePage(2, 0).blockingFirst().isEmpty());
   }
 
