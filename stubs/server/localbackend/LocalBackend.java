@@ -116,6 +116,7 @@ public final class LocalBackend implements AutoCloseable {
     // clips, music, live events, sport, shorts
 
     // events, watch together, remote, speech
+    data.getAsJsonObject("ctl").add("plugin_server_v2", data.get("plugin_server_v2"));
 
     // account and packages
 
