@@ -117,6 +117,16 @@ public final class LocalBackend implements AutoCloseable {
 
     // events, watch together, remote, speech
     data.getAsJsonObject("ctl").add("plugin_server_v2", data.get("plugin_server_v2"));
+    JsonObject services = data.getAsJsonObject("ctl").getAsJsonObject("service_server");
+    for (String domain : List.copyOf(services.keySet())) {
+      services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
+    }
+    for (String kind : new String[] {"/live/", "/vod/", "/event/"}) server.createContext(kind, this::stream);
+    routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
+    routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
+    routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
+    routes.put("watchtogether/get-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
+    routes.put("watchtogether/update-room-info", p -> withAccount(p, account -> updateRoom(account, p)));
 
     // account and packages
 
@@ -564,6 +574,129 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /**
+   * The clear stream behind every play link (live/, vod/, event/ …/index.m3u8): an HLS master playlist with one audio
+   * rendition (ten minutes of silent MP3 frames, made here) and one Vietnamese WebVTT subtitle rendition.
+   */
+  private void stream(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    calls.add(path.substring(1));
+    String name = path.substring(path.lastIndexOf('/') + 1);
+    String type = "application/vnd.apple.mpegurl";
+    byte[] body;
+    switch (name) {
+      case "index.m3u8":
+        body = ("#EXTM3U\n#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Tiếng Việt\",LANGUAGE=\"vi\",URI=\"subs.m3u8\"\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=128000,CODECS=\"mp4a.40.34\",SUBTITLES=\"subs\"\naudio.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        break;
+      case "audio.m3u8":
+      case "subs.m3u8":
+        // Ten minutes: the same ten-second segment sixty times (one subtitle segment).
+        String entry = "#EXTINF:10.0,\n" + (name.equals("audio.m3u8") ? "seg0.mp3" : "sub0.vtt") + "\n";
+        body = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n"
+            + entry.repeat(name.equals("audio.m3u8") ? 60 : 1) + "#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+        break;
+      case "sub0.vtt":
+        type = "text/vtt";
+        body = "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\nXin chào\n".getBytes(StandardCharsets.UTF_8);
+        break;
+      case "seg0.mp3":
+        // MPEG-1 layer III, 128 kbit/s, 44.1 kHz, mono: 417-byte frames of 1152 samples; zero side info is silence.
+        type = "audio/mpeg";
+        body = new byte[417 * 383];
+        for (int frame = 0; frame < 383; frame++) {
+          System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, (byte) 0xC0}, 0, body, frame * 417, 4);
+        }
+        break;
+      default:
+        exchange.sendResponseHeaders(404, -1);
+        exchange.close();
+        return;
+    }
+    exchange.getResponseHeaders().add("Content-Type", type);
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
+  private watchtogether.WatchTogetherServer watchTogether;
+
+  /** The watch-together room server the room calls admit to (started on first use). */
+  public synchronized watchtogether.WatchTogetherServer watchTogether() {
+    if (watchTogether == null) {
+      try {
+        watchTogether = watchtogether.WatchTogetherServer.begin(0);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return watchTogether;
+  }
+
+  /** A room on the content sent, owned by the caller; the answer admits the owner to the room server. */
+  private JsonObject createRoom(JsonObject account, Map<String, String> p) {
+    String nick = p.getOrDefault("nick", "").trim();
+    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
+    if (p.getOrDefault("content_id", "").isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    String roomId = String.valueOf(100000 + random.nextInt(900000));
+    JsonObject info = new JsonObject();
+    for (String field : new String[] {"content_id", "content_type", "partition", "duration", "screen", "content_single",
+        "date", "start_time", "end_time", "schedule_time", "schedule_name"}) {
+      info.addProperty(field, p.getOrDefault(field, ""));
+    }
+    JsonObject room = new JsonObject();
+    room.addProperty("room_id", roomId);
+    room.addProperty("owner", account.get("member_id").getAsString());
+    room.addProperty("user_nick", nick);
+    room.addProperty("create_time", LocalDateTime.now().format(TIME));
+    room.add("room_info", info);
+    rooms.put(roomId, room);
+    return ok(admission(room, account, nick));
+  }
+
+  private JsonObject joinRoom(JsonObject account, Map<String, String> p) {
+    JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
+    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    String nick = p.getOrDefault("nick", "").trim();
+    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
+    return ok(admission(room, account, nick));
+  }
+
+  private JsonObject roomInfo(String roomId) {
+    JsonObject room = rooms.get(String.valueOf(roomId));
+    return room == null ? fail(FAILED, "Phòng không tồn tại") : ok(room);
+  }
+
+  /** The owner moves the room to another episode. */
+  private JsonObject updateRoom(JsonObject account, Map<String, String> p) {
+    JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
+    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    if (!room.get("owner").getAsString().equals(account.get("member_id").getAsString())) {
+      return fail(FAILED, "Chỉ chủ phòng được đổi tập");
+    }
+    room.getAsJsonObject("room_info").addProperty("partition", p.getOrDefault("partition", ""));
+    return ok(room);
+  }
+
+  /** What the room calls answer: the room, and the room server's address and key for this member. */
+  private JsonObject admission(JsonObject room, JsonObject account, String nick) {
+    String memberId = account.get("member_id").getAsString();
+    JsonObject answer = room.deepCopy();
+    answer.remove("owner");
+    answer.addProperty("url", watchTogether().url());
+    answer.addProperty("backend_key", watchTogether().admit(room.get("room_id").getAsString(), Integer.parseInt(memberId), nick));
+    answer.addProperty("user_id", memberId);
+    answer.addProperty("nick", nick);
+    answer.addProperty("member_nick", nick);
+    answer.addProperty("room_host", room.get("owner").getAsString().equals(memberId) ? 1 : 0);
+    answer.addProperty("room_size", 10);
+    answer.addProperty("status", 1);
+    answer.addProperty("time", LocalDateTime.now().format(TIME));
+    answer.addProperty("share_link", baseUrl() + "watchtogether/" + room.get("room_id").getAsString());
+    return answer;
+  }
 
   // account and packages
 

@@ -4,7 +4,8 @@
  * admits a user to a room and hands the app `url` and `backend_key`; the app opens `{url}/{backend_key}`. The server
  * relays chat, replies, edits, deletes and the owner's player actions between the room's members, sends the history
  * asked for, and tells everyone of joins and leaves (members list, owner first). Frames are
- * `{errorCode, errorMessage, type, messages[, members]}`; the types are those SocketMessageController reads.
+ * `{errorCode, errorMessage, type, messages[, members]}`; the types are those SocketMessageController reads, the
+ * send times as the chat rows read them (yyyy:MM:dd HH:mm:ss).
  * Started by the tests and by the start (README).
  */
 package watchtogether;
@@ -30,7 +31,7 @@ public final class WatchTogetherServer extends WebSocketServer implements AutoCl
   /** Codes SocketMessageController reads: 0 success, 8 unknown key, 10 no such room. */
   static final int SUCCESS = 0, TOKEN_NOT_EXIST = 8, ROOM_NOT_EXIST = 10;
   static final int CHAT = 1, OLD = 2, CLOSE = 3, CONTROL = 4, MEMBERS = 5, DELETE = 7, EDIT = 8, REPLY = 10;
-  private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+  private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss");
 
   /** One admitted user of a room, by the key the room API handed out. */
   private static final class Member {

@@ -62,6 +62,7 @@ public class PlayerControlsTest {
   @Test
   public void fullScreenSpeedAndMiniPlayer() {
     playMovie("0912000035");
+    assertTrue("the backend's stream plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 5));
     assertTrue(player.isShown());
 
     TestApp.click(main, R.id.iv_full_screen);
@@ -82,5 +83,8 @@ public class PlayerControlsTest {
     assertFalse(AppConfig.INSTANCE.getPlayerMin());
     TestApp.click(main, R.id.iv_arrow_down); // down to the mini player
     assertTrue(AppConfig.INSTANCE.getPlayerMin());
+
+    screen.userLeaving(); // home pressed while the movie plays: picture-in-picture
+    assertTrue(main.isInPictureInPictureMode());
   }
 }

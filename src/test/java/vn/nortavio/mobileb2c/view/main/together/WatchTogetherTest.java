@@ -1,0 +1,108 @@
+package vn.nortavio.mobileb2c.view.main.together;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Pair;
+import localbackend.LocalBackend;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.model.common.AppConfig;
+import vn.privavel.data.model.reponse.WatchMessageModel;
+
+/** Watch together (J38): the owner's app creates a room from the movie detail and talks with a second member. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchTogetherTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    backend.watchTogether().close();
+    backend.close();
+  }
+
+  /** The fragment of this type anywhere under the manager (dialogs live in child managers). */
+  @SuppressWarnings("unchecked")
+  static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f)) return (F) f;
+      F inner = find(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** A second member's client: the backend admits it to the room, it speaks the room server's frames. */
+  private static final class Guest extends WebSocketClient {
+    final List<String> frames = new CopyOnWriteArrayList<>();
+    Guest(String address) {
+      super(URI.create(address));
+    }
+    @Override public void onOpen(ServerHandshake handshake) {}
+    @Override public void onMessage(String frame) { frames.add(frame); }
+    @Override public void onClose(int code, String reason, boolean remote) {}
+    @Override public void onError(Exception e) {}
+  }
+
+  private static boolean said(List<WatchMessageModel> chat, String nick, String text) {
+    return chat.stream().anyMatch(m -> nick.equals(m.getNick()) && text.equals(m.getContent()));
+  }
+
+  @Test
+  public void ownerCreatesARoomChatsWithAMemberAndTheirPauseReachesIt() throws Exception {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000038"));
+    TestApp.idle(2);
+    main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
+    TestApp.click(main, R.id.btn_watch_together);
+    DialogFragment create = find(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
+    View form = create.getDialog().getWindow().getDecorView();
+    ((TextView) form.findViewById(R.id.edt_name)).setText("An");
+    form.findViewById(R.id.bt_next).performClick();
+    assertTrue("the room is made and its socket opened", TestApp.until(() -> !create.isAdded(), 10));
+    assertTrue(backend.calls.contains("watchtogether/create-room-v2"));
+    TestApp.idle(2);
+    WatchTogetherMessageTabFragment chat = find(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
+    assertNotNull("the room's chat shows under the player", chat);
+
+    Guest guest = new Guest(backend.watchTogether().url() + "/"
+        + backend.watchTogether().admit(AppConfig.INSTANCE.getRoomId(), 22, "Binh"));
+    assertTrue(guest.connectBlocking());
+    assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getMembers() != null && AppConfig.INSTANCE.getMembers().size() == 2, 20));
+    guest.send("{\"type\":1,\"content\":\"xin chào\"}");
+    assertTrue(TestApp.until(() -> said(chat.getData(), "Binh", "xin chào"), 20));
+
+    ((TextView) chat.requireView().findViewById(R.id.edt_message)).setText("chào Bình");
+    chat.requireView().findViewById(R.id.iv_send).performClick();
+    assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"content\":\"chào Bình\"")), 20));
+
+    main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
+    assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
+        && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
+    guest.closeBlocking();
+  }
+}
