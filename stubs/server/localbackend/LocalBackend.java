@@ -127,6 +127,14 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
     routes.put("watchtogether/get-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
     routes.put("watchtogether/update-room-info", p -> withAccount(p, account -> updateRoom(account, p)));
+    routes.put("content/add-mylist", p -> withAccount(p, account -> myList(account, p, true)));
+    routes.put("content/remove-mylist", p -> withAccount(p, account -> myList(account, p, false)));
+    routes.put("api/v1/interactive/survey/feedback/list", p -> withAccount(p, account -> {
+      JsonObject answer = ok(data.get("feedback_survey"));
+      answer.addProperty("status", 200);
+      return answer;
+    }));
+    routes.put("api/v1/interactive/survey/feedback/submit", p -> withAccount(p, account -> submitFeedback(p)));
 
     // account and packages
 
@@ -574,6 +582,55 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /** Reports sent from the player (content id, survey id, chosen answer), for the tests to read. */
+  public final List<Map<String, String>> feedbackReceived = new CopyOnWriteArrayList<>();
+
+  /** Adds a content to, or takes it off, the account's list: `mylist` holds {CONTENT_ID, TYPE_ID} entries. */
+  private JsonObject myList(JsonObject account, Map<String, String> p, boolean add) {
+    String contentId = p.getOrDefault("content_id", ""), typeId = p.getOrDefault("type_id", "");
+    if (contentId.isEmpty() || typeId.isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    if (!account.has("mylist")) account.add("mylist", new JsonArray());
+    JsonArray list = account.getAsJsonArray("mylist");
+    for (int i = list.size() - 1; i >= 0; i--) {
+      JsonObject entry = list.get(i).getAsJsonObject();
+      if (entry.get("CONTENT_ID").getAsString().equals(contentId) && entry.get("TYPE_ID").getAsString().equals(typeId)) {
+        list.remove(i);
+      }
+    }
+    if (add) {
+      JsonObject entry = new JsonObject();
+      entry.addProperty("CONTENT_ID", contentId);
+      entry.addProperty("TYPE_ID", typeId);
+      list.add(entry);
+    }
+    return ok(new com.google.gson.JsonPrimitive(true));
+  }
+
+  /** A report is kept when it answers the survey with one of its choices. */
+  private JsonObject submitFeedback(Map<String, String> p) {
+    JsonObject survey = data.getAsJsonObject("feedback_survey");
+    JsonObject answer;
+    try {
+      answer = JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonObject();
+    } catch (RuntimeException e) {
+      return fail(FAILED, "Phản ánh không hợp lệ");
+    }
+    JsonElement choice = answer.getAsJsonObject("question").get("question_choice");
+    String choiceId = choice == null || choice.isJsonNull() ? "" : choice.getAsJsonObject().get("question_choice_id").getAsString();
+    boolean known = false;
+    for (JsonElement c : survey.getAsJsonObject("question").getAsJsonArray("choices")) {
+      known |= c.getAsJsonObject().get("question_choice_id").getAsString().equals(choiceId);
+    }
+    if (!survey.get("survey_id").getAsString().equals(p.get("survey_id")) || !known) {
+      return fail(FAILED, "Phản ánh không hợp lệ");
+    }
+    feedbackReceived.add(Map.of("content_id", p.getOrDefault("content_id", ""), "survey_id", p.get("survey_id"),
+        "choice", choiceId));
+    JsonObject ok = fail(OK, "Cảm ơn Quý khách đã gửi phản ánh");
+    ok.addProperty("status", 200);
+    return ok;
+  }
+
   /**
    * The clear stream behind every play link (live/, vod/, event/ …/index.m3u8): an HLS master playlist with one audio
    * rendition (ten minutes of silent MP3 frames, made here) and one Vietnamese WebVTT subtitle rendition.

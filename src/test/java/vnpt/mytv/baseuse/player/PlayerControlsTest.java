@@ -87,4 +87,32 @@ public class PlayerControlsTest {
     screen.userLeaving(); // home pressed while the movie plays: picture-in-picture
     assertTrue(main.isInPictureInPictureMode());
   }
+
+  @Test
+  public void addToMyListAndReportAProblemFromThePlayer() {
+    playMovie("0912000036");
+    TestApp.click(main, R.id.iv_full_screen);
+    rotate("land");
+    TestApp.click(main, R.id.iv_more);
+    RecyclerView more = TestApp.await(main, R.id.rv_more_setting, 5);
+    more.getChildAt(0).performClick(); // "Thêm vào danh sách"
+    assertTrue(TestApp.until(() -> backend.calls.contains("content/add-mylist"), 5));
+
+    player.findViewById(R.id.contain_layout).performClick(); // a tap on the player brings its icons back
+    TestApp.idle(1);
+    TestApp.click(main, R.id.iv_more);
+    more.getChildAt(2).performClick(); // "Phản ánh ý kiến"
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("WarningMovieFeedbackDialog") != null, 5));
+    androidx.fragment.app.DialogFragment report =
+        (androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("WarningMovieFeedbackDialog");
+    View form = report.requireView();
+    RecyclerView choices = form.findViewById(R.id.rv_feedback);
+    TestApp.idle(1);
+    choices.getChildAt(1).performClick(); // "Phụ đề sai"
+    TestApp.idle(1);
+    form.findViewById(R.id.btn_send).performClick();
+    assertTrue(TestApp.until(() -> !backend.feedbackReceived.isEmpty(), 5));
+    assertEquals(java.util.Map.of("content_id", "5001", "survey_id", "31", "choice", "2"), backend.feedbackReceived.get(0));
+    assertTrue("the report closes once sent", TestApp.until(() -> !report.isAdded(), 5));
+  }
 }
