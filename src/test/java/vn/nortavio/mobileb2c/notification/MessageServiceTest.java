@@ -1,0 +1,79 @@
+package vn.nortavio.mobileb2c.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.firebase.messaging.RemoteMessage;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.model.reponse.NotifyModel;
+
+/** Push messages (J62): what Firebase hands the app's MessageService becomes a notification that opens the message. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageServiceTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  /** A data message as FCM delivers it, with its notification part. */
+  private static RemoteMessage push(String display) {
+    Bundle bundle = new Bundle();
+    bundle.putString("gcm.n.e", "1");
+    bundle.putString("gcm.n.title", "Khuyến mãi");
+    bundle.putString("gcm.n.body", "Tặng 7 ngày xem miễn phí");
+    bundle.putString("message_id", "77");
+    bundle.putString("message_title", "Khuyến mãi");
+    bundle.putString("message_short_content", "Tặng 7 ngày");
+    bundle.putString("message_full_content", "Tặng 7 ngày xem miễn phí gói cơ bản");
+    bundle.putString("message_type", "1");
+    bundle.putString("notification_type", "1");
+    bundle.putString("display", display);
+    return new RemoteMessage(bundle);
+  }
+
+  @Test
+  public void aPushShowsANotificationThatOpensTheMessageUnlessItIsSilent() {
+    TestApp.signIn(backend, "0912000062");
+    MessageService service = Robolectric.buildService(MessageService.class).create().get();
+    NotificationManager notifications =
+        (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    service.onMessageReceived(push("1")); // "1": keep it out of the tray
+    assertEquals(0, shadowOf(notifications).size());
+
+    service.onMessageReceived(push("0"));
+    assertEquals(1, shadowOf(notifications).size());
+    Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+    assertEquals("Khuyến mãi", shadowOf(shown).getContentTitle().toString());
+    assertEquals("Tặng 7 ngày xem miễn phí", shadowOf(shown).getContentText().toString());
+    Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+    assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+    NotifyModel message = opens.getParcelableExtra(MessageService.NOTIFY_DATA);
+    assertNotNull(message);
+    assertEquals("77", message.getId());
+    assertTrue(message.getMessageFull().startsWith("Tặng 7 ngày xem"));
+  }
+}
