@@ -135,6 +135,13 @@ public final class LocalBackend implements AutoCloseable {
       return answer;
     }));
     routes.put("api/v1/interactive/survey/feedback/submit", p -> withAccount(p, account -> submitFeedback(p)));
+    data.getAsJsonObject("config").addProperty("log_error_poster", true); // posters that fail to load are reported
+    routes.put("log/log-image", p -> withAccount(p, account -> {
+      if (p.getOrDefault("url_image", "").isEmpty()) return fail(FAILED, "Thiếu ảnh");
+      imagesReported.add(p.get("url_image"));
+      return ok(new com.google.gson.JsonPrimitive(true));
+    }));
+    routes.put("api/v1/recommend/homepage-v2", this::recommend);
 
     // account and packages
 
@@ -582,6 +589,50 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /** Poster links the app reported as failing (log/log-image). */
+  public final List<String> imagesReported = new CopyOnWriteArrayList<>();
+
+  /**
+   * The home page's recommended row for a profile (the plug-in server takes the session as a header, so the profile
+   * names the account): the movies not yet on the account's list.
+   */
+  private JsonObject recommend(Map<String, String> p) {
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      JsonObject account = a.getAsJsonObject();
+      if (!account.has("profiles")) continue;
+      for (JsonElement profile : account.getAsJsonArray("profiles")) {
+        if (!profile.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_id"))) continue;
+        java.util.Set<String> listed = new java.util.HashSet<>();
+        if (account.has("mylist")) {
+          for (JsonElement e : account.getAsJsonArray("mylist")) listed.add(e.getAsJsonObject().get("CONTENT_ID").getAsString());
+        }
+        JsonArray movies = new JsonArray();
+        for (JsonElement m : data.getAsJsonArray("movies")) {
+          JsonObject movie = m.getAsJsonObject();
+          if (listed.contains(movie.get("CONTENT_ID").getAsString())) continue;
+          JsonObject item = new JsonObject();
+          item.add("CONTENT_ID", movie.get("CONTENT_ID"));
+          item.add("CONTENT_TITLE", movie.get("NAME"));
+          item.add("TYPE_ID", movie.get("TYPE_ID"));
+          item.add("CONTENT_HOR_POSTER", movie.get("HOR_POST"));
+          item.add("CONTENT_VER_POSTER", movie.get("VER_POST"));
+          movies.add(item);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("CATE_NAME", "Dành cho bạn");
+        row.addProperty("SORT_ORDER", 1);
+        row.addProperty("VIEW_MORE", 0);
+        row.add("DATA", movies);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = ok(rows);
+        answer.addProperty("status", 200);
+        return answer;
+      }
+    }
+    return fail(SESSION_EXPIRED, "Hồ sơ không tồn tại");
+  }
+
   /** Reports sent from the player (content id, survey id, chosen answer), for the tests to read. */
   public final List<Map<String, String>> feedbackReceived = new CopyOnWriteArrayList<>();
 
