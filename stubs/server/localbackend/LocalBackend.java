@@ -142,6 +142,8 @@ public final class LocalBackend implements AutoCloseable {
       return ok(new com.google.gson.JsonPrimitive(true));
     }));
     routes.put("api/v1/recommend/homepage-v2", this::recommend);
+    routes.put("lucky/check", p -> withAccount(p, account -> luckyDraw(account, p)));
+    routes.put("lucky/update-mobile", p -> withAccount(p, account -> luckyMobile(account, p)));
 
     // account and packages
 
@@ -589,6 +591,55 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /** The lucky-wheel draws made, by member id: the prize code and the phone it is paid to. */
+  public final Map<String, JsonObject> luckyDraws = new ConcurrentHashMap<>();
+
+  /** The request's own check: md5 of session, member id, user name and the campaign's suffix. */
+  private static boolean luckySigned(Map<String, String> p) {
+    try {
+      byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest((String.valueOf(p.get("session"))
+          + p.get("member_id") + p.get("username_mytv") + "lixi2021").getBytes(StandardCharsets.UTF_8));
+      StringBuilder hex = new StringBuilder();
+      for (byte b : md5) hex.append(String.format("%02x", b));
+      return hex.toString().equals(p.get("session_check"));
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** One spin an account: a prize drawn by the prizes' weights. */
+  private JsonObject luckyDraw(JsonObject account, Map<String, String> p) {
+    String member = account.get("member_id").getAsString();
+    if (!luckySigned(p) || !member.equals(p.get("member_id"))) return fail(FAILED, "Yêu cầu không hợp lệ");
+    if (luckyDraws.containsKey(member)) return fail(FAILED, "Bạn đã hết lượt quay");
+    JsonArray prizes = data.getAsJsonArray("lucky_prizes");
+    int total = 0;
+    for (JsonElement prize : prizes) total += prize.getAsJsonObject().get("weight").getAsInt();
+    int pick = random.nextInt(total);
+    JsonObject won = null;
+    for (JsonElement prize : prizes) {
+      won = prize.getAsJsonObject();
+      if ((pick -= won.get("weight").getAsInt()) < 0) break;
+    }
+    JsonObject draw = won.deepCopy();
+    draw.remove("weight");
+    draw.addProperty("PRIZE_LOG_ID", token(6));
+    draw.addProperty("ROTATION_TIME", 3);
+    luckyDraws.put(member, draw);
+    return ok(draw);
+  }
+
+  /** Where a won prize is paid: the phone given for the draw of this account. */
+  private JsonObject luckyMobile(JsonObject account, Map<String, String> p) {
+    JsonObject draw = luckyDraws.get(account.get("member_id").getAsString());
+    if (!luckySigned(p) || draw == null || !draw.get("PRIZE_LOG_ID").getAsString().equals(p.get("prize_log_id"))) {
+      return fail(FAILED, "Không tìm thấy lượt quay");
+    }
+    if (!String.valueOf(p.get("mobile_prize")).matches("0\\d{9}")) return fail(FAILED, "Số điện thoại không hợp lệ");
+    draw.addProperty("mobile", p.get("mobile_prize"));
+    return ok(draw);
+  }
+
   /** Poster links the app reported as failing (log/log-image). */
   public final List<String> imagesReported = new CopyOnWriteArrayList<>();
 
