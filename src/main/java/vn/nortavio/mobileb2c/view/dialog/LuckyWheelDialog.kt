@@ -171,7 +171,7 @@ class LuckyWheelDialog : BaseDialog<DialogLuckyWheelBinding>() {
                         }
                     })
                     .error(R.drawable.ic_lucky_next_time)
-                    .into(requireView().findViewById<AppCompatImageView>(R.id.iv_lucky))
+                    .into(requireView().findViewById<AppCompatImageView>(R.id.ivLucky))
             }
 
         }
