@@ -247,6 +247,35 @@ public final class LocalBackend implements AutoCloseable {
       return ok(remote);
     });
 
+    data.getAsJsonObject("ctl").add("plugin_server_v2", data.get("plugin_server_v2"));
+    JsonObject services = data.getAsJsonObject("ctl").getAsJsonObject("service_server");
+    for (String domain : List.copyOf(services.keySet())) {
+      services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
+    }
+    for (String kind : new String[] {"/live/", "/vod/", "/event/"}) server.createContext(kind, this::stream);
+    routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
+    routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
+    routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
+    routes.put("watchtogether/get-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
+    routes.put("watchtogether/update-room-info", p -> withAccount(p, account -> updateRoom(account, p)));
+    routes.put("content/add-mylist", p -> withAccount(p, account -> myList(account, p, true)));
+    routes.put("content/remove-mylist", p -> withAccount(p, account -> myList(account, p, false)));
+    routes.put("api/v1/interactive/survey/feedback/list", p -> withAccount(p, account -> {
+      JsonObject answer = ok(data.get("feedback_survey"));
+      answer.addProperty("status", 200);
+      return answer;
+    }));
+    routes.put("api/v1/interactive/survey/feedback/submit", p -> withAccount(p, account -> submitFeedback(p)));
+    data.getAsJsonObject("config").addProperty("log_error_poster", true); // posters that fail to load are reported
+    routes.put("log/log-image", p -> withAccount(p, account -> {
+      if (p.getOrDefault("url_image", "").isEmpty()) return fail(FAILED, "Thiếu ảnh");
+      imagesReported.add(p.get("url_image"));
+      return ok(new com.google.gson.JsonPrimitive(true));
+    }));
+    routes.put("api/v1/recommend/homepage-v2", this::recommend);
+    routes.put("lucky/check", p -> withAccount(p, account -> luckyDraw(account, p)));
+    routes.put("lucky/update-mobile", p -> withAccount(p, account -> luckyMobile(account, p)));
+
     // account and packages
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("account_accounts")); // accounts of the app's own packages
     routes.put("account/info", p -> withAccount(p, account -> ok(accountInfo(account))));
@@ -1385,6 +1414,272 @@ public final class LocalBackend implements AutoCloseable {
   // events, watch together, remote, speech
   /** Where the remote's relay (stubs/server/socketio/RemoteRelay) listens, handed to the remote by `config`. */
   public volatile String remoteUrl = "";
+
+  /** The lucky-wheel draws made, by member id: the prize code and the phone it is paid to. */
+  public final Map<String, JsonObject> luckyDraws = new ConcurrentHashMap<>();
+
+  /** The request's own check: md5 of session, member id, user name and the campaign's suffix. */
+  private static boolean luckySigned(Map<String, String> p) {
+    try {
+      byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest((String.valueOf(p.get("session"))
+          + p.get("member_id") + p.get("username_mytv") + "lixi2021").getBytes(StandardCharsets.UTF_8));
+      StringBuilder hex = new StringBuilder();
+      for (byte b : md5) hex.append(String.format("%02x", b));
+      return hex.toString().equals(p.get("session_check"));
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** One spin an account: a prize drawn by the prizes' weights. */
+  private JsonObject luckyDraw(JsonObject account, Map<String, String> p) {
+    String member = account.get("member_id").getAsString();
+    if (!luckySigned(p) || !member.equals(p.get("member_id"))) return fail(FAILED, "Yêu cầu không hợp lệ");
+    if (luckyDraws.containsKey(member)) return fail(FAILED, "Bạn đã hết lượt quay");
+    JsonArray prizes = data.getAsJsonArray("lucky_prizes");
+    int total = 0;
+    for (JsonElement prize : prizes) total += prize.getAsJsonObject().get("weight").getAsInt();
+    int pick = random.nextInt(total);
+    JsonObject won = null;
+    for (JsonElement prize : prizes) {
+      won = prize.getAsJsonObject();
+      if ((pick -= won.get("weight").getAsInt()) < 0) break;
+    }
+    JsonObject draw = won.deepCopy();
+    draw.remove("weight");
+    draw.addProperty("PRIZE_LOG_ID", token(6));
+    draw.addProperty("ROTATION_TIME", 3);
+    luckyDraws.put(member, draw);
+    return ok(draw);
+  }
+
+  /** Where a won prize is paid: the phone given for the draw of this account. */
+  private JsonObject luckyMobile(JsonObject account, Map<String, String> p) {
+    JsonObject draw = luckyDraws.get(account.get("member_id").getAsString());
+    if (!luckySigned(p) || draw == null || !draw.get("PRIZE_LOG_ID").getAsString().equals(p.get("prize_log_id"))) {
+      return fail(FAILED, "Không tìm thấy lượt quay");
+    }
+    if (!String.valueOf(p.get("mobile_prize")).matches("0\\d{9}")) return fail(FAILED, "Số điện thoại không hợp lệ");
+    draw.addProperty("mobile", p.get("mobile_prize"));
+    return ok(draw);
+  }
+
+  /** Poster links the app reported as failing (log/log-image). */
+  public final List<String> imagesReported = new CopyOnWriteArrayList<>();
+
+  /**
+   * The home page's recommended row for a profile (the plug-in server takes the session as a header, so the profile
+   * names the account): the movies not yet on the account's list.
+   */
+  private JsonObject recommend(Map<String, String> p) {
+    for (JsonElement a : data.getAsJsonArray("accounts")) {
+      JsonObject account = a.getAsJsonObject();
+      if (!account.has("profiles")) continue;
+      for (JsonElement profile : account.getAsJsonArray("profiles")) {
+        if (!profile.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_id"))) continue;
+        java.util.Set<String> listed = new java.util.HashSet<>();
+        if (account.has("mylist")) {
+          for (JsonElement e : account.getAsJsonArray("mylist")) listed.add(e.getAsJsonObject().get("CONTENT_ID").getAsString());
+        }
+        JsonArray movies = new JsonArray();
+        for (JsonElement m : data.getAsJsonArray("movies")) {
+          JsonObject movie = m.getAsJsonObject();
+          if (listed.contains(movie.get("CONTENT_ID").getAsString())) continue;
+          JsonObject item = new JsonObject();
+          item.add("CONTENT_ID", movie.get("CONTENT_ID"));
+          item.add("CONTENT_TITLE", movie.get("NAME"));
+          item.add("TYPE_ID", movie.get("TYPE_ID"));
+          item.add("CONTENT_HOR_POSTER", movie.get("HOR_POST"));
+          item.add("CONTENT_VER_POSTER", movie.get("VER_POST"));
+          movies.add(item);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("CATE_NAME", "Dành cho bạn");
+        row.addProperty("SORT_ORDER", 1);
+        row.addProperty("VIEW_MORE", 0);
+        row.add("DATA", movies);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = ok(rows);
+        answer.addProperty("status", 200);
+        return answer;
+      }
+    }
+    return fail(SESSION_EXPIRED, "Hồ sơ không tồn tại");
+  }
+
+  /** Reports sent from the player (content id, survey id, chosen answer), for the tests to read. */
+  public final List<Map<String, String>> feedbackReceived = new CopyOnWriteArrayList<>();
+
+  /** Adds a content to, or takes it off, the account's list: `mylist` holds {CONTENT_ID, TYPE_ID} entries. */
+  private JsonObject myList(JsonObject account, Map<String, String> p, boolean add) {
+    String contentId = p.getOrDefault("content_id", ""), typeId = p.getOrDefault("type_id", "");
+    if (contentId.isEmpty() || typeId.isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    if (!account.has("mylist")) account.add("mylist", new JsonArray());
+    JsonArray list = account.getAsJsonArray("mylist");
+    for (int i = list.size() - 1; i >= 0; i--) {
+      JsonObject entry = list.get(i).getAsJsonObject();
+      if (entry.get("CONTENT_ID").getAsString().equals(contentId) && entry.get("TYPE_ID").getAsString().equals(typeId)) {
+        list.remove(i);
+      }
+    }
+    if (add) {
+      JsonObject entry = new JsonObject();
+      entry.addProperty("CONTENT_ID", contentId);
+      entry.addProperty("TYPE_ID", typeId);
+      list.add(entry);
+    }
+    return ok(new com.google.gson.JsonPrimitive(true));
+  }
+
+  /** A report is kept when it answers the survey with one of its choices. */
+  private JsonObject submitFeedback(Map<String, String> p) {
+    JsonObject survey = data.getAsJsonObject("feedback_survey");
+    JsonObject answer;
+    try {
+      answer = JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonObject();
+    } catch (RuntimeException e) {
+      return fail(FAILED, "Phản ánh không hợp lệ");
+    }
+    JsonElement choice = answer.getAsJsonObject("question").get("question_choice");
+    String choiceId = choice == null || choice.isJsonNull() ? "" : choice.getAsJsonObject().get("question_choice_id").getAsString();
+    boolean known = false;
+    for (JsonElement c : survey.getAsJsonObject("question").getAsJsonArray("choices")) {
+      known |= c.getAsJsonObject().get("question_choice_id").getAsString().equals(choiceId);
+    }
+    if (!survey.get("survey_id").getAsString().equals(p.get("survey_id")) || !known) {
+      return fail(FAILED, "Phản ánh không hợp lệ");
+    }
+    feedbackReceived.add(Map.of("content_id", p.getOrDefault("content_id", ""), "survey_id", p.get("survey_id"),
+        "choice", choiceId));
+    JsonObject ok = fail(OK, "Cảm ơn Quý khách đã gửi phản ánh");
+    ok.addProperty("status", 200);
+    return ok;
+  }
+
+  /**
+   * The clear stream behind every play link (live/, vod/, event/ …/index.m3u8): an HLS master playlist with one audio
+   * rendition (ten minutes of silent MP3 frames, made here) and one Vietnamese WebVTT subtitle rendition.
+   */
+  private void stream(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    calls.add(path.substring(1));
+    String name = path.substring(path.lastIndexOf('/') + 1);
+    String type = "application/vnd.apple.mpegurl";
+    byte[] body;
+    switch (name) {
+      case "index.m3u8":
+        body = ("#EXTM3U\n#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Tiếng Việt\",LANGUAGE=\"vi\",URI=\"subs.m3u8\"\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=128000,CODECS=\"mp4a.40.34\",SUBTITLES=\"subs\"\naudio.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        break;
+      case "audio.m3u8":
+      case "subs.m3u8":
+        // Ten minutes: the same ten-second segment sixty times (one subtitle segment).
+        String entry = "#EXTINF:10.0,\n" + (name.equals("audio.m3u8") ? "seg0.mp3" : "sub0.vtt") + "\n";
+        body = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n"
+            + entry.repeat(name.equals("audio.m3u8") ? 60 : 1) + "#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+        break;
+      case "sub0.vtt":
+        type = "text/vtt";
+        body = "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\nXin chào\n".getBytes(StandardCharsets.UTF_8);
+        break;
+      case "seg0.mp3":
+        // MPEG-1 layer III, 128 kbit/s, 44.1 kHz, mono: 417-byte frames of 1152 samples; zero side info is silence.
+        type = "audio/mpeg";
+        body = new byte[417 * 383];
+        for (int frame = 0; frame < 383; frame++) {
+          System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, (byte) 0xC0}, 0, body, frame * 417, 4);
+        }
+        break;
+      default:
+        exchange.sendResponseHeaders(404, -1);
+        exchange.close();
+        return;
+    }
+    exchange.getResponseHeaders().add("Content-Type", type);
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
+  private watchtogether.WatchTogetherServer watchTogether;
+
+  /** The watch-together room server the room calls admit to (started on first use). */
+  public synchronized watchtogether.WatchTogetherServer watchTogether() {
+    if (watchTogether == null) {
+      try {
+        watchTogether = watchtogether.WatchTogetherServer.begin(0);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return watchTogether;
+  }
+
+  /** A room on the content sent, owned by the caller; the answer admits the owner to the room server. */
+  private JsonObject createRoom(JsonObject account, Map<String, String> p) {
+    String nick = p.getOrDefault("nick", "").trim();
+    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
+    if (p.getOrDefault("content_id", "").isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    String roomId = String.valueOf(100000 + random.nextInt(900000));
+    JsonObject info = new JsonObject();
+    for (String field : new String[] {"content_id", "content_type", "partition", "duration", "screen", "content_single",
+        "date", "start_time", "end_time", "schedule_time", "schedule_name"}) {
+      info.addProperty(field, p.getOrDefault(field, ""));
+    }
+    JsonObject room = new JsonObject();
+    room.addProperty("room_id", roomId);
+    room.addProperty("owner", account.get("member_id").getAsString());
+    room.addProperty("user_nick", nick);
+    room.addProperty("create_time", LocalDateTime.now().format(TIME));
+    room.add("room_info", info);
+    rooms.put(roomId, room);
+    return ok(admission(room, account, nick));
+  }
+
+  private JsonObject joinRoom(JsonObject account, Map<String, String> p) {
+    JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
+    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    String nick = p.getOrDefault("nick", "").trim();
+    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
+    return ok(admission(room, account, nick));
+  }
+
+  private JsonObject roomInfo(String roomId) {
+    JsonObject room = rooms.get(String.valueOf(roomId));
+    return room == null ? fail(FAILED, "Phòng không tồn tại") : ok(room);
+  }
+
+  /** The owner moves the room to another episode. */
+  private JsonObject updateRoom(JsonObject account, Map<String, String> p) {
+    JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
+    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    if (!room.get("owner").getAsString().equals(account.get("member_id").getAsString())) {
+      return fail(FAILED, "Chỉ chủ phòng được đổi tập");
+    }
+    room.getAsJsonObject("room_info").addProperty("partition", p.getOrDefault("partition", ""));
+    return ok(room);
+  }
+
+  /** What the room calls answer: the room, and the room server's address and key for this member. */
+  private JsonObject admission(JsonObject room, JsonObject account, String nick) {
+    String memberId = account.get("member_id").getAsString();
+    JsonObject answer = room.deepCopy();
+    answer.remove("owner");
+    answer.addProperty("url", watchTogether().url());
+    answer.addProperty("backend_key", watchTogether().admit(room.get("room_id").getAsString(), Integer.parseInt(memberId), nick));
+    answer.addProperty("user_id", memberId);
+    answer.addProperty("nick", nick);
+    answer.addProperty("member_nick", nick);
+    answer.addProperty("room_host", room.get("owner").getAsString().equals(memberId) ? 1 : 0);
+    answer.addProperty("room_size", 10);
+    answer.addProperty("status", 1);
+    answer.addProperty("time", LocalDateTime.now().format(TIME));
+    answer.addProperty("share_link", baseUrl() + "watchtogether/" + room.get("room_id").getAsString());
+    return answer;
+  }
 
   // account and packages
 
