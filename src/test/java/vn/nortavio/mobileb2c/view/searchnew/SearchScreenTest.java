@@ -1,0 +1,79 @@
+package vn.nortavio.mobileb2c.view.searchnew;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** J40: the main screen's search (toolbar → search screen): hot keys, typed words' results, suggestions, history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void typedWordsFindTheirContentAndAreKeptInHistory() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    main.goToSearchFragment(""); // what the toolbar's search does
+    TestApp.idle(1);
+    assertTrue("hot keys and the most searched show",
+        TestApp.until(() -> shows(main, "Thể thao") && count(main, R.id.rv_most_search) == 2, 5));
+
+    TestApp.type(main, R.id.edt_search, "pho co");
+    assertTrue("one section, the movies, holding the one match",
+        TestApp.until(() -> count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 1, 8));
+
+    TestApp.type(main, R.id.edt_search, "zzz");
+    assertTrue("no result: the related content instead", TestApp.until(() -> !main.findViewById(R.id.rv_result).isShown()
+        && count(main, R.id.rv_other) == 1 && shows(main, "Nội dung liên quan"), 8));
+
+    main.onBackPressed();
+    TestApp.idle(1);
+    main.goToSearchFragment(""); // what the toolbar's search does
+    TestApp.idle(1);
+    TestApp.await(main, R.id.title_history, 5);
+    assertTrue("the searches are kept", TestApp.until(() -> shows(main, "pho co") && shows(main, "zzz"), 5));
+  }
+
+  private static int count(Activity activity, int list) {
+    return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
+  }
+
+  private static boolean shows(Activity activity, String text) {
+    return find(activity.getWindow().getDecorView(), text, false);
+  }
+
+  private static boolean find(View view, String text, boolean part) {
+    if (view instanceof TextView && view.isShown()) {
+      String shown = ((TextView) view).getText().toString();
+      if (part ? shown.contains(text) : shown.equals(text)) return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (find(((ViewGroup) view).getChildAt(i), text, part)) return true;
+      }
+    }
+    return false;
+  }
+}
