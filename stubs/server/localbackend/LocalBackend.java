@@ -319,7 +319,7 @@ public final class LocalBackend implements AutoCloseable {
 
     // kid mode, profiles, search, kids' learning
     routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));
-    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword"))))));
+    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword")), searchLists(account, p)))));
     routes.put("search/search-more-v2", p -> withAccount(p, account ->
         ok(page(searchIn(p.get("category_id"), String.valueOf(p.get("keyword"))), p))));
     routes.put("search/history-add", p -> withAccount(p, account -> addSearchHistory(account, p.get("histories"))));
@@ -2334,16 +2334,16 @@ public final class LocalBackend implements AutoCloseable {
 
   /** The channels and movies whose names hold the keyword (case and accents aside), a section each; none found: the
    * hot keys sharing a word with it as suggestions (all of them when none does) and the most searched as related. */
-  private JsonObject searchResult(String keyword) {
+  private JsonObject searchResult(String keyword, String[] lists) {
     JsonArray sections = new JsonArray();
-    for (String list : new String[] {"channels", "movies"}) {
+    for (String list : lists) {
       JsonArray found = searchIn(list, keyword);
       if (found.size() == 0) continue;
       JsonObject section = new JsonObject();
-      section.addProperty("name", list.equals("channels") ? "Kênh truyền hình" : "Phim");
+      section.addProperty("name", list.endsWith("channels") ? "Kênh truyền hình" : "Phim");
       section.addProperty("category_id", list);
       section.addProperty("total", found.size());
-      section.addProperty("POSTER_LAYOUT", list.equals("channels") ? 2 : 3);
+      section.addProperty("POSTER_LAYOUT", list.endsWith("channels") ? 2 : 3);
       section.add("data", page(found, Map.of()));
       sections.add(section);
     }
@@ -2374,20 +2374,20 @@ public final class LocalBackend implements AutoCloseable {
     return answer;
   }
 
-  /** The entries of `channels` or `movies` whose name holds the keyword, as search items. */
+  /** The entries of `channels` or `movies` (or the kid ones) whose name holds the keyword, as search items. */
   private JsonArray searchIn(String list, String keyword) {
     JsonArray found = new JsonArray();
-    if (!"channels".equals(list) && !"movies".equals(list)) return found;
+    if (!List.of("channels", "movies", "kid_channels", "kid_movies").contains(list)) return found;
     for (JsonElement e : data.getAsJsonArray(list)) {
       JsonObject item = e.getAsJsonObject();
-      String name = item.get(list.equals("channels") ? "CHANNEL_NAME" : "NAME").getAsString();
+      String name = item.get(list.endsWith("channels") ? "CHANNEL_NAME" : "NAME").getAsString();
       if (!plain(keyword).isBlank() && plain(name).contains(plain(keyword).trim())) found.add(searchItem(item, list));
     }
     return found;
   }
 
   private static JsonObject searchItem(JsonObject item, String list) {
-    boolean channel = list.equals("channels");
+    boolean channel = list.endsWith("channels");
     JsonObject result = new JsonObject();
     result.add("CONTENT_ID", item.get(channel ? "CHANNEL_ID" : "CONTENT_ID"));
     result.add("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME"));
@@ -2430,6 +2430,17 @@ public final class LocalBackend implements AutoCloseable {
   private static JsonArray searchHistory(JsonObject account) {
     if (!account.has("search_history")) account.add("search_history", new JsonArray());
     return account.getAsJsonArray("search_history");
+  }
+
+  /** The lists a search looks in: the kid ones when the request's profile (`profile_id`) is a kid profile. */
+  private String[] searchLists(JsonObject account, Map<String, String> p) {
+    for (JsonElement e : profiles(account)) {
+      JsonObject profile = e.getAsJsonObject();
+      if (profile.get("PROFILE_ID").getAsString().equals(p.get("profile_id")) && "2".equals(profile.get("TYPE").getAsString())) {
+        return new String[] {"kid_channels", "kid_movies"};
+      }
+    }
+    return new String[] {"channels", "movies"};
   }
 
   private static JsonObject titled(String title, JsonElement items) {

@@ -1,8 +1,13 @@
 package vn.nortavio.mobileb2c.view.main.profile.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -11,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.privavel.data.local.Preference;
 
-/** J57: the kid search screen (as kid mode's goToSearch opens it): its home from the backend, a typed word's results. */
+/** J57: the kid search screen (as kid mode's goToSearch opens it) of a kid profile finds kid content only. */
 @RunWith(RobolectricTestRunner.class)
 public class KidSearchTest {
   private LocalBackend backend;
@@ -30,16 +38,58 @@ public class KidSearchTest {
   }
 
   @Test
-  public void aTypedWordShowsTheBackendsResults() {
+  public void aKidProfileFindsKidContentOnly() {
     TestApp.signIn(backend, "0987000555");
+    switchToNewKidProfile("Bé Na");
     SearchKidActivity search = TestApp.open(SearchKidActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), SearchKidActivity.class));
     assertTrue("the hot keys and the most searched", TestApp.until(() -> backend.calls.contains("search/home-v2")
         && count(search, R.id.rv_hot_key) == 3 && count(search, R.id.rv_most_search) == 2, 5));
 
+    TestApp.type(search, R.id.edt_search, "soc nau");
+    assertTrue("the cartoon's section holding it", TestApp.until(() -> search.findViewById(R.id.rv_result).isShown()
+        && count(search, R.id.rv_result) == 1 && count(search, R.id.rv_menu_child) == 1, 5));
+
     TestApp.type(search, R.id.edt_search, "hoa ban");
-    assertTrue("one section holding the one match", TestApp.until(() -> search.findViewById(R.id.rv_result).isShown()
-        && count(search, R.id.rv_result) == 1, 5));
+    assertTrue("a grown-ups' movie is not found: the matching hot key is suggested", TestApp.until(() ->
+        !search.findViewById(R.id.rv_result).isShown() && search.findViewById(R.id.rv_suggest).isShown()
+        && count(search, R.id.rv_suggest) == 1, 5));
+  }
+
+  /** Adds a kid profile on the profile screen and switches to it (as ProfilesTest does). */
+  private void switchToNewKidProfile(String name) {
+    AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
+    TestApp.until(() -> find(profiles.getWindow().getDecorView(), "Tạo mới") != null, 5);
+    clickText(profiles, "Tạo mới");
+    TestApp.type(profiles, R.id.edt_name, name);
+    TestApp.click(profiles, R.id.sw_kid);
+    TestApp.click(profiles, R.id.ivAvatar);
+    ViewGroup avatars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
+    TestApp.until(() -> avatars.getChildCount() > 1, 5);
+    avatars.getChildAt(1).performClick();
+    TestApp.idle(1);
+    TestApp.click(profiles, R.id.success);
+    TestApp.until(() -> find(profiles.getWindow().getDecorView(), name) != null, 5);
+    clickText(profiles, name);
+    assertEquals("2", new Preference(RuntimeEnvironment.getApplication()).getProfile().getType());
+  }
+
+  private static void clickText(Activity activity, String text) {
+    View view = find(activity.getWindow().getDecorView(), text);
+    while (!view.isClickable()) view = (View) view.getParent();
+    view.performClick();
+    TestApp.idle(2);
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static int count(SearchKidActivity activity, int list) {
