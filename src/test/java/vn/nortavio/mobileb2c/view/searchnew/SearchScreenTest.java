@@ -1,23 +1,32 @@
 package vn.nortavio.mobileb2c.view.searchnew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** J40: the main screen's search (toolbar → search screen): hot keys, typed words' results, suggestions, history. */
+/** J40, J41: the main screen's search (toolbar → search screen): hot keys, typed words' results, suggestions, history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
   private LocalBackend backend;
@@ -54,6 +63,25 @@ public class SearchScreenTest {
     TestApp.idle(1);
     TestApp.await(main, R.id.title_history, 5);
     assertTrue("the searches are kept", TestApp.until(() -> shows(main, "pho co") && shows(main, "zzz"), 5));
+  }
+
+  /** J41: the search screen's voice dialog: the spoken words (from the phone's recogniser) fill the query and search. */
+  @Test
+  public void spokenWordsFillTheQueryAndAreSearched() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000445"));
+    main.goToSearchFragment(""); // what the toolbar's search does
+    TestApp.click(main, R.id.iv_search_voice);
+    Dialog voice = ShadowDialog.getLatestDialog();
+    voice.findViewById(R.id.btn_record).performClick();
+    TestApp.idle(1);
+    Bundle heard = new Bundle();
+    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("pho co")));
+    shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+    TestApp.idle(1);
+
+    assertEquals("pho co", ((TextView) main.findViewById(R.id.edt_search)).getText().toString());
+    assertTrue("the spoken words are searched", TestApp.until(() -> backend.calls.contains("search/search-v2")
+        && count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 1, 8));
   }
 
   private static int count(Activity activity, int list) {
