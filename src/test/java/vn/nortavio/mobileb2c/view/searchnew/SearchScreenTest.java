@@ -26,7 +26,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** J40, J41: the main screen's search (toolbar → search screen): hot keys, typed words' results, suggestions, history. */
+/** J40, J41: the main screen's search (toolbar → search screen): hot keys, typed and spoken words' results, related content for no match, history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
   private LocalBackend backend;
