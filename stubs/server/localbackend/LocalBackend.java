@@ -144,6 +144,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/recommend/homepage-v2", this::recommend);
     routes.put("lucky/check", p -> withAccount(p, account -> luckyDraw(account, p)));
     routes.put("lucky/update-mobile", p -> withAccount(p, account -> luckyMobile(account, p)));
+    routes.put("api/v1/promotion/info", p -> withProfile(p, profile -> ok(birthday(profile))));
+    routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
 
     // account and packages
 
@@ -591,6 +593,58 @@ public final class LocalBackend implements AutoCloseable {
   // clips, music, live events, sport, shorts
 
   // events, watch together, remote, speech
+  /**
+   * For the plug-in servers' REST calls (the session travels as a header): the signed-in profile named by
+   * `profile_id`, or the log-in-again answer.
+   */
+  private JsonObject withProfile(Map<String, String> p, Function<JsonObject, JsonObject> then) {
+    for (JsonObject account : accountBySession.values()) {
+      for (JsonElement profile : profiles(account)) {
+        if (profile.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_id"))) {
+          return then.apply(profile.getAsJsonObject());
+        }
+      }
+    }
+    return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+  }
+
+  /** A profile's birthday game: openings left and the gifts still in the pool (made on first use). */
+  private JsonObject birthday(JsonObject profile) {
+    if (!profile.has("birthday")) {
+      JsonObject game = new JsonObject();
+      game.add("exist_opening", data.getAsJsonObject("birthday").get("openings"));
+      JsonArray pool = new JsonArray();
+      for (JsonElement gift : data.getAsJsonObject("birthday").getAsJsonArray("gifts")) {
+        for (int i = 0; i < gift.getAsJsonObject().get("count").getAsInt(); i++) pool.add(gift);
+      }
+      game.add("pool", pool);
+      game.addProperty("rest_gift", pool.size());
+      profile.add("birthday", game);
+    }
+    JsonObject info = profile.getAsJsonObject("birthday").deepCopy();
+    info.remove("pool");
+    return info;
+  }
+
+  /** Opens one gift: takes an opening and draws a gift from the pool; an empty pool is a miss. */
+  private JsonObject openBirthdayGift(JsonObject profile) {
+    birthday(profile);
+    JsonObject game = profile.getAsJsonObject("birthday");
+    int left = game.get("exist_opening").getAsInt();
+    if (left <= 0) return fail(FAILED, "Bạn đã hết lượt mở quà");
+    game.addProperty("exist_opening", left - 1);
+    JsonArray pool = game.getAsJsonArray("pool");
+    JsonObject opened = new JsonObject();
+    if (pool.size() > 0) {
+      opened = pool.remove(random.nextInt(pool.size())).getAsJsonObject().deepCopy();
+      opened.remove("count");
+    }
+    game.addProperty("rest_gift", pool.size());
+    opened.addProperty("WIN", opened.has("PRIZE_ID"));
+    opened.addProperty("exist_opening", left - 1);
+    return ok(opened);
+  }
+
   /** The lucky-wheel draws made, by member id: the prize code and the phone it is paid to. */
   public final Map<String, JsonObject> luckyDraws = new ConcurrentHashMap<>();
 

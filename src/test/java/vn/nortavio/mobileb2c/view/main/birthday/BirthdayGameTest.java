@@ -1,0 +1,56 @@
+package vn.nortavio.mobileb2c.view.main.birthday;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The birthday mini-game (J17): opening a gift takes one of the profile's openings and shows the prize won. */
+@RunWith(RobolectricTestRunner.class)
+public class BirthdayGameTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f)) return (F) f;
+      F inner = find(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  @Test
+  public void openingAGiftShowsItsPrize() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
+    TestApp.idle(2);
+    main.openBirthDay();
+    TextView openings = TestApp.await(main, R.id.tv_exist_open, 10);
+    assertTrue(TestApp.until(() -> "03".contentEquals(openings.getText()), 10));
+    TestApp.click(main, R.id.bt_open);
+    assertTrue("the prize dialog shows", TestApp.until(() -> find(main.getSupportFragmentManager(), BirthdayWinDialog.class) != null, 10));
+    assertEquals("02", openings.getText().toString());
+  }
+}
