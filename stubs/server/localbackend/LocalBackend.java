@@ -190,6 +190,38 @@ public final class LocalBackend implements AutoCloseable {
       answer.getAsJsonObject("data").add("interactive_config", new JsonArray());
       return answer;
     });
+    // the SPOTV hub: a home tab (CATE_VIEW 4) for the accounts the data lists; its categories, banner and each category's list
+    Function<Map<String, String>, JsonObject> homeCates = routes.get("homepage_cate");
+    routes.put("homepage_cate", p -> withAccount(p, account -> {
+      JsonObject answer = homeCates.apply(p);
+      if (answer.get("result").getAsInt() == OK && data.getAsJsonArray("spotv_phones").contains(account.get("mobile"))) {
+        JsonObject cates = answer.getAsJsonObject("data").deepCopy();
+        cates.getAsJsonArray("list").add(data.get("spotv_tab"));
+        answer.add("data", cates);
+      }
+      return answer;
+    }));
+    routes.put("homepage/category", p -> withAccount(p, account -> spotvBar(p) ? ok(data.get("spotv_cates")) : fail(FAILED, "Danh mục không tồn tại")));
+    routes.put("homepage/banner", p -> withAccount(p, account -> {
+      if (!spotvBar(p)) return fail(FAILED, "Danh mục không tồn tại");
+      JsonArray banners = new JsonArray();
+      for (JsonElement c : data.getAsJsonArray("spotv_contents")) {
+        if (c.getAsJsonObject().has("BANNER")) banners.add(c);
+      }
+      return ok(banners);
+    }));
+    routes.put("spotv/list", p -> withAccount(p, account -> {
+      JsonArray items = new JsonArray();
+      for (JsonElement c : data.getAsJsonArray("spotv_contents")) {
+        if (c.getAsJsonObject().get("CATE_ID").getAsString().equals(p.get("cate_id"))) items.add(c);
+      }
+      if (items.isEmpty()) return fail(FAILED, "Danh mục không tồn tại");
+      JsonObject list = new JsonObject();
+      list.addProperty("poster_layout", LAYOUT_HOR);
+      // one page: a later page is empty
+      list.add("list", "1".equals(p.getOrDefault("page", "1")) ? items : new JsonArray());
+      return ok(list);
+    }));
 
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
@@ -954,6 +986,15 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // home
+  /** The poster layout of a SPOTV category's list (horizontal posters). */
+  static final String LAYOUT_HOR = "4";
+
+  /** Whether a SPOTV request names the hub's tab (its type and bar id). */
+  private boolean spotvBar(Map<String, String> p) {
+    JsonObject tab = data.getAsJsonObject("spotv_tab");
+    return tab.get("TYPE_ID").getAsString().equals(p.get("type_id")) && tab.get("ID").getAsString().equals(p.get("cate_bar_id"));
+  }
+
   /** The code the app reads as "the package has expired". */
   static final int EXPIRED = 930;
 

@@ -1,0 +1,63 @@
+package vn.nortavio.mobileb2c.view.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.spotv.SpotvFragment;
+
+/** The home tab's other pages: the SPOTV hub (a home tab of CATE_VIEW 4). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeModesTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void theSpotvTabShowsItsCategoriesAndOneOpensItsList() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000881")); // has the SPOTV tab
+    assertTrue(TestApp.until(() -> ((TabLayout) main.findViewById(R.id.ivAvatar)).getTabCount() == 3, 15));
+    TabLayout homeTabs = main.findViewById(R.id.ivAvatar);
+    assertEquals("SPOTV", homeTabs.getTabAt(2).getText().toString());
+    homeTabs.getTabAt(2).select();
+    assertTrue("the hub's categories are asked for", TestApp.until(() -> backend.calls.contains("homepage/category"), 10));
+    assertTrue(backend.calls.contains("homepage/banner"));
+    assertTrue(TestApp.until(() -> spotv(main) != null && spotv(main).getView() != null, 10));
+    View hub = spotv(main).getView();
+    assertTrue(TestApp.until(() -> ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2, 10));
+    TabLayout cates = hub.findViewById(R.id.tabs);
+    assertEquals("Bóng đá", cates.getTabAt(0).getText().toString());
+    assertEquals("Quần vợt", cates.getTabAt(1).getText().toString());
+    assertTrue("the first category's list shows", TestApp.until(() -> HomeTest.text(hub, "La Liga: Barcelona - Sevilla") != null, 10));
+
+    cates.getTabAt(1).select();
+    assertTrue("the second category's list shows", TestApp.until(() -> HomeTest.text(hub, "Wimbledon: Chung kết đơn nam") != null, 10));
+  }
+
+  /** The SPOTV page among the home pager's pages. */
+  private static Fragment spotv(MainActivity main) {
+    for (Fragment child : HomeTest.home(main).getChildFragmentManager().getFragments()) {
+      if (child instanceof SpotvFragment) return child;
+    }
+    return null;
+  }
+}
