@@ -222,6 +222,19 @@ public final class LocalBackend implements AutoCloseable {
       list.add("list", "1".equals(p.getOrDefault("page", "1")) ? items : new JsonArray());
       return ok(list);
     }));
+    // EMC (emergency) mode: while the test turns it on, the CTL answer says so and the EMC home serves its rows
+    Function<Map<String, String>, JsonObject> ctl = routes.get("authen-ctl-v3");
+    routes.put("authen-ctl-v3", p -> {
+      JsonObject answer = ctl.apply(p);
+      if (emcMode) {
+        JsonObject emc = answer.getAsJsonObject("data").deepCopy();
+        emc.addProperty("is_mode_emc", "1");
+        emc.add("emc_message", data.get("emc_message"));
+        answer.add("data", emc);
+      }
+      return answer;
+    });
+    routes.put("homepage_v2", p -> withAccount(p, account -> emcMode ? ok(data.get("home_emc")) : fail(FAILED, "Không có dữ liệu")));
 
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
@@ -986,6 +999,9 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // home
+  /** EMC (emergency) mode: on, the CTL answer switches the app to its EMC home. */
+  public volatile boolean emcMode;
+
   /** The poster layout of a SPOTV category's list (horizontal posters). */
   static final String LAYOUT_HOR = "4";
 

@@ -1,6 +1,9 @@
 package vn.nortavio.mobileb2c.view.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,7 +20,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.nortavio.mobileb2c.view.main.spotv.SpotvFragment;
 
-/** The home tab's other pages: the SPOTV hub (a home tab of CATE_VIEW 4). */
+/** The home tab's other pages: the SPOTV hub (a home tab of CATE_VIEW 4) and the EMC home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModesTest {
   private LocalBackend backend;
@@ -51,6 +54,19 @@ public class HomeModesTest {
 
     cates.getTabAt(1).select();
     assertTrue("the second category's list shows", TestApp.until(() -> HomeTest.text(hub, "Wimbledon: Chung kết đơn nam") != null, 10));
+  }
+
+  @Test
+  public void inEmcModeTheEmcHomeShowsItsRows() {
+    backend.emcMode = true;
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000883"));
+    View home = main.findViewById(R.id.nav_host_container);
+    assertTrue("the EMC rows show", TestApp.until(() -> HomeTest.text(home, "Phim khẩn cấp") != null, 15));
+    assertTrue(backend.calls.contains("homepage_v2"));
+    assertNotNull(HomeTest.text(home, "Bản tin phòng chống bão"));
+    assertNull("a row with no items is left out", HomeTest.text(home, "Trống"));
+    assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigate_emc).getVisibility());
+    assertNotEquals("the normal bar is hidden", View.VISIBLE, main.findViewById(R.id.bottom_navigate).getVisibility());
   }
 
   /** The SPOTV page among the home pager's pages. */
