@@ -47,6 +47,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupLoadingDialog()
 
         mViewDataBinding?.setViewModel(mViewModel)
 
