@@ -316,6 +316,7 @@ public final class LocalBackend implements AutoCloseable {
       from1.put("page", String.valueOf(Integer.parseInt(p.getOrDefault("page", "0")) + 1));
       return ok(page(data.getAsJsonArray("notifications"), from1));
     }));
+    data.getAsJsonObject("config").add("account_info_page", data.get("account_support_pages")); // the support menu's pages
 
     // kid mode, profiles, search, kids' learning
     routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,5 +109,81 @@ public class AccountMoreJobsTest {
     clickInDialog(R.id.bt_next); // closing the message signs in again, so the new package is loaded
     Intent next = TestApp.next(activity, 10);
     assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** Taps the row of a list whose text shows this. */
+  private static void tapRow(AccountActivity activity, int list, String text) {
+    RecyclerView rows = TestApp.await(activity, list, 10);
+    assertTrue(TestApp.until(() -> row(rows, text) != null, 10));
+    row(rows, text).performClick();
+    TestApp.idle(2);
+  }
+
+  /** The row of a list whose text shows this, or null. */
+  private static android.view.View row(RecyclerView list, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      StringBuilder texts = new StringBuilder();
+      texts(list.getChildAt(i), texts);
+      if (texts.toString().contains(text)) return list.getChildAt(i);
+    }
+    return null;
+  }
+
+  private static String loadedUrl(AccountActivity activity) {
+    android.webkit.WebView web = TestApp.await(activity, R.id.web, 10);
+    return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+  }
+
+  @Test
+  public void theSupportPagesOpenInTheWebViewAndTheContactPageOffersTheOnlineChat() throws Exception {
+    AccountActivity activity = openAccount("0988000202");
+    menu(activity, "Trợ giúp và hỗ trợ");
+    tapRow(activity, R.id.rv_support, "Câu hỏi thường gặp");
+    assertEquals("https://support.example/faq.html", loadedUrl(activity));
+
+    host(activity).getNavController().setGraph(R.navigation.nav_account_v2); // the avatar's account screen again
+    TestApp.idle(2);
+    menu(activity, "Trợ giúp và hỗ trợ");
+    tapRow(activity, R.id.rv_support, "Liên hệ hỗ trợ");
+    Object contact = DataBindingUtil.getBinding(current(activity).requireView());
+    java.lang.reflect.Field chat = contact.getClass().getDeclaredField("mboundView5"); // the online chat row
+    chat.setAccessible(true);
+    ((android.view.View) chat.get(contact)).performClick();
+    TestApp.idle(2);
+    assertEquals("https://chat.example/online/", loadedUrl(activity));
+  }
+
+  /** The next activity of this class the given one starts (others started meanwhile are passed over), or null. */
+  private static Intent started(android.app.Activity activity, Class<?> type) {
+    for (Intent next = TestApp.next(activity, 10); next != null; next = TestApp.next(activity, 10)) {
+      if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
+    }
+    return null;
+  }
+
+  @Test
+  public void aWebLoginQrScannedFromUserInfoIsApproved() {
+    vn.nortavio.mobileb2c.view.main.MainActivity main =
+        TestApp.open(vn.nortavio.mobileb2c.view.main.MainActivity.class, TestApp.signIn(backend, "0988000202"));
+    org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    main.goToAccountV2(); // the avatar
+    TestApp.idle(2);
+    RecyclerView menu = TestApp.await(main, R.id.rv_menu, 10);
+    ((vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingImpl) DataBindingUtil.findBinding(menu)).mboundView2.performClick();
+    TestApp.idle(2);
+    TestApp.click(main, R.id.btn_change_account); // "log in on the web by QR"
+    Intent scanner = started(main, vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrWebActivity.class);
+    assertTrue(scanner != null);
+
+    String qr = backend.qrShownOnWeb("Chrome trên Windows");
+    String so = com.google.gson.JsonParser.parseString(qr).getAsJsonObject().get("so").getAsString();
+    org.robolectric.Shadows.shadowOf(main).receiveResult(scanner, android.app.Activity.RESULT_OK, new Intent().putExtra("Qr Web Result", qr));
+    Intent approval = started(main, AccountActivity.class);
+    assertTrue(backend.calls.contains("webapp_login/push-info"));
+    AccountActivity activity = TestApp.open(AccountActivity.class, approval);
+    TextView browser = TestApp.await(activity, R.id.tv_browser_content, 10);
+    assertEquals("Chrome trên Windows", browser.getText().toString());
+    TestApp.click(activity, R.id.bt_login);
+    assertTrue(TestApp.until(() -> String.valueOf(backend.webLoginState(so)).equals("accepted 0988000202"), 10));
   }
 }
