@@ -317,6 +317,9 @@ public final class LocalBackend implements AutoCloseable {
       return ok(page(data.getAsJsonArray("notifications"), from1));
     }));
     data.getAsJsonObject("config").add("account_info_page", data.get("account_support_pages")); // the support menu's pages
+    routes.put("ecosystem/list_mapping", p -> withAccount(p, account -> ok(mytvLinks(account))));
+    routes.put("ecosystem/active_mapping", p -> withAccount(p, account -> mytvLink(account, p.get("username_lk"), false)));
+    routes.put("ecosystem/delete_mapping", p -> withAccount(p, account -> mytvLink(account, p.get("username_lk"), true)));
 
     // kid mode, profiles, search, kids' learning
     routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));
@@ -1683,6 +1686,43 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // account and packages
+  /** The MyTV accounts linked to this account, the one in use marked active ("STATUS" 1); each may be removed. */
+  private JsonArray mytvLinks(JsonObject account) {
+    JsonArray links = new JsonArray();
+    if (!account.has("mytv_links")) return links;
+    for (JsonElement e : account.getAsJsonArray("mytv_links")) {
+      JsonObject link = e.getAsJsonObject(), row = new JsonObject();
+      row.add("USERNAME_HST", account.get("mobile"));
+      row.add("USERNAME_MYTV", link.get("username"));
+      row.addProperty("STATUS", link.get("username").getAsString().equals(account.get("username_mytv").getAsString()) ? "1" : "0");
+      row.add("PRODUCT_NAME", link.get("product_name"));
+      row.add("PRODUCT_ID", link.get("product_id"));
+      row.addProperty("MYTV_ISDN_TYPE", "1");
+      links.add(row);
+    }
+    return links;
+  }
+
+  /** Makes a linked MyTV account the one in use, or removes the link (the account in use then becomes none). */
+  private JsonObject mytvLink(JsonObject account, String username, boolean remove) {
+    JsonArray links = account.has("mytv_links") ? account.getAsJsonArray("mytv_links") : new JsonArray();
+    for (int i = 0; i < links.size(); i++) {
+      JsonObject link = links.get(i).getAsJsonObject();
+      if (!link.get("username").getAsString().equals(username)) continue;
+      boolean inUse = username.equals(account.get("username_mytv").getAsString());
+      if (remove) {
+        links.remove(i);
+        if (inUse) account.addProperty("username_mytv", "");
+      } else {
+        account.add("username_mytv", link.get("username"));
+        account.add("product_id", link.get("product_id"));
+        account.add("product_code_hst", link.get("product_code_hst"));
+      }
+      return ok(new JsonObject());
+    }
+    return fail(FAILED, "Tài khoản MyTV không được liên kết");
+  }
+
 
   /** The account's list (`mylist`: content ids and types): its movies from the catalogue, and its other videos. */
   private JsonObject myList(JsonObject account) {

@@ -186,4 +186,24 @@ public class AccountMoreJobsTest {
     TestApp.click(activity, R.id.bt_login);
     assertTrue(TestApp.until(() -> String.valueOf(backend.webLoginState(so)).equals("accepted 0988000202"), 10));
   }
+
+  @Test
+  public void aLinkedMyTvAccountIsRemovedAndTheAppSignsInAgain() {
+    TestApp.signIn(backend, "0988000203");
+    Intent links = new Intent().putExtra("Arg Require Account Link", true);
+    AccountActivity activity = TestApp.open(AccountActivity.class, links);
+    RecyclerView list = TestApp.await(activity, R.id.rv_list_link, 10);
+    assertTrue(TestApp.until(() -> row(list, "mytvhcm0988000203") != null, 10));
+    assertTrue(row(list, "mytvhn0988000203") != null);
+    row(list, "mytvhcm0988000203").findViewById(R.id.tv_delete).performClick();
+    TestApp.idle(2);
+    clickInDialog(R.id.bt_next);
+    Intent next = TestApp.next(activity, 10);
+    assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(backend.calls.contains("ecosystem/delete_mapping"));
+
+    RecyclerView again = TestApp.await(TestApp.open(AccountActivity.class, links), R.id.rv_list_link, 10);
+    assertTrue(TestApp.until(() -> row(again, "mytvhn0988000203") != null, 10));
+    assertTrue(row(again, "mytvhcm0988000203") == null);
+  }
 }
