@@ -71,7 +71,9 @@ public class SearchScreenTest {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000445"));
     main.goToSearchFragment(""); // what the toolbar's search does
     TestApp.click(main, R.id.iv_search_voice);
-    Dialog voice = ShadowDialog.getLatestDialog();
+    // The voice dialog, whichever other dialog (the home's promotion) shows over the screen too.
+    Dialog voice = ShadowDialog.getShownDialogs().stream()
+        .filter(dialog -> dialog.findViewById(R.id.btn_record) != null).reduce((first, last) -> last).orElseThrow();
     voice.findViewById(R.id.btn_record).performClick();
     TestApp.idle(1);
     Bundle heard = new Bundle();
