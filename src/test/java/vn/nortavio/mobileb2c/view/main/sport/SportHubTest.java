@@ -48,10 +48,12 @@ public class SportHubTest {
     TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
     assertEquals("V-League", leagues.getTabAt(0).getText().toString());
     RecyclerView fixtures = TestApp.await(main, R.id.rv_schedule, 10);
+    TestApp.until(() -> !texts(fixtures, R.id.tv_away).isEmpty(), 10);
     assertEquals(List.of("Hà Nội", "Nam Định"), texts(fixtures, R.id.tv_away));
 
     TestApp.click(main, R.id.tv_title_rank);
     RecyclerView table = TestApp.await(main, R.id.rv_live_score, 5);
+    TestApp.until(() -> !texts(table, R.id.tv_team).isEmpty(), 10);
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), texts(table, R.id.tv_team));
     assertEquals(List.of("24", "21", "17"), texts(table, R.id.tv_point));
   }
