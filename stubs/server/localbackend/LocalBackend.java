@@ -65,7 +65,15 @@ public final class LocalBackend implements AutoCloseable {
     }
     server = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::handle);
-    routes.put("authen-ctl-v3", p -> ok(withBase(data.getAsJsonObject("ctl"))));
+    // the CTL answer; in EMC (emergency) mode, while the test turns it on, it says so and the EMC home serves its rows
+    routes.put("authen-ctl-v3", p -> {
+      JsonObject ctl = withBase(data.getAsJsonObject("ctl"));
+      if (emcMode) {
+        ctl.addProperty("is_mode_emc", "1");
+        ctl.add("emc_message", data.get("emc_message"));
+      }
+      return ok(ctl);
+    });
     routes.put("security/get-key", p -> getKey());
     routes.put("vnptid/check-login", this::checkLogin);
     routes.put("vnptid/send-otp", this::sendOtp);
@@ -121,7 +129,12 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("webapp_login/deny-login", p -> withAccount(p, account -> webLogin(account, p, "denied")));
 
     // home
-    routes.put("homepage_cate", p -> withAccount(p, account -> ok(data.get("home_cates"))));
+    // the home tabs; the SPOTV hub is one more (CATE_VIEW 4) for the accounts the data lists
+    routes.put("homepage_cate", p -> withAccount(p, account -> {
+      JsonObject cates = data.getAsJsonObject("home_cates").deepCopy();
+      if (data.getAsJsonArray("spotv_phones").contains(account.get("mobile"))) cates.getAsJsonArray("list").add(data.get("spotv_tab"));
+      return ok(cates);
+    }));
     // a home tab other than the first (its SHORTCUT_URL): the home rows of the tab's type
     routes.put("homepage_tab", p -> withAccount(p, account -> {
       JsonArray rows = new JsonArray();
@@ -190,17 +203,7 @@ public final class LocalBackend implements AutoCloseable {
       answer.getAsJsonObject("data").add("interactive_config", new JsonArray());
       return answer;
     });
-    // the SPOTV hub: a home tab (CATE_VIEW 4) for the accounts the data lists; its categories, banner and each category's list
-    Function<Map<String, String>, JsonObject> homeCates = routes.get("homepage_cate");
-    routes.put("homepage_cate", p -> withAccount(p, account -> {
-      JsonObject answer = homeCates.apply(p);
-      if (answer.get("result").getAsInt() == OK && data.getAsJsonArray("spotv_phones").contains(account.get("mobile"))) {
-        JsonObject cates = answer.getAsJsonObject("data").deepCopy();
-        cates.getAsJsonArray("list").add(data.get("spotv_tab"));
-        answer.add("data", cates);
-      }
-      return answer;
-    }));
+    // the SPOTV hub's categories, banner and each category's list
     routes.put("homepage/category", p -> withAccount(p, account -> spotvBar(p) ? ok(data.get("spotv_cates")) : fail(FAILED, "Danh mục không tồn tại")));
     routes.put("homepage/banner", p -> withAccount(p, account -> {
       if (!spotvBar(p)) return fail(FAILED, "Danh mục không tồn tại");
@@ -222,18 +225,6 @@ public final class LocalBackend implements AutoCloseable {
       list.add("list", "1".equals(p.getOrDefault("page", "1")) ? items : new JsonArray());
       return ok(list);
     }));
-    // EMC (emergency) mode: while the test turns it on, the CTL answer says so and the EMC home serves its rows
-    Function<Map<String, String>, JsonObject> ctl = routes.get("authen-ctl-v3");
-    routes.put("authen-ctl-v3", p -> {
-      JsonObject answer = ctl.apply(p);
-      if (emcMode) {
-        JsonObject emc = answer.getAsJsonObject("data").deepCopy();
-        emc.addProperty("is_mode_emc", "1");
-        emc.add("emc_message", data.get("emc_message"));
-        answer.add("data", emc);
-      }
-      return answer;
-    });
     routes.put("homepage_v2", p -> withAccount(p, account -> emcMode ? ok(data.get("home_emc")) : fail(FAILED, "Không có dữ liệu")));
 
     // channels and movies

@@ -93,7 +93,7 @@ public class RemoteTest {
     Dialog rename = ShadowDialog.getLatestDialog();
     ((TextView) rename.findViewById(R.id.edtDeviceName)).setText("TV phòng ngủ");
     rename.findViewById(R.id.btnUpdate).performClick();
-    assertTrue("the list shows the new name", TestApp.until(() -> shows(remote, "TV phòng ngủ"), 5));
+    assertTrue("the list shows the new name", TestApp.until(() -> TestApp.shows(remote, "TV phòng ngủ"), 5));
 
     TestApp.click(remote, R.id.imgBin);
     ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
@@ -152,17 +152,5 @@ public class RemoteTest {
   private static void clickInDialog(int id) {
     ShadowDialog.getLatestDialog().findViewById(id).performClick();
     TestApp.idle(2);
-  }
-
-  private static boolean shows(Activity activity, String text) {
-    return find(activity.getWindow().getDecorView(), text);
-  }
-
-  private static boolean find(View view, String text) {
-    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (find(((ViewGroup) view).getChildAt(i), text)) return true;
-    }
-    return false;
   }
 }

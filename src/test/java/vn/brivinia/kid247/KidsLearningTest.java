@@ -89,7 +89,7 @@ public class KidsLearningTest {
       if (recycler != null && recycler.isShown()) {
         for (int i = 0; i < recycler.getChildCount(); i++) {
           View row = recycler.getChildAt(i);
-          if (shows(row, text)) {
+          if (TestApp.text(row, text) != null) {
             row.performClick();
             TestApp.idle(2);
             return;
@@ -107,13 +107,5 @@ public class KidsLearningTest {
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
     }
-  }
-
-  private static boolean shows(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
-    if (!(view instanceof android.view.ViewGroup)) return false;
-    android.view.ViewGroup group = (android.view.ViewGroup) view;
-    for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
-    return false;
   }
 }

@@ -13,8 +13,15 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import localbackend.LocalBackend;
 import org.robolectric.Robolectric;
@@ -125,6 +132,60 @@ public final class TestApp {
     View view = await(activity, id, 10);
     view.performClick();
     idle(2);
+  }
+
+  /** The shown text view under a view holding exactly this text, or null. */
+  public static TextView text(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = text(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  public static boolean shows(Activity activity, String text) {
+    return text(activity.getWindow().getDecorView(), text) != null;
+  }
+
+  /** Clicks the clickable view that holds this shown text, as a finger on the text would. */
+  public static void clickText(Activity activity, String text) {
+    View view = text(activity.getWindow().getDecorView(), text);
+    if (view == null) throw new AssertionError("not shown: " + text);
+    while (!view.isClickable()) view = (View) view.getParent();
+    view.performClick();
+    idle(2);
+  }
+
+  /** The texts of the shown views with this id under a view, in order. */
+  public static List<String> texts(View root, int id) {
+    List<String> found = new ArrayList<>();
+    if (root.getId() == id && root.isShown()) found.add(((TextView) root).getText().toString());
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+    }
+    return found;
+  }
+
+  /** The first fragment of this type under a fragment manager, at any depth, or null. */
+  @SuppressWarnings("unchecked")
+  public static <F extends Fragment> F fragment(FragmentManager manager, Class<F> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f)) return (F) f;
+      F inner = fragment(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** A list's row at a position, laid out on a phone-sized screen. */
+  public static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+    list.layout(0, 0, 320, 470);
+    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
   private static void sleep(long millis) {

@@ -47,7 +47,7 @@ public class SearchScreenTest {
     main.goToSearchFragment(""); // what the toolbar's search does
     TestApp.idle(1);
     assertTrue("hot keys and the most searched show",
-        TestApp.until(() -> shows(main, "Thể thao") && count(main, R.id.rv_most_search) == 2, 5));
+        TestApp.until(() -> TestApp.shows(main, "Thể thao") && count(main, R.id.rv_most_search) == 2, 5));
 
     TestApp.type(main, R.id.edt_search, "pho co");
     assertTrue("one section, the movies, holding the one match",
@@ -55,14 +55,14 @@ public class SearchScreenTest {
 
     TestApp.type(main, R.id.edt_search, "zzz");
     assertTrue("no result: the related content instead", TestApp.until(() -> !main.findViewById(R.id.rv_result).isShown()
-        && count(main, R.id.rv_other) == 1 && shows(main, "Nội dung liên quan"), 8));
+        && count(main, R.id.rv_other) == 1 && TestApp.shows(main, "Nội dung liên quan"), 8));
 
     main.onBackPressed();
     TestApp.idle(1);
     main.goToSearchFragment(""); // what the toolbar's search does
     TestApp.idle(1);
     TestApp.await(main, R.id.title_history, 5);
-    assertTrue("the searches are kept", TestApp.until(() -> shows(main, "pho co") && shows(main, "zzz"), 5));
+    assertTrue("the searches are kept", TestApp.until(() -> TestApp.shows(main, "pho co") && TestApp.shows(main, "zzz"), 5));
   }
 
   /** J41: the search screen's voice dialog: the spoken words (from the phone's recogniser) fill the query and search. */
@@ -88,22 +88,5 @@ public class SearchScreenTest {
 
   private static int count(Activity activity, int list) {
     return ((RecyclerView) activity.findViewById(list)).getAdapter().getItemCount();
-  }
-
-  private static boolean shows(Activity activity, String text) {
-    return find(activity.getWindow().getDecorView(), text, false);
-  }
-
-  private static boolean find(View view, String text, boolean part) {
-    if (view instanceof TextView && view.isShown()) {
-      String shown = ((TextView) view).getText().toString();
-      if (part ? shown.contains(text) : shown.equals(text)) return true;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (find(((ViewGroup) view).getChildAt(i), text, part)) return true;
-      }
-    }
-    return false;
   }
 }

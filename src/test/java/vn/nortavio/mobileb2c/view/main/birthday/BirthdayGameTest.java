@@ -32,16 +32,6 @@ public class BirthdayGameTest {
     backend.close();
   }
 
-  @SuppressWarnings("unchecked")
-  private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f)) return (F) f;
-      F inner = find(f.getChildFragmentManager(), type);
-      if (inner != null) return inner;
-    }
-    return null;
-  }
-
   @Test
   public void openingAGiftShowsItsPrize() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
@@ -50,7 +40,7 @@ public class BirthdayGameTest {
     TextView openings = TestApp.await(main, R.id.tv_exist_open, 10);
     assertTrue(TestApp.until(() -> "03".contentEquals(openings.getText()), 10));
     TestApp.click(main, R.id.bt_open);
-    assertTrue("the prize dialog shows", TestApp.until(() -> find(main.getSupportFragmentManager(), BirthdayWinDialog.class) != null, 10));
+    assertTrue("the prize dialog shows", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class) != null, 10));
     assertEquals("02", openings.getText().toString());
   }
 }

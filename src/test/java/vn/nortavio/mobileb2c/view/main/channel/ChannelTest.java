@@ -72,7 +72,7 @@ public class ChannelTest {
     assertTrue("the first channel plays on opening", uri(view).endsWith("/live/NEWS1/hd/index.m3u8"));
 
     Fragment channels = player.getChildFragmentManager().findFragmentByTag("f0");
-    row(list(channels, 2), 0).performClick();
+    TestApp.row(list(channels, 2), 0).performClick();
     assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8"), 5));
     assertTrue(backend.calls.contains("channel/play"));
   }
@@ -94,7 +94,7 @@ public class ChannelTest {
     RecyclerView programmes = schedule.getView().findViewById(R.id.rv_schedule);
     assertEquals("one programme every two hours", 12, programmes.getAdapter().getItemCount());
     int pick = (LocalTime.now().getHour() / 2 + 6) % 12; // half a day from now: not the hours on air today
-    row(programmes, pick).performClick();
+    TestApp.row(programmes, pick).performClick();
     ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
     String programme = yesterday.format(DateTimeFormatter.ofPattern("yyMMdd")) + "/"
         + String.format("%02d00-%s", 2 * pick, pick == 11 ? "2359" : String.format("%02d00", 2 * pick + 2));
@@ -118,13 +118,5 @@ public class ChannelTest {
       names.add(((ChannelModel) channel).getChannelName());
     }
     return names;
-  }
-
-  /** A row of a list, scrolled to and laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
-  private static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
-    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
-    list.layout(0, 0, 320, 470);
-    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 }

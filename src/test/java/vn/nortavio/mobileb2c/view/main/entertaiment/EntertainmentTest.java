@@ -2,7 +2,7 @@ package vn.nortavio.mobileb2c.view.main.entertaiment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static vn.nortavio.mobileb2c.view.main.sport.SportHubTest.texts;
+import static vn.nortavio.mobileb2c.TestApp.texts;
 
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -50,10 +50,10 @@ public class HomeModesTest {
     TabLayout cates = hub.findViewById(R.id.tabs);
     assertEquals("Bóng đá", cates.getTabAt(0).getText().toString());
     assertEquals("Quần vợt", cates.getTabAt(1).getText().toString());
-    assertTrue("the first category's list shows", TestApp.until(() -> HomeTest.text(hub, "La Liga: Barcelona - Sevilla") != null, 10));
+    assertTrue("the first category's list shows", TestApp.until(() -> TestApp.text(hub, "La Liga: Barcelona - Sevilla") != null, 10));
 
     cates.getTabAt(1).select();
-    assertTrue("the second category's list shows", TestApp.until(() -> HomeTest.text(hub, "Wimbledon: Chung kết đơn nam") != null, 10));
+    assertTrue("the second category's list shows", TestApp.until(() -> TestApp.text(hub, "Wimbledon: Chung kết đơn nam") != null, 10));
   }
 
   @Test
@@ -61,10 +61,10 @@ public class HomeModesTest {
     backend.emcMode = true;
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000883"));
     View home = main.findViewById(R.id.nav_host_container);
-    assertTrue("the EMC rows show", TestApp.until(() -> HomeTest.text(home, "Phim khẩn cấp") != null, 15));
+    assertTrue("the EMC rows show", TestApp.until(() -> TestApp.text(home, "Phim khẩn cấp") != null, 15));
     assertTrue(backend.calls.contains("homepage_v2"));
-    assertNotNull(HomeTest.text(home, "Bản tin phòng chống bão"));
-    assertNull("a row with no items is left out", HomeTest.text(home, "Trống"));
+    assertNotNull(TestApp.text(home, "Bản tin phòng chống bão"));
+    assertNull("a row with no items is left out", TestApp.text(home, "Trống"));
     assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigate_emc).getVisibility());
     assertNotEquals("the normal bar is hidden", View.VISIBLE, main.findViewById(R.id.bottom_navigate).getVisibility());
   }

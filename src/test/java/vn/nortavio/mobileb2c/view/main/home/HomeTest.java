@@ -42,25 +42,25 @@ public class HomeTest {
   @Test
   public void homeShowsTheBackendsTabsRowsAndBannerAndAnItemOpensItsDetail() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
-    assertTrue("the home rows show", TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    assertTrue("the home rows show", TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
     View home = main.findViewById(R.id.nav_host_container);
-    assertNotNull(text(home, "Kênh truyền hình"));
-    assertNotNull("a banner slide", text(home, "Mùa Hoa Ban"));
+    assertNotNull(TestApp.text(home, "Kênh truyền hình"));
+    assertNotNull("a banner slide", TestApp.text(home, "Mùa Hoa Ban"));
     TabLayout tabs = main.findViewById(R.id.ivAvatar);
     assertEquals(2, tabs.getTabCount());
-    assertNotNull(text(tabs, "Trang chủ"));
+    assertNotNull(TestApp.text(tabs, "Trang chủ"));
 
     tabs.getTabAt(1).select(); // "Phim": its rows come from its own address, of its type only
     TestApp.idle(3);
     ViewPager pager = main.findViewById(R.id.tab_layout);
     assertEquals(1, pager.getCurrentItem());
     View moviesPage = page(main, 1);
-    assertNotNull(text(moviesPage, "Phim mới"));
-    assertNull(text(moviesPage, "Kênh truyền hình"));
+    assertNotNull(TestApp.text(moviesPage, "Phim mới"));
+    assertNull(TestApp.text(moviesPage, "Kênh truyền hình"));
 
     tabs.getTabAt(0).select();
     TestApp.idle(2);
-    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Phim mới").getParent();
     ViewGroup items = row.findViewById(R.id.rv_child);
     items.getChildAt(0).performClick();
     assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
@@ -69,8 +69,8 @@ public class HomeTest {
   @Test
   public void seeAllOfAMovieRowOpensTheMovieTab() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
-    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
-    ViewGroup row = (ViewGroup) text(page(main, 0), "Phim mới").getParent();
+    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Phim mới").getParent();
     TextView seeAll = row.findViewById(R.id.tvAll);
     assertEquals("Xem tất cả", seeAll.getText().toString());
     backend.calls.clear();
@@ -84,8 +84,8 @@ public class HomeTest {
   @Test
   public void continueWatchingShowsWhereTheAccountStoppedAndSeeAllListsIt() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000777")); // has a watch history
-    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
-    ViewGroup row = (ViewGroup) text(page(main, 0), "Xem tiếp").getParent();
+    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
+    ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Xem tiếp").getParent();
     assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_child)).getAdapter().getItemCount());
     row.findViewById(R.id.tvAll).performClick();
     assertTrue("the account's recent list is asked for",
@@ -97,8 +97,8 @@ public class HomeTest {
   @Test
   public void aComingSoonItemOpensItsTrailerAndItsReminderIsSet() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
-    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
-    ViewGroup row = (ViewGroup) text(page(main, 0), "Sắp ra mắt").getParent();
+    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
+    ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Sắp ra mắt").getParent();
     ViewGroup items = row.findViewById(R.id.rv_child);
     items.getChildAt(0).performClick();
     assertTrue("the trailer's detail is asked for", TestApp.until(() -> backend.calls.contains("comingsoon/detail"), 10));
@@ -115,11 +115,11 @@ public class HomeTest {
   @Test
   public void seeAllOfANewServiceRowOpensTheServicesPage() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
-    assertTrue(TestApp.until(() -> text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
     RecyclerView rows = page(main, 0).findViewById(R.id.rvHome);
     rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the last row
-    assertTrue(TestApp.until(() -> text(page(main, 0), "Sống khỏe") != null, 5));
-    ViewGroup row = (ViewGroup) text(page(main, 0), "Sống khỏe").getParent();
+    assertTrue(TestApp.until(() -> TestApp.text(page(main, 0), "Sống khỏe") != null, 5));
+    ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Sống khỏe").getParent();
     row.findViewById(R.id.tvAll).performClick();
     assertTrue("the service's contents are asked for", TestApp.until(() -> backend.calls.contains("content/list"), 10));
     RecyclerView list = TestApp.await(main, R.id.rv_new_service, 10);
@@ -154,17 +154,5 @@ public class HomeTest {
       if (child.getArguments() != null && child.getArguments().getInt("TAB_POSITION", -1) == position) return child.getView();
     }
     throw new AssertionError("no home page " + position);
-  }
-
-  /** The shown text view under a view holding this text, or null. */
-  static TextView text(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = text(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

@@ -35,16 +35,6 @@ public class LuckyWheelTest {
     backend.close();
   }
 
-  @SuppressWarnings("unchecked")
-  private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f)) return (F) f;
-      F inner = find(f.getChildFragmentManager(), type);
-      if (inner != null) return inner;
-    }
-    return null;
-  }
-
   @Test
   public void aSpinLandsOnTheBackendsPrize() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000016"));
@@ -55,6 +45,6 @@ public class LuckyWheelTest {
     JsonObject prize = backend.luckyDraws.values().iterator().next();
     boolean win = List.of("giai_1", "giai_2", "giai_3", "giai_4").contains(prize.get("PRIZE_CODE").getAsString());
     Class<? extends Fragment> result = win ? LuckyWheelWinDialog.class : LuckyWheelDialog.class;
-    assertTrue("the wheel stops and shows its result", TestApp.until(() -> find(main.getSupportFragmentManager(), result) != null, 10));
+    assertTrue("the wheel stops and shows its result", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), result) != null, 10));
   }
 }

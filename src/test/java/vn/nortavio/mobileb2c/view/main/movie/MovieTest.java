@@ -71,7 +71,7 @@ public class MovieTest {
     // CTL answer carries one (plugin_server_v2), the log goes to the backend.
     String log = AppConfig.INSTANCE.getMDomainLogPlayer();
     if (log == null || log.isEmpty()) AppConfig.INSTANCE.setMDomainLogPlayer(backend.baseUrl());
-    row(list(0), 0).performClick();
+    TestApp.row(list(0), 0).performClick();
     TextView name = TestApp.await(main, R.id.txt_name_movie, 5);
     assertEquals("Hành Trình Phương Nam", name.getText().toString());
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/1/index.m3u8"), 5));
@@ -79,7 +79,7 @@ public class MovieTest {
     TestApp.idle(5);
     RecyclerView episodes = fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode);
     assertEquals(3, episodes.getAdapter().getItemCount());
-    row(episodes, 1).performClick();
+    TestApp.row(episodes, 1).performClick();
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8"), 5));
 
     View like = TestApp.await(main, R.id.img_like, 5);
@@ -93,7 +93,7 @@ public class MovieTest {
     TestApp.idle(2);
     RecyclerView similar = fragment(SimilarFragment.class).getView().findViewById(R.id.rvRelated);
     assertEquals("the other series of its category", 1, similar.getAdapter().getItemCount());
-    row(similar, 0).performClick();
+    TestApp.row(similar, 0).performClick();
     assertTrue(TestApp.until(() -> "Mùa Hoa Ban".equals(((TextView) main.findViewById(R.id.txt_name_movie)).getText().toString()), 5));
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
   }
@@ -129,13 +129,5 @@ public class MovieTest {
     PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
     for (int i = 0; i < adapter.getItemCount(); i++) names.add(((MovieModel) adapter.getCurrentList().get(i)).getName());
     return names;
-  }
-
-  /** A row of a list, scrolled to and laid out at screen size (the main layout leaves its tab host no height under Robolectric). */
-  private static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
-    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
-    list.layout(0, 0, 320, 470);
-    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 }

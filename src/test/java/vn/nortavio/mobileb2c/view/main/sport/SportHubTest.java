@@ -44,27 +44,17 @@ public class SportHubTest {
     assertEquals("Bóng đá", sports.getTabAt(1).getText().toString());
 
     RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
-    assertTrue("a row per sport", texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")));
+    assertTrue("a row per sport", TestApp.texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")));
     TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
     assertEquals("V-League", leagues.getTabAt(0).getText().toString());
     RecyclerView fixtures = TestApp.await(main, R.id.rv_schedule, 10);
-    TestApp.until(() -> !texts(fixtures, R.id.tv_away).isEmpty(), 10);
-    assertEquals(List.of("Hà Nội", "Nam Định"), texts(fixtures, R.id.tv_away));
+    TestApp.until(() -> !TestApp.texts(fixtures, R.id.tv_away).isEmpty(), 10);
+    assertEquals(List.of("Hà Nội", "Nam Định"), TestApp.texts(fixtures, R.id.tv_away));
 
     TestApp.click(main, R.id.tv_title_rank);
     RecyclerView table = TestApp.await(main, R.id.rv_live_score, 5);
-    TestApp.until(() -> !texts(table, R.id.tv_team).isEmpty(), 10);
-    assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), texts(table, R.id.tv_team));
-    assertEquals(List.of("24", "21", "17"), texts(table, R.id.tv_point));
-  }
-
-  /** The texts of the shown views with this id under a list, in order. */
-  public static List<String> texts(View root, int id) {
-    List<String> found = new ArrayList<>();
-    if (root.getId() == id && root.isShown()) found.add(((TextView) root).getText().toString());
-    if (root instanceof android.view.ViewGroup group) {
-      for (int i = 0; i < group.getChildCount(); i++) found.addAll(texts(group.getChildAt(i), id));
-    }
-    return found;
+    TestApp.until(() -> !TestApp.texts(table, R.id.tv_team).isEmpty(), 10);
+    assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
+    assertEquals(List.of("24", "21", "17"), TestApp.texts(table, R.id.tv_point));
   }
 }

@@ -44,17 +44,6 @@ public class WatchTogetherTest {
     backend.close();
   }
 
-  /** The fragment of this type anywhere under the manager (dialogs live in child managers). */
-  @SuppressWarnings("unchecked")
-  static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f)) return (F) f;
-      F inner = find(f.getChildFragmentManager(), type);
-      if (inner != null) return inner;
-    }
-    return null;
-  }
-
   /** A second member's client: the backend admits it to the room, it speaks the room server's frames. */
   private static final class Guest extends WebSocketClient {
     final List<String> frames = new CopyOnWriteArrayList<>();
@@ -79,14 +68,14 @@ public class WatchTogetherTest {
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
     TestApp.click(main, R.id.btn_watch_together);
-    DialogFragment create = find(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
+    DialogFragment create = TestApp.fragment(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
     View form = create.getDialog().getWindow().getDecorView();
     ((TextView) form.findViewById(R.id.edt_name)).setText("An");
     form.findViewById(R.id.bt_next).performClick();
     assertTrue("the room is made and its socket opened", TestApp.until(() -> !create.isAdded(), 10));
     assertTrue(backend.calls.contains("watchtogether/create-room-v2"));
     TestApp.idle(2);
-    WatchTogetherMessageTabFragment chat = find(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
+    WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
     assertNotNull("the room's chat shows under the player", chat);
 
     Guest guest = new Guest(backend.watchTogether().url() + "/"

@@ -44,27 +44,27 @@ public class ProfilesTest {
   public void aProfileIsAddedRenamedAndDeleted() {
     TestApp.signIn(backend, "0987000444");
     AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    assertTrue(TestApp.until(() -> shows(profiles, "Gia đình"), 5));
+    assertTrue(TestApp.until(() -> TestApp.shows(profiles, "Gia đình"), 5));
 
-    clickText(profiles, "Tạo mới");
+    TestApp.clickText(profiles, "Tạo mới");
     TestApp.type(profiles, R.id.edt_name, "Bố");
-    clickText(profiles, "Thể thao");
+    TestApp.clickText(profiles, "Thể thao");
     TestApp.click(profiles, R.id.success);
-    assertTrue("the new profile is listed", TestApp.until(() -> shows(profiles, "Bố"), 5));
+    assertTrue("the new profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bố"), 5));
 
     editMode(profiles).performClick();
     TestApp.idle(1);
-    clickText(profiles, "Bố");
+    TestApp.clickText(profiles, "Bố");
     TestApp.until(() -> "Bố".contentEquals(((TextView) profiles.findViewById(R.id.edt_name)).getText()), 5);
     TestApp.type(profiles, R.id.edt_name, "Bố Nam");
     TestApp.click(profiles, R.id.success);
-    assertTrue("the renamed profile is listed", TestApp.until(() -> shows(profiles, "Bố Nam"), 5));
+    assertTrue("the renamed profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bố Nam"), 5));
 
-    clickText(profiles, "Bố Nam");
+    TestApp.clickText(profiles, "Bố Nam");
     TestApp.click(profiles, R.id.bt_delete);
     ShadowDialog.getLatestDialog().findViewById(R.id.bt_add_new).performClick();
     assertTrue("back on the list, without the deleted profile",
-        TestApp.until(() -> shows(profiles, "Gia đình") && !shows(profiles, "Bố Nam"), 8));
+        TestApp.until(() -> TestApp.shows(profiles, "Gia đình") && !TestApp.shows(profiles, "Bố Nam"), 8));
     assertTrue(backend.calls.contains("profile/delete"));
   }
 
@@ -72,9 +72,9 @@ public class ProfilesTest {
   public void switchingToANewKidProfileOpensKidMode() {
     TestApp.signIn(backend, "0987000555");
     AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    assertTrue(TestApp.until(() -> shows(profiles, "Gia đình"), 5));
+    assertTrue(TestApp.until(() -> TestApp.shows(profiles, "Gia đình"), 5));
 
-    clickText(profiles, "Tạo mới");
+    TestApp.clickText(profiles, "Tạo mới");
     TestApp.type(profiles, R.id.edt_name, "Bé Na");
     TestApp.click(profiles, R.id.sw_kid);
     TestApp.click(profiles, R.id.ivAvatar);
@@ -84,9 +84,9 @@ public class ProfilesTest {
     avatarList.getChildAt(1).performClick();
     TestApp.idle(1);
     TestApp.click(profiles, R.id.success);
-    assertTrue("the kid profile is listed", TestApp.until(() -> shows(profiles, "Bé Na"), 5));
+    assertTrue("the kid profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bé Na"), 5));
 
-    clickText(profiles, "Bé Na");
+    TestApp.clickText(profiles, "Bé Na");
     Intent next = TestApp.next(profiles, 5);
     assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
     ProfileUserItemModel current = new Preference(RuntimeEnvironment.getApplication()).getProfile();
@@ -99,29 +99,5 @@ public class ProfilesTest {
     View root = activity.getSupportFragmentManager().findFragmentById(R.id.nav_authen).getChildFragmentManager()
         .getPrimaryNavigationFragment().getView();
     return ((FragmentProfilesControlBindingImpl) DataBindingUtil.getBinding(root)).mboundView3;
-  }
-
-  /** Clicks the row (the nearest clickable view) holding a shown text. */
-  private static void clickText(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    if (view == null) throw new AssertionError("not shown: " + text);
-    while (!view.isClickable()) view = (View) view.getParent();
-    view.performClick();
-    TestApp.idle(2);
-  }
-
-  private static boolean shows(Activity activity, String text) {
-    return find(activity.getWindow().getDecorView(), text) != null;
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

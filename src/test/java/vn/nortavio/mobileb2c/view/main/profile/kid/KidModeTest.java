@@ -39,8 +39,8 @@ public class KidModeTest {
     intent.putExtra("KID PROFILE CHANGE", true);
     MainKidActivity activity = TestApp.open(MainKidActivity.class, intent);
     View home = activity.findViewById(R.id.nav_host_container);
-    assertTrue("the kid home's rows", TestApp.until(() -> shows(home, "Phim hoạt hình") && shows(home, "Kênh thiếu nhi"), 10));
-    assertTrue("a cartoon of the kid home", shows(home, "Chú Sóc Nâu"));
+    assertTrue("the kid home's rows", TestApp.until(() -> TestApp.text(home, "Phim hoạt hình") != null && TestApp.text(home, "Kênh thiếu nhi") != null, 10));
+    assertTrue("a cartoon of the kid home", TestApp.text(home, "Chú Sóc Nâu") != null);
     assertTrue(backend.calls.contains("homepage-kid"));
 
     TestApp.click(activity, R.id.bt_channel);
@@ -49,12 +49,5 @@ public class KidModeTest {
     assertTrue("the videos tab loads its banners", TestApp.until(() -> backend.calls.contains("fimplus/banner"), 5));
     TestApp.click(activity, R.id.bt_music);
     assertTrue("the music tab loads its home", TestApp.until(() -> backend.calls.contains("clip/homepage"), 5));
-  }
-
-  private static boolean shows(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
-    if (!(view instanceof ViewGroup)) return false;
-    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-    return false;
   }
 }

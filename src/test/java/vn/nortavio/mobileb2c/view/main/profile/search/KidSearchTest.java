@@ -59,8 +59,8 @@ public class KidSearchTest {
   /** Adds a kid profile on the profile screen and switches to it (as ProfilesTest does). */
   private void switchToNewKidProfile(String name) {
     AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    TestApp.until(() -> find(profiles.getWindow().getDecorView(), "Tạo mới") != null, 5);
-    clickText(profiles, "Tạo mới");
+    TestApp.until(() -> TestApp.shows(profiles, "Tạo mới"), 5);
+    TestApp.clickText(profiles, "Tạo mới");
     TestApp.type(profiles, R.id.edt_name, name);
     TestApp.click(profiles, R.id.sw_kid);
     TestApp.click(profiles, R.id.ivAvatar);
@@ -69,27 +69,9 @@ public class KidSearchTest {
     avatars.getChildAt(1).performClick();
     TestApp.idle(1);
     TestApp.click(profiles, R.id.success);
-    TestApp.until(() -> find(profiles.getWindow().getDecorView(), name) != null, 5);
-    clickText(profiles, name);
+    TestApp.until(() -> TestApp.shows(profiles, name), 5);
+    TestApp.clickText(profiles, name);
     assertEquals("2", new Preference(RuntimeEnvironment.getApplication()).getProfile().getType());
-  }
-
-  private static void clickText(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
-    while (!view.isClickable()) view = (View) view.getParent();
-    view.performClick();
-    TestApp.idle(2);
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   private static int count(SearchKidActivity activity, int list) {
