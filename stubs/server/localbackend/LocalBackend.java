@@ -396,6 +396,13 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
         String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
 
+    // survey
+    for (JsonElement survey : data.getAsJsonArray("surveys")) {
+      JsonObject one = survey.getAsJsonObject();
+      routes.put("api/v1/interactive/survey/" + one.get("survey_id").getAsString(), p -> withAccount(p, account -> status200(ok(one))));
+    }
+    routes.put("api/v1/interactive/survey/support/list", p -> withAccount(p, account -> status200(ok(data.get("surveys")))));
+    routes.put("api/v1/interactive/survey-response", p -> withAccount(p, account -> submitSurvey(account, p)));
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2668,6 +2675,55 @@ public final class LocalBackend implements AutoCloseable {
   private static String plain(String text) {
     return java.text.Normalizer.normalize(text.toLowerCase().replace('đ', 'd'), java.text.Normalizer.Form.NFD)
         .replaceAll("\\p{M}", "");
+  }
+
+  // survey
+  /** Surveys answered (survey id, member id, and each question's chosen choice ids), for the tests to read. */
+  public final List<Map<String, Object>> surveysReceived = new CopyOnWriteArrayList<>();
+
+  /** The survey REST answers carry an HTTP-like status beside the result (200: served). */
+  private static JsonObject status200(JsonObject answer) {
+    answer.addProperty("status", 200);
+    return answer;
+  }
+
+  /**
+   * A survey's answers (`answer_data`: its questions, each with the chosen choices) are kept when every question of
+   * the survey is answered with its own choices, one only for a single-choice question (type 1).
+   */
+  private JsonObject submitSurvey(JsonObject account, Map<String, String> p) {
+    JsonObject survey = null;
+    for (JsonElement s : data.getAsJsonArray("surveys")) {
+      if (s.getAsJsonObject().get("survey_id").getAsString().equals(p.get("survey_id"))) survey = s.getAsJsonObject();
+    }
+    if (survey == null) return fail(FAILED, "Khảo sát không tồn tại");
+    Map<String, JsonArray> sent = new HashMap<>();
+    try {
+      for (JsonElement q : JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonArray()) {
+        sent.put(q.getAsJsonObject().get("question_id").getAsString(), q.getAsJsonObject().getAsJsonArray("choices"));
+      }
+    } catch (RuntimeException e) {
+      return fail(FAILED, "Câu trả lời không hợp lệ");
+    }
+    Map<String, List<String>> chosen = new java.util.LinkedHashMap<>();
+    for (JsonElement q : survey.getAsJsonArray("questions")) {
+      JsonObject question = q.getAsJsonObject();
+      String id = question.get("question_id").getAsString();
+      List<String> own = new java.util.ArrayList<>();
+      for (JsonElement c : question.getAsJsonArray("choices")) own.add(c.getAsJsonObject().get("question_choice_id").getAsString());
+      List<String> picks = new java.util.ArrayList<>();
+      for (JsonElement c : sent.getOrDefault(id, new JsonArray())) {
+        String choice = c.getAsJsonObject().get("question_choice_id").getAsString();
+        if (!own.contains(choice)) return fail(FAILED, "Câu trả lời không hợp lệ");
+        picks.add(choice);
+      }
+      if (picks.isEmpty() || (question.get("question_type").getAsInt() == 1 && picks.size() > 1)) {
+        return fail(FAILED, "Vui lòng trả lời tất cả các câu hỏi");
+      }
+      chosen.put(id, picks);
+    }
+    surveysReceived.add(Map.of("survey_id", p.get("survey_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
+    return status200(fail(OK, "Cảm ơn Quý khách đã tham gia khảo sát"));
   }
 
 }

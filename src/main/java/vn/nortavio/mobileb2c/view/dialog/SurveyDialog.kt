@@ -155,7 +155,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
     }
     private fun updateSelect(){
         SpanUtil.addTwoClickableSpanTextView(view!!.findViewById(R.id.tv_number), getString(R.string.survey_count_question, (position + 1).toString(), mViewModel.listSurvey.value?.questions?.size.toString()), textSpanLarge, textSpanSmall)
-        view!!.findViewById<AppCompatTextView>(R.id.tv_description).setText(mViewModel.listSurvey.value?.questions?.get(position)?.questionName)
+        view!!.findViewById<AppCompatTextView>(R.id.tvDescription).setText(mViewModel.listSurvey.value?.questions?.get(position)?.questionName)
         adapter.submitList(mViewModel.listSurvey.value?.questions?.get(position)?.answers)
         adapter.typeAnswer = mViewModel.listSurvey.value?.questions?.get(position)?.questionType ?: 1
         mViewModel.listSurvey.value?.questions?.get(position)?.let { mViewModel.updateLastQuestion(it) }
@@ -255,7 +255,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
                 adapter.submitList(it.questions[position].answers)
                 view.findViewById<AppCompatTextView>(R.id.tv_number).text = String.format(getString(R.string.survey_count_question, (position + 1).toString(), it.questions.size.toString()))
                 SpanUtil.addTwoClickableSpanTextView(view.findViewById(R.id.tv_number), getString(R.string.survey_count_question, (position + 1).toString(), it.questions.size.toString()), textSpanLarge, textSpanSmall)
-                view.findViewById<AppCompatTextView>(R.id.tv_description).text = it.questions[position].questionName
+                view.findViewById<AppCompatTextView>(R.id.tvDescription).text = it.questions[position].questionName
                 view.findViewById<AppCompatButton>(R.id.bt_back).isEnabled = position != 0
                 if (position == (mViewModel.listSurvey.value?.questions?.size ?: 0) - 1){
                     view.findViewById<AppCompatButton>(R.id.bt_continue).text = getString(R.string.survey_bt_send)
@@ -269,7 +269,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
         mViewModel.submitSuccess.observe(viewLifecycleOwner, Observer<String?> {
             view.findViewById<AppCompatTextView>(R.id.tv_content).text = it
             view.findViewById<AppCompatTextView>(R.id.tv_content).isVisible = true
-            view.findViewById<AppCompatImageView>(R.id.iv_like).isVisible = true
+            view.findViewById<AppCompatImageView>(R.id.ivLike).isVisible = true
             view.findViewById<AppCompatButton>(R.id.bt_close).isVisible = true
             // After a successful submit, the question pages are hidden and the result message with
             // its close button is shown.
