@@ -403,6 +403,27 @@ public final class LocalBackend implements AutoCloseable {
     }
     routes.put("api/v1/interactive/survey/support/list", p -> withAccount(p, account -> status200(ok(data.get("surveys")))));
     routes.put("api/v1/interactive/survey-response", p -> withAccount(p, account -> submitSurvey(account, p)));
+    // While the interactive server is up: its address for the player, and the live channels with an open vote ask the app to check
+    Function<Map<String, String>, JsonObject> config = routes.get("get-config-v2"), channelPlay = routes.get("channel/play");
+    routes.put("get-config-v2", p -> {
+      JsonObject answer = config.apply(p);
+      if (!interactiveUrl.isEmpty() && answer.has("socket_config")) answer.getAsJsonObject("socket_config").addProperty("nodejs_url", interactiveUrl);
+      return answer;
+    });
+    routes.put("channel/play", p -> {
+      JsonObject answer = channelPlay.apply(p);
+      if (interactiveUrl.isEmpty() || answer.get("result").getAsInt() != OK || openVote("1", p.get("channel_id")) == null) return answer;
+      JsonObject check = new JsonObject();
+      check.addProperty("platform", "ANDROID_PHONE");
+      check.addProperty("device_type", 2);
+      check.addProperty("content_type", 1);
+      check.addProperty("content_id", Integer.parseInt(p.get("channel_id")));
+      answer.getAsJsonObject("data").addProperty("is_call_check_interactive", true);
+      answer.getAsJsonObject("data").add("param_call_check_interactive", check);
+      return answer;
+    });
+    routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> checkInteractive(p)));
+    routes.put("api/v1/interactive/vote-response", p -> withAccount(p, account -> submitVote(account, p)));
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2724,6 +2745,74 @@ public final class LocalBackend implements AutoCloseable {
     }
     surveysReceived.add(Map.of("survey_id", p.get("survey_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã tham gia khảo sát"));
+  }
+
+  /** Where the interactive server (stubs/server/socketio/InteractiveRelay) listens, handed to the player while set. */
+  public volatile String interactiveUrl = "";
+  /** Votes cast (vote id, member id, each question's chosen choice ids), for the tests to read. */
+  public final List<Map<String, Object>> votesReceived = new CopyOnWriteArrayList<>();
+
+  /** The open vote of a content (type 1: a live channel), as JSON text, or null when it has none. */
+  public String openVote(String contentType, String contentId) {
+    for (JsonElement v : data.getAsJsonArray("votes")) {
+      JsonObject vote = v.getAsJsonObject();
+      if (vote.get("content_type").getAsString().equals(contentType) && vote.get("content_id").getAsString().equals(contentId)) {
+        return vote.toString();
+      }
+    }
+    return null;
+  }
+
+  /** The player's check: whether the content it plays has interactive content to start on the interactive server. */
+  private JsonObject checkInteractive(Map<String, String> p) {
+    String type = p.getOrDefault("content_type", ""), id = p.getOrDefault("content_id", "");
+    JsonObject link = new JsonObject();
+    boolean open = openVote(type, id) != null;
+    link.addProperty("is_check_interactive", open);
+    if (open) {
+      JsonObject interactive = new JsonObject();
+      interactive.addProperty("platform", "ANDROID_PHONE");
+      interactive.addProperty("device_type", p.getOrDefault("device_type", "2"));
+      interactive.addProperty("content_type", type);
+      interactive.addProperty("content_id", id);
+      interactive.addProperty("area_code", p.getOrDefault("area_code", ""));
+      link.add("interactive", interactive);
+    }
+    return status200(ok(link));
+  }
+
+  /** A vote (`answer_data`: its questions with the chosen answers) is kept when every question gets its own choices, one for a single-choice question. */
+  private JsonObject submitVote(JsonObject account, Map<String, String> p) {
+    JsonObject vote = null;
+    for (JsonElement v : data.getAsJsonArray("votes")) {
+      if (v.getAsJsonObject().get("vote_id").getAsString().equals(p.get("vote_id"))) vote = v.getAsJsonObject();
+    }
+    if (vote == null) return status200(fail(FAILED, "Bình chọn không tồn tại"));
+    Map<String, JsonArray> sent = new HashMap<>();
+    try {
+      for (JsonElement q : JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonArray()) {
+        sent.put(q.getAsJsonObject().get("question_id").getAsString(), q.getAsJsonObject().getAsJsonArray("answers"));
+      }
+    } catch (RuntimeException e) {
+      return status200(fail(FAILED, "Bình chọn không hợp lệ"));
+    }
+    Map<String, List<String>> chosen = new java.util.LinkedHashMap<>();
+    for (JsonElement q : vote.getAsJsonArray("questions")) {
+      JsonObject question = q.getAsJsonObject();
+      List<String> own = new java.util.ArrayList<>(), picks = new java.util.ArrayList<>();
+      for (JsonElement c : question.getAsJsonArray("answers")) own.add(c.getAsJsonObject().get("question_choice_id").getAsString());
+      for (JsonElement c : sent.getOrDefault(question.get("question_id").getAsString(), new JsonArray())) {
+        String choice = c.getAsJsonObject().get("question_choice_id").getAsString();
+        if (!own.contains(choice)) return status200(fail(FAILED, "Bình chọn không hợp lệ"));
+        picks.add(choice);
+      }
+      if (picks.isEmpty() || (question.get("question_type").getAsInt() == 1 && picks.size() > 1)) {
+        return status200(fail(FAILED, "Vui lòng chọn câu trả lời"));
+      }
+      chosen.put(question.get("question_id").getAsString(), picks);
+    }
+    votesReceived.add(Map.of("vote_id", p.get("vote_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
+    return status200(fail(OK, "Cảm ơn Quý khách đã bình chọn"));
   }
 
 }

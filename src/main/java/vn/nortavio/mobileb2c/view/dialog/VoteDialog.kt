@@ -209,7 +209,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
             tv_content.text = it
 
             tv_content.visibility = View.VISIBLE
-            iv_like.visibility = View.VISIBLE
+            ivLike.visibility = View.VISIBLE
             bt_close.visibility = View.VISIBLE
             group.visibility = View.GONE
 

@@ -13,8 +13,10 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +97,41 @@ public class SurveyAndVoteTest {
     assertEquals(1, backend.surveysReceived.size());
     assertEquals("501", backend.surveysReceived.get(0).get("survey_id"));
     assertEquals(Map.of("11", List.of("112"), "12", List.of("121", "123")), backend.surveysReceived.get(0).get("answers"));
+  }
+
+  @Test
+  public void aVotePushedDuringALiveChannelIsCastFromItsDialog() throws Exception {
+    try (socketio.InteractiveRelay relay = socketio.InteractiveRelay.start(0, backend::openVote)) {
+      backend.interactiveUrl = relay.url();
+      MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0977000231"));
+      ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_channel);
+      TestApp.idle(3); // the channel tab plays its first channel, which has a vote open
+      Fragment player = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+          .getChildFragmentManager().getFragments().get(0);
+
+      DialogFragment vote = dialog(player.getChildFragmentManager(), "VotingDialog");
+      assertEquals(List.of("1/1"), relay.started);
+      TextView question = vote.requireView().findViewById(R.id.tvDescription);
+      assertTrue(TestApp.until(() -> "Bản tin nào Quý khách yêu thích nhất?".contentEquals(question.getText()), 10));
+      RecyclerView options = vote.requireView().findViewById(R.id.rv_vote);
+      assertEquals("Thời sự tối", ((TextView) row(options, 2).findViewById(R.id.tvName)).getText().toString());
+      vote.requireView().findViewById(R.id.tv_detail).performClick(); // the vote's rules
+      TestApp.idle(1);
+      DialogFragment rules = dialog(vote.getChildFragmentManager(), "VoteDetailDialog");
+      assertEquals("Thể lệ bình chọn", ((TextView) rules.requireView().findViewById(R.id.tv_title)).getText().toString());
+      rules.dismiss();
+      TestApp.idle(1);
+
+      row(options, 2).performClick();
+      TestApp.idle(1);
+      vote.requireView().findViewById(R.id.bt_continue).performClick(); // one question: its button sends
+      TextView thanks = vote.requireView().findViewById(R.id.tv_content);
+      assertTrue(TestApp.until(() -> thanks.isShown(), 10));
+      assertEquals("Cảm ơn Quý khách đã bình chọn", thanks.getText().toString());
+      assertEquals(1, backend.votesReceived.size());
+      assertEquals("701", backend.votesReceived.get(0).get("vote_id"));
+      assertEquals(Map.of("31", List.of("313")), backend.votesReceived.get(0).get("answers"));
+    }
   }
 
   /** Waits for the dialog shown under this tag. */
