@@ -424,6 +424,7 @@ public final class LocalBackend implements AutoCloseable {
     });
     routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> checkInteractive(p)));
     routes.put("api/v1/interactive/vote-response", p -> withAccount(p, account -> submitVote(account, p)));
+    routes.put("vpoint/add-interactive", p -> withAccount(p, account -> addVpoint(account, p)));
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2813,6 +2814,25 @@ public final class LocalBackend implements AutoCloseable {
     }
     votesReceived.add(Map.of("vote_id", p.get("vote_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã bình chọn"));
+  }
+
+  /** The points a sent survey (vpoint_type 4) or vote (5) earns: its own `vpoint`, added to the account's once. */
+  private JsonObject addVpoint(JsonObject account, Map<String, String> p) {
+    String kind = "4".equals(p.get("vpoint_type")) ? "survey" : "5".equals(p.get("vpoint_type")) ? "vote" : "";
+    List<Map<String, Object>> sent = kind.equals("survey") ? surveysReceived : votesReceived;
+    boolean answered = false;
+    for (Map<String, Object> s : sent) {
+      answered |= String.valueOf(p.get("vpoint_id")).equals(s.get(kind + "_id")) && account.get("member_id").getAsString().equals(s.get("member_id"));
+    }
+    if (kind.isEmpty() || !answered) return fail(FAILED, "Chưa tham gia tương tác");
+    JsonObject item = null;
+    for (JsonElement e : data.getAsJsonArray(kind + "s")) {
+      if (e.getAsJsonObject().get(kind + "_id").getAsString().equals(p.get("vpoint_id"))) item = e.getAsJsonObject();
+    }
+    if (!account.has("vpoints")) account.add("vpoints", new JsonObject());
+    JsonObject earned = account.getAsJsonObject("vpoints");
+    if (!earned.has(kind + p.get("vpoint_id"))) earned.addProperty(kind + p.get("vpoint_id"), item.get("vpoint").getAsInt());
+    return fail(OK, "Quý khách được cộng " + item.get("vpoint").getAsString() + " Vpoint");
   }
 
 }

@@ -97,6 +97,7 @@ public class SurveyAndVoteTest {
     assertEquals(1, backend.surveysReceived.size());
     assertEquals("501", backend.surveysReceived.get(0).get("survey_id"));
     assertEquals(Map.of("11", List.of("112"), "12", List.of("121", "123")), backend.surveysReceived.get(0).get("answers"));
+    assertTrue("the survey's points are asked for", TestApp.until(() -> backend.calls.contains("vpoint/add-interactive"), 5));
   }
 
   @Test
