@@ -394,25 +394,6 @@ public final class LocalBackend implements AutoCloseable {
     }
     routes.put("api/v1/interactive/survey/support/list", p -> withAccount(p, account -> status200(ok(data.get("surveys")))));
     routes.put("api/v1/interactive/survey-response", p -> withAccount(p, account -> submitSurvey(account, p)));
-    // While the interactive server is up: its address for the player, and the live channels with an open vote ask the app to check
-    Function<Map<String, String>, JsonObject> config = routes.get("get-config-v2"), channelPlay = routes.get("channel/play");
-    routes.put("get-config-v2", p -> {
-      JsonObject answer = config.apply(p);
-      if (!interactiveUrl.isEmpty() && answer.has("socket_config")) answer.getAsJsonObject("socket_config").addProperty("nodejs_url", interactiveUrl);
-      return answer;
-    });
-    routes.put("channel/play", p -> {
-      JsonObject answer = channelPlay.apply(p);
-      if (interactiveUrl.isEmpty() || answer.get("result").getAsInt() != OK || openVote("1", p.get("channel_id")) == null) return answer;
-      JsonObject check = new JsonObject();
-      check.addProperty("platform", "ANDROID_PHONE");
-      check.addProperty("device_type", 2);
-      check.addProperty("content_type", 1);
-      check.addProperty("content_id", Integer.parseInt(p.get("channel_id")));
-      answer.getAsJsonObject("data").addProperty("is_call_check_interactive", true);
-      answer.getAsJsonObject("data").add("param_call_check_interactive", check);
-      return answer;
-    });
     routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> checkInteractive(p)));
     routes.put("api/v1/interactive/vote-response", p -> withAccount(p, account -> submitVote(account, p)));
     routes.put("vpoint/add-interactive", p -> withAccount(p, account -> addVpoint(account, p)));
@@ -806,6 +787,16 @@ public final class LocalBackend implements AutoCloseable {
     link.addProperty("test2", "");
     link.addProperty("favorite", 0);
     link.add("channel_copyright", new JsonArray());
+    // while the interactive server is up, a channel with an open vote asks the player to check it
+    if (!interactiveUrl.isEmpty() && openVote("1", p.get("channel_id")) != null) {
+      JsonObject check = new JsonObject();
+      check.addProperty("platform", "ANDROID_PHONE");
+      check.addProperty("device_type", 2);
+      check.addProperty("content_type", 1);
+      check.addProperty("content_id", Integer.parseInt(p.get("channel_id")));
+      link.addProperty("is_call_check_interactive", true);
+      link.add("param_call_check_interactive", check);
+    }
     return ok(link);
   }
 
@@ -830,6 +821,8 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject config() {
     JsonObject config = withBase(data.getAsJsonObject("config"));
     config.addProperty("server_time", LocalDateTime.now().format(TIME));
+    // while the interactive server is up, the player is given its address
+    if (!interactiveUrl.isEmpty()) config.getAsJsonObject("socket_config").addProperty("nodejs_url", interactiveUrl);
     return config;
   }
 
@@ -2700,43 +2693,50 @@ public final class LocalBackend implements AutoCloseable {
     return answer;
   }
 
-  /**
-   * A survey's answers (`answer_data`: its questions, each with the chosen choices) are kept when every question of
-   * the survey is answered with its own choices, one only for a single-choice question (type 1).
-   */
+  /** A survey's answers (`answer_data`), kept when every question is answered (see {@link #chosen}). */
   private JsonObject submitSurvey(JsonObject account, Map<String, String> p) {
-    JsonObject survey = null;
-    for (JsonElement s : data.getAsJsonArray("surveys")) {
-      if (s.getAsJsonObject().get("survey_id").getAsString().equals(p.get("survey_id"))) survey = s.getAsJsonObject();
-    }
+    JsonObject survey = interactive("survey", p.get("survey_id"));
     if (survey == null) return fail(FAILED, "Khảo sát không tồn tại");
-    Map<String, JsonArray> sent = new HashMap<>();
-    try {
-      for (JsonElement q : JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonArray()) {
-        sent.put(q.getAsJsonObject().get("question_id").getAsString(), q.getAsJsonObject().getAsJsonArray("choices"));
-      }
-    } catch (RuntimeException e) {
-      return fail(FAILED, "Câu trả lời không hợp lệ");
-    }
-    Map<String, List<String>> chosen = new java.util.LinkedHashMap<>();
-    for (JsonElement q : survey.getAsJsonArray("questions")) {
-      JsonObject question = q.getAsJsonObject();
-      String id = question.get("question_id").getAsString();
-      List<String> own = new java.util.ArrayList<>();
-      for (JsonElement c : question.getAsJsonArray("choices")) own.add(c.getAsJsonObject().get("question_choice_id").getAsString());
-      List<String> picks = new java.util.ArrayList<>();
-      for (JsonElement c : sent.getOrDefault(id, new JsonArray())) {
-        String choice = c.getAsJsonObject().get("question_choice_id").getAsString();
-        if (!own.contains(choice)) return fail(FAILED, "Câu trả lời không hợp lệ");
-        picks.add(choice);
-      }
-      if (picks.isEmpty() || (question.get("question_type").getAsInt() == 1 && picks.size() > 1)) {
-        return fail(FAILED, "Vui lòng trả lời tất cả các câu hỏi");
-      }
-      chosen.put(id, picks);
-    }
+    Map<String, List<String>> chosen = chosen(survey, p.getOrDefault("answer_data", ""), "choices");
+    if (chosen == null) return fail(FAILED, "Vui lòng trả lời tất cả các câu hỏi");
     surveysReceived.add(Map.of("survey_id", p.get("survey_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã tham gia khảo sát"));
+  }
+
+  /** The data's survey or vote (kind) with this id, or null. */
+  private JsonObject interactive(String kind, String id) {
+    for (JsonElement e : data.getAsJsonArray(kind + "s")) {
+      if (e.getAsJsonObject().get(kind + "_id").getAsString().equals(id)) return e.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /**
+   * Each question's chosen choice ids from the answers sent (each question's choices under `key`: a survey's
+   * "choices", a vote's "answers"), or null unless every question of the item is answered with its own choices, one
+   * only for a single-choice question (type 1).
+   */
+  private static Map<String, List<String>> chosen(JsonObject item, String answerData, String key) {
+    Map<String, JsonArray> sent = new HashMap<>();
+    try {
+      for (JsonElement q : JsonParser.parseString(answerData).getAsJsonArray()) {
+        sent.put(q.getAsJsonObject().get("question_id").getAsString(), q.getAsJsonObject().getAsJsonArray(key));
+      }
+    } catch (RuntimeException e) {
+      return null;
+    }
+    Map<String, List<String>> chosen = new java.util.LinkedHashMap<>();
+    for (JsonElement q : item.getAsJsonArray("questions")) {
+      JsonObject question = q.getAsJsonObject();
+      List<String> own = new java.util.ArrayList<>(), picks = new java.util.ArrayList<>();
+      for (JsonElement c : question.getAsJsonArray(key)) own.add(c.getAsJsonObject().get("question_choice_id").getAsString());
+      for (JsonElement c : sent.getOrDefault(question.get("question_id").getAsString(), new JsonArray())) {
+        picks.add(c.getAsJsonObject().get("question_choice_id").getAsString());
+      }
+      if (picks.isEmpty() || !own.containsAll(picks) || (question.get("question_type").getAsInt() == 1 && picks.size() > 1)) return null;
+      chosen.put(question.get("question_id").getAsString(), picks);
+    }
+    return chosen;
   }
 
   /** Where the interactive server (stubs/server/socketio/InteractiveRelay) listens, handed to the player while set. */
@@ -2773,36 +2773,12 @@ public final class LocalBackend implements AutoCloseable {
     return status200(ok(link));
   }
 
-  /** A vote (`answer_data`: its questions with the chosen answers) is kept when every question gets its own choices, one for a single-choice question. */
+  /** A vote (`answer_data`), kept when every question gets its own choices (see {@link #chosen}). */
   private JsonObject submitVote(JsonObject account, Map<String, String> p) {
-    JsonObject vote = null;
-    for (JsonElement v : data.getAsJsonArray("votes")) {
-      if (v.getAsJsonObject().get("vote_id").getAsString().equals(p.get("vote_id"))) vote = v.getAsJsonObject();
-    }
+    JsonObject vote = interactive("vote", p.get("vote_id"));
     if (vote == null) return status200(fail(FAILED, "Bình chọn không tồn tại"));
-    Map<String, JsonArray> sent = new HashMap<>();
-    try {
-      for (JsonElement q : JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonArray()) {
-        sent.put(q.getAsJsonObject().get("question_id").getAsString(), q.getAsJsonObject().getAsJsonArray("answers"));
-      }
-    } catch (RuntimeException e) {
-      return status200(fail(FAILED, "Bình chọn không hợp lệ"));
-    }
-    Map<String, List<String>> chosen = new java.util.LinkedHashMap<>();
-    for (JsonElement q : vote.getAsJsonArray("questions")) {
-      JsonObject question = q.getAsJsonObject();
-      List<String> own = new java.util.ArrayList<>(), picks = new java.util.ArrayList<>();
-      for (JsonElement c : question.getAsJsonArray("answers")) own.add(c.getAsJsonObject().get("question_choice_id").getAsString());
-      for (JsonElement c : sent.getOrDefault(question.get("question_id").getAsString(), new JsonArray())) {
-        String choice = c.getAsJsonObject().get("question_choice_id").getAsString();
-        if (!own.contains(choice)) return status200(fail(FAILED, "Bình chọn không hợp lệ"));
-        picks.add(choice);
-      }
-      if (picks.isEmpty() || (question.get("question_type").getAsInt() == 1 && picks.size() > 1)) {
-        return status200(fail(FAILED, "Vui lòng chọn câu trả lời"));
-      }
-      chosen.put(question.get("question_id").getAsString(), picks);
-    }
+    Map<String, List<String>> chosen = chosen(vote, p.getOrDefault("answer_data", ""), "answers");
+    if (chosen == null) return status200(fail(FAILED, "Vui lòng chọn câu trả lời"));
     votesReceived.add(Map.of("vote_id", p.get("vote_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã bình chọn"));
   }
@@ -2816,10 +2792,7 @@ public final class LocalBackend implements AutoCloseable {
       answered |= String.valueOf(p.get("vpoint_id")).equals(s.get(kind + "_id")) && account.get("member_id").getAsString().equals(s.get("member_id"));
     }
     if (kind.isEmpty() || !answered) return fail(FAILED, "Chưa tham gia tương tác");
-    JsonObject item = null;
-    for (JsonElement e : data.getAsJsonArray(kind + "s")) {
-      if (e.getAsJsonObject().get(kind + "_id").getAsString().equals(p.get("vpoint_id"))) item = e.getAsJsonObject();
-    }
+    JsonObject item = interactive(kind, p.get("vpoint_id"));
     if (!account.has("vpoints")) account.add("vpoints", new JsonObject());
     JsonObject earned = account.getAsJsonObject("vpoints");
     if (!earned.has(kind + p.get("vpoint_id"))) earned.addProperty(kind + p.get("vpoint_id"), item.get("vpoint").getAsInt());

@@ -100,9 +100,10 @@ class SurveyUseCase @Inject constructor(
             val index = listAnswer.indexOf(singleClick)
 
             if (singleClick != null && index >= 0) {
-                // Only the questions of the existing entry are replaced, and the whole list is
-                // serialised again.
+                // The questions and the sent flag of the existing entry are replaced, and the whole
+                // list is serialised again.
                 listAnswer.get(index).questions = answer.questions
+                listAnswer.get(index).isSubmit = answer.isSubmit
                 iPref.saveAnswerSurvey(Gson().toJson(listAnswer))
             } else {
                 // New entries are stamped with the current profile id before they are stored.

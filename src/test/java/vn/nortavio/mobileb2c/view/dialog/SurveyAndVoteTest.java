@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,10 @@ public class SurveyAndVoteTest {
     assertEquals("501", backend.surveysReceived.get(0).get("survey_id"));
     assertEquals(Map.of("11", List.of("112"), "12", List.of("121", "123")), backend.surveysReceived.get(0).get("answers"));
     assertTrue("the survey's points are asked for", TestApp.until(() -> backend.calls.contains("vpoint/add-interactive"), 5));
+
+    MainActivity again = TestApp.open(MainActivity.class, main); // the same push tapped once more
+    TestApp.idle(5);
+    assertNull("a sent survey isn't asked again", again.getSupportFragmentManager().findFragmentByTag("SurveyDialog"));
   }
 
   @Test
