@@ -396,6 +396,22 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
         String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
 
+    // pin
+    routes.put("account/get-lock-level", p -> withAccount(p, account -> ok(lockInfo(account))));
+    routes.put("account/update-lock-level", p -> withAccount(p, account -> updateLock(account, p)));
+    routes.put("vpoint/info", p -> withAccount(p, account -> ok(data.get("pin_vpoint"))));
+    // the account's info shows the same points; my list and a movie's detail follow the account's lock
+    Function<Map<String, String>, JsonObject> info = routes.get("account/info"), mine = routes.get("profile/mylist-v2"),
+        movie = routes.get("movie/detail");
+    routes.put("account/info", p -> {
+      JsonObject answer = info.apply(p);
+      if (answer.has("data")) answer.getAsJsonObject("data").add("vpoint_info", data.getAsJsonObject("pin_vpoint").get("vpoint"));
+      return answer;
+    });
+    routes.put("profile/mylist-v2", p -> withAccount(p, account -> markLocked(account, mine.apply(p))));
+    routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
+        ? movie.apply(p) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
+
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2670,4 +2686,61 @@ public final class LocalBackend implements AutoCloseable {
         .replaceAll("\\p{M}", "");
   }
 
+  // pin
+  /** The app's code for a wrong parental PIN (ErrorCode.ERROR_WRONG_PASS_KID). */
+  static final int WRONG_PIN = 1016;
+
+  /** The account's parental lock: on or off, its PIN and level (1 strictest .. 5 nothing locked), and the levels. */
+  private JsonObject lockInfo(JsonObject account) {
+    JsonObject lock = new JsonObject();
+    boolean on = account.has("lock_password");
+    lock.addProperty("is_lock", on ? 1 : 0);
+    lock.addProperty("lock_password", on ? account.get("lock_password").getAsString() : "");
+    lock.addProperty("lock_level", on ? account.get("lock_level").getAsInt() : 5);
+    lock.add("array_level", lockLevels(account));
+    return lock;
+  }
+
+  /** The levels, the account's own marked IS_LOCK "1". */
+  private JsonArray lockLevels(JsonObject account) {
+    JsonArray levels = data.getAsJsonArray("pin_lock_levels").deepCopy();
+    for (JsonElement e : levels) {
+      boolean mine = account.has("lock_level") && e.getAsJsonObject().get("LEVEL").getAsString().equals(account.get("lock_level").getAsString());
+      e.getAsJsonObject().addProperty("IS_LOCK", mine ? "1" : "0");
+    }
+    return levels;
+  }
+
+  /** Sets the lock level (1..5) and a four-digit PIN. */
+  private JsonObject updateLock(JsonObject account, Map<String, String> p) {
+    String level = p.getOrDefault("lock_level_update", ""), pin = p.getOrDefault("lock_password_update", "");
+    if (!level.matches("[1-5]")) return fail(FAILED, "Mức khóa không hợp lệ");
+    if (!pin.matches("\\d{4}")) return fail(FAILED, "Mã khóa gồm 4 chữ số");
+    account.addProperty("lock_level", Integer.parseInt(level));
+    account.addProperty("lock_password", pin);
+    return ok(lockLevels(account));
+  }
+
+  /** Whether a content rated above the account's lock level needs its PIN (contents without a rating are level 1). */
+  private boolean locked(JsonObject account, String contentId) {
+    JsonObject levels = data.getAsJsonObject("pin_content_levels");
+    int rating = contentId != null && levels.has(contentId) ? levels.get(contentId).getAsInt() : 1;
+    return account.has("lock_password") && rating > account.get("lock_level").getAsInt();
+  }
+
+  private boolean unlocked(JsonObject account, String contentId, String pin) {
+    return !locked(account, contentId) || account.get("lock_password").getAsString().equals(pin);
+  }
+
+  /** Marks the list's locked contents. */
+  private JsonObject markLocked(JsonObject account, JsonObject answer) {
+    if (!answer.has("data")) return answer;
+    for (String kind : new String[] {"my_movie", "my_vod"}) {
+      for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray(kind)) {
+        JsonObject content = e.getAsJsonObject();
+        content.addProperty("IS_LOCKED_CONTENT", locked(account, content.get("CONTENT_ID").getAsString()) ? "1" : "0");
+      }
+    }
+    return answer;
+  }
 }

@@ -1,0 +1,111 @@
+package vn.nortavio.mobileb2c.view.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** The parental PIN lock (J44): set from the account screen the avatar opens, then asked for by a locked movie. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLockTest {
+  private static final String PHONE = "0988000201"; // my list holds 5001 (rated P) and 5002 (rated T16)
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  /** Starts the main screen the sign-in goes on to and taps the avatar (the account screen, graph nav_account_v2). */
+  private static MainActivity openAccount(Intent signedIn) {
+    MainActivity main = TestApp.open(MainActivity.class, signedIn);
+    main.goToAccountV2();
+    TestApp.idle(2);
+    return main;
+  }
+
+  /** Taps the account menu's row with this title. */
+  private static void menu(Activity activity, String title) {
+    RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
+      if (label != null && title.contentEquals(label.getText())) {
+        rows.getChildAt(i).performClick();
+        TestApp.idle(2);
+        return;
+      }
+    }
+    throw new AssertionError("no menu row " + title);
+  }
+
+  /** The view with this id in the topmost dialog showing it, or null. */
+  private static View inDialog(int id) {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
+      if (view != null) return view;
+    }
+    return null;
+  }
+
+  /** Taps the locked movie of my list and answers its PIN dialog. */
+  private static void playLocked(MainActivity main, String pin) {
+    RecyclerView movies = TestApp.await(main, R.id.rv_my_content, 10);
+    assertTrue(TestApp.until(() -> movies.getChildCount() == 2, 10));
+    movies.findViewHolderForAdapterPosition(1).itemView.performClick(); // 5002
+    TestApp.idle(2);
+    assertTrue(TestApp.until(() -> inDialog(R.id.otp) != null, 10));
+    ((EditText) inDialog(R.id.otp)).setText(pin);
+    inDialog(R.id.bt_success).performClick();
+    TestApp.idle(3);
+  }
+
+  @Test
+  public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
+    MainActivity main = openAccount(TestApp.signIn(backend, PHONE));
+    menu(main, "Khóa trẻ em");
+    RecyclerView levels = TestApp.await(main, R.id.rvInfoBlock, 10);
+    assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
+    TestApp.click(main, R.id.iv_check_kid); // the strictest level: only contents rated P play without the PIN
+    TestApp.click(main, R.id.bt_success);
+    TestApp.type(main, R.id.otp_kid, "2580");
+    TestApp.click(main, R.id.bt_success);
+    assertTrue(TestApp.until(() -> inDialog(R.id.bt_success) != null, 10)); // the lock's success message
+    assertTrue(backend.calls.contains("account/update-lock-level"));
+    inDialog(R.id.bt_success).performClick(); // closing it restarts the app from sign-in, which signs in again
+    Intent restart = TestApp.next(main, 10);
+    assertEquals(AuthenActivity.class.getName(), restart.getComponent().getClassName());
+
+    MainActivity again = openAccount(TestApp.next(TestApp.open(AuthenActivity.class, restart), 10));
+    menu(again, "Danh sách của tôi");
+    playLocked(again, "1111");
+    assertTrue(backend.calls.contains("movie/detail"));
+    assertFalse(backend.calls.contains("movie/play"));
+    playLocked(again, "2580");
+    assertTrue(TestApp.until(() -> backend.calls.contains("movie/play"), 10));
+  }
+}
