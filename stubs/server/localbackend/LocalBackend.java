@@ -397,6 +397,7 @@ public final class LocalBackend implements AutoCloseable {
         String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
 
     // pin
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("pin_accounts")); // an account holding a package
     routes.put("account/get-lock-level", p -> withAccount(p, account -> ok(lockInfo(account))));
     routes.put("account/update-lock-level", p -> withAccount(p, account -> updateLock(account, p)));
     routes.put("vpoint/info", p -> withAccount(p, account -> ok(data.get("pin_vpoint"))));

@@ -63,7 +63,7 @@ class AccountInfoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.run {
-            this.setViewModel(mViewModel)
+            this.setViewModel(this@AccountInfoFragment.mViewModel) // the binding has a field of that name too
         }
 
         // Cookies and the recommendation store are cleared before the auth screen starts.

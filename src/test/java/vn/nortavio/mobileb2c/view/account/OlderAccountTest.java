@@ -1,0 +1,67 @@
+package vn.nortavio.mobileb2c.view.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.privavel.data.model.reponse.NotifyModel;
+
+/** The older account screens (J52): AccountActivity's nav_account, as a notification linking to the account opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderAccountTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void theOlderAccountScreenShowsInfoLoyaltyPointsAndPackets() {
+    TestApp.signIn(backend, "0988000211"); // holds the VIP package for 30 days
+    NotifyModel notify = new NotifyModel();
+    notify.setScreenName("account_profile");
+    notify.setScreenTitle("Tài khoản");
+    AccountActivity activity = TestApp.open(AccountActivity.class,
+        new Intent().putExtra("Arg Require Linkable", true).putExtra("Notify data", notify));
+    TextView points = TestApp.await(activity, R.id.tv_detail_vina_plus_point, 10);
+    assertTrue(TestApp.until(() -> points.getText().toString().contains("1250"), 10));
+    assertTrue(backend.calls.contains("account/info"));
+
+    TestApp.click(activity, R.id.ll_vinaplus);
+    TextView rank = TestApp.await(activity, R.id.tvRankPoint, 10);
+    assertTrue(TestApp.until(() -> "1250".contentEquals(rank.getText()), 10));
+    assertEquals("Hạng Bạc", ((TextView) activity.findViewById(R.id.tvRankText)).getText().toString());
+    activity.onBackPressed();
+    TestApp.idle(2);
+
+    TestApp.click(activity, R.id.tv_packet);
+    RecyclerView packets = TestApp.await(activity, R.id.rv_packet, 10);
+    assertTrue(TestApp.until(() -> packets.getChildCount() == 1, 10));
+    StringBuilder shown = new StringBuilder();
+    texts(packets.getChildAt(0), shown);
+    assertTrue(shown.toString(), shown.toString().contains("VIP 30 ngày"));
+  }
+
+  private static void texts(android.view.View view, StringBuilder into) {
+    if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), into);
+    }
+  }
+}
