@@ -43,6 +43,12 @@ public class OlderAccountTest {
     assertTrue(TestApp.until(() -> points.getText().toString().contains("1250"), 10));
     assertTrue(backend.calls.contains("account/info"));
 
+    TestApp.click(activity, R.id.ll_info);
+    TextView id = TestApp.await(activity, R.id.tv_id, 10);
+    assertTrue(TestApp.until(() -> "200211".contentEquals(id.getText()), 10));
+    activity.onBackPressed();
+    TestApp.idle(2);
+
     TestApp.click(activity, R.id.ll_vinaplus);
     TextView rank = TestApp.await(activity, R.id.tvRankPoint, 10);
     assertTrue(TestApp.until(() -> "1250".contentEquals(rank.getText()), 10));
