@@ -84,28 +84,51 @@ public class AccountLockTest {
     TestApp.idle(3);
   }
 
-  @Test
-  public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
-    MainActivity main = openAccount(TestApp.signIn(backend, PHONE));
+  /** Sets the strictest lock with this PIN from the account screen, closes its success message and returns the screen the restart signs in to. */
+  private static MainActivity setLock(MainActivity main, String pin, LocalBackend backend) {
     menu(main, "Khóa trẻ em");
     RecyclerView levels = TestApp.await(main, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(main, R.id.iv_check_kid); // the strictest level: only contents rated P play without the PIN
     TestApp.click(main, R.id.bt_success);
-    TestApp.type(main, R.id.otp_kid, "2580");
+    TestApp.type(main, R.id.otp_kid, pin);
     TestApp.click(main, R.id.bt_success);
     assertTrue(TestApp.until(() -> inDialog(R.id.bt_success) != null, 10)); // the lock's success message
     assertTrue(backend.calls.contains("account/update-lock-level"));
     inDialog(R.id.bt_success).performClick(); // closing it restarts the app from sign-in, which signs in again
     Intent restart = TestApp.next(main, 10);
     assertEquals(AuthenActivity.class.getName(), restart.getComponent().getClassName());
+    return openAccount(TestApp.next(TestApp.open(AuthenActivity.class, restart), 10));
+  }
 
-    MainActivity again = openAccount(TestApp.next(TestApp.open(AuthenActivity.class, restart), 10));
+  @Test
+  public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
+    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
     menu(again, "Danh sách của tôi");
     playLocked(again, "1111");
     assertTrue(backend.calls.contains("movie/detail"));
     assertFalse(backend.calls.contains("movie/play"));
     playLocked(again, "2580");
     assertTrue(TestApp.until(() -> backend.calls.contains("movie/play"), 10));
+  }
+
+  @Test
+  public void changingTheLockAsksForTheCurrentPinAndSendsNothingOnAWrongOne() {
+    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
+    menu(again, "Khóa trẻ em");
+    RecyclerView levels = TestApp.await(again, R.id.rvInfoBlock, 10);
+    assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
+    TestApp.click(again, R.id.iv_check_all);
+    TestApp.click(again, R.id.bt_success);
+    TestApp.type(again, R.id.otp_kid, "1111");
+    assertEquals(View.VISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
+    TestApp.click(again, R.id.bt_success);
+    assertEquals(1, backend.calls.stream().filter("account/update-lock-level"::equals).count());
+
+    TestApp.type(again, R.id.otp_kid, "2580");
+    assertEquals(View.INVISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
+    TestApp.click(again, R.id.bt_success);
+    assertTrue(TestApp.until(() -> inDialog(R.id.bt_success) != null, 10));
+    assertEquals(2, backend.calls.stream().filter("account/update-lock-level"::equals).count());
   }
 }
