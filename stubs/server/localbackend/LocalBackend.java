@@ -92,7 +92,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/schedule-v2", p -> withAccount(p, account -> schedule(p)));
     routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
-    routes.put("movie/detail", p -> withAccount(p, account -> movieDetail(p.get("movie_id"))));
+    // a content above the account's lock level (its PIN lock) is told only with the PIN
+    routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
+        ? movieDetail(p.get("movie_id")) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
     routes.put("movie/play", p -> withAccount(p, account -> movieLink(p)));
     routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
     routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
@@ -328,7 +330,7 @@ public final class LocalBackend implements AutoCloseable {
       accountBySession.remove(p.get("session"));
       return fail(OK, "");
     }));
-    routes.put("profile/mylist-v2", p -> withAccount(p, account -> ok(myList(account))));
+    routes.put("profile/mylist-v2", p -> withAccount(p, account -> markLocked(account, ok(myList(account)))));
     routes.put("ecosystem/list-product-v2", p -> withAccount(p, account -> ok(products(account))));
     routes.put("ecosystem/product_detail", p -> withAccount(p, account -> productDetail(account, p.get("eco_product_id"))));
     routes.put("ecosystem/check-package-pending", p -> withAccount(p, account -> checkPending(account, p.get("package_code"))));
@@ -397,6 +399,18 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> checkInteractive(p)));
     routes.put("api/v1/interactive/vote-response", p -> withAccount(p, account -> submitVote(account, p)));
     routes.put("vpoint/add-interactive", p -> withAccount(p, account -> addVpoint(account, p)));
+
+    // pin
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("pin_accounts")); // an account holding a package
+    routes.put("account/get-lock-level", p -> withAccount(p, account -> ok(lockInfo(account))));
+    routes.put("account/update-lock-level", p -> withAccount(p, account -> updateLock(account, p)));
+    routes.put("vpoint/info", p -> withAccount(p, account -> {
+      JsonObject vpoint = new JsonObject();
+      vpoint.add("vpoint", data.get("vpoint_info"));
+      vpoint.add("info", data.get("vpoint_levels"));
+      return ok(vpoint);
+    }));
+
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2799,4 +2813,62 @@ public final class LocalBackend implements AutoCloseable {
     return fail(OK, "Quý khách được cộng " + item.get("vpoint").getAsString() + " Vpoint");
   }
 
+
+  // pin
+  /** The app's code for a wrong parental PIN (ErrorCode.ERROR_WRONG_PASS_KID). */
+  static final int WRONG_PIN = 1016;
+
+  /** The account's parental lock: on or off, its PIN and level (1 strictest .. 5 nothing locked), and the levels. */
+  private JsonObject lockInfo(JsonObject account) {
+    JsonObject lock = new JsonObject();
+    boolean on = account.has("lock_password");
+    lock.addProperty("is_lock", on ? 1 : 0);
+    lock.addProperty("lock_password", on ? account.get("lock_password").getAsString() : "");
+    lock.addProperty("lock_level", on ? account.get("lock_level").getAsInt() : 5);
+    lock.add("array_level", lockLevels(account));
+    return lock;
+  }
+
+  /** The levels, the account's own marked IS_LOCK "1". */
+  private JsonArray lockLevels(JsonObject account) {
+    JsonArray levels = data.getAsJsonArray("pin_lock_levels").deepCopy();
+    for (JsonElement e : levels) {
+      boolean mine = account.has("lock_level") && e.getAsJsonObject().get("LEVEL").getAsString().equals(account.get("lock_level").getAsString());
+      e.getAsJsonObject().addProperty("IS_LOCK", mine ? "1" : "0");
+    }
+    return levels;
+  }
+
+  /** Sets the lock level (1..5) and a four-digit PIN. */
+  private JsonObject updateLock(JsonObject account, Map<String, String> p) {
+    String level = p.getOrDefault("lock_level_update", ""), pin = p.getOrDefault("lock_password_update", "");
+    if (!level.matches("[1-5]")) return fail(FAILED, "Mức khóa không hợp lệ");
+    if (!pin.matches("\\d{4}")) return fail(FAILED, "Mã khóa gồm 4 chữ số");
+    account.addProperty("lock_level", Integer.parseInt(level));
+    account.addProperty("lock_password", pin);
+    return ok(lockLevels(account));
+  }
+
+  /** Whether a content rated above the account's lock level needs its PIN (contents without a rating are level 1). */
+  private boolean locked(JsonObject account, String contentId) {
+    JsonObject levels = data.getAsJsonObject("pin_content_levels");
+    int rating = contentId != null && levels.has(contentId) ? levels.get(contentId).getAsInt() : 1;
+    return account.has("lock_password") && rating > account.get("lock_level").getAsInt();
+  }
+
+  private boolean unlocked(JsonObject account, String contentId, String pin) {
+    return !locked(account, contentId) || account.get("lock_password").getAsString().equals(pin);
+  }
+
+  /** Marks the list's locked contents. */
+  private JsonObject markLocked(JsonObject account, JsonObject answer) {
+    if (!answer.has("data")) return answer;
+    for (String kind : new String[] {"my_movie", "my_vod"}) {
+      for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray(kind)) {
+        JsonObject content = e.getAsJsonObject();
+        content.addProperty("IS_LOCKED_CONTENT", locked(account, content.get("CONTENT_ID").getAsString()) ? "1" : "0");
+      }
+    }
+    return answer;
+  }
 }
