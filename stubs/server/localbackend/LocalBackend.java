@@ -396,6 +396,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
         String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
 
+    // player
+    // a movie's play link carries the subtitles its data lists (player_subtitles), each on this server
+    Function<Map<String, String>, JsonObject> moviePlay = routes.get("movie/play");
+    routes.put("movie/play", p -> withSubtitles(moviePlay.apply(p), p));
+
   }
 
   /** Starts on the loopback address at the given port (0: any free one), serving stubs/data/backend.json. */
@@ -2668,6 +2673,24 @@ public final class LocalBackend implements AutoCloseable {
   private static String plain(String text) {
     return java.text.Normalizer.normalize(text.toLowerCase().replace('đ', 'd'), java.text.Normalizer.Form.NFD)
         .replaceAll("\\p{M}", "");
+  }
+
+  // player
+  /** Adds to a movie's play link the subtitles its data lists, each served next to its stream. */
+  private JsonObject withSubtitles(JsonObject answer, Map<String, String> p) {
+    JsonElement subtitles = data.getAsJsonObject("player_subtitles").get(String.valueOf(p.get("movie_id")));
+    if (answer.get("result").getAsInt() != OK || subtitles == null) return answer;
+    JsonObject link = answer.getAsJsonObject("data");
+    String stream = link.get("url").getAsString();
+    JsonArray list = new JsonArray();
+    for (JsonElement e : subtitles.getAsJsonArray()) {
+      JsonObject subtitle = e.getAsJsonObject().deepCopy();
+      subtitle.addProperty("url", stream.substring(0, stream.lastIndexOf('/') + 1) + subtitle.get("file").getAsString());
+      subtitle.addProperty("id", "");
+      list.add(subtitle);
+    }
+    link.add("subtitle", list);
+    return answer;
   }
 
 }

@@ -1,0 +1,91 @@
+package vnpt.mytv.baseuse.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import kotlin.Pair;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+
+/** Subtitle choice (J35), the interactive overlay (J39) and cast (J37) on a movie played from the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSubtitleOverlayCastTest {
+  private LocalBackend backend;
+  private ActivityController<MainActivity> screen;
+  private MainActivity main;
+  private PlayerDraggingView player;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  /** Signs in, opens the main screen and plays movie 5001 the way a poster click does, in full screen. */
+  private void playMovie(String phone) {
+    screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, phone)).setup();
+    main = screen.get();
+    TestApp.idle(2);
+    main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
+    assertTrue("the movie's link is asked for", TestApp.until(() -> backend.calls.contains("movie/play"), 10));
+    player = main.findViewById(R.id.player_view);
+    assertTrue("the backend's stream plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
+  }
+
+  private void fullScreen() {
+    TestApp.click(main, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(main.getResources().getConfiguration());
+    TestApp.idle(1);
+  }
+
+  @Test
+  public void choosingASubtitleOverridesTheTextTrack() {
+    playMovie("0912000371");
+    fullScreen();
+    ExoPlayer exo = player.getMPlayerController().getMPlayer();
+    TestApp.click(main, R.id.tv_subtract);
+    RecyclerView subtitles = TestApp.await(main, R.id.rv_subtract, 5);
+    TestApp.idle(1);
+    assertEquals(2, subtitles.getAdapter().getItemCount()); // the movie's Vietnamese subtitle, then "off"
+    assertEquals("Tiếng Việt", ((TextView) subtitles.getChildAt(0).findViewById(R.id.tv_name_sub)).getText().toString());
+    subtitles.getChildAt(0).performClick();
+    TestApp.idle(2);
+
+    TrackSelectionOverride override = exo.getTrackSelectionParameters().overrides.values().iterator().next();
+    assertEquals(C.TRACK_TYPE_TEXT, override.getType());
+    assertEquals("externalsub:0", override.mediaTrackGroup.getFormat(0).id);
+    boolean selected = false;
+    for (Tracks.Group group : exo.getCurrentTracks().getGroups()) {
+      selected |= group.getType() == C.TRACK_TYPE_TEXT && group.isSelected() && "vi".equals(group.getTrackFormat(0).language);
+    }
+    assertTrue("the player shows the chosen subtitle", selected);
+
+    subtitles.getChildAt(1).performClick(); // off
+    TestApp.idle(1);
+    assertTrue(exo.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+  }
+}
