@@ -4448,10 +4448,13 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     companion object {
         /**
-         * Which overlay host the interactive overlay loads; LOCAL points it at this machine.
+         * Which overlay host the interactive overlay loads: it follows the environment switch, so LOCAL (this
+         * machine's overlay page) while the app's CTL is on this machine, else PRODUCTION.
          */
         @JvmStatic
-        var overlayEnvironment: OverlayData.Environment = OverlayData.Environment.PRODUCTION
+        val overlayEnvironment: OverlayData.Environment
+            get() = if (android.net.Uri.parse(vn.privavel.data.model.common.EnvironmentHelper.CTL_URL).host == "localhost")
+                OverlayData.Environment.LOCAL else OverlayData.Environment.PRODUCTION
 
 
         const val MIN_RATIO_WIDTH = 0.98f

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.C;
@@ -22,13 +27,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+import tv.pritatro.wiinventsdk.OverlayManager;
+import tv.pritatro.wiinventsdk.fragments.OverlayFragment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
 /** Subtitle choice (J35), the interactive overlay (J39) and cast (J37) on a movie played from the main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerSubtitleOverlayCastTest.ScriptsRun.class)
 public class PlayerSubtitleOverlayCastTest {
+  /** Robolectric's WebView runs no JavaScript and keeps only the last script: this one keeps every script the app runs. */
+  @Implements(WebView.class)
+  public static class ScriptsRun extends ShadowWebView {
+    static final List<String> scripts = new ArrayList<>();
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+      scripts.add(script);
+      super.evaluateJavascript(script, callback);
+    }
+  }
+
   private LocalBackend backend;
   private ActivityController<MainActivity> screen;
   private MainActivity main;
@@ -87,5 +112,33 @@ public class PlayerSubtitleOverlayCastTest {
     subtitles.getChildAt(1).performClick(); // off
     TestApp.idle(1);
     assertTrue(exo.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+  }
+
+  @Test
+  public void overlayLoadsTheLocalPageAndFollowsPlayAndPause() {
+    ScriptsRun.scripts.clear();
+    playMovie("0912000391");
+    assertTrue("the overlay is laid over the player", TestApp.until(() ->
+        main.getSupportFragmentManager().findFragmentByTag(OverlayManager.Companion.getOVERLAY_FRAGMENT_TAG()) != null, 5));
+    OverlayFragment overlay =
+        (OverlayFragment) main.getSupportFragmentManager().findFragmentByTag(OverlayManager.Companion.getOVERLAY_FRAGMENT_TAG());
+    WebView page = overlay.getWebView();
+    String url = shadowOf(page).getLastLoadedUrl();
+    assertTrue(url, url.startsWith("http://localhost:3000/channel.html?")); // stubs/overlay/channel.html
+    assertTrue(url, url.contains("streamId=5001") && url.contains("contentType=VOD"));
+
+    // What the page's script posts once loaded (Robolectric runs no JavaScript), through the bridge the app added.
+    OverlayFragment bridge = (OverlayFragment) shadowOf(page).getJavascriptInterface("Android");
+    bridge.postMessage("{\"type\":\"LOAD_CONFIG_SUCCESS\",\"data\":{\"isVod\":true,\"src\":\"\",\"type\":\"\",\"source\":[]}}");
+    TestApp.idle(1);
+    assertTrue(ScriptsRun.scripts.toString(), ScriptsRun.scripts.contains("window.app.start();"));
+
+    ScriptsRun.scripts.clear();
+    player.findViewById(R.id.pauseIv).performClick(); // pause: the overlay hides
+    TestApp.idle(1);
+    player.findViewById(R.id.pauseIv).performClick(); // play again: it shows
+    TestApp.idle(1);
+    assertEquals(List.of("window.app.hide();", "window.app.show();"), ScriptsRun.scripts.stream()
+        .filter(s -> s.equals("window.app.show();") || s.equals("window.app.hide();")).collect(Collectors.toList()));
   }
 }
