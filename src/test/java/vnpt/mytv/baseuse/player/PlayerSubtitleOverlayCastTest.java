@@ -1,22 +1,21 @@
 package vnpt.mytv.baseuse.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Pair;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -61,6 +60,11 @@ public class PlayerSubtitleOverlayCastTest {
 
   @Before
   public void startBackend() throws Exception {
+    // androidx's MediaRouter keeps one router for the process, bound to the framework router (and the receivers) of
+    // the earlier test that made it: a new device gets a new one.
+    java.lang.reflect.Field router = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
+    router.setAccessible(true);
+    router.set(null, null);
     backend = TestApp.backend();
   }
 
@@ -69,7 +73,7 @@ public class PlayerSubtitleOverlayCastTest {
     backend.close();
   }
 
-  /** Signs in, opens the main screen and plays movie 5001 the way a poster click does, in full screen. */
+  /** Signs in, opens the main screen and plays movie 5001 the way a poster click does. */
   private void playMovie(String phone) {
     screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, phone)).setup();
     main = screen.get();
@@ -140,5 +144,25 @@ public class PlayerSubtitleOverlayCastTest {
     TestApp.idle(1);
     assertEquals(List.of("window.app.hide();", "window.app.show();"), ScriptsRun.scripts.stream()
         .filter(s -> s.equals("window.app.show();") || s.equals("window.app.hide();")).collect(Collectors.toList()));
+  }
+
+  /** No Google Play services here: the cast button finds no TV, and its chooser says it is looking for one. */
+  @Test
+  public void castButtonShowsTheDeviceChooserWithNoDevices() {
+    playMovie("0912000373");
+    player.findViewById(R.id.contain_layout).performClick(); // a tap on the player shows its icons
+    TestApp.idle(1);
+    TestApp.click(main, R.id.iv_cast);
+    String chooserTag = "android.support.v7.mediarouter:MediaRouteChooserDialogFragment";
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(chooserTag) != null, 5));
+    android.app.Dialog chooser =
+        ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag(chooserTag)).getDialog();
+    assertTrue(chooser.isShowing());
+    android.widget.ListView devices = chooser.findViewById(androidx.mediarouter.R.id.mr_chooser_list);
+    assertEquals(0, devices.getAdapter().getCount());
+    assertEquals(main.getString(androidx.mediarouter.R.string.mr_chooser_title),
+        ((TextView) chooser.findViewById(androidx.mediarouter.R.id.mr_chooser_title)).getText().toString());
+    assertEquals(View.VISIBLE, devices.getEmptyView().getVisibility()); // "Finding devices"
+    assertTrue("the movie keeps playing on the phone", player.getMPlayerController().isPlaying());
   }
 }
