@@ -95,7 +95,8 @@ public final class LocalBackend implements AutoCloseable {
     // a content above the account's lock level (its PIN lock) is told only with the PIN
     routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
         ? movieDetail(p.get("movie_id")) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
-    routes.put("movie/play", p -> withAccount(p, account -> movieLink(p)));
+    // a movie's play link carries the subtitles its data lists (player_subtitles), each on this server
+    routes.put("movie/play", p -> withAccount(p, account -> withSubtitles(movieLink(p), p)));
     routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
     routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
     routes.put("livestream/related", p -> withAccount(p, account -> related(p.get("content_id"))));
@@ -2871,4 +2872,23 @@ public final class LocalBackend implements AutoCloseable {
     }
     return answer;
   }
+
+  // player
+  /** Adds to a movie's play link the subtitles its data lists, each served next to its stream. */
+  private JsonObject withSubtitles(JsonObject answer, Map<String, String> p) {
+    JsonElement subtitles = data.getAsJsonObject("player_subtitles").get(String.valueOf(p.get("movie_id")));
+    if (answer.get("result").getAsInt() != OK || subtitles == null) return answer;
+    JsonObject link = answer.getAsJsonObject("data");
+    String stream = link.get("url").getAsString();
+    JsonArray list = new JsonArray();
+    for (JsonElement e : subtitles.getAsJsonArray()) {
+      JsonObject subtitle = e.getAsJsonObject().deepCopy();
+      subtitle.addProperty("url", stream.substring(0, stream.lastIndexOf('/') + 1) + subtitle.get("file").getAsString());
+      subtitle.addProperty("id", "");
+      list.add(subtitle);
+    }
+    link.add("subtitle", list);
+    return answer;
+  }
+
 }
