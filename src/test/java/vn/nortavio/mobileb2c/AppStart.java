@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,6 +41,7 @@ public class AppStart {
   static final String PHONE = "0987000111";
 
   private int shots;
+  private String seen = "";
 
   @Test
   public void start() throws Exception {
@@ -45,19 +50,25 @@ public class AppStart {
     LocalBackend backend = TestApp.backend();
     System.out.println("[start] backend " + backend.baseUrl());
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    String seen = "";
     for (int step = 0; step < STEPS && intent != null; step++) {
       @SuppressWarnings("unchecked")
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+      Activity activity = controller.get();
+      if (activity instanceof FragmentActivity) {
+        // each screen as it shows, also those that pass while the activity starts (the splash)
+        ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+            new FragmentManager.FragmentLifecycleCallbacks() {
+              @Override
+              public void onFragmentResumed(FragmentManager fragments, Fragment fragment) {
+                show(activity);
+              }
+            }, true);
+      }
+      controller.setup();
       intent = null;
       for (int second = 0; second < 60 && intent == null; second++) {
-        String now = describe(activity);
-        if (!now.equals(seen)) {
-          seen = now;
-          System.out.println("[start] " + now);
-          snap(activity, type.getSimpleName());
-        }
+        show(activity);
         signIn(activity, backend);
         TestApp.idle(1);
         intent = shadowOf(activity).getNextStartedActivity();
@@ -85,6 +96,19 @@ public class AppStart {
     }
   }
 
+  /** Prints the activity and its shown fragments, and saves a PNG of it, when they changed. */
+  private void show(Activity activity) {
+    String now = describe(activity);
+    if (now.equals(seen)) return;
+    seen = now;
+    System.out.println("[start] " + now);
+    try {
+      snap(activity, activity.getClass().getSimpleName());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private static String describe(Activity activity) {
     StringBuilder text = new StringBuilder(activity.getClass().getName());
     if (activity instanceof FragmentActivity) {
@@ -105,7 +129,12 @@ public class AppStart {
 
   private void snap(Activity activity, String name) throws Exception {
     View root = activity.getWindow().getDecorView();
-    if (root.getWidth() == 0 || root.getHeight() == 0) return;
+    if (root.getWidth() == 0) { // not laid out yet while the activity starts: at the screen's size
+      DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+      root.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+          MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
+      root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+    }
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File file = new File("target/start", String.format("%02d-%s.png", ++shots, name));
