@@ -76,6 +76,14 @@ public class PlayerControlsTest {
     TestApp.idle(1);
     assertEquals(1.5f, player.getMPlayerController().getMPlayer().getPlaybackParameters().speed, 0.001f);
     assertEquals("1.5X", ((TextView) player.findViewById(R.id.tv_speed)).getText().toString());
+    com.google.android.exoplayer2.ExoPlayer exo = player.getMPlayerController().getMPlayer();
+    long at = exo.getCurrentPosition();
+    player.findViewById(R.id.iv_forward).performClick(); // ten seconds on
+    assertTrue(exo.getCurrentPosition() >= at + 10_000);
+    assertTrue(TestApp.until(exo::isPlaying, 5)); // rewinding waits for the player to play again
+    at = exo.getCurrentPosition();
+    player.findViewById(R.id.iv_rewind).performClick(); // and back
+    assertTrue(exo.getCurrentPosition() <= at - 10_000);
 
     TestApp.click(main, R.id.iv_arrow_down); // back out of full screen
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());

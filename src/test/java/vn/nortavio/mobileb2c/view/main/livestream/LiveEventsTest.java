@@ -54,6 +54,7 @@ public class LiveEventsTest {
     assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", player.getIPlayAction().getLink());
 
     TestApp.idle(60); // the event's gift comes a minute in
+    TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("GiftCodeReceiveDialog") != null, 5);
     GiftCodeReceiveDialog offer =
         (GiftCodeReceiveDialog) main.getSupportFragmentManager().findFragmentByTag("GiftCodeReceiveDialog");
     assertTrue("the gift is offered", offer != null && offer.isVisible());
