@@ -391,6 +391,21 @@ public final class LocalBackend implements AutoCloseable {
       return ok(new JsonObject());
     })));
 
+    data.getAsJsonArray("movies").addAll(data.getAsJsonArray("kid_movies")); // cartoons are movies: detail, play
+    data.getAsJsonArray("clips").addAll(data.getAsJsonArray("kid_clips")); // and songs are clips
+    data.getAsJsonArray("clip_cates").addAll(data.getAsJsonArray("kid_clip_cates"));
+    // the kid tabs: Videos' banner (the cartoons), Music's rows (the kids' clip categories, by their type)
+    routes.put("fimplus/banner", p -> withAccount(p, account -> ok(data.get("kid_movies"))));
+    routes.put("clip/homepage", p -> withAccount(p, account ->
+        ok(clipHome(data.getAsJsonArray("kid_clip_cates").get(0).getAsJsonObject().get("TYPE_ID").getAsString()))));
+    // the interactive check kid mode's player makes for each movie: no content here opens the interactive socket
+    routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> {
+      JsonObject check = new JsonObject();
+      check.addProperty("is_check_interactive", false);
+      JsonObject answer = ok(check);
+      answer.addProperty("status", 200);
+      return answer;
+    }));
     routes.put("homepage-kid", p -> withAccount(p, account -> ok(kidHome())));
     routes.put("hoc247/get-data", p -> withAccount(p, account -> kid247(account, p)));
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
@@ -755,6 +770,7 @@ public final class LocalBackend implements AutoCloseable {
       partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
       partition.addProperty("IS_CHOOSE", i == 1);
       partition.addProperty("SERIES_STATUS", "1");
+      partition.addProperty("SERIES_DURATION", String.valueOf(movie.get("DURATION").getAsInt() * 60)); // seconds
       partitions.add(partition);
     }
     detail.add("PARTITION_LIST", partitions);
@@ -1336,6 +1352,7 @@ public final class LocalBackend implements AutoCloseable {
       part.addProperty(name, "");
     }
     part.addProperty("CONTENT_ID", id);
+    part.addProperty("SERIES_DURATION", String.valueOf(detail.has("DURATION") ? detail.get("DURATION").getAsInt() * 60 : 0));
     part.addProperty("SERIES_PARTITION", "1");
     part.add("SERIES_TITLE", detail.get("CONTENT_NAME"));
     part.addProperty("CONTENT_RECENT", 0);

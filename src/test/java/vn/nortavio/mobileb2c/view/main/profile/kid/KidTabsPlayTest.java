@@ -1,0 +1,117 @@
+package vn.nortavio.mobileb2c.view.main.profile.kid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.Player;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vnpt.mytv.baseuse.player.IPlayAction;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
+
+/** J56: kid mode, reached by switching to a new kid profile: each of its four tabs shows the backend's content and plays a tapped item. */
+@RunWith(RobolectricTestRunner.class)
+public class KidTabsPlayTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void eachKidTabPlaysATappedItem() {
+    TestApp.signIn(backend, "0987000556");
+    MainKidActivity kid = TestApp.open(MainKidActivity.class, switchToNewKidProfile("Bé Bi"));
+    PlayerDraggingView player = kid.findViewById(R.id.player_view);
+
+    assertTrue("the kid home's cartoons", TestApp.until(() -> find(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
+    clickText(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu");
+    assertTrue("the cartoon's stream plays", TestApp.until(() -> link(player).endsWith("/vod/5101/1/index.m3u8")
+        && player.getMPlayerController().getMPlayer() != null
+        && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY, 10));
+
+    TestApp.click(kid, R.id.bt_videos);
+    assertTrue("the videos' banner holds the cartoons", TestApp.until(() -> kid.findViewById(R.id.slider) != null
+        && find(kid.findViewById(R.id.slider), "Gấu Con Đi Học") != null, 5));
+    clickText(kid.findViewById(R.id.slider), "Gấu Con Đi Học");
+    assertTrue(TestApp.until(() -> link(player).endsWith("/vod/5102/1/index.m3u8"), 10));
+
+    TestApp.click(kid, R.id.bt_music);
+    assertTrue("the kids' songs", TestApp.until(() -> kid.findViewById(R.id.rv_entertain) != null
+        && find(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé") != null, 5));
+    clickText(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé");
+    assertTrue(TestApp.until(() -> link(player).endsWith("/clip/8801/1/index.m3u8"), 10));
+
+    TestApp.click(kid, R.id.bt_channel);
+    assertTrue("the channels", TestApp.until(() -> kid.findViewById(R.id.rv_channel) != null
+        && ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildCount() == 4, 5));
+    ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildAt(0).performClick();
+    assertTrue(TestApp.until(() -> link(player).endsWith("/live/NEWS1/hd/index.m3u8"), 10));
+  }
+
+  /** The link the kid screen's player was handed to play. */
+  private static String link(PlayerDraggingView player) {
+    IPlayAction action = player.getIPlayAction();
+    return action == null || action.getLink() == null ? "" : action.getLink();
+  }
+
+  /** Adds a kid profile on the profile screen and switches to it; returns the intent of the screen it opens. */
+  private static Intent switchToNewKidProfile(String name) {
+    AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
+    View root = profiles.getWindow().getDecorView();
+    TestApp.until(() -> find(root, "Tạo mới") != null, 5);
+    clickText(root, "Tạo mới");
+    TestApp.type(profiles, R.id.edt_name, name);
+    TestApp.click(profiles, R.id.sw_kid);
+    TestApp.click(profiles, R.id.ivAvatar);
+    ViewGroup avatars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
+    TestApp.until(() -> avatars.getChildCount() > 1, 5);
+    avatars.getChildAt(1).performClick();
+    TestApp.idle(1);
+    TestApp.click(profiles, R.id.success);
+    TestApp.until(() -> find(root, name) != null, 5);
+    clickText(root, name);
+    Intent next = TestApp.next(profiles, 5);
+    assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
+    return next;
+  }
+
+  /** Clicks the row (the nearest clickable view) holding a shown text. */
+  private static void clickText(View root, String text) {
+    View view = find(root, text);
+    if (view == null) throw new AssertionError("not shown: " + text);
+    while (!view.isClickable()) view = (View) view.getParent();
+    view.performClick();
+    TestApp.idle(2);
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
