@@ -391,8 +391,7 @@ public final class LocalBackend implements AutoCloseable {
       return ok(new JsonObject());
     })));
 
-    data.getAsJsonArray("movies").addAll(data.getAsJsonArray("kid_movies")); // cartoons are movies: detail, play
-    data.getAsJsonArray("clips").addAll(data.getAsJsonArray("kid_clips")); // and songs are clips
+    data.getAsJsonArray("clips").addAll(data.getAsJsonArray("kid_clips")); // kid songs are clips (of their own type)
     data.getAsJsonArray("clip_cates").addAll(data.getAsJsonArray("kid_clip_cates"));
     // the kid tabs: Videos' banner (the cartoons), Music's rows (the kids' clip categories, by their type)
     routes.put("fimplus/banner", p -> withAccount(p, account -> ok(data.get("kid_movies"))));
@@ -708,6 +707,7 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
+    if (list.equals("movies")) return byId("kid_movies", field, id); // kid mode's cartoons: movies, not in the family lists
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 
