@@ -391,14 +391,6 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("fimplus/banner", p -> withAccount(p, account -> ok(data.get("kid_movies"))));
     routes.put("clip/homepage", p -> withAccount(p, account ->
         ok(clipHome(data.getAsJsonArray("kid_clip_cates").get(0).getAsJsonObject().get("TYPE_ID").getAsString()))));
-    // the interactive check kid mode's player makes for each movie: no content here opens the interactive socket
-    routes.put("api/v1/interactive/config/check-socket", p -> withAccount(p, account -> {
-      JsonObject check = new JsonObject();
-      check.addProperty("is_check_interactive", false);
-      JsonObject answer = ok(check);
-      answer.addProperty("status", 200);
-      return answer;
-    }));
     routes.put("homepage-kid", p -> withAccount(p, account -> ok(kidHome())));
     routes.put("hoc247/get-data", p -> withAccount(p, account -> kid247(account, p)));
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
