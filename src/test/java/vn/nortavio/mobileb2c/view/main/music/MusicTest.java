@@ -49,6 +49,7 @@ public class MusicTest {
     songs.getChildAt(0).performClick();
     assertTrue("the song's link is asked for", TestApp.until(() -> backend.calls.contains("music/play"), 10));
     PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
+    TestApp.until(() -> player.getIPlayAction() != null && player.getIPlayAction().getLink() != null, 10);
     assertEquals("Nắng ấm xa dần", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "music/9301/index.m3u8", player.getIPlayAction().getLink());
   }
