@@ -324,6 +324,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/promotion/info", p -> withProfile(p, profile -> ok(birthday(profile))));
     routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
 
+    // movie
+    routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
+
     // account and packages
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("account_accounts")); // accounts of the app's own packages
     routes.put("account/info", p -> withAccount(p, account -> ok(accountInfo(account))));
@@ -760,6 +763,7 @@ public final class LocalBackend implements AutoCloseable {
     detail.add("PARTITION_LIST", partitions);
     detail.addProperty("TOTAL_PARTITION", episodes);
     detail.addProperty("ACTIVE_PARTITION", episodes);
+    detail.addProperty("RECENT_PARTITION", "1"); // no watch history here: from the first episode
     return ok(detail);
   }
 
@@ -771,7 +775,12 @@ public final class LocalBackend implements AutoCloseable {
     if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
       return fail(FAILED, "Không tìm thấy tập " + partition);
     }
-    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/index.m3u8");
+    // A movie offered in several qualities plays the one picked (its profile), and needs one picked.
+    String profile = p.containsKey("profile") ? p.get("profile") + "/" : "";
+    if (profile.isEmpty() && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
+      return fail(FAILED, "Quý khách vui lòng chọn chất lượng phim");
+    }
+    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8");
     link.addProperty("break_point", "0");
     link.add("ccu", new JsonObject());
     return ok(link);
@@ -2668,6 +2677,13 @@ public final class LocalBackend implements AutoCloseable {
   private static String plain(String text) {
     return java.text.Normalizer.normalize(text.toLowerCase().replace('đ', 'd'), java.text.Normalizer.Form.NFD)
         .replaceAll("\\p{M}", "");
+  }
+
+  // movie
+  /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */
+  private JsonObject qualities(String movieId) {
+    JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
+    return list == null ? fail(FAILED, "Phim không có lựa chọn chất lượng") : ok(list);
   }
 
 }

@@ -488,6 +488,7 @@ import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelInputPhoneDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelTermDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelWinDialog;
+import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieQualityDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieRatingDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieSuiteDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindOtpBuyPacketVnptDialog;
@@ -855,6 +856,7 @@ import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModul
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModule_Bind;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerViewModel;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieQualityDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieRatingDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.details.episodes.EpisodesFragment;
@@ -2577,6 +2579,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     .put(WatchTogetherStopDialog.class, (Provider) watchTogetherStopDialogSubcomponentFactoryProvider)
     .put(MovieSuiteDialog.class, (Provider) movieSuiteDialogSubcomponentFactoryProvider)
     .put(MovieRatingDialog.class, (Provider) movieRatingDialogSubcomponentFactoryProvider)
+    .put(MovieQualityDialog.class, (Provider) movieQualityDialogSubcomponentFactoryProvider)
     .put(DialogVoiceSearch.class, (Provider) dialogVoiceSearchSubcomponentFactoryProvider)
     .put(ClipSuiteDialog.class, (Provider) clipSuiteDialogSubcomponentFactoryProvider)
     .put(CheckPackagePendingDialog.class, (Provider) checkPackagePendingDialogSubcomponentFactoryProvider)
@@ -3895,6 +3898,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DialogModule_BindMovieRatingDialog.MovieRatingDialogSubcomponent.Factory> movieRatingDialogSubcomponentFactoryProvider;
 
+  public Provider<DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory> movieQualityDialogSubcomponentFactoryProvider;
+
   /**
    * Assigns every subcomponent factory provider that this method handles. Each assignment stores a
    * new anonymous Provider whose get() builds a factory only when it is called. Running this
@@ -4439,6 +4444,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public DialogModule_BindMovieRatingDialog.MovieRatingDialogSubcomponent.Factory get() {
             return new MovieRatingDialogSubcomponentFactory();
+          }
+        };
+    this.movieQualityDialogSubcomponentFactoryProvider = 
+        new Provider<DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory>() {
+          @Override
+          public DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory get() {
+            return new MovieQualityDialogSubcomponentFactory();
           }
         };
     this.dialogVoiceSearchSubcomponentFactoryProvider = 
@@ -12018,6 +12030,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @CanIgnoreReturnValue
     private ClipSuiteDialog injectClipSuiteDialog(ClipSuiteDialog instance) {
+      BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
+      BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
+      return instance;
+    }
+  }
+
+  public final class MovieQualityDialogSubcomponentFactory implements DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory {
+    private MovieQualityDialogSubcomponentFactory() {}
+
+    @Override
+    public DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent create(
+        MovieQualityDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new MovieQualityDialogSubcomponentImpl(instance);
+    }
+  }
+
+  public final class MovieQualityDialogSubcomponentImpl implements DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent {
+    private MovieQualityDialogSubcomponentImpl(MovieQualityDialog dialog) {
+
+    }
+
+    @Override
+    public void inject(MovieQualityDialog dialog) {
+      injectMovieQualityDialog(dialog);
+    }
+
+    @CanIgnoreReturnValue
+    private MovieQualityDialog injectMovieQualityDialog(MovieQualityDialog instance) {
       BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
       BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
       return instance;

@@ -1,0 +1,76 @@
+package vn.nortavio.mobileb2c.view.main.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.View.MeasureSpec;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieQualityDialog;
+import vnpt.mytv.baseuse.player.IPlayAction;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
+
+/** A movie offered in several qualities: the player's play button asks for one, and plays the one picked. */
+@RunWith(RobolectricTestRunner.class)
+public class MovieQualityTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void aMovieOfSeveralQualitiesPlaysTheQualityPicked() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_movie);
+    TestApp.idle(5);
+    Fragment movies = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+        .getChildFragmentManager().getFragments().get(0);
+    ((TabLayout) movies.getView().findViewById(R.id.tabs)).getTabAt(1).select();
+    TestApp.idle(3);
+    RecyclerView list = movies.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rvMovie);
+    row(list, 0).performClick(); // "Bến Sông Quê", offered in SD and HD
+    TestApp.idle(5);
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertEquals("no quality picked yet: no link", "", link(player));
+
+    player.findViewById(R.id.pauseIv).performClick(); // the play button of a player that has nothing to play
+    TestApp.idle(3);
+    MovieQualityDialog dialog = (MovieQualityDialog) main.getSupportFragmentManager().findFragmentByTag("Dialog Movie Quality");
+    RecyclerView qualities = dialog.getView().findViewById(R.id.rvMovieQuality);
+    assertEquals(2, qualities.getAdapter().getItemCount());
+    row(qualities, 1).performClick();
+    assertTrue(TestApp.until(() -> link(player).endsWith("/vod/5003/1/hd/index.m3u8"), 5));
+    assertTrue("the player loads the HD stream", TestApp.until(() -> backend.calls.contains("vod/5003/1/hd/index.m3u8"), 5));
+  }
+
+  private static String link(PlayerDraggingView player) {
+    IPlayAction action = player.getIPlayAction();
+    return action == null || action.getLink() == null ? "" : action.getLink();
+  }
+
+  private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+    list.layout(0, 0, 320, 470);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+}
