@@ -326,6 +326,8 @@ public final class LocalBackend implements AutoCloseable {
 
     // movie
     routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
+    routes.put("rating/getByMember", p -> withAccount(p, account -> rating(account, p, null)));
+    routes.put("rating/create", p -> withAccount(p, account -> rating(account, p, p.getOrDefault("rating_value", ""))));
 
     // account and packages
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("account_accounts")); // accounts of the app's own packages
@@ -758,6 +760,7 @@ public final class LocalBackend implements AutoCloseable {
       partition.addProperty("SERIES_TITLE", movie.get("NAME").getAsString() + (episodes > 1 ? " - Tập " + i : ""));
       partition.addProperty("IS_CHOOSE", i == 1);
       partition.addProperty("SERIES_STATUS", "1");
+      partition.addProperty("SERIES_DURATION", String.valueOf(movie.get("DURATION").getAsInt() * 60)); // seconds
       partitions.add(partition);
     }
     detail.add("PARTITION_LIST", partitions);
@@ -2684,6 +2687,30 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject qualities(String movieId) {
     JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
     return list == null ? fail(FAILED, "Phim không có lựa chọn chất lượng") : ok(list);
+  }
+
+  /** Each member's rating of each content (`member/type/content` → 1..5). */
+  private final Map<String, Integer> ratings = new ConcurrentHashMap<>();
+
+  /** A member's rating of a content: read (`value` null), or set to `value` (1 to 5 stars). */
+  private JsonObject rating(JsonObject account, Map<String, String> p, String value) {
+    String key = account.get("member_id").getAsString() + "/" + p.get("content_type") + "/" + p.get("content_id");
+    if (value != null) {
+      float stars;
+      try {
+        stars = Float.parseFloat(value);
+      } catch (NumberFormatException e) {
+        stars = 0;
+      }
+      if (stars < 1 || stars > 5) return fail(FAILED, "Quý khách vui lòng chọn từ 1 đến 5 sao");
+      ratings.put(key, Math.round(stars));
+    }
+    JsonObject rating = new JsonObject();
+    rating.addProperty("CONTENT_ID", p.get("content_id"));
+    rating.addProperty("CONTENT_TYPE", p.get("content_type"));
+    rating.add("MEMBER_ID", account.get("member_id"));
+    rating.addProperty("RATING_VALUE", ratings.getOrDefault(key, 0));
+    return ok(rating);
   }
 
 }

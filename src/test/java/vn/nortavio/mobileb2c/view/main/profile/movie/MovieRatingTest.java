@@ -1,0 +1,85 @@
+package vn.nortavio.mobileb2c.view.main.profile.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RatingBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.gson.Gson;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieRatingDialog;
+import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
+import vn.privavel.data.model.reponse.MovieModel;
+
+/**
+ * Rating a movie from its detail. Only kid mode's movie detail opens the rating dialog (the grown-up detail has no
+ * rating view and its view model never asks for the member's rating).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MovieRatingTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() {
+    backend.close();
+  }
+
+  @Test
+  public void aRatedMovieKeepsItsStars() {
+    TestApp.signIn(backend, "0987000249");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
+    intent.putExtra("KID PROFILE CHANGE", true);
+    MainKidActivity kid = TestApp.open(MainKidActivity.class, intent);
+    TestApp.idle(5);
+    // what a kid movie list's row does when tapped
+    kid.playMovie(new Gson().fromJson("{\"ID\": \"5003\", \"TYPE_ID\": \"2\", \"NAME\": \"Bến Sông Quê\"}", MovieModel.class), false, null);
+    MovieKidDetailFragment detail = TestApp.until(() -> find(kid.getSupportFragmentManager()) != null, 5) ? find(kid.getSupportFragmentManager()) : null;
+
+    MovieRatingDialog dialog = openRating(detail);
+    assertEquals("not rated yet", 0f, stars(dialog).getRating(), 0f);
+    stars(dialog).setRating(4);
+    dialog.getView().findViewById(R.id.bt_rating).performClick();
+    assertTrue(TestApp.until(() -> backend.calls.contains("rating/create"), 5));
+
+    assertEquals("the dialog shows the stars given", 4f, stars(openRating(detail)).getRating(), 0f);
+  }
+
+  /** Taps the detail's rating, and returns the dialog it opens (with the member's rating from the backend). */
+  private static MovieRatingDialog openRating(MovieKidDetailFragment detail) {
+    detail.getView().findViewById(R.id.rating).performClick();
+    assertTrue(TestApp.until(() -> dialog(detail) != null && dialog(detail).getView() != null, 5));
+    return dialog(detail);
+  }
+
+  private static MovieRatingDialog dialog(MovieKidDetailFragment detail) {
+    return (MovieRatingDialog) detail.getChildFragmentManager().findFragmentByTag("Dialog Movie Rating");
+  }
+
+  private static RatingBar stars(MovieRatingDialog dialog) {
+    return dialog.getView().findViewById(R.id.rating);
+  }
+
+  private static MovieKidDetailFragment find(FragmentManager fm) {
+    for (Fragment f : fm.getFragments()) {
+      if (f instanceof MovieKidDetailFragment && f.getView() != null) return (MovieKidDetailFragment) f;
+      MovieKidDetailFragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+}
