@@ -318,6 +318,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/promotion/info", p -> withProfile(p, profile -> ok(birthday(profile))));
     routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
 
+    // movie
+    routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
+    routes.put("rating/getByMember", p -> withAccount(p, account -> rating(account, p, null)));
+    routes.put("rating/create", p -> withAccount(p, account -> rating(account, p, p.getOrDefault("rating_value", ""))));
+
     // account and packages
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("account_accounts")); // accounts of the app's own packages
     routes.put("account/info", p -> withAccount(p, account -> ok(accountInfo(account))));
@@ -784,6 +789,7 @@ public final class LocalBackend implements AutoCloseable {
     detail.add("PARTITION_LIST", partitions);
     detail.addProperty("TOTAL_PARTITION", episodes);
     detail.addProperty("ACTIVE_PARTITION", episodes);
+    detail.addProperty("RECENT_PARTITION", "1"); // no watch history here: from the first episode
     return ok(detail);
   }
 
@@ -795,7 +801,12 @@ public final class LocalBackend implements AutoCloseable {
     if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
       return fail(FAILED, "Không tìm thấy tập " + partition);
     }
-    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/index.m3u8");
+    // A movie offered in several qualities plays the one picked (its profile), and needs one picked.
+    String profile = p.containsKey("profile") ? p.get("profile") + "/" : "";
+    if (profile.isEmpty() && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
+      return fail(FAILED, "Quý khách vui lòng chọn chất lượng phim");
+    }
+    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8");
     link.addProperty("break_point", "0");
     link.add("ccu", new JsonObject());
     return ok(link);
@@ -2898,6 +2909,36 @@ public final class LocalBackend implements AutoCloseable {
     }
     link.add("subtitle", list);
     return answer;
+
+  // movie
+  /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */
+  private JsonObject qualities(String movieId) {
+    JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
+    return list == null ? fail(FAILED, "Phim không có lựa chọn chất lượng") : ok(list);
+  }
+
+  /** Each member's rating of each content (`member/type/content` → 1..5). */
+  private final Map<String, Integer> ratings = new ConcurrentHashMap<>();
+
+  /** A member's rating of a content: read (`value` null), or set to `value` (1 to 5 stars). */
+  private JsonObject rating(JsonObject account, Map<String, String> p, String value) {
+    String key = account.get("member_id").getAsString() + "/" + p.get("content_type") + "/" + p.get("content_id");
+    if (value != null) {
+      float stars;
+      try {
+        stars = Float.parseFloat(value);
+      } catch (NumberFormatException e) {
+        stars = 0;
+      }
+      if (stars < 1 || stars > 5) return fail(FAILED, "Quý khách vui lòng chọn từ 1 đến 5 sao");
+      ratings.put(key, Math.round(stars));
+    }
+    JsonObject rating = new JsonObject();
+    rating.addProperty("CONTENT_ID", p.get("content_id"));
+    rating.addProperty("CONTENT_TYPE", p.get("content_type"));
+    rating.add("MEMBER_ID", account.get("member_id"));
+    rating.addProperty("RATING_VALUE", ratings.getOrDefault(key, 0));
+    return ok(rating);
   }
 
 }
