@@ -291,8 +291,8 @@ public final class LocalBackend implements AutoCloseable {
     for (String domain : List.copyOf(services.keySet())) {
       services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
     }
-    // Movies and events stream; live channels get no stream (the channel player waits for it without end on release).
-    for (String kind : new String[] {"/vod/", "/event/"}) server.createContext(kind, this::stream);
+    // Movies, events, live channels and their catch-up stream.
+    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/"}) server.createContext(kind, this::stream);
     routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
     routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
@@ -2909,6 +2909,7 @@ public final class LocalBackend implements AutoCloseable {
     }
     link.add("subtitle", list);
     return answer;
+  }
 
   // movie
   /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */

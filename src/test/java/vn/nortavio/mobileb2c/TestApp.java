@@ -29,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
+import vn.privavel.data.model.reponse.NotifyModel;
 
 /** The app as the start runs it (its AppState, the local backend, the manifest's providers), for the job tests. */
 
@@ -51,6 +54,10 @@ public final class TestApp {
   public static LocalBackend backend() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     installProviders(app);
+    // a new process's event bus: screens of an earlier test, which Robolectric never destroys, hear none of this one's
+    java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+    bus.setAccessible(true);
+    bus.set(null, null);
     LocalBackend backend = LocalBackend.start(0);
     Preference pref = new Preference(app);
     pref.setCtlCustomUrl(backend.baseUrl());
@@ -132,6 +139,16 @@ public final class TestApp {
     View view = await(activity, id, 10);
     view.performClick();
     idle(2);
+  }
+
+  /** Taps a notification that links to a screen (notify type 6) on the main screen, and opens what it starts. */
+  public static AccountActivity openLinked(MainActivity main, String screen, String title) {
+    NotifyModel notify = new NotifyModel();
+    notify.setNotifyType(6);
+    notify.setScreenName(screen);
+    notify.setScreenTitle(title);
+    main.goToNotify(notify);
+    return open(AccountActivity.class, next(main, 3));
   }
 
   /** The shown text view under a view holding exactly this text, or null. */

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
 
 /** The older account screens (J52): AccountActivity's nav_account, as a notification linking to the account opens it. */
@@ -33,12 +34,8 @@ public class OlderAccountTest {
 
   @Test
   public void theOlderAccountScreenShowsInfoLoyaltyPointsAndPackets() {
-    TestApp.signIn(backend, "0988000211"); // holds the VIP package for 30 days
-    NotifyModel notify = new NotifyModel();
-    notify.setScreenName("account_profile");
-    notify.setScreenTitle("Tài khoản");
-    AccountActivity activity = TestApp.open(AccountActivity.class,
-        new Intent().putExtra("Arg Require Linkable", true).putExtra("Notify data", notify));
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0988000211")); // holds the VIP package for 30 days
+    AccountActivity activity = TestApp.openLinked(main, "account_profile", "Tài khoản");
     TextView points = TestApp.await(activity, R.id.tv_detail_vina_plus_point, 10);
     assertTrue(TestApp.until(() -> points.getText().toString().contains("1250"), 10));
     assertTrue(backend.calls.contains("account/info"));

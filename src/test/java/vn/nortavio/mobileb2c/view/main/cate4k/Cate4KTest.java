@@ -45,13 +45,7 @@ public class Cate4KTest {
   @SuppressWarnings("unchecked")
   public void aFourKNotificationListsTheFourKChannels() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
-    NotifyModel notify = new NotifyModel();
-    notify.setScreenName("4K");
-    notify.setScreenTitle("4K");
-    Bundle extras = new Bundle();
-    extras.putParcelable("Notify data", notify); // as MainActivity.gotoLinkable hands it on
-    AccountActivity account = TestApp.open(AccountActivity.class,
-        new Intent(main, AccountActivity.class).putExtra("Arg Require Linkable", true).putExtras(extras));
+    AccountActivity account = TestApp.openLinked(main, "4K", "4K");
     TestApp.idle(5);
 
     Fragment cate4k = account.getSupportFragmentManager().findFragmentById(R.id.nav_account)

@@ -75,6 +75,7 @@ public class ChannelTest {
     TestApp.row(list(channels, 2), 0).performClick();
     assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8"), 5));
     assertTrue(backend.calls.contains("channel/play"));
+    assertTrue("the channel's stream plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
   }
 
   @Test
@@ -99,6 +100,7 @@ public class ChannelTest {
     String programme = yesterday.format(DateTimeFormatter.ofPattern("yyMMdd")) + "/"
         + String.format("%02d00-%s", 2 * pick, pick == 11 ? "2359" : String.format("%02d00", 2 * pick + 2));
     assertTrue(TestApp.until(() -> uri(view).endsWith("/tvod/NEWS1/" + programme + "/index.m3u8"), 5));
+    assertTrue("the programme plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
   }
 
   private static String uri(ChannelPlayerView view) {

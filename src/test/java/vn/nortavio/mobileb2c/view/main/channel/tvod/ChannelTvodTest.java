@@ -42,13 +42,7 @@ public class ChannelTvodTest {
   @SuppressWarnings("unchecked")
   public void aTvodNotificationListsTheChannelsToWatchAgainWithTheirProgrammeOnAir() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
-    NotifyModel notify = new NotifyModel();
-    notify.setScreenName("tvod");
-    notify.setScreenTitle("Xem lại");
-    Bundle extras = new Bundle();
-    extras.putParcelable("Notify data", notify); // as MainActivity.gotoLinkable hands it on
-    AccountActivity account = TestApp.open(AccountActivity.class,
-        new Intent(main, AccountActivity.class).putExtra("Arg Require Linkable", true).putExtras(extras));
+    AccountActivity account = TestApp.openLinked(main, "tvod", "Xem lại");
     TestApp.idle(5);
 
     Fragment tvod = account.getSupportFragmentManager().findFragmentById(R.id.nav_account)
