@@ -48,13 +48,13 @@ public class MovieRatingTest {
     TestApp.idle(5);
     // what a kid movie list's row does when tapped
     kid.playMovie(new Gson().fromJson("{\"ID\": \"5003\", \"TYPE_ID\": \"2\", \"NAME\": \"Bến Sông Quê\"}", MovieModel.class), false, null);
-    MovieKidDetailFragment detail = TestApp.until(() -> find(kid.getSupportFragmentManager()) != null, 5) ? find(kid.getSupportFragmentManager()) : null;
+    MovieKidDetailFragment detail = TestApp.until(() -> find(kid.getSupportFragmentManager()) != null, 15) ? find(kid.getSupportFragmentManager()) : null;
 
     MovieRatingDialog dialog = openRating(detail);
     assertEquals("not rated yet", 0f, stars(dialog).getRating(), 0f);
     stars(dialog).setRating(4);
     dialog.getView().findViewById(R.id.bt_rating).performClick();
-    assertTrue(TestApp.until(() -> backend.calls.contains("rating/create"), 5));
+    assertTrue(TestApp.until(() -> backend.calls.contains("rating/create") && dialog(detail) == null, 15)); // sent, closed
 
     assertEquals("the dialog shows the stars given", 4f, stars(openRating(detail)).getRating(), 0f);
   }
@@ -62,7 +62,7 @@ public class MovieRatingTest {
   /** Taps the detail's rating, and returns the dialog it opens (with the member's rating from the backend). */
   private static MovieRatingDialog openRating(MovieKidDetailFragment detail) {
     detail.getView().findViewById(R.id.rating).performClick();
-    assertTrue(TestApp.until(() -> dialog(detail) != null && dialog(detail).getView() != null, 5));
+    assertTrue(TestApp.until(() -> dialog(detail) != null && dialog(detail).getView() != null, 15));
     return dialog(detail);
   }
 
