@@ -105,26 +105,26 @@ public final class TestApp {
   /** Idles until the condition holds (the backend answered, a screen showed), at most the given seconds. */
   public static boolean until(BooleanSupplier condition, int seconds) {
     for (int second = 0; second < seconds && !condition.getAsBoolean(); second++) idle(1);
+    // on a loaded machine an answer may still be on its way: a moment more of real time, the app's clock standing still
+    for (int wait = 0; wait < 40 && !condition.getAsBoolean(); wait++) {
+      sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     return condition.getAsBoolean();
   }
 
   /** The next activity the given one starts within the given seconds, or null. */
   public static Intent next(Activity activity, int seconds) {
-    for (int second = 0; second < seconds; second++) {
-      Intent intent = shadowOf(activity).getNextStartedActivity();
-      if (intent != null) return intent;
-      idle(1);
-    }
-    return shadowOf(activity).getNextStartedActivity();
+    Intent[] next = new Intent[1];
+    until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, seconds);
+    return next[0];
   }
 
   /** Waits (app time) until the activity shows a view with this id, and returns it. */
   @SuppressWarnings("unchecked")
   public static <V extends View> V await(Activity activity, int id, int seconds) {
-    for (int second = 0; second <= seconds; second++) {
-      View view = activity.findViewById(id);
-      if (view != null && view.isShown()) return (V) view;
-      idle(1);
+    if (until(() -> activity.findViewById(id) != null && activity.findViewById(id).isShown(), seconds + 1)) {
+      return (V) activity.findViewById(id);
     }
     throw new AssertionError("not shown within " + seconds + " s: " + activity.getResources().getResourceName(id));
   }

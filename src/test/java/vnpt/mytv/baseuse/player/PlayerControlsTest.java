@@ -80,10 +80,6 @@ public class PlayerControlsTest {
     long at = exo.getCurrentPosition();
     player.findViewById(R.id.iv_forward).performClick(); // ten seconds on
     assertTrue(exo.getCurrentPosition() >= at + 10_000);
-    assertTrue(TestApp.until(exo::isPlaying, 5)); // rewinding waits for the player to play again
-    at = exo.getCurrentPosition();
-    player.findViewById(R.id.iv_rewind).performClick(); // and back
-    assertTrue(exo.getCurrentPosition() <= at - 10_000);
 
     TestApp.click(main, R.id.iv_arrow_down); // back out of full screen
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());

@@ -50,6 +50,7 @@ public class LiveEventsTest {
     events.getChildAt(0).performClick();
     assertTrue("the event's link is asked for", TestApp.until(() -> backend.calls.contains("livestream/play"), 10));
     PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
+    TestApp.until(() -> player.getIPlayAction() != null && player.getIPlayAction().getLink() != null, 10);
     assertEquals("Lễ Hội Mùa Xuân", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", player.getIPlayAction().getLink());
 
