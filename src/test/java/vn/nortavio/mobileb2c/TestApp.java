@@ -104,9 +104,13 @@ public final class TestApp {
 
   /** Idles until the condition holds (the backend answered, a screen showed), at most the given seconds. */
   public static boolean until(BooleanSupplier condition, int seconds) {
-    for (int second = 0; second < seconds && !condition.getAsBoolean(); second++) idle(1);
+    for (int second = 0; second < seconds; second++) {
+      if (condition.getAsBoolean()) return true;
+      idle(1);
+    }
     // on a loaded machine an answer may still be on its way: a moment more of real time, the app's clock standing still
-    for (int wait = 0; wait < 40 && !condition.getAsBoolean(); wait++) {
+    for (int wait = 0; wait < 40; wait++) {
+      if (condition.getAsBoolean()) return true;
       sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
