@@ -145,6 +145,24 @@ public final class TestApp {
     idle(2);
   }
 
+  /** Adds a kid profile on the profile screen and switches to it; returns the intent of the screen it opens. */
+  public static Intent kidProfile(String name) {
+    Activity profiles = open(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
+    until(() -> shows(profiles, "Tạo mới"), 5);
+    clickText(profiles, "Tạo mới");
+    type(profiles, R.id.edt_name, name);
+    click(profiles, R.id.sw_kid);
+    click(profiles, R.id.ivAvatar);
+    ViewGroup avatars = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
+    until(() -> avatars.getChildCount() > 1, 5);
+    avatars.getChildAt(1).performClick();
+    idle(1);
+    click(profiles, R.id.success);
+    until(() -> shows(profiles, name), 5);
+    clickText(profiles, name);
+    return next(profiles, 5);
+  }
+
   /** Taps a notification that links to a screen (notify type 6) on the main screen, and opens what it starts. */
   public static AccountActivity openLinked(MainActivity main, String screen, String title) {
     NotifyModel notify = new NotifyModel();

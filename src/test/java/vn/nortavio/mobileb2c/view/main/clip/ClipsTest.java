@@ -43,6 +43,7 @@ public class ClipsTest {
     assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 3, 10));
     assertEquals("Thời sự", cates.getTabAt(1).getText().toString());
     RecyclerView rows = TestApp.await(main, R.id.rv_clip, 10);
+    TestApp.until(() -> texts(rows, R.id.tvTitle).size() == 2, 10);
     assertEquals(List.of("Thời sự", "Thế giới"), texts(rows, R.id.tvTitle));
 
     RecyclerView news = TestApp.await(main, R.id.rv_child, 10);

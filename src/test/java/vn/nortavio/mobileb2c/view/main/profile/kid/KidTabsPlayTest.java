@@ -40,7 +40,9 @@ public class KidTabsPlayTest {
   @Test
   public void eachKidTabPlaysATappedItem() {
     TestApp.signIn(backend, "0987000556");
-    MainKidActivity kid = TestApp.open(MainKidActivity.class, switchToNewKidProfile("Bé Bi"));
+    Intent next = TestApp.kidProfile("Bé Bi");
+    assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
+    MainKidActivity kid = TestApp.open(MainKidActivity.class, next);
     PlayerDraggingView player = kid.findViewById(R.id.player_view);
 
     assertTrue("the kid home's cartoons", TestApp.until(() -> find(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
@@ -72,27 +74,6 @@ public class KidTabsPlayTest {
   private static String link(PlayerDraggingView player) {
     IPlayAction action = player.getIPlayAction();
     return action == null || action.getLink() == null ? "" : action.getLink();
-  }
-
-  /** Adds a kid profile on the profile screen and switches to it; returns the intent of the screen it opens. */
-  private static Intent switchToNewKidProfile(String name) {
-    AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    View root = profiles.getWindow().getDecorView();
-    TestApp.until(() -> find(root, "Tạo mới") != null, 5);
-    clickText(root, "Tạo mới");
-    TestApp.type(profiles, R.id.edt_name, name);
-    TestApp.click(profiles, R.id.sw_kid);
-    TestApp.click(profiles, R.id.ivAvatar);
-    ViewGroup avatars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
-    TestApp.until(() -> avatars.getChildCount() > 1, 5);
-    avatars.getChildAt(1).performClick();
-    TestApp.idle(1);
-    TestApp.click(profiles, R.id.success);
-    TestApp.until(() -> find(root, name) != null, 5);
-    clickText(root, name);
-    Intent next = TestApp.next(profiles, 5);
-    assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
-    return next;
   }
 
   /** Clicks the row (the nearest clickable view) holding a shown text. */

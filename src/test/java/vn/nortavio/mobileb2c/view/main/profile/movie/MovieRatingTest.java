@@ -42,9 +42,7 @@ public class MovieRatingTest {
   @Test
   public void aRatedMovieKeepsItsStars() {
     TestApp.signIn(backend, "0987000249");
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
-    intent.putExtra("KID PROFILE CHANGE", true);
-    MainKidActivity kid = TestApp.open(MainKidActivity.class, intent);
+    MainKidActivity kid = TestApp.open(MainKidActivity.class, TestApp.kidProfile("Bé Su"));
     TestApp.idle(5);
     // what a kid movie list's row does when tapped
     kid.playMovie(new Gson().fromJson("{\"ID\": \"5003\", \"TYPE_ID\": \"2\", \"NAME\": \"Bến Sông Quê\"}", MovieModel.class), false, null);

@@ -40,7 +40,8 @@ public class KidSearchTest {
   @Test
   public void aKidProfileFindsKidContentOnly() {
     TestApp.signIn(backend, "0987000555");
-    switchToNewKidProfile("Bé Na");
+    TestApp.kidProfile("Bé Na");
+    assertEquals("2", new Preference(RuntimeEnvironment.getApplication()).getProfile().getType());
     SearchKidActivity search = TestApp.open(SearchKidActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), SearchKidActivity.class));
     assertTrue("the hot keys and the most searched", TestApp.until(() -> backend.calls.contains("search/home-v2")
@@ -54,24 +55,6 @@ public class KidSearchTest {
     assertTrue("a grown-ups' movie is not found: the matching hot key is suggested", TestApp.until(() ->
         !search.findViewById(R.id.rv_result).isShown() && search.findViewById(R.id.rv_suggest).isShown()
         && count(search, R.id.rv_suggest) == 1, 5));
-  }
-
-  /** Adds a kid profile on the profile screen and switches to it (as ProfilesTest does). */
-  private void switchToNewKidProfile(String name) {
-    AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    TestApp.until(() -> TestApp.shows(profiles, "Tạo mới"), 5);
-    TestApp.clickText(profiles, "Tạo mới");
-    TestApp.type(profiles, R.id.edt_name, name);
-    TestApp.click(profiles, R.id.sw_kid);
-    TestApp.click(profiles, R.id.ivAvatar);
-    ViewGroup avatars = ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
-    TestApp.until(() -> avatars.getChildCount() > 1, 5);
-    avatars.getChildAt(1).performClick();
-    TestApp.idle(1);
-    TestApp.click(profiles, R.id.success);
-    TestApp.until(() -> TestApp.shows(profiles, name), 5);
-    TestApp.clickText(profiles, name);
-    assertEquals("2", new Preference(RuntimeEnvironment.getApplication()).getProfile().getType());
   }
 
   private static int count(SearchKidActivity activity, int list) {
