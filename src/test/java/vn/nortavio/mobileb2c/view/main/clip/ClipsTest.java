@@ -47,13 +47,17 @@ public class ClipsTest {
     assertEquals(List.of("Thời sự", "Thế giới"), texts(rows, R.id.tvTitle));
 
     RecyclerView news = TestApp.await(main, R.id.rv_child, 10);
+    TestApp.until(() -> news.getChildCount() > 0, 10);
     news.getChildAt(0).performClick();
     PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
     assertTrue("the clip's link is asked for", TestApp.until(() -> backend.calls.contains("clip/play"), 10));
-    TestApp.idle(2);
+    TestApp.until(() -> player.getMPlayerController().getMPlayer() != null
+        && player.getMPlayerController().getMPlayer().getCurrentMediaItem() != null, 10);
     assertEquals(backend.baseUrl() + "clip/8101/1/index.m3u8",
         player.getMPlayerController().getMPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
     assertEquals("Thời sự 19h", ((TextView) player.findViewById(R.id.txt_nameMovie)).getText().toString());
-    assertEquals(List.of("Chuyển động 24h"), texts(TestApp.await(main, R.id.rvRelated, 10), R.id.tv_name));
+    RecyclerView related = TestApp.await(main, R.id.rvRelated, 10);
+    TestApp.until(() -> !texts(related, R.id.tv_name).isEmpty(), 10);
+    assertEquals(List.of("Chuyển động 24h"), texts(related, R.id.tv_name));
   }
 }

@@ -48,6 +48,7 @@ public class MovieRatingTest {
     kid.playMovie(new Gson().fromJson("{\"ID\": \"5003\", \"TYPE_ID\": \"2\", \"NAME\": \"Bến Sông Quê\"}", MovieModel.class), false, null);
     MovieKidDetailFragment detail = TestApp.until(() -> find(kid.getSupportFragmentManager()) != null, 15) ? find(kid.getSupportFragmentManager()) : null;
 
+    assertTrue("the detail arrives", TestApp.until(() -> TestApp.text(detail.requireView(), "Bến Sông Quê") != null, 15));
     MovieRatingDialog dialog = openRating(detail);
     assertEquals("not rated yet", 0f, stars(dialog).getRating(), 0f);
     stars(dialog).setRating(4);
