@@ -191,11 +191,21 @@ public final class TestApp {
 
   /** Clicks the clickable view that holds this shown text, as a finger on the text would. */
   public static void clickText(Activity activity, String text) {
-    View view = text(activity.getWindow().getDecorView(), text);
+    clickText(activity.getWindow().getDecorView(), text);
+  }
+
+  public static void clickText(View root, String text) {
+    View view = text(root, text);
     if (view == null) throw new AssertionError("not shown: " + text);
     while (!view.isClickable()) view = (View) view.getParent();
     view.performClick();
     idle(2);
+  }
+
+  /** The link a player was handed to play, or "" before it has one. */
+  public static String link(vnpt.mytv.baseuse.player.PlayerDraggingView player) {
+    vnpt.mytv.baseuse.player.IPlayAction action = player.getIPlayAction();
+    return action == null || action.getLink() == null ? "" : action.getLink();
   }
 
   /** The texts of the shown views with this id under a view, in order. */

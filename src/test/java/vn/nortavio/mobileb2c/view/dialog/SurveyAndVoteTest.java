@@ -82,13 +82,13 @@ public class SurveyAndVoteTest {
     TextView question = survey.requireView().findViewById(R.id.tvDescription);
     assertTrue(TestApp.until(() -> "Quý khách hài lòng với chất lượng hình ảnh?".contentEquals(question.getText()), 10));
     RecyclerView choices = survey.requireView().findViewById(R.id.rv_survey);
-    row(choices, 1).performClick(); // "Bình thường"
+    TestApp.row(choices, 1).performClick(); // "Bình thường"
     TestApp.idle(1);
     survey.requireView().findViewById(R.id.bt_continue).performClick();
     TestApp.idle(1);
     assertEquals("Quý khách thường xem nội dung nào?", question.getText().toString());
-    row(choices, 0).performClick(); // "Truyền hình"
-    row(choices, 2).performClick(); // and "Thể thao"
+    TestApp.row(choices, 0).performClick(); // "Truyền hình"
+    TestApp.row(choices, 2).performClick(); // and "Thể thao"
     TestApp.idle(1);
     survey.requireView().findViewById(R.id.bt_continue).performClick(); // the last question's button sends
 
@@ -120,7 +120,7 @@ public class SurveyAndVoteTest {
       TextView question = vote.requireView().findViewById(R.id.tvDescription);
       assertTrue(TestApp.until(() -> "Bản tin nào Quý khách yêu thích nhất?".contentEquals(question.getText()), 10));
       RecyclerView options = vote.requireView().findViewById(R.id.rv_vote);
-      assertEquals("Thời sự tối", ((TextView) row(options, 2).findViewById(R.id.tvName)).getText().toString());
+      assertEquals("Thời sự tối", ((TextView) TestApp.row(options, 2).findViewById(R.id.tvName)).getText().toString());
       vote.requireView().findViewById(R.id.tv_detail).performClick(); // the vote's rules
       TestApp.idle(1);
       DialogFragment rules = dialog(vote.getChildFragmentManager(), "VoteDetailDialog");
@@ -128,7 +128,7 @@ public class SurveyAndVoteTest {
       rules.dismiss();
       TestApp.idle(1);
 
-      row(options, 2).performClick();
+      TestApp.row(options, 2).performClick();
       TestApp.idle(1);
       vote.requireView().findViewById(R.id.bt_continue).performClick(); // one question: its button sends
       TextView thanks = vote.requireView().findViewById(R.id.tv_content);
@@ -144,12 +144,5 @@ public class SurveyAndVoteTest {
   private static DialogFragment dialog(FragmentManager fragments, String tag) {
     assertTrue("no " + tag, TestApp.until(() -> fragments.findFragmentByTag(tag) != null, 10));
     return (DialogFragment) fragments.findFragmentByTag(tag);
-  }
-
-  /** A row of a list, laid out at screen size (a dialog's list gets no size under Robolectric). */
-  private static View row(RecyclerView list, int position) {
-    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
-    list.layout(0, 0, 320, 470);
-    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 }

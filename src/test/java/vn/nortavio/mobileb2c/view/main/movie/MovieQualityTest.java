@@ -47,34 +47,22 @@ public class MovieQualityTest {
     ((TabLayout) movies.getView().findViewById(R.id.tabs)).getTabAt(1).select();
     TestApp.idle(3);
     RecyclerView list = movies.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rvMovie);
-    row(list, 0).performClick(); // "Bến Sông Quê", offered in SD and HD
+    TestApp.row(list, 0).performClick(); // "Bến Sông Quê", offered in SD and HD
     assertTrue(TestApp.until(() -> backend.calls.contains("movie/play"), 5));
     TestApp.idle(1);
     PlayerDraggingView player = main.findViewById(R.id.player_view);
-    assertEquals("no quality picked yet: no link", "", link(player));
+    assertEquals("no quality picked yet: no link", "", TestApp.link(player));
 
     player.findViewById(R.id.pauseIv).performClick(); // the play button of a player that has nothing to play
     assertTrue("the play button asks for a quality", TestApp.until(() -> dialog(main) != null && dialog(main).getView() != null, 5));
     RecyclerView qualities = dialog(main).getView().findViewById(R.id.rvMovieQuality);
     assertTrue(TestApp.until(() -> qualities.getAdapter() != null && qualities.getAdapter().getItemCount() == 2, 5));
-    row(qualities, 1).performClick();
-    assertTrue(TestApp.until(() -> link(player).endsWith("/vod/5003/1/hd/index.m3u8"), 5));
+    TestApp.row(qualities, 1).performClick();
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5003/1/hd/index.m3u8"), 5));
     assertTrue("the player loads the HD stream", TestApp.until(() -> backend.calls.contains("vod/5003/1/hd/index.m3u8"), 5));
   }
 
   private static MovieQualityDialog dialog(MainActivity main) {
     return (MovieQualityDialog) main.getSupportFragmentManager().findFragmentByTag("Dialog Movie Quality");
-  }
-
-  private static String link(PlayerDraggingView player) {
-    IPlayAction action = player.getIPlayAction();
-    return action == null || action.getLink() == null ? "" : action.getLink();
-  }
-
-  private static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
-    list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
-    list.layout(0, 0, 320, 470);
-    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 }

@@ -45,54 +45,28 @@ public class KidTabsPlayTest {
     MainKidActivity kid = TestApp.open(MainKidActivity.class, next);
     PlayerDraggingView player = kid.findViewById(R.id.player_view);
 
-    assertTrue("the kid home's cartoons", TestApp.until(() -> find(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
-    clickText(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu");
-    assertTrue("the cartoon's stream plays", TestApp.until(() -> link(player).endsWith("/vod/5101/1/index.m3u8")
+    assertTrue("the kid home's cartoons", TestApp.until(() -> TestApp.text(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
+    TestApp.clickText(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu");
+    assertTrue("the cartoon's stream plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5101/1/index.m3u8")
         && player.getMPlayerController().getMPlayer() != null
         && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY, 10));
 
     TestApp.click(kid, R.id.bt_videos);
     assertTrue("the videos' banner holds the cartoons", TestApp.until(() -> kid.findViewById(R.id.slider) != null
-        && find(kid.findViewById(R.id.slider), "Gấu Con Đi Học") != null, 5));
-    clickText(kid.findViewById(R.id.slider), "Gấu Con Đi Học");
-    assertTrue(TestApp.until(() -> link(player).endsWith("/vod/5102/1/index.m3u8"), 10));
+        && TestApp.text(kid.findViewById(R.id.slider), "Gấu Con Đi Học") != null, 5));
+    TestApp.clickText(kid.findViewById(R.id.slider), "Gấu Con Đi Học");
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5102/1/index.m3u8"), 10));
 
     TestApp.click(kid, R.id.bt_music);
     assertTrue("the kids' songs", TestApp.until(() -> kid.findViewById(R.id.rv_entertain) != null
-        && find(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé") != null, 5));
-    clickText(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé");
-    assertTrue(TestApp.until(() -> link(player).endsWith("/clip/8801/1/index.m3u8"), 10));
+        && TestApp.text(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé") != null, 5));
+    TestApp.clickText(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé");
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8801/1/index.m3u8"), 10));
 
     TestApp.click(kid, R.id.bt_channel);
     assertTrue("the channels", TestApp.until(() -> kid.findViewById(R.id.rv_channel) != null
         && ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildCount() == 4, 5));
     ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildAt(0).performClick();
-    assertTrue(TestApp.until(() -> link(player).endsWith("/live/NEWS1/hd/index.m3u8"), 10));
-  }
-
-  /** The link the kid screen's player was handed to play. */
-  private static String link(PlayerDraggingView player) {
-    IPlayAction action = player.getIPlayAction();
-    return action == null || action.getLink() == null ? "" : action.getLink();
-  }
-
-  /** Clicks the row (the nearest clickable view) holding a shown text. */
-  private static void clickText(View root, String text) {
-    View view = find(root, text);
-    if (view == null) throw new AssertionError("not shown: " + text);
-    while (!view.isClickable()) view = (View) view.getParent();
-    view.performClick();
-    TestApp.idle(2);
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/live/NEWS1/hd/index.m3u8"), 10));
   }
 }
