@@ -51,9 +51,12 @@ public class SportHubTest {
     TestApp.until(() -> !TestApp.texts(fixtures, R.id.tv_away).isEmpty(), 10);
     assertEquals(List.of("Hà Nội", "Nam Định"), TestApp.texts(fixtures, R.id.tv_away));
 
-    TestApp.click(main, R.id.tv_title_rank);
-    RecyclerView table = TestApp.await(main, R.id.rv_live_score, 5);
-    TestApp.until(() -> !TestApp.texts(table, R.id.tv_team).isEmpty(), 10);
+    RecyclerView table = main.findViewById(R.id.rv_live_score);
+    assertTrue("the table shows", TestApp.until(() -> {
+      // the rank tab switches to the table once the league's ranks have come
+      if (TestApp.texts(table, R.id.tv_team).isEmpty()) main.findViewById(R.id.tv_title_rank).performClick();
+      return TestApp.texts(table, R.id.tv_team).size() == 3;
+    }, 10));
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
     assertEquals(List.of("24", "21", "17"), TestApp.texts(table, R.id.tv_point));
   }
