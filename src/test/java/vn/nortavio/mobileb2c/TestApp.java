@@ -58,6 +58,10 @@ public final class TestApp {
     java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
     bus.setAccessible(true);
     bus.set(null, null);
+    // and a new media router: androidx keeps one for the process, bound to the receivers of the test that made it
+    java.lang.reflect.Field router = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
+    router.setAccessible(true);
+    router.set(null, null);
     LocalBackend backend = LocalBackend.start(0);
     Preference pref = new Preference(app);
     pref.setCtlCustomUrl(backend.baseUrl());

@@ -3,11 +3,21 @@ package vnpt.mytv.baseuse.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Pair;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -18,14 +28,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+import tv.pritatro.wiinventsdk.OverlayManager;
+import tv.pritatro.wiinventsdk.fragments.OverlayFragment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.common.AppConfig;
 
-/** The player's own controls on a movie played from the main screen (J35, J36). */
+/** The player's own controls on a movie played from the main screen (J35, J36), cast (J37) and the overlay (J39). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerControlsTest.ScriptsRun.class)
 public class PlayerControlsTest {
+  /** Robolectric's WebView runs no JavaScript and keeps only the last script: this one keeps every script the app runs. */
+  @Implements(WebView.class)
+  public static class ScriptsRun extends ShadowWebView {
+    static final List<String> scripts = new ArrayList<>();
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+      scripts.add(script);
+      super.evaluateJavascript(script, callback);
+    }
+  }
+
   private LocalBackend backend;
   private ActivityController<MainActivity> screen;
   private MainActivity main;
@@ -49,7 +79,7 @@ public class PlayerControlsTest {
     main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
     assertTrue("the movie's link is asked for", TestApp.until(() -> backend.calls.contains("movie/play"), 10));
     player = main.findViewById(R.id.player_view);
-    TestApp.idle(2);
+    assertTrue("the backend's stream plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
   }
 
   /** The device turning as the app asked (MainActivity handles orientation changes itself). */
@@ -62,7 +92,6 @@ public class PlayerControlsTest {
   @Test
   public void fullScreenSpeedAndMiniPlayer() {
     playMovie("0912000035");
-    assertTrue("the backend's stream plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 5));
     assertTrue(player.isShown());
 
     TestApp.click(main, R.id.iv_full_screen);
@@ -118,5 +147,81 @@ public class PlayerControlsTest {
     assertTrue(TestApp.until(() -> !backend.feedbackReceived.isEmpty(), 5));
     assertEquals(java.util.Map.of("content_id", "5001", "survey_id", "31", "choice", "2"), backend.feedbackReceived.get(0));
     assertTrue("the report closes once sent", TestApp.until(() -> !report.isAdded(), 5));
+  }
+
+  @Test
+  public void choosingASubtitleOverridesTheTextTrack() {
+    playMovie("0912000371");
+    TestApp.click(main, R.id.iv_full_screen);
+    rotate("land");
+    ExoPlayer exo = player.getMPlayerController().getMPlayer();
+    TestApp.click(main, R.id.tv_subtract);
+    RecyclerView subtitles = TestApp.await(main, R.id.rv_subtract, 5);
+    TestApp.idle(1);
+    assertEquals(2, subtitles.getAdapter().getItemCount()); // the movie's Vietnamese subtitle, then "off"
+    assertEquals("Tiếng Việt", ((TextView) subtitles.getChildAt(0).findViewById(R.id.tv_name_sub)).getText().toString());
+    subtitles.getChildAt(0).performClick();
+    TestApp.idle(2);
+
+    TrackSelectionOverride override = exo.getTrackSelectionParameters().overrides.values().iterator().next();
+    assertEquals(C.TRACK_TYPE_TEXT, override.getType());
+    assertEquals("externalsub:0", override.mediaTrackGroup.getFormat(0).id);
+    boolean selected = false;
+    for (Tracks.Group group : exo.getCurrentTracks().getGroups()) {
+      selected |= group.getType() == C.TRACK_TYPE_TEXT && group.isSelected() && "vi".equals(group.getTrackFormat(0).language);
+    }
+    assertTrue("the player shows the chosen subtitle", selected);
+
+    subtitles.getChildAt(1).performClick(); // off
+    TestApp.idle(1);
+    assertTrue(exo.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+  }
+
+  @Test
+  public void overlayLoadsTheLocalPageAndFollowsPlayAndPause() {
+    ScriptsRun.scripts.clear();
+    playMovie("0912000391");
+    assertTrue("the overlay is laid over the player", TestApp.until(() ->
+        main.getSupportFragmentManager().findFragmentByTag(OverlayManager.Companion.getOVERLAY_FRAGMENT_TAG()) != null, 5));
+    OverlayFragment overlay =
+        (OverlayFragment) main.getSupportFragmentManager().findFragmentByTag(OverlayManager.Companion.getOVERLAY_FRAGMENT_TAG());
+    WebView page = overlay.getWebView();
+    String url = shadowOf(page).getLastLoadedUrl();
+    assertTrue(url, url.startsWith("http://localhost:3000/channel.html?")); // stubs/overlay/channel.html
+    assertTrue(url, url.contains("streamId=5001") && url.contains("contentType=VOD"));
+
+    // What the page's script posts once loaded (Robolectric runs no JavaScript), through the bridge the app added.
+    OverlayFragment bridge = (OverlayFragment) shadowOf(page).getJavascriptInterface("Android");
+    bridge.postMessage("{\"type\":\"LOAD_CONFIG_SUCCESS\",\"data\":{\"isVod\":true,\"src\":\"\",\"type\":\"\",\"source\":[]}}");
+    TestApp.idle(1);
+    assertTrue(ScriptsRun.scripts.toString(), ScriptsRun.scripts.contains("window.app.start();"));
+
+    ScriptsRun.scripts.clear();
+    player.findViewById(R.id.pauseIv).performClick(); // pause: the overlay hides
+    TestApp.idle(1);
+    player.findViewById(R.id.pauseIv).performClick(); // play again: it shows
+    TestApp.idle(1);
+    assertEquals(List.of("window.app.hide();", "window.app.show();"), ScriptsRun.scripts.stream()
+        .filter(s -> s.equals("window.app.show();") || s.equals("window.app.hide();")).collect(Collectors.toList()));
+  }
+
+  /** No Google Play services here: the cast button finds no TV, and its chooser says it is looking for one. */
+  @Test
+  public void castButtonShowsTheDeviceChooserWithNoDevices() {
+    playMovie("0912000373");
+    player.findViewById(R.id.contain_layout).performClick(); // a tap on the player shows its icons
+    TestApp.idle(1);
+    TestApp.click(main, R.id.iv_cast);
+    String chooserTag = "android.support.v7.mediarouter:MediaRouteChooserDialogFragment";
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(chooserTag) != null, 5));
+    android.app.Dialog chooser =
+        ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag(chooserTag)).getDialog();
+    assertTrue(chooser.isShowing());
+    android.widget.ListView devices = chooser.findViewById(androidx.mediarouter.R.id.mr_chooser_list);
+    assertEquals(0, devices.getAdapter().getCount());
+    assertEquals(main.getString(androidx.mediarouter.R.string.mr_chooser_title),
+        ((TextView) chooser.findViewById(androidx.mediarouter.R.id.mr_chooser_title)).getText().toString());
+    assertEquals(View.VISIBLE, devices.getEmptyView().getVisibility()); // "Finding devices"
+    assertTrue("the movie keeps playing on the phone", player.getMPlayerController().isPlaying());
   }
 }

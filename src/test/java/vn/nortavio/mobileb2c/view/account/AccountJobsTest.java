@@ -53,7 +53,7 @@ public class AccountJobsTest {
   }
 
   /** Taps the account menu's row with this title. */
-  private static void menu(AccountActivity activity, String title) {
+  static void menu(android.app.Activity activity, String title) {
     RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
     for (int i = 0; i < rows.getChildCount(); i++) {
       TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
@@ -75,7 +75,7 @@ public class AccountJobsTest {
     return texts.toString();
   }
 
-  private static void texts(android.view.View view, StringBuilder into) {
+  static void texts(android.view.View view, StringBuilder into) {
     if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
     if (view instanceof android.view.ViewGroup) {
       for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), into);
@@ -97,18 +97,22 @@ public class AccountJobsTest {
     assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
     assertTrue(backend.calls.contains("account/update-info"));
   }
-  /** Taps the view with this id in the dialog on top. */
-  private static void clickInDialog(int id) {
+  /** The view with this id in the topmost dialog showing it, or null. */
+  static android.view.View inDialog(int id) {
     java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       android.view.View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
-      if (view != null) {
-        view.performClick();
-        TestApp.idle(2);
-        return;
-      }
+      if (view != null) return view;
     }
-    throw new AssertionError("no dialog shows " + id);
+    return null;
+  }
+
+  /** Taps the view with this id in the dialog on top. */
+  private static void clickInDialog(int id) {
+    android.view.View view = inDialog(id);
+    if (view == null) throw new AssertionError("no dialog shows " + id);
+    view.performClick();
+    TestApp.idle(2);
   }
 
   /** The row of a list whose text shows this, or null. */

@@ -48,54 +48,30 @@ public class AccountLockTest {
     return main;
   }
 
-  /** Taps the account menu's row with this title. */
-  private static void menu(Activity activity, String title) {
-    RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
-    for (int i = 0; i < rows.getChildCount(); i++) {
-      TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
-      if (label != null && title.contentEquals(label.getText())) {
-        rows.getChildAt(i).performClick();
-        TestApp.idle(2);
-        return;
-      }
-    }
-    throw new AssertionError("no menu row " + title);
-  }
-
-  /** The view with this id in the topmost dialog showing it, or null. */
-  private static View inDialog(int id) {
-    List<Dialog> shown = ShadowDialog.getShownDialogs();
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      View view = shown.get(i).isShowing() ? shown.get(i).findViewById(id) : null;
-      if (view != null) return view;
-    }
-    return null;
-  }
-
   /** Taps the locked movie of my list and answers its PIN dialog. */
   private static void playLocked(MainActivity main, String pin) {
     RecyclerView movies = TestApp.await(main, R.id.rv_my_content, 10);
     assertTrue(TestApp.until(() -> movies.getChildCount() == 2, 10));
     movies.findViewHolderForAdapterPosition(1).itemView.performClick(); // 5002
     TestApp.idle(2);
-    assertTrue(TestApp.until(() -> inDialog(R.id.otp) != null, 10));
-    ((EditText) inDialog(R.id.otp)).setText(pin);
-    inDialog(R.id.bt_success).performClick();
+    assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.otp) != null, 10));
+    ((EditText) AccountJobsTest.inDialog(R.id.otp)).setText(pin);
+    AccountJobsTest.inDialog(R.id.bt_success).performClick();
     TestApp.idle(3);
   }
 
   /** Sets the strictest lock with this PIN from the account screen, closes its success message and returns the screen the restart signs in to. */
   private static MainActivity setLock(MainActivity main, String pin, LocalBackend backend) {
-    menu(main, "Khóa trẻ em");
+    AccountJobsTest.menu(main, "Khóa trẻ em");
     RecyclerView levels = TestApp.await(main, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(main, R.id.iv_check_kid); // the strictest level: only contents rated P play without the PIN
     TestApp.click(main, R.id.bt_success);
     TestApp.type(main, R.id.otp_kid, pin);
     TestApp.click(main, R.id.bt_success);
-    assertTrue(TestApp.until(() -> inDialog(R.id.bt_success) != null, 10)); // the lock's success message
+    assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.bt_success) != null, 10)); // the lock's success message
     assertTrue(backend.calls.contains("account/update-lock-level"));
-    inDialog(R.id.bt_success).performClick(); // closing it restarts the app from sign-in, which signs in again
+    AccountJobsTest.inDialog(R.id.bt_success).performClick(); // closing it restarts the app from sign-in, which signs in again
     Intent restart = TestApp.next(main, 10);
     assertEquals(AuthenActivity.class.getName(), restart.getComponent().getClassName());
     return openAccount(TestApp.next(TestApp.open(AuthenActivity.class, restart), 10));
@@ -104,7 +80,7 @@ public class AccountLockTest {
   @Test
   public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
     MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
-    menu(again, "Danh sách của tôi");
+    AccountJobsTest.menu(again, "Danh sách của tôi");
     playLocked(again, "1111");
     assertTrue(backend.calls.contains("movie/detail"));
     assertFalse(backend.calls.contains("movie/play"));
@@ -115,7 +91,7 @@ public class AccountLockTest {
   @Test
   public void changingTheLockAsksForTheCurrentPinAndSendsNothingOnAWrongOne() {
     MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
-    menu(again, "Khóa trẻ em");
+    AccountJobsTest.menu(again, "Khóa trẻ em");
     RecyclerView levels = TestApp.await(again, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(again, R.id.iv_check_all);
@@ -128,7 +104,7 @@ public class AccountLockTest {
     TestApp.type(again, R.id.otp_kid, "2580");
     assertEquals(View.INVISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
     TestApp.click(again, R.id.bt_success);
-    assertTrue(TestApp.until(() -> inDialog(R.id.bt_success) != null, 10));
+    assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.bt_success) != null, 10));
     assertEquals(2, backend.calls.stream().filter("account/update-lock-level"::equals).count());
   }
 }

@@ -57,14 +57,7 @@ public class OlderAccountTest {
     RecyclerView packets = TestApp.await(activity, R.id.rv_packet, 10);
     assertTrue(TestApp.until(() -> packets.getChildCount() == 1, 10));
     StringBuilder shown = new StringBuilder();
-    texts(packets.getChildAt(0), shown);
+    AccountJobsTest.texts(packets.getChildAt(0), shown);
     assertTrue(shown.toString(), shown.toString().contains("VIP 30 ngày"));
-  }
-
-  private static void texts(android.view.View view, StringBuilder into) {
-    if (view instanceof TextView) into.append(((TextView) view).getText()).append('\n');
-    if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), into);
-    }
   }
 }
