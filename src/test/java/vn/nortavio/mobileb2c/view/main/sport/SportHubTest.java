@@ -44,8 +44,9 @@ public class SportHubTest {
     assertEquals("Bóng đá", sports.getTabAt(1).getText().toString());
 
     RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
-    assertTrue("a row per sport", TestApp.texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")));
+    assertTrue("a row per sport", TestApp.until(() -> TestApp.texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")), 10));
     TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
+    TestApp.until(() -> leagues.getTabCount() > 0, 10);
     assertEquals("V-League", leagues.getTabAt(0).getText().toString());
     RecyclerView fixtures = TestApp.await(main, R.id.rv_schedule, 10);
     TestApp.until(() -> !TestApp.texts(fixtures, R.id.tv_away).isEmpty(), 10);
