@@ -155,6 +155,7 @@ public class AccountJobsTest {
     row(list, "Gói cước sắp hết hạn").performClick();
     TestApp.idle(2);
     TextView title = TestApp.await(activity, R.id.tvTitle, 10);
+    TestApp.until(() -> "Gói cước sắp hết hạn".contentEquals(title.getText()), 10);
     assertEquals("Gói cước sắp hết hạn", title.getText().toString());
   }
 
@@ -330,6 +331,7 @@ public class AccountJobsTest {
     assertTrue(backend.calls.contains("webapp_login/push-info"));
     AccountActivity activity = TestApp.open(AccountActivity.class, approval);
     TextView browser = TestApp.await(activity, R.id.tv_browser_content, 10);
+    TestApp.until(() -> "Chrome trên Windows".contentEquals(browser.getText()), 10);
     assertEquals("Chrome trên Windows", browser.getText().toString());
     TestApp.click(activity, R.id.bt_login);
     assertTrue(TestApp.until(() -> String.valueOf(backend.webLoginState(so)).equals("accepted 0988000202"), 10));

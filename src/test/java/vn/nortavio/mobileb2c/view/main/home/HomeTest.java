@@ -103,6 +103,7 @@ public class HomeTest {
     items.getChildAt(0).performClick();
     assertTrue("the trailer's detail is asked for", TestApp.until(() -> backend.calls.contains("comingsoon/detail"), 10));
     TextView book = TestApp.await(main, R.id.tv_book, 10);
+    TestApp.until(() -> "Order".contentEquals(book.getText()), 10);
     assertEquals("Order", book.getText().toString());
 
     backend.calls.clear();

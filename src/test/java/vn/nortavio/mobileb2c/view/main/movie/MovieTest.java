@@ -73,6 +73,7 @@ public class MovieTest {
     if (log == null || log.isEmpty()) AppConfig.INSTANCE.setMDomainLogPlayer(backend.baseUrl());
     TestApp.row(list(0), 0).performClick();
     TextView name = TestApp.await(main, R.id.txt_name_movie, 5);
+    TestApp.until(() -> "Hành Trình Phương Nam".contentEquals(name.getText()), 10);
     assertEquals("Hành Trình Phương Nam", name.getText().toString());
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/1/index.m3u8"), 5));
 

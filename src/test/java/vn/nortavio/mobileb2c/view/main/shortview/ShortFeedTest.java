@@ -44,12 +44,14 @@ public class ShortFeedTest {
     assertEquals("Thể thao", tabs.getTabAt(1).getText().toString());
 
     RecyclerView shorts = TestApp.await(main, R.id.rv_short_page, 10);
+    TestApp.until(() -> shorts.getChildCount() == 3, 10);
     assertEquals(3, shorts.getChildCount());
     assertEquals("Chú mèo bắt bóng", ((TextView) shorts.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
     shorts.getChildAt(0).performClick();
     TestApp.idle(3);
 
     RecyclerView feed = TestApp.await(main, R.id.rv_short, 10);
+    TestApp.until(() -> (backend.baseUrl() + "short/5101/index.m3u8").equals(playing(feed)), 10);
     assertEquals(backend.baseUrl() + "short/5101/index.m3u8", playing(feed));
     assertTrue("the related shorts follow", TestApp.until(() -> feed.getAdapter().getItemCount() == 3, 10));
     feed.smoothScrollBy(0, feed.getHeight());
@@ -60,7 +62,7 @@ public class ShortFeedTest {
 
   /** The address the page on screen plays. */
   private static String playing(RecyclerView feed) {
-    Player player = ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
-    return player.getCurrentMediaItem().localConfiguration.uri.toString();
+    Player player = feed.getChildCount() == 0 ? null : ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+    return player == null || player.getCurrentMediaItem() == null ? "" : player.getCurrentMediaItem().localConfiguration.uri.toString();
   }
 }
