@@ -103,14 +103,14 @@ public class HomeTest {
     items.getChildAt(0).performClick();
     assertTrue("the trailer's detail is asked for", TestApp.until(() -> backend.calls.contains("comingsoon/detail"), 10));
     TextView book = TestApp.await(main, R.id.tv_book, 10);
-    TestApp.until(() -> "Order".contentEquals(book.getText()), 10);
-    assertEquals("Order", book.getText().toString());
+    TestApp.until(() -> "Đặt lịch".contentEquals(book.getText()), 10);
+    assertEquals("Đặt lịch", book.getText().toString());
 
     backend.calls.clear();
     TestApp.click(main, R.id.bt_order);
     assertTrue(TestApp.until(() -> backend.calls.contains("api/v1/recommendation-v2/comming-soon"), 5));
     TestApp.idle(2);
-    assertEquals("Ordered", book.getText().toString());
+    assertEquals("Đã đặt lịch", book.getText().toString());
   }
 
   @Test
