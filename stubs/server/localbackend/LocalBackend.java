@@ -88,7 +88,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
     routes.put("channel/detail", p -> withAccount(p, account -> byId("channels", "CHANNEL_ID", p.get("channel_id"))));
-    routes.put("channel/play", p -> withAccount(p, account -> channelLink(p)));
+    routes.put("channel/play", p -> withAccount(p, account -> ifHeld(account, "channels", "CHANNEL_ID", p.get("channel_id"), () -> channelLink(p))));
     routes.put("channel/schedule-v2", p -> withAccount(p, account -> schedule(p)));
     routes.put("movie/home-v2", p -> withAccount(p, account -> ok(movieHome())));
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
@@ -96,13 +96,15 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
         ? movieDetail(p.get("movie_id")) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
     // a movie's play link carries the subtitles its data lists (player_subtitles), each on this server
-    routes.put("movie/play", p -> withAccount(p, account -> withSubtitles(movieLink(p), p)));
+    routes.put("movie/play", p -> withAccount(p, account -> ifHeld(account, "movies", "CONTENT_ID", p.get("movie_id"), () -> withSubtitles(movieLink(p), p))));
     routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
     routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
     routes.put("livestream/related", p -> withAccount(p, account -> related(p.get("content_id"))));
     routes.put("livestream/detail", p -> withAccount(p, account -> liveDetail(p.get("content_id"))));
-    routes.put("livestream/play", p -> withAccount(p, account -> liveLink(p, "1".equals(p.get("is_vod")) ? "vod" : "live")));
-    routes.put("livestream/timeshift", p -> withAccount(p, account -> liveLink(p, "timeshift/" + p.get("duration"))));
+    routes.put("livestream/play", p -> withAccount(p, account -> ifHeld(account, "live_events", "CONTENT_ID", p.get("content_id"),
+        () -> liveLink(p, "1".equals(p.get("is_vod")) ? "vod" : "live"))));
+    routes.put("livestream/timeshift", p -> withAccount(p, account -> ifHeld(account, "live_events", "CONTENT_ID", p.get("content_id"),
+        () -> liveLink(p, "timeshift/" + p.get("duration")))));
     routes.put("get-vnptid-stt-config", p -> withAccount(p, account -> {
       JsonObject stt = data.getAsJsonObject("stt").deepCopy();
       stt.addProperty("END_POINT", speechEndPoint);
@@ -236,8 +238,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/partition", p -> withAccount(p, account -> partitions(p.get("movie_id"))));
     routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
     routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
-    routes.put("channel/tvod-play", p -> withAccount(p, account -> catchUpLink(p)));
-    routes.put("channel/timeshift", p -> withAccount(p, account -> timeShiftLink(p)));
+    routes.put("channel/tvod-play", p -> withAccount(p, account -> ifHeld(account, "channels", "CHANNEL_ID", p.get("channel_id"), () -> catchUpLink(p))));
+    routes.put("channel/timeshift", p -> withAccount(p, account -> ifHeld(account, "channels", "CHANNEL_ID", p.get("channel_id"), () -> timeShiftLink(p))));
     routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
     routes.put("fimplus/cate", p -> withAccount(p, account -> ok(data.get("fimplus_cates"))));
     routes.put("fimplus/list-v2", p -> withAccount(p, account -> ok(page(inCate("fimplus_movies", p.get("cate_id")), p))));
@@ -251,12 +253,12 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
     routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
     routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
-    routes.put("clip/play", p -> withAccount(p, account -> clipLink(p)));
+    routes.put("clip/play", p -> withAccount(p, account -> ifHeld(account, "clips", "CONTENT_ID", p.get("content_id"), () -> clipLink(p))));
     routes.put("music/cate", p -> withAccount(p, account -> ok(data.get("music_cates"))));
     routes.put("music/list", p -> withAccount(p, account -> ok(page(inCate("music", p.get("category_id")), p))));
     routes.put("music/related", p -> withAccount(p, account -> musicRelated(p.get("video_id"))));
     routes.put("music/detail", p -> withAccount(p, account -> byId("music", "VIDEO_ID", p.get("content_id"))));
-    routes.put("music/play", p -> withAccount(p, account -> musicLink(p.get("video_id"))));
+    routes.put("music/play", p -> withAccount(p, account -> ifHeld(account, "music", "VIDEO_ID", p.get("video_id"), () -> musicLink(p.get("video_id")))));
     routes.put("promotion/check-promotion-play", p -> withAccount(p, account -> giftOffer(account, p.get("content_id"))));
     routes.put("promotion/gift-code", p -> withAccount(p, account -> giftCode(account, p.get("gift_id"))));
     routes.put("sport/cate", p -> withAccount(p, account -> ok(data.get("sport_cates"))));
@@ -341,8 +343,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("ecosystem/product_detail", p -> withAccount(p, account -> productDetail(account, p.get("eco_product_id"))));
     routes.put("ecosystem/check-package-pending", p -> withAccount(p, account -> checkPending(account, p.get("package_code"))));
     routes.put("ecosystem/check-package", p -> withAccount(p, account ->
-        offer(p.get("package_code")) == null ? fail(FAILED, "Gói cước không tồn tại") : fail(OK, "")));
-    routes.put("iap/payment-check", p -> withAccount(p, account -> fail(FAILED, "Giao dịch chưa được thanh toán"))); // no store here
+        offer(p.get("package_code")) == null ? fail(CHECK_PAYMENT, "Gói cước không tồn tại") : fail(OK, "")));
+    routes.put("iap/payment-check", p -> withAccount(p, account -> fail(CHECK_PAYMENT, "Giao dịch chưa được thanh toán"))); // no store here
     routes.put("ecosystem/tkc_send_otp", p -> withAccount(p, account -> carrierOtp(account, p)));
     routes.put("ecosystem/tkc_pay", p -> withAccount(p, account -> carrierPay(account, p)));
     routes.put("ecosystem/member_product_v2", p -> withAccount(p, account -> ok(held(account))));
@@ -413,7 +415,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("vpoint/add-interactive", p -> withAccount(p, account -> addVpoint(account, p)));
 
     // pin
-    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("pin_accounts")); // an account holding a package
+    data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("pin_accounts")); // an account on the VIP product
     routes.put("account/get-lock-level", p -> withAccount(p, account -> ok(lockInfo(account))));
     routes.put("account/update-lock-level", p -> withAccount(p, account -> updateLock(account, p)));
     routes.put("vpoint/info", p -> withAccount(p, account -> {
@@ -1931,6 +1933,29 @@ public final class LocalBackend implements AutoCloseable {
     return account.getAsJsonArray("packages");
   }
 
+  /** The code the app turns into its buy prompt ("Tiếp Tục" opens the package store): the content needs a package. */
+  static final int UPGRADE_PACKAGE = -35;
+
+  /**
+   * The link of a content (the entry of `list` whose `field` is `id`), unless its data marks it with a product ("PACKAGE":
+   * a product code) the account holds no package of: then the buy prompt's code, naming the product to buy.
+   */
+  private JsonObject ifHeld(JsonObject account, String list, String field, String id, java.util.function.Supplier<JsonObject> link) {
+    JsonObject found = byId(list, field, id);
+    JsonElement needs = found.get("result").getAsInt() == OK ? found.getAsJsonObject("data").get("PACKAGE") : null;
+    if (needs == null) return link.get();
+    for (JsonElement held : packages(account)) {
+      if (product(held.getAsJsonObject().get("product_id").getAsString()).get("product_code").equals(needs)) return link.get();
+    }
+    JsonObject product = new JsonObject();
+    for (JsonElement e : data.getAsJsonArray("products")) {
+      if (e.getAsJsonObject().get("product_code").equals(needs)) product.add("product_id", e.getAsJsonObject().get("product_id"));
+    }
+    JsonObject refusal = withData(UPGRADE_PACKAGE, product);
+    refusal.addProperty("message", "Nội dung này thuộc gói " + needs.getAsString() + ". Quý khách vui lòng đăng ký gói cước để xem.");
+    return refusal;
+  }
+
   private JsonObject heldOf(JsonObject account, String productId) {
     for (JsonElement e : packages(account)) {
       if (e.getAsJsonObject().get("product_id").getAsString().equals(productId)) return e.getAsJsonObject();
@@ -2038,6 +2063,18 @@ public final class LocalBackend implements AutoCloseable {
 
   /** The carrier's OTP for paying a package from the phone's balance, last sent to each phone. */
   private final Map<String, String[]> carrierOtpByPhone = new ConcurrentHashMap<>();
+  /**
+   * The codes the app's ErrorCode names: a store payment not made (closed with "Đóng"); the carrier's OTP payment refused
+   * (OTP_REGISTED, shown as a dialog that keeps the package screen).
+   */
+  static final int CHECK_PAYMENT = -1, CARRIER_REFUSED = 412;
+  /** The phones whose next carrier payment a test has allowed: no other payment goes through. */
+  private final java.util.Set<String> carrierPayAllowed = ConcurrentHashMap.newKeySet();
+
+  /** Lets the phone's next carrier payment go through (the stand-in answers every other one unpaid). */
+  public void allowCarrierPayment(String phone) {
+    carrierPayAllowed.add(phone);
+  }
 
   /** The carrier OTP last sent to a phone for a package payment, as its owner reads it from the SMS. */
   public String carrierOtpSentTo(String phone) {
@@ -2048,7 +2085,7 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject carrierOtp(JsonObject account, Map<String, String> p) {
     JsonObject offer = offer(String.valueOf(p.get("package_code")));
     if (offer == null || !offer.getAsJsonArray("payment").contains(new com.google.gson.JsonPrimitive("2"))) {
-      return fail(FAILED, "Gói cước không hỗ trợ thanh toán qua tài khoản di động");
+      return fail(CARRIER_REFUSED, "Gói cước không hỗ trợ thanh toán qua tài khoản di động");
     }
     String requestId = token(8), otp = String.format("%06d", random.nextInt(1_000_000));
     carrierOtpByPhone.put(account.get("mobile").getAsString(), new String[] {requestId, otp, offer.get("package_code").getAsString()});
@@ -2058,24 +2095,19 @@ public final class LocalBackend implements AutoCloseable {
     return ok(answer);
   }
 
-  /** Pays the package from the phone's balance once the OTP of that request matches, and registers it. */
+  /** Once the OTP of that request matches: unpaid, unless a test allowed the phone's payment; then the package is registered. */
   private JsonObject carrierPay(JsonObject account, Map<String, String> p) {
     String[] sent = carrierOtpByPhone.get(account.get("mobile").getAsString());
     if (sent == null || !sent[0].equals(p.get("request_id")) || !sent[2].equals(p.get("package_code"))) {
-      return fail(FAILED, "Yêu cầu thanh toán không hợp lệ");
+      return fail(CHECK_PAYMENT, "Yêu cầu thanh toán không hợp lệ");
     }
-    if (!sent[1].equals(p.get("otp"))) return fail(FAILED, "Mã OTP không đúng");
-    JsonObject offer = offer(sent[2]);
-    int price = offer.get("package_price").getAsInt();
-    int balance = account.has("balance") ? account.get("balance").getAsInt() : data.get("carrier_balance").getAsInt();
-    if (balance < price) return fail(FAILED, "Tài khoản không đủ để thanh toán gói cước");
+    if (!sent[1].equals(p.get("otp"))) return fail(CARRIER_REFUSED, "Mã OTP không đúng");
+    if (!carrierPayAllowed.remove(account.get("mobile").getAsString())) {
+      return fail(CARRIER_REFUSED, "Tài khoản di động không đủ để thanh toán gói cước");
+    }
     carrierOtpByPhone.remove(account.get("mobile").getAsString());
-    account.addProperty("balance", balance - price);
-    String productId = null;
-    for (JsonElement pr : data.getAsJsonArray("products")) {
-      if (pr.getAsJsonObject().getAsJsonArray("packages").contains(offer)) productId = pr.getAsJsonObject().get("product_id").getAsString();
-    }
-    register(account, offer, productId);
+    JsonObject offer = offer(sent[2]);
+    register(account, offer, productIdOf(offer));
     JsonObject answer = new JsonObject();
     answer.addProperty("error_code", "0");
     answer.addProperty("message", offer.get("package_name").getAsString());
@@ -2096,15 +2128,39 @@ public final class LocalBackend implements AutoCloseable {
     record(account, offer, "Đăng ký", "REG");
   }
 
-  /** A gift code of the data file gives its package once per account. */
+  /** The product id of a catalogue package. */
+  private String productIdOf(JsonObject offer) {
+    for (JsonElement pr : data.getAsJsonArray("products")) {
+      if (pr.getAsJsonObject().getAsJsonArray("packages").contains(offer)) return pr.getAsJsonObject().get("product_id").getAsString();
+    }
+    return null;
+  }
+
+  /** Gives the phone's account (made if the phone has none yet) a package of the catalogue, as a test's own call. */
+  public void grantPackage(String phone, String packageCode) {
+    JsonObject account = account("mobile", phone);
+    register(account == null ? newAccount(phone) : account, offer(packageCode), productIdOf(offer(packageCode)));
+  }
+
+  /** The app's codes for a gift code that is wrong (842) or already used (840). */
+  static final int VOUCHER_WRONG = 842, VOUCHER_USED = 840;
+  /** The gift codes a test has added, each with its package: the data lists none. */
+  private final Map<String, String> vouchers = new ConcurrentHashMap<>();
+
+  /** Makes a gift code that gives this package (once per account). */
+  public void addVoucher(String code, String packageCode) {
+    vouchers.put(code.toUpperCase(), packageCode);
+  }
+
+  /** A gift code a test added gives its package once per account. */
   private JsonObject voucher(JsonObject account, String code) {
-    JsonObject voucher = data.getAsJsonObject("vouchers").getAsJsonObject(String.valueOf(code).trim().toUpperCase());
-    if (voucher == null) return fail(FAILED, "Mã quà tặng không hợp lệ");
+    String packageCode = vouchers.get(String.valueOf(code).trim().toUpperCase());
+    if (packageCode == null) return fail(VOUCHER_WRONG, "Mã quà tặng không hợp lệ");
     if (!account.has("vouchers")) account.add("vouchers", new JsonArray());
-    if (account.getAsJsonArray("vouchers").contains(new com.google.gson.JsonPrimitive(code))) return fail(FAILED, "Mã quà tặng đã được sử dụng");
+    if (account.getAsJsonArray("vouchers").contains(new com.google.gson.JsonPrimitive(code))) return fail(VOUCHER_USED, "Mã quà tặng đã được sử dụng");
     account.getAsJsonArray("vouchers").add(code);
-    JsonObject offer = offer(voucher.get("package_code").getAsString());
-    register(account, offer, voucher.get("product_id").getAsString());
+    JsonObject offer = offer(packageCode);
+    register(account, offer, productIdOf(offer));
     return fail(OK, "Quý khách đã nhận gói " + offer.get("package_name").getAsString());
   }
 
@@ -2155,6 +2211,9 @@ public final class LocalBackend implements AutoCloseable {
     return list;
   }
 
+  /** The app's code for a package that can't be cancelled. */
+  static final int CANCEL_PACKET = 600;
+
   private JsonObject cancel(JsonObject account, String packageCode) {
     for (JsonElement e : packages(account)) {
       if (e.getAsJsonObject().get("package_code").getAsString().equals(packageCode)) {
@@ -2163,7 +2222,7 @@ public final class LocalBackend implements AutoCloseable {
         return fail(OK, "Hủy gói " + offer(packageCode).get("package_name").getAsString() + " thành công");
       }
     }
-    return fail(FAILED, "Quý khách không sử dụng gói cước này");
+    return fail(CANCEL_PACKET, "Quý khách không sử dụng gói cước này");
   }
 
   /** A VNPT ID token as the app reads it: header.payload.signature, the payload naming the phone under "sub". */

@@ -184,13 +184,20 @@ public class AccountJobsTest {
     assertTrue(backend.calls.contains("account/logout"));
   }
 
-  /** Opens the package store (as the package icon does) and buys the first duration of a product by carrier OTP. */
-  private AccountActivity buyByCarrierOtp(String phone, String price) {
+  /** The user stays signed in: no screen started, the session kept. */
+  private static void stillSignedIn(AccountActivity activity) {
+    assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() == null);
+    assertFalse(new vn.privavel.data.local.Preference(activity.getApplication()).getSession().isEmpty());
+  }
+
+  @Test
+  public void theStoreAndTheCarrierLeaveAPackageUnpaidUntilTheTestAllowsTheCarrierPayment() {
+    String phone = "0988000201";
     TestApp.signIn(backend, phone);
     AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Go To Package", true));
     RecyclerView products = TestApp.await(activity, R.id.rv_packet_main, 10);
-    assertTrue(TestApp.until(() -> row(products, price) != null, 10));
-    row(products, price).performClick();
+    assertTrue(TestApp.until(() -> row(products, "80.000đ") != null, 10)); // the VIP product's row
+    row(products, "80.000đ").performClick();
     TestApp.idle(2);
     TestApp.await(activity, R.id.rvChannel, 10);
     Fragment detail = current(activity);
@@ -209,9 +216,18 @@ public class AccountJobsTest {
     String code = otpFor(detail, phone);
     enterOtp(detail, code.equals("000000") ? "111111" : "000000");
     assertTrue(TestApp.until(() -> dialogs().contains("Mã OTP không đúng"), 10));
+    clickInDialog(R.id.bt_next);
+    stillSignedIn(activity);
+    enterOtp(detail, otpFor(detail, phone));
+    assertTrue(TestApp.until(() -> dialogs().contains("không đủ để thanh toán"), 10));
+    clickInDialog(R.id.bt_next);
+    stillSignedIn(activity);
+    assertTrue(detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") == null);
+
+    backend.allowCarrierPayment(phone);
     enterOtp(detail, otpFor(detail, phone));
     assertTrue(TestApp.until(() -> detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") != null, 10));
-    return activity;
+    assertTrue(backend.calls.contains("ecosystem/tkc_pay"));
   }
 
   /** Taps "continue" on the package detail and returns the OTP the carrier sends (its dialog then shows). */
@@ -231,16 +247,9 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void theStoreLeavesAPackageUnpaidAndTheCarrierOtpBuysItAfterAWrongCode() {
-    buyByCarrierOtp("0988000201", "80.000đ"); // the VIP product's row
-    assertTrue(backend.calls.contains("ecosystem/tkc_pay"));
-  }
-
-  @Test
-  public void aBoughtPackageShowsInManagedPackagesAndHistoryAndIsCancelled() {
-    AccountActivity activity = buyByCarrierOtp("0988000201", "80.000đ");
-    host(activity).getNavController().setGraph(R.navigation.nav_account_v2); // the avatar's account screen
-    TestApp.idle(2);
+  public void aGrantedPackageShowsInManagedPackagesAndHistoryAndIsCancelled() {
+    backend.grantPackage("0988000201", "VIP30");
+    AccountActivity activity = openAccount("0988000201");
     menu(activity, "Quản lý gói cước");
     RecyclerView held = TestApp.await(activity, R.id.rvPacket, 10);
     assertTrue(TestApp.until(() -> row(held, "30 ngày") != null, 10));
@@ -257,12 +266,16 @@ public class AccountJobsTest {
   public void aVoucherIsRefusedThenAppliedAndTheAppSignsInAgain() {
     AccountActivity activity = openAccount("0988000202");
     menu(activity, "Nhập mã quà tặng");
-    TestApp.type(activity, R.id.edt_voucher, "SAIMA");
+    TestApp.type(activity, R.id.edt_voucher, "QUATANG7"); // no gift code is valid until the test adds it
     TestApp.click(activity, R.id.bt_continue);
     assertTrue(TestApp.until(() -> dialogs().contains("Mã quà tặng không hợp lệ"), 10));
     assertTrue(backend.calls.contains("voucher/add"));
+    Fragment wrong = activity.getSupportFragmentManager().findFragmentByTag("AlertWrongVoucherDialog");
+    ((vn.nortavio.mobileb2c.databinding.DialogAlertWrongVoucherBindingImpl) DataBindingUtil.getBinding(wrong.requireView())).mboundView1.performClick();
+    TestApp.idle(1);
+    stillSignedIn(activity);
 
-    TestApp.type(activity, R.id.edt_voucher, "QUATANG7");
+    backend.addVoucher("QUATANG7", "VIP7");
     TestApp.click(activity, R.id.bt_continue);
     assertTrue(TestApp.until(() -> dialogs().contains("Quý khách đã nhận gói"), 10));
     clickInDialog(R.id.bt_next); // closing the message signs in again, so the new package is loaded

@@ -34,7 +34,8 @@ public class OlderAccountTest {
 
   @Test
   public void theOlderAccountScreenShowsInfoLoyaltyPointsAndPackets() {
-    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0988000211")); // holds the VIP package for 30 days
+    backend.grantPackage("0988000211", "VIP30"); // the VIP package for 30 days
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0988000211"));
     AccountActivity activity = TestApp.openLinked(main, "account_profile", "Tài khoản");
     TextView points = TestApp.await(activity, R.id.tv_detail_vina_plus_point, 10);
     assertTrue(TestApp.until(() -> points.getText().toString().contains("1250"), 10));

@@ -54,7 +54,7 @@ public class MovieTest {
   }
 
   @Test
-  public void moviesComeByCategory() {
+  public void moviesComeByCategoryAndAPaidOnePlaysOnceItsPackageIsHeld() {
     TabLayout tabs = movies.getView().findViewById(R.id.tabs);
     assertEquals(2, tabs.getTabCount());
     assertEquals("Phim lẻ", tabs.getTabAt(1).getText().toString());
@@ -63,6 +63,23 @@ public class MovieTest {
     TestApp.idle(2);
     assertTrue(names(list(1)).size() > 0);
     assertTrue(names(list(1)).stream().noneMatch(names(list(0))::contains));
+
+    int paid = names(list(1)).indexOf("Người Giữ Đèn Biển"); // of the VIP package: the buy prompt
+    TestApp.row(list(1), paid).performClick();
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    android.app.Dialog prompt = ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
+    assertEquals("Tiếp Tục", ((TextView) prompt.findViewById(R.id.bt_next)).getText().toString());
+    assertTrue(((TextView) prompt.findViewById(R.id.tv_message)).getText().toString().contains("thuộc gói VIP"));
+    assertEquals("", link());
+    prompt.findViewById(R.id.bt_cancel).performClick();
+    TestApp.idle(1);
+
+    ((PlayerDraggingView) main.findViewById(R.id.player_view)).dismissView(); // the player closed
+    TestApp.idle(2);
+
+    backend.grantPackage("0987000333", "VIP30");
+    TestApp.row(list(1), paid).performClick();
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5004/1/index.m3u8"), 10));
   }
 
   @Test
