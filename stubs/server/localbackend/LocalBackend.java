@@ -535,7 +535,8 @@ public final class LocalBackend implements AutoCloseable {
     answer.addProperty("token", token);
     answer.addProperty("cookie", token.isEmpty() ? token(8) : "");
     answer.addProperty("is_trial", "0");
-    answer.addProperty("is_show_voucher", "0");
+    // the login's gift code field, for the phones the data lists
+    answer.addProperty("is_show_voucher", data.getAsJsonArray("login_voucher_phones").contains(new com.google.gson.JsonPrimitive(phone)) ? "1" : "0");
     return answer;
   }
 
@@ -546,7 +547,14 @@ public final class LocalBackend implements AutoCloseable {
     if (phone == null && sso == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
     JsonObject account = sso != null ? sso : account("mobile", phone);
     if (account == null) account = newAccount(phone);
-    return session(account, p);
+    JsonObject answer = session(account, p);
+    // a gift code typed at login: the answer's note tells what it gave, or why not
+    if (answer.get("result").getAsInt() == OK && !p.getOrDefault("voucher_id", "").isEmpty()) {
+      JsonObject note = new JsonObject();
+      note.add("message", voucher(account, p.get("voucher_id")).get("message"));
+      answer.add("voucher", note);
+    }
+    return answer;
   }
 
   private JsonObject authenByPassword(Map<String, String> p) {

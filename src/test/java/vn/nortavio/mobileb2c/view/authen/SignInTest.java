@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.qr.LoginQrActivity;
@@ -50,13 +51,15 @@ public class SignInTest {
   }
 
   @Test
-  public void phoneAndOtpLoginRefusesAWrongCodeThenLandsOnMain() {
+  public void phoneAndOtpLoginWithAVoucherRefusesAWrongCodeThenLandsOnMainWithTheVouchersPackage() {
     AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
-    String phone = "0987000111"; // no account yet: OTP login
+    String phone = "0987000123"; // no account yet: OTP login, with the gift code field (the data lists the phone)
     TestApp.type(activity, R.id.edt_phone, phone);
     TestApp.click(activity, R.id.bt_confirm);
     assertTrue("the backend sent an OTP", TestApp.until(() -> backend.otpSentTo(phone) != null, 10));
     String otp = backend.otpSentTo(phone);
+    backend.addVoucher("QUATANG7", "VIP7");
+    TestApp.type(activity, R.id.edt_voucher, "QUATANG7");
 
     TestApp.type(activity, R.id.otp, otp.equals("000000") ? "111111" : "000000");
     View error = TestApp.await(activity, R.id.tv_error, 5);
@@ -68,6 +71,10 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+    TestApp.open(MainActivity.class, main); // the home tells what the gift code gave
+    assertTrue(TestApp.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+        && d.findViewById(android.R.id.message) != null
+        && ((TextView) d.findViewById(android.R.id.message)).getText().toString().contains("Quý khách đã nhận gói VIP 7 ngày")), 10));
   }
 
   @Test
