@@ -19,6 +19,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.BindException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +56,11 @@ public final class TestApp {
     }
   }
 
-  /** The local backend, with the app pointed at it (the environment switch's Custom CTL entry). */
+  /**
+   * The local backend, where the app's own "Local" environment entry (assets/environment.json) points, with that entry
+   * selected: the app's restarts (a log out, a PIN-lock change) keep it. A run in another worktree holding the port is
+   * waited for.
+   */
   public static LocalBackend backend() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     installProviders(app);
@@ -62,11 +72,22 @@ public final class TestApp {
     java.lang.reflect.Field router = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
     router.setAccessible(true);
     router.set(null, null);
-    LocalBackend backend = LocalBackend.start(0);
-    Preference pref = new Preference(app);
-    pref.setCtlCustomUrl(backend.baseUrl());
-    pref.setEnvironmentId(3);
-    return backend;
+    JsonObject local = null;
+    for (JsonElement e : JsonParser.parseString(
+        new String(app.getAssets().open("environment.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray()) {
+      if ("Local".equals(e.getAsJsonObject().get("name").getAsString())) local = e.getAsJsonObject();
+    }
+    int port = URI.create(local.get("ctl").getAsString()).getPort();
+    for (int wait = 0; ; wait++) {
+      try {
+        LocalBackend backend = LocalBackend.start(port);
+        new Preference(app).setEnvironmentId(local.get("id").getAsInt());
+        return backend;
+      } catch (BindException busy) {
+        if (wait == 1200) throw busy;
+        sleep(100);
+      }
+    }
   }
 
   /** What the device does when the process starts and Robolectric leaves out: creates the manifest's providers. */

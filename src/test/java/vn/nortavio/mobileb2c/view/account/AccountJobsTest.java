@@ -169,19 +169,29 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void theVersionLabelOpensTheEnvironmentSwitchAndLogOutReturnsToSignIn() {
+  public void logOutReturnsToSignInWhichStaysHereAndTheVersionLabelSwitchesTheEnvironment() {
     AccountActivity activity = openAccount("0988000201");
-    for (int tap = 0; tap < 3; tap++) TestApp.click(activity, R.id.tv_version);
-    assertTrue(current(activity).getChildFragmentManager().findFragmentByTag("Change Environment") != null);
-    ((androidx.fragment.app.DialogFragment) current(activity).getChildFragmentManager().findFragmentByTag("Change Environment")).dismiss();
-    TestApp.idle(1);
-
     TestApp.click(activity, R.id.btn_logout);
     ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     Intent next = TestApp.next(activity, 10);
     assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(new vn.privavel.data.local.Preference(activity.getApplication()).getSession().isEmpty());
     assertTrue(backend.calls.contains("account/logout"));
+
+    activity = openAccount("0988000201"); // signing in again from the start reaches this machine's backend
+    for (int tap = 0; tap < 3; tap++) TestApp.click(activity, R.id.tv_version);
+    android.view.View dialog = ((androidx.fragment.app.DialogFragment) current(activity).getChildFragmentManager()
+        .findFragmentByTag("Change Environment")).requireView();
+    ((TextView) dialog.findViewById(R.id.edt_verify)).setText("6321");
+    dialog.findViewById(R.id.bt_environment).performClick();
+    TestApp.idle(1);
+    RecyclerView environments = dialog.findViewById(R.id.rv_environment);
+    assertTrue("environment.json's entries", TestApp.until(() -> TestApp.text(environments, "Local") != null, 5));
+    TestApp.clickText(environments, "Production");
+    dialog.findViewById(R.id.bt_environment).performClick();
+    TestApp.idle(1);
+    assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), TestApp.next(activity, 5).getComponent().getClassName());
+    assertEquals(1, new vn.privavel.data.local.Preference(activity.getApplication()).getEnvironmentId());
   }
 
   /** Opens the package store (as the package icon does) and buys the first duration of a product by carrier OTP. */
@@ -268,6 +278,10 @@ public class AccountJobsTest {
     clickInDialog(R.id.bt_next); // closing the message signs in again, so the new package is loaded
     Intent next = TestApp.next(activity, 10);
     assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), next.getComponent().getClassName());
+    TestApp.idle(3);
+    while (org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() != null) {} // its dismissal signs in again too
+    Intent signedIn = TestApp.next(TestApp.open(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class, next), 20);
+    assertEquals("the restart signs in here again", vn.nortavio.mobileb2c.view.main.MainActivity.class.getName(), signedIn.getComponent().getClassName());
   }
 
   /** Taps the row of a list whose text shows this. */

@@ -81,8 +81,6 @@ public class SignInTest {
     assertTrue(main.getBooleanExtra("From is sso", false));
     assertTrue(backend.calls.contains("ecosystem/check-sso"));
 
-    // the sign-on cleared the stored info, the environment switch's custom address too: point it back
-    new Preference(RuntimeEnvironment.getApplication()).setCtlCustomUrl(backend.baseUrl());
     TestApp.idle(3);
     while (shadowOf(activity).getNextStartedActivity() != null) {} // the splash starts the main screen twice
     backend.calls.clear();
