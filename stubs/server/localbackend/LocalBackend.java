@@ -84,6 +84,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("get-config-v2", p -> withAccount(p, account -> config()));
     routes.put("account/check-expire", p -> withAccount(p, account -> checkExpire(account)));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
+    routes.put("more/list-v4", p -> withAccount(p, account -> ok(data.get("menu_v4"))));
     routes.put("homepage_v7", p -> withAccount(p, account -> ok(homeRows(data.getAsJsonArray("home_rows"), p, account))));
     routes.put("channel/list", p -> withAccount(p, account -> ok(data.get("channels"))));
     routes.put("channel/cate", p -> withAccount(p, account -> ok(data.get("channel_cates"))));
@@ -146,6 +147,7 @@ public final class LocalBackend implements AutoCloseable {
       }
       return ok(homeRows(rows, p, account));
     }));
+    routes.put("homepage_sections", p -> withAccount(p, account -> ok(page(data.getAsJsonArray("section_rows"), p))));
     routes.put("ecosystem/detect-carrier", p -> withAccount(p, account -> ok(carrier(account))));
     routes.put("ecosystem/active_mapping_eco", p -> withAccount(p, account -> {
       account.addProperty("eco_mapped", 1);

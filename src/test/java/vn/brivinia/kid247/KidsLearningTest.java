@@ -19,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.kid247.Kid247Activity;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
 
 /**
- * Kids' learning from its host screen against the local backend: subject → course → topic → lesson → video lesson,
- * a practice scored by the backend, and a one-minute test that runs out of time and is handed in.
+ * Kids' learning, opened from the account menu, against the local backend: subject → course → topic → lesson → video
+ * lesson, a practice scored by the backend, and a one-minute test that runs out of time and is handed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KidsLearningTest {
@@ -40,10 +41,15 @@ public class KidsLearningTest {
 
   @Test
   public void opensALessonItsVideoScoresAPracticeAndATestThatRunsOutOfTime() {
-    TestApp.signIn(backend, "0987000247");
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000247"));
     // the log-duration service's address, which the CTL answer hands on (plugin_server_v2) and the local one lacks
     vn.privavel.data.model.common.AppConfig.INSTANCE.setMDomainLoduration(backend.baseUrl() + "v8/");
-    Kid247Activity activity = TestApp.open(Kid247Activity.class, new Intent());
+    main.goToAccountV2(); // what the avatar does: the account menu
+    TestApp.idle(2);
+    TestApp.clickText(main, "Học cùng con");
+    Intent opened = TestApp.next(main, 5);
+    assertEquals(Kid247Activity.class.getName(), opened.getComponent().getClassName());
+    Kid247Activity activity = TestApp.open(Kid247Activity.class, opened);
     clickItem(activity, R.id.rv_course, "Toán lớp 1");
     clickItem(activity, R.id.rv_lesson, "Các số đến 10");
     clickItem(activity, R.id.rv_lesson, "Đếm đến 5");

@@ -198,6 +198,52 @@ public final class TestApp {
     return open(AccountActivity.class, next(main, 3));
   }
 
+  /**
+   * Taps "Xem tất cả" of a home row, as a user scrolls to it: the home tab with this title, then its row with this title.
+   */
+  public static void seeAll(MainActivity main, String tab, String title) {
+    com.google.android.material.tabs.TabLayout tabs = await(main, R.id.ivAvatar, 15);
+    int[] at = {-1};
+    until(() -> {
+      for (int i = 0; i < tabs.getTabCount(); i++) if (tab.contentEquals(tabs.getTabAt(i).getText())) at[0] = i;
+      return at[0] >= 0;
+    }, 15);
+    tabs.getTabAt(at[0]).select();
+    idle(2);
+    Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager()
+        .getPrimaryNavigationFragment();
+    RecyclerView rows = null;
+    for (Fragment page : home.getChildFragmentManager().getFragments()) {
+      if (page.getArguments() != null && page.getArguments().getInt("TAB_POSITION", -1) == at[0]) rows = page.getView().findViewById(R.id.rvHome);
+    }
+    RecyclerView list = rows;
+    int[] row = {-1};
+    until(() -> {
+      List<?> shown = ((androidx.paging.PagedListAdapter<?, ?>) list.getAdapter()).getCurrentList();
+      for (int i = 0; shown != null && i < shown.size(); i++) {
+        if (title.equals(((vn.privavel.data.model.reponse.ShortcutHomePageModel) shown.get(i)).getShortcutTypeName())) row[0] = i;
+      }
+      return row[0] >= 0;
+    }, 15);
+    if (row[0] < 0) throw new AssertionError("no home row " + title + " in the tab " + tab);
+    row(list, row[0]).findViewById(R.id.tvAll).performClick();
+    idle(3);
+  }
+
+  /**
+   * A section opened from a notification (in AccountActivity) hands a tapped content back to the main screen, as a
+   * notification's own content: gives the main screen the account screen's result and returns the link its player
+   * is handed.
+   */
+  public static String playedOnMain(MainActivity main, AccountActivity account) {
+    if (!until(account::isFinishing, 10)) throw new AssertionError("the tapped content stayed on the account screen");
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    String before = link(player);
+    shadowOf(main).receiveResult(account.getIntent(), shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+    until(() -> !link(player).isEmpty() && !link(player).equals(before), 10);
+    return link(player);
+  }
+
   /** The shown text view under a view holding exactly this text, or null. */
   public static TextView text(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return (TextView) view;

@@ -163,7 +163,7 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
                     "Entertainment type id", NavArgument.Builder().setDefaultValue(typeId).build()
                 )
                 navGraph.addArgument(
-                    "Entertainment url", NavArgument.Builder().setDefaultValue(shortcutUrl).build()
+                    "Entertainment url", NavArgument.Builder().setDefaultValue(shortcutUrl.orEmpty()).build()
                 )
                 R.id.entertainmentCateFragment
             }
@@ -180,6 +180,16 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
                 R.id.notificationFragment
             }
         }
+    }
+
+    /**
+     * A content tapped in a section shown here (a notification's link) plays on the main screen, as the notification's
+     * own content does: handed back to the caller (request 128), whose player takes it.
+     */
+    fun play(contentId: String?, typeGroup: String?) {
+        setResult(RESULT_OK, Intent().putExtra("is_linkable", false).putExtra("content_id", contentId)
+            .putExtra("type_group", typeGroup))
+        finish()
     }
 
     override fun init(savedInstanceState: Bundle?) {

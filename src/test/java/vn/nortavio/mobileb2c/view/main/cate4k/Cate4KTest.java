@@ -3,10 +3,7 @@ package vn.nortavio.mobileb2c.view.main.cate4k;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
@@ -24,9 +21,8 @@ import vn.nortavio.mobileb2c.databinding.FragmentCate4kBinding;
 import vn.nortavio.mobileb2c.view.account.AccountActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.ChannelModel;
-import vn.privavel.data.model.reponse.NotifyModel;
 
-/** The 4K category, as a "4K" notification opens it, against the local backend. */
+/** The 4K category, from its home row and from a "4K" notification, against the local backend: its channels, one played. */
 @RunWith(RobolectricTestRunner.class)
 public class Cate4KTest {
   private LocalBackend backend;
@@ -42,22 +38,33 @@ public class Cate4KTest {
   }
 
   @Test
-  @SuppressWarnings("unchecked")
-  public void aFourKNotificationListsTheFourKChannels() {
+  public void fourKListsItsChannelsAndPlaysOneFromANotificationAndFromItsHomeRow() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
     AccountActivity account = TestApp.openLinked(main, "4K", "4K");
-    TestApp.idle(5);
+    channels(TestApp.fragment(account.getSupportFragmentManager(), Cate4KFragment.class)).getChildAt(0).performClick();
+    assertTrue("the tapped channel plays on the main screen", TestApp.playedOnMain(main, account).endsWith("/live/FUN1/hd/index.m3u8"));
 
-    Fragment cate4k = account.getSupportFragmentManager().findFragmentById(R.id.nav_account)
-        .getChildFragmentManager().getFragments().get(0);
-    assertTrue(cate4k instanceof Cate4KFragment);
+    TestApp.seeAll(main, "Giải trí", "4K");
+    RecyclerView fromHome = channels(TestApp.fragment(main.getSupportFragmentManager(), Cate4KFragment.class));
+    backend.calls.clear();
+    fromHome.getChildAt(0).performClick();
+    assertTrue("the channel plays again", TestApp.until(() -> backend.calls.contains("channel/play"), 10));
+    assertTrue(TestApp.link(main.findViewById(R.id.player_view)).endsWith("/live/FUN1/hd/index.m3u8"));
+  }
+
+  /** The 4K category's first tab ("Kênh 4K") and its channels, once they have come. */
+  @SuppressWarnings("unchecked")
+  private static RecyclerView channels(Cate4KFragment cate4k) {
+    assertTrue(TestApp.until(() -> cate4k.getView() != null && !cate4k.getChildFragmentManager().getFragments().isEmpty(), 10));
     TabLayout tabs = DataBindingUtil.<FragmentCate4kBinding>getBinding(cate4k.getView()).tabs;
     assertEquals("Kênh 4K", tabs.getTabAt(0).getText().toString());
     RecyclerView list = cate4k.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_channel);
+    assertTrue(TestApp.until(() -> list.getChildCount() > 0, 10));
     List<String> names = new ArrayList<>();
     for (Object channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
       names.add(((ChannelModel) channel).getChannelName());
     }
     assertEquals(List.of("Kênh Giải Trí 1"), names);
+    return list;
   }
 }

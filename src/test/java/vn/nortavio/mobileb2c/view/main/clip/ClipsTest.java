@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
-import vn.nortavio.mobileb2c.model.MenuTypeId;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** The news clips, opened as the home menu opens them: categories, rows, a clip's detail and its link played. */
+/** The news clips, from their home row and from a notification: categories, rows, a clip's detail and its link played. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsTest {
   private LocalBackend backend;
@@ -36,9 +36,9 @@ public class ClipsTest {
   }
 
   @Test
-  public void newsMenuListsCategoriesAndPlaysAClipWithItsDetail() {
+  public void newsListsCategoriesAndPlaysAClipWithItsDetailFromItsHomeRowAndFromANotification() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
-    main.openMenuItem(MenuTypeId.TinTuc.getValue(), "51", "Tin tức", "");
+    TestApp.seeAll(main, "Giải trí", "Tin tức");
     TabLayout cates = TestApp.await(main, R.id.tabs, 10);
     assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 3, 10));
     assertEquals("Thời sự", cates.getTabAt(1).getText().toString());
@@ -59,5 +59,13 @@ public class ClipsTest {
     RecyclerView related = TestApp.await(main, R.id.rvRelated, 10);
     TestApp.until(() -> !texts(related, R.id.tv_name).isEmpty(), 10);
     assertEquals(List.of("Chuyển động 24h"), texts(related, R.id.tv_name));
+
+    AccountActivity account = TestApp.openLinked(main, "news", "Tin tức");
+    RecyclerView linked = TestApp.await(account, R.id.rv_clip, 10);
+    assertTrue(TestApp.until(() -> linked.getAdapter().getItemCount() == 2, 10));
+    RecyclerView world = TestApp.row(linked, 1).findViewById(R.id.rv_child); // "Thế giới"
+    assertTrue(TestApp.until(() -> world.getChildCount() > 0, 10));
+    world.getChildAt(0).performClick();
+    assertEquals(backend.baseUrl() + "clip/8201/1/index.m3u8", TestApp.playedOnMain(main, account));
   }
 }

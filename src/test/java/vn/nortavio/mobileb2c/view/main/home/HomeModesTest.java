@@ -38,10 +38,10 @@ public class HomeModesTest {
   @Test
   public void theSpotvTabShowsItsCategoriesAndOneOpensItsList() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000881")); // has the SPOTV tab
-    assertTrue(TestApp.until(() -> ((TabLayout) main.findViewById(R.id.ivAvatar)).getTabCount() == 3, 15));
+    assertTrue(TestApp.until(() -> ((TabLayout) main.findViewById(R.id.ivAvatar)).getTabCount() == 4, 15));
     TabLayout homeTabs = main.findViewById(R.id.ivAvatar);
-    assertEquals("SPOTV", homeTabs.getTabAt(2).getText().toString());
-    homeTabs.getTabAt(2).select();
+    assertEquals("SPOTV", homeTabs.getTabAt(3).getText().toString());
+    homeTabs.getTabAt(3).select();
     assertTrue("the hub's categories are asked for", TestApp.until(() -> backend.calls.contains("homepage/category"), 10));
     assertTrue(backend.calls.contains("homepage/banner"));
     assertTrue(TestApp.until(() -> spotv(main) != null && spotv(main).getView() != null, 10));

@@ -47,7 +47,7 @@ public class HomeTest {
     assertNotNull(TestApp.text(home, "Kênh truyền hình"));
     assertNotNull("a banner slide", TestApp.text(home, "Mùa Hoa Ban"));
     TabLayout tabs = main.findViewById(R.id.ivAvatar);
-    assertEquals(2, tabs.getTabCount());
+    assertEquals(3, tabs.getTabCount());
     assertNotNull(TestApp.text(tabs, "Trang chủ"));
 
     tabs.getTabAt(1).select(); // "Phim": its rows come from its own address, of its type only

@@ -14,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
 import vn.nortavio.mobileb2c.view.dialog.GiftCodeReceiveDialog;
-import vn.nortavio.mobileb2c.model.MenuTypeId;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /**
- * Live events, opened as the home menu opens them: their categories, an event on air played on its live link, and the
- * gift it offers a minute in, received as a gift code.
+ * Live events, opened from their home row: their categories, an event on air played on its live link, and the gift it
+ * offers a minute in, received as a gift code; opened from a notification, a tapped event plays on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveEventsTest {
@@ -38,9 +38,9 @@ public class LiveEventsTest {
   }
 
   @Test
-  public void liveShowMenuListsEventsPlaysOneOnAirAndGivesItsGiftCode() {
+  public void liveEventsListAndPlayAnEventOnAirWithItsGiftCodeFromTheHomeAndFromANotification() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
-    main.openMenuItem(MenuTypeId.LiveShow.getValue(), "20", "Sự kiện", "");
+    TestApp.seeAll(main, "Giải trí", "Sự kiện");
     TabLayout cates = TestApp.await(main, R.id.tabs, 10);
     assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 2, 10));
     assertEquals("Ca nhạc", cates.getTabAt(1).getText().toString());
@@ -62,5 +62,11 @@ public class LiveEventsTest {
     offer.requireView().findViewById(R.id.bt_receive).performClick();
     assertTrue("a code is given", TestApp.until(() -> player.getMGiftCode() != null, 10));
     assertTrue(player.getMGiftCode().getSecond(), player.getMGiftCode().getSecond().startsWith("XUAN2027-"));
+
+    AccountActivity account = TestApp.openLinked(main, "livestream", "Sự kiện");
+    RecyclerView linked = TestApp.await(account, R.id.rv_live_stream, 10);
+    assertTrue(TestApp.until(() -> linked.getChildCount() == 1, 10));
+    linked.getChildAt(0).performClick();
+    assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", TestApp.playedOnMain(main, account));
   }
 }

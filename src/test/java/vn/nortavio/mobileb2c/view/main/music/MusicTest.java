@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
-import vn.nortavio.mobileb2c.model.MenuTypeId;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Music, opened as the home menu opens it: its categories and songs, a song played on its link. */
+/** Music, opened from its home row and from a notification: its categories and songs, a song played on its link. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
   private LocalBackend backend;
@@ -36,9 +36,9 @@ public class MusicTest {
   }
 
   @Test
-  public void musicMenuListsSongsAndPlaysOne() {
+  public void musicListsSongsAndPlaysOneFromItsHomeRowAndFromANotification() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
-    main.openMenuItem(MenuTypeId.Music.getValue(), "61", "Âm nhạc", "");
+    TestApp.seeAll(main, "Giải trí", "Âm nhạc");
     TabLayout cates = TestApp.await(main, R.id.tabs, 10);
     assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 2, 10));
     assertEquals("Nhạc trữ tình", cates.getTabAt(1).getText().toString());
@@ -52,5 +52,11 @@ public class MusicTest {
     TestApp.until(() -> player.getIPlayAction() != null && player.getIPlayAction().getLink() != null, 10);
     assertEquals("Nắng ấm xa dần", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "music/9301/index.m3u8", player.getIPlayAction().getLink());
+
+    AccountActivity account = TestApp.openLinked(main, "music", "Âm nhạc");
+    RecyclerView linked = TestApp.await(account, R.id.rv_music, 10);
+    assertTrue(TestApp.until(() -> linked.getChildCount() == 3, 10));
+    linked.getChildAt(1).performClick();
+    assertEquals(backend.baseUrl() + "music/9302/index.m3u8", TestApp.playedOnMain(main, account));
   }
 }

@@ -23,6 +23,8 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentChannelChildBinding
+import vn.nortavio.mobileb2c.model.NotificationType
+import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerAdapter
 
@@ -69,7 +71,7 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
         action: String = ActionBehavior.Poster.value,
         moduleId: String
     ) {
-        (requireActivity() as MainActivity).logActionBehavior(
+        (activity as? MainActivity)?.logActionBehavior(
             action,
             cateId,
             typeId.orEmpty(),
@@ -105,13 +107,16 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
                         category = DataScreen.Channel.value,
                         subCate = mViewModel.subCate,
                         typeContent = DataScreen.Kenh.value,
-                        source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value
+                        source = (if ((activity as? MainActivity)?.isFocusTabMenu == true) DataScreen.Khac else DataScreen.DanhSachNoidung).value
                     )
                     AppConfig.nameChannel = (data as ChannelModel).channelName
                     AppConfig.cateChannel = (data as ChannelModel).cateId
                     // Any registered subscriber receives this type-0 event, this fragment
                     // included. Its onMessageEvent marks the tapped row.
                     EventBus.getDefault().post(MessageEvent(0, data))
+                    // the 4K category's channels play on the main player (the channel tab's player hears the event)
+                    if (arguments?.getBoolean(IS_4K) == true) (activity as? MainActivity)?.playChannel(data)
+                        ?: (activity as? AccountActivity)?.play(data.channelId, NotificationType.CHANNEL.value)
                     logPlayerBehavior(
                         cateId = data.cateId.toString(), typeId = data.typeId.orEmpty(),
                         contentId = data.channelId, keyword = "", other = Pair(0, index),

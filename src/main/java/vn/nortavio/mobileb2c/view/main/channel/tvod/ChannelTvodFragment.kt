@@ -21,10 +21,12 @@ import vn.nortavio.mobileb2c.ads.AdmobUtils
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentChannelTvodBinding
 import vn.nortavio.mobileb2c.model.MenuType
+import vn.nortavio.mobileb2c.model.NotificationType
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
 import vn.nortavio.mobileb2c.util.LogTest
 import vn.nortavio.mobileb2c.view.BaseActivityHandleError
+import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.dialog.BannerDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
@@ -109,7 +111,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     channel.channelName,
                     DataScreen.Menu.value,
                     DataScreen.TVOD.value,
-                    source = if ((activity as MainActivity).isFocusTabMenu) {
+                    source = if ((activity as? MainActivity)?.isFocusTabMenu == true) {
                         DataScreen.Khac.value
                     } else {
                         DataScreen.DanhSachNoidung.value
@@ -124,7 +126,7 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                         Date(AppConfig.currentTime)
                     )
 
-                (requireActivity() as MainActivity).logPlayerBehaviorFromMenu(
+                (activity as? MainActivity)?.logPlayerBehaviorFromMenu(
                     "",
                     null,
                     typeId = channel.typeId.orEmpty(),
@@ -133,6 +135,8 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                 )
 
                 LogTest.d("${channel.typeId.orEmpty()}=${channel.channelId}")
+                (activity as? MainActivity)?.playChannel(channel)
+                    ?: (activity as? AccountActivity)?.play(channel.channelId, NotificationType.CHANNEL.value)
             })
 
         val linearLayoutManager =

@@ -27,8 +27,10 @@ import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.ads.AdmobUtils
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentClipChildBinding
+import vn.nortavio.mobileb2c.model.NotificationType
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
+import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.dialog.LockKidInputPassDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.home.LayoutType
@@ -227,7 +229,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 checkLock(data)
             } else (activity as? MainActivity)?.playContentCallback(
                 data.typeGroup, data.contentName, data.typeId, data.contentId, "", "", "", null
-            )
+            ) ?: (activity as? AccountActivity)?.play(data.contentId, data.typeGroup)
 
             logPlayerBehavior(
                 typeId = data.typeId,
@@ -271,6 +273,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                 if (data.isLocked == 1) {
                     checkLock(data)
                 } else (activity as? MainActivity)?.playClip(data, passWord = null)
+                    ?: (activity as? AccountActivity)?.play(data.contentId, NotificationType.CLIP.value)
                 CJMFactory.pushContentClickCJM(data.contentId,
                     data.typeId,
                     data.contentName,
@@ -278,7 +281,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     mViewModel.title,
                     mViewModel.subCate,
                     DataScreen.Vod.value,
-                    source = (if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
+                    source = (if ((activity as? MainActivity)?.isFocusTabMenu == true) DataScreen.Khac else DataScreen.DanhSachNoidung).value)
                 logPlayerBehavior(
                     typeId = data.typeId,
                     contentId = data.contentId,
@@ -347,7 +350,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
 
     /**
      * Defaults log a Poster action on the PLAYER screen. Unused ids go out as empty strings and
-     * the position pair as 0 to 0. This throws if the host is not MainActivity.
+     * the position pair as 0 to 0. Only the main screen logs.
      */
     private fun logPlayerBehavior(
         cateId: String = "",
@@ -358,7 +361,7 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
         screen: String = BehaviorScreen.PLAYER.screen,
         action: String = ActionBehavior.Poster.value,
     ) {
-        (requireActivity() as MainActivity).logActionBehavior(action,
+        (activity as? MainActivity)?.logActionBehavior(action,
             cateId,
             typeId,
             contentId,

@@ -113,6 +113,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             // lineCount is only valid after layout, so the check is posted to run after the text
             // is measured; "read more" appears only for three or more lines.
             txtDescription.post {
+                view ?: return@post // another content's detail took its place first
                 val maxLine = txtDescription.lineCount
                 if (txtDescription.isVisible && maxLine >= 3)
                     txt_read_more.visibility = View.VISIBLE

@@ -21,8 +21,10 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentLiveStreamChildBinding
+import vn.nortavio.mobileb2c.model.NotificationType
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
+import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.model.DataScreen
@@ -44,7 +46,7 @@ class LiveStreamChildFragment :
                                   other: Pair<Int,Int> = Pair(0, 0),
                                   screen: String = BehaviorScreen.PLAYER.screen,
                                   action: String = ActionBehavior.Poster.value) {
-        (requireActivity() as MainActivity).logActionBehavior(
+        (activity as? MainActivity)?.logActionBehavior(
                 action,
                 cateId,
                 typeId,
@@ -147,6 +149,7 @@ class LiveStreamChildFragment :
 
                 )
                 (activity as? MainActivity)?.playLiveStream(item)
+                    ?: (activity as? AccountActivity)?.play(item.id, NotificationType.LIVESTREAM.value)
                 // Logged as a PLAYER poster action with the item id as contentId.
                 logPlayerBehavior(typeId = "", contentId = item.id, other = Pair(0,p), keyword = ActionBehavior.NA.value)
             }

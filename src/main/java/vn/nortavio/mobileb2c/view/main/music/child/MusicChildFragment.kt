@@ -16,6 +16,8 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentMusicChildBinding
+import vn.nortavio.mobileb2c.model.NotificationType
+import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.dialog.LockKidInputPassDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
@@ -66,6 +68,7 @@ class MusicChildFragment:
             return
         }
         (activity as? MainActivity)?.playMusic(musicModel, password = null)
+            ?: (activity as? AccountActivity)?.play(musicModel.videoId, NotificationType.MUSIC.value)
     }
 
     private fun logPlayerBehavior(
@@ -77,10 +80,7 @@ class MusicChildFragment:
             screen : String = BehaviorScreen.PLAYER.screen,
             action : String = ActionBehavior.Poster.value
     ) {
-        // This is a hard cast, so it throws if the host activity is not a MainActivity. checkLock
-        // uses a safe cast instead.
-        val mainActivity = requireActivity() as MainActivity
-        mainActivity.logActionBehavior(action, cateId, typeId, contentId, screen, keyword, other)
+        (activity as? MainActivity)?.logActionBehavior(action, cateId, typeId, contentId, screen, keyword, other)
 
     }
 
@@ -166,7 +166,7 @@ class MusicChildFragment:
                     mViewModel.refer = "${mViewModel.provideScreenBehavior(arguments)}${name?.let{" - $it"} ?: ""}"
                     mViewModel.other = Pair(0, position)
 
-                    val value = if ((activity as MainActivity).isFocusTabMenu) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
+                    val value = if ((activity as? MainActivity)?.isFocusTabMenu == true) DataScreen.Khac.value else DataScreen.DanhSachNoidung.value
                     CJMFactory.pushContentClickCJM(item.videoId, item.typeId, item.videoName,
                             DataScreen.Menu.value, DataScreen.Music.value, name ?: "", source = value)
 

@@ -288,6 +288,7 @@ class MusicDetailFragment(
         // lineCount is only valid after layout, so the check runs in a posted block. Read more
         // appears only for a visible description of three or more lines.
         txt_description?.post {
+            view ?: return@post // another content's detail took its place first
             val countLine = txt_description.lineCount
             if (txt_description.visibility == View.VISIBLE && countLine >= 3) {
                 txt_read_more.visibility = View.VISIBLE

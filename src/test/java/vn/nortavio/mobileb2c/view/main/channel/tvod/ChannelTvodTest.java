@@ -40,7 +40,7 @@ public class ChannelTvodTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void aTvodNotificationListsTheChannelsToWatchAgainWithTheirProgrammeOnAir() {
+  public void aTvodNotificationListsTheChannelsToWatchAgainWithTheirProgrammeOnAirAndATappedOnePlays() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
     AccountActivity account = TestApp.openLinked(main, "tvod", "Xem lại");
     TestApp.idle(5);
@@ -56,5 +56,8 @@ public class ChannelTvodTest {
       assertTrue("the programme on air", !channel.getSchedule().getTitle().isEmpty());
     }
     assertEquals("not the channel without catch-up", List.of("Kênh Tin Tức 1", "Kênh Thể Thao 1", "Kênh Giải Trí 1"), names);
+
+    TestApp.row(list, 1).performClick();
+    assertTrue("the tapped channel plays on the main screen", TestApp.playedOnMain(main, account).endsWith("/live/SPORT1/hd/index.m3u8"));
   }
 }

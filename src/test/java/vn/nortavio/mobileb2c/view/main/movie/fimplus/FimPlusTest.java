@@ -21,9 +21,8 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.MovieModel;
-import vn.privavel.data.model.reponse.NotifyModel;
 
-/** The partner catalogue, as a "fimplus" notification opens it through its intro, against the local backend. */
+/** The partner catalogue, as its home row opens it through its intro, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class FimPlusTest {
   private LocalBackend backend;
@@ -39,12 +38,9 @@ public class FimPlusTest {
   }
 
   @Test
-  public void aPartnerNotificationShowsItsIntroThenItsCatalogue() {
+  public void thePartnersHomeRowShowsItsIntroThenItsCatalogue() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
-    NotifyModel notify = new NotifyModel();
-    notify.setNotifyType(6);
-    notify.setScreenName("fimplus");
-    main.goToNotify(notify); // what tapping the notification does
+    TestApp.seeAll(main, "Giải trí", "Galaxy Phim");
     Intent intro = TestApp.next(main, 3);
     assertEquals(FimPlusIntroActivity.class.getName(), intro.getComponent().getClassName());
     Activity shown = TestApp.open(FimPlusIntroActivity.class, intro);
