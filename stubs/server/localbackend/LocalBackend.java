@@ -269,24 +269,14 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/livescore/ranking", p -> withAccount(p, account -> ofLeague("standings", p)));
 
     // events, watch together, remote, speech
-    routes.put("config", p -> {
-      // The remote's relay config (RemoteApi, on the authen domain): where the relay listens, its hot keys, voice on.
-      if (remoteUrl.isEmpty()) return fail(FAILED, "Tính năng này hiện không khả dụng");
-      JsonObject remote = new JsonObject();
-      remote.addProperty("REMOTE_URL", remoteUrl);
-      remote.addProperty("REMOTE_URL_V2", remoteUrl);
-      remote.addProperty("REMOTE_AUTO_CONNECT", "1");
-      try {
-        remote.add("REMOTE_HOT_KEY", JsonParser.parseString(Files.readString(Paths.get("stubs/server/socketio/hotkeys.json"))));
-      } catch (IOException e) {
-        return fail(FAILED, e.getMessage());
-      }
-      JsonObject voice = new JsonObject();
-      voice.addProperty("status", 1);
-      voice.addProperty("message", "");
-      remote.add("VOICE_CONTROL_SMARTBOT", voice);
-      return ok(remote);
-    });
+    // The remote's relay config (RemoteApi, on the authen domain; get-config-v2 carries it too).
+    routes.put("config", p -> remoteUrl.isEmpty() ? fail(FAILED, "Tính năng này hiện không khả dụng") : ok(remoteConfig()));
+    // the DRM ping server (PingApi, at a DRM link's ping_server): a session this server handed out gets a token,
+    // pinged while the content plays, renewed by refresh and given back by end
+    routes.put("ping", p -> p.containsKey("token") ? pinged(p.get("token")) : pingToken(p.get("session")));
+    routes.put("refresh", p -> pingToken(p.get("session")));
+    routes.put("end", p -> pingTokens.remove(String.valueOf(p.get("token"))) != null ? new JsonObject() : fail(FAILED, "Phiên không hợp lệ"));
+    routes.put("log", p -> new JsonObject());
 
     data.getAsJsonObject("ctl").add("plugin_server_v2", data.get("plugin_server_v2"));
     JsonObject services = data.getAsJsonObject("ctl").getAsJsonObject("service_server");
@@ -808,7 +798,8 @@ public final class LocalBackend implements AutoCloseable {
     if (profile.isEmpty() && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
       return fail(FAILED, "Quý khách vui lòng chọn chất lượng phim");
     }
-    JsonObject link = playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8");
+    JsonObject link = withDrm(playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8"),
+        "movie", p.get("movie_id"));
     link.addProperty("break_point", "0");
     link.add("ccu", new JsonObject());
     return ok(link);
@@ -819,7 +810,8 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject channel = byId("channels", "CHANNEL_ID", p.get("channel_id"));
     if (channel.get("result").getAsInt() != OK) return channel;
     String code = channel.getAsJsonObject("data").get("MF_CODE").getAsString();
-    JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8");
+    JsonObject link = withDrm(playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/index.m3u8"),
+        "channel", p.get("channel_id"));
     link.addProperty("test2", "");
     link.addProperty("favorite", 0);
     link.add("channel_copyright", new JsonArray());
@@ -834,6 +826,46 @@ public final class LocalBackend implements AutoCloseable {
       link.add("param_call_check_interactive", check);
     }
     return ok(link);
+  }
+
+  /** DRM sessions handed out with play links (session → content), and the ping tokens given for them (token → session). */
+  private final Map<String, String> pingSessions = new ConcurrentHashMap<>();
+  private final Map<String, String> pingTokens = new ConcurrentHashMap<>();
+
+  /**
+   * A content the data lists as DRM-protected (drm_contents, by kind) plays under a DRM session whose pings this
+   * server answers (the stream itself is clear).
+   */
+  private JsonObject withDrm(JsonObject link, String kind, String id) {
+    if (!data.getAsJsonObject("drm_contents").getAsJsonArray(kind).contains(new com.google.gson.JsonPrimitive(id))) return link;
+    String session = token(12);
+    pingSessions.put(session, kind + "/" + id);
+    JsonObject drm = new JsonObject();
+    for (String name : new String[] {"custom_data", "url_example", "authen_token", "renew_url", "device_id"}) drm.addProperty(name, "");
+    drm.addProperty("drm_type", "widevine");
+    drm.addProperty("drm_provider", 3);
+    drm.addProperty("license_server", baseUrl() + "license");
+    drm.addProperty("drm_today_session", session);
+    drm.addProperty("ping_server", baseUrl());
+    drm.addProperty("ping_operator_id", "2");
+    drm.addProperty("ping_timeout", 30);
+    drm.addProperty("drm_today_message", "Phiên xem đã hết hạn");
+    link.addProperty("drm", 1);
+    link.add("drm_info", drm);
+    return link;
+  }
+
+  /** A new ping token for a DRM session this server handed out. */
+  private JsonObject pingToken(String session) {
+    if (!pingSessions.containsKey(String.valueOf(session))) return fail(FAILED, "Phiên không hợp lệ");
+    JsonObject token = new JsonObject();
+    token.addProperty("token", token(16));
+    pingTokens.put(token.get("token").getAsString(), session);
+    return token;
+  }
+
+  private JsonObject pinged(String token) {
+    return pingTokens.containsKey(String.valueOf(token)) ? new JsonObject() : fail(FAILED, "Phiên không hợp lệ");
   }
 
   /** What every play link holds: the address, no DRM, no encryption, no logos, no CCU check. */
@@ -859,6 +891,7 @@ public final class LocalBackend implements AutoCloseable {
     config.addProperty("server_time", LocalDateTime.now().format(TIME));
     // while the interactive server is up, the player is given its address
     if (!interactiveUrl.isEmpty()) config.getAsJsonObject("socket_config").addProperty("nodejs_url", interactiveUrl);
+    if (!remoteUrl.isEmpty()) config.add("remote_controller_config", remoteConfig()); // while the relay is up
     return config;
   }
 
@@ -1528,6 +1561,24 @@ public final class LocalBackend implements AutoCloseable {
   // events, watch together, remote, speech
   /** Where the remote's relay (stubs/server/socketio/RemoteRelay) listens, handed to the remote by `config`. */
   public volatile String remoteUrl = "";
+
+  /** The remote's relay config: where the relay listens, its hot keys, voice on. */
+  private JsonObject remoteConfig() {
+    JsonObject remote = new JsonObject();
+    remote.addProperty("REMOTE_URL", remoteUrl);
+    remote.addProperty("REMOTE_URL_V2", remoteUrl);
+    remote.addProperty("REMOTE_AUTO_CONNECT", "1");
+    try {
+      remote.add("REMOTE_HOT_KEY", JsonParser.parseString(Files.readString(Paths.get("stubs/server/socketio/hotkeys.json"))));
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    JsonObject voice = new JsonObject();
+    voice.addProperty("status", 1);
+    voice.addProperty("message", "");
+    remote.add("VOICE_CONTROL_SMARTBOT", voice);
+    return remote;
+  }
 
   /**
    * For the plug-in servers' REST calls (the session travels as a header): the signed-in profile named by

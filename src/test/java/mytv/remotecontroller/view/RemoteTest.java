@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ic.speechtotext.stub.SpeechStubServer;
 import java.util.concurrent.atomic.AtomicInteger;
 import localbackend.LocalBackend;
@@ -27,9 +28,10 @@ import socketio.RemoteRelay;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** J59-J61 and J41: the phone as a TV remote, from the login screen's remote button, against the relay's stand-in TV
- * (voice through the speech stand-in). */
+/** J59-J61 and J41: the phone as a TV remote, from the login screen's remote button and the main screen's, against the
+ * relay's stand-in TV (voice through the speech stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
   private LocalBackend backend;
@@ -142,8 +144,13 @@ public class RemoteTest {
     return TestApp.open(RemoteNewActivity.class, next);
   }
 
+  /** Signs in, taps the remote button of the main screen's toolbar (the channel tab's) and types the TV's code. */
   private RemoteNewActivity pairedRemote() {
-    RemoteNewActivity remote = openRemote();
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_channel);
+    TestApp.idle(3);
+    TestApp.click(main, R.id.iv_remote);
+    RemoteNewActivity remote = TestApp.open(RemoteNewActivity.class, TestApp.next(main, 5));
     TestApp.type(remote, R.id.edtConnectCode, tv.code);
     TestApp.await(remote, R.id.btnHome, 10);
     return remote;

@@ -61,9 +61,11 @@ class SplashUseCase @Inject constructor(
         return login(AuthenType.LOGIN)
     }
 
+    // A DRM ping session the last run left open ("token||-||server", as ping stores it) is ended at its own server.
     override fun checkPing() {
-        pingRepository.ping(null, null).subscribeOn(Schedulers.io())
-            .subscribe({ Logger.debug(it) }, { Logger.debug(it) })
+        val info = iPref.getPingInfo().split("||-||")
+        if (info.size == 2) pingRepository.end(info[0], info[1]).subscribeOn(Schedulers.io())
+            .subscribe({ Logger.debug("ping ended") }, { Logger.debug(it) })
     }
 
     override fun checkCcuContent() {

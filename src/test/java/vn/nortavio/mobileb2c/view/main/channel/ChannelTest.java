@@ -76,6 +76,8 @@ public class ChannelTest {
     assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8"), 5));
     assertTrue(backend.calls.contains("channel/play"));
     assertTrue("the channel's stream plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
+    assertTrue("its DRM session pings this machine: the session, then its token " + backend.calls,
+        TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
   }
 
   @Test

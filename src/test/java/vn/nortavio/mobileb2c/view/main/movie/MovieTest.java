@@ -97,6 +97,8 @@ public class MovieTest {
     TestApp.row(similar, 0).performClick();
     assertTrue(TestApp.until(() -> "Mùa Hoa Ban".equals(((TextView) main.findViewById(R.id.txt_name_movie)).getText().toString()), 5));
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
+    assertTrue("its DRM session pings this machine: the session, then its token",
+        TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
   }
 
   /** The link the main player was handed to play. */
