@@ -1301,14 +1301,14 @@ public final class LocalBackend implements AutoCloseable {
     return ok(link);
   }
 
-  /** The live link of a channel `duration` seconds back, within its TSTV window (its TVOD days). */
+  /** The live link of a channel `duration` back, within its time-shift window (TSTV; 0: none). */
   private JsonObject timeShiftLink(Map<String, String> p) {
     JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject channel = found.getAsJsonObject("data");
     String duration = String.valueOf(p.get("duration"));
-    if (channel.get("TSTV").getAsInt() != 1 || !duration.matches("\\d+")
-        || Long.parseLong(duration) > channel.get("TVOD").getAsLong() * 86400) {
+    if (channel.get("TSTV").getAsInt() < 1 || !duration.matches("\\d+")
+        || Long.parseLong(duration) > channel.get("TSTV").getAsLong()) {
       return fail(FAILED, "Kênh không hỗ trợ xem lại đoạn này");
     }
     String code = channel.get("MF_CODE").getAsString();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +30,7 @@ import vnpt.mytv.baseuse.model.PlayerCurrentLive;
 import vnpt.mytv.baseuse.player.AudioData;
 import vnpt.mytv.baseuse.player.BrightnessData;
 import vnpt.mytv.baseuse.player.IPlayAction;
+import vnpt.mytv.baseuse.player.PlayerType;
 import vnpt.mytv.baseuse.player.behavior.DoubleTapPlayerView;
 
 /**
@@ -200,6 +202,26 @@ public class ChannelPlayerView extends RelativeLayout {
                 if (mPlayerCallback != null) mPlayerCallback.updateHint(true);
             }
         });
+        // A live channel with a time-shift window (tstv) is watched from an earlier moment: the bar's distance back
+        // from the live edge (100) is that share of the window, asked of the host as PlayerDraggingView does.
+        ((SeekBar) findViewById(R.id.seekbar)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                controlIconPlayer(ShowIconPlayerType.NONE_FADE.getValue());
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                controlIconPlayer(ShowIconPlayerType.SHOW_ICON.getValue());
+                if (!allowsTimeShift() || mPlayerCallback == null) return;
+                int duration = (100 - seekBar.getProgress()) * iPlayAction.tstv() / 100;
+                mPlayerCallback.timeShift(iPlayAction.requestTimeShift(), String.valueOf(duration));
+            }
+        });
 
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -331,6 +353,7 @@ public class ChannelPlayerView extends RelativeLayout {
         isError = false;
         View poster = findViewById(R.id.background_poster);
         if (poster != null) poster.setVisibility(View.VISIBLE);
+        ((SeekBar) findViewById(R.id.seekbar)).setProgress(100); // a new play starts at the live edge
         View error = findViewById(R.id.tv_error);
         if (error != null) error.setVisibility(View.GONE);
         View name = findViewById(R.id.tv_player_name);
@@ -478,12 +501,18 @@ public class ChannelPlayerView extends RelativeLayout {
         findViewById(R.id.titleLayout).setVisibility(visibility);
         findViewById(R.id.closeIv).setVisibility(visibility);
         if (!isError) findViewById(R.id.pauseIv).setVisibility(visibility);
+        findViewById(R.id.seekbar).setVisibility(show && allowsTimeShift() ? View.VISIBLE : View.GONE);
         View cast = findViewById(R.id.iv_cast);
         if (cast != null) cast.setVisibility(visibility);
         mShowIconHandler.removeMessages(ShowIconPlayerType.FADE_ICON.getValue());
         if (type == ShowIconPlayerType.SHOW_ICON.getValue()) {
             mShowIconHandler.sendEmptyMessageDelayed(ShowIconPlayerType.FADE_ICON.getValue(), 3000L);
         }
+    }
+
+    private boolean allowsTimeShift() {
+        return iPlayAction != null && iPlayAction.getMPlayerType() == PlayerType.LIVE
+                && iPlayAction.tstv() != null && iPlayAction.tstv() > 0;
     }
 
     public void controlVolorBrightPlayer(int type) {

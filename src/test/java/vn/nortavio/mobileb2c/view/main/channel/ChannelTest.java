@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.SeekBar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -79,7 +81,18 @@ public class ChannelTest {
   }
 
   @Test
-  public void aProgrammeOfYesterdaysScheduleCatchesUp() {
+  public void theLiveChannelShiftsBackAndAProgrammeOfYesterdaysScheduleCatchesUp() {
+    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/NEWS1/hd/index.m3u8"), 5));
+    SeekBar back = view.findViewById(R.id.seekbar);
+    assertTrue("the bar fades with the controls", TestApp.until(() -> !back.isShown(), 5));
+    tap(view.findViewById(R.id.contain_layout));
+    assertTrue("a tap shows the time-shift bar of a channel with a window", back.isShown());
+    tap(back); // at its start: the whole window (120) back
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/NEWS1/hd/timeshift/120/index.m3u8"), 5));
+    assertTrue(backend.calls.contains("channel/timeshift"));
+    assertTrue("the earlier moment plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
+
     TabLayout tabs = player.getView().findViewById(R.id.tabs);
     assertEquals("Lịch phát sóng", tabs.getTabAt(1).getText().toString());
     tabs.getTabAt(1).select();
@@ -96,11 +109,17 @@ public class ChannelTest {
     assertEquals("one programme every two hours", 12, programmes.getAdapter().getItemCount());
     int pick = (LocalTime.now().getHour() / 2 + 6) % 12; // half a day from now: not the hours on air today
     TestApp.row(programmes, pick).performClick();
-    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
     String programme = yesterday.format(DateTimeFormatter.ofPattern("yyMMdd")) + "/"
         + String.format("%02d00-%s", 2 * pick, pick == 11 ? "2359" : String.format("%02d00", 2 * pick + 2));
     assertTrue(TestApp.until(() -> uri(view).endsWith("/tvod/NEWS1/" + programme + "/index.m3u8"), 5));
     assertTrue("the programme plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
+  }
+
+  /** A finger's tap at the left edge of a view. */
+  private static void tap(View view) {
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0, 5, 0));
+    TestApp.idle(1);
   }
 
   private static String uri(ChannelPlayerView view) {
