@@ -241,6 +241,10 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
     routes.put("fimplus/cate", p -> withAccount(p, account -> ok(data.get("fimplus_cates"))));
     routes.put("fimplus/list-v2", p -> withAccount(p, account -> ok(page(inCate("fimplus_movies", p.get("cate_id")), p))));
+    routes.put("danet/category", p -> withAccount(p, account -> ok(data.get("danet_cates"))));
+    routes.put("danet/list", p -> withAccount(p, account -> ok(page(inCate("danet_movies", p.get("cate_id")), p))));
+    routes.put("danet/detail", routes.get("movie/detail"));
+    routes.put("danet/play", routes.get("movie/play"));
 
     // clips, music, live events, sport, shorts
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
@@ -720,7 +724,11 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
-    if (list.equals("movies")) return byId("kid_movies", field, id); // kid mode's cartoons: movies, not in the family lists
+    // kid mode's cartoons and the partner catalogues' films: movies, not in the family lists
+    for (String more : list.equals("movies") ? List.of("kid_movies", "fimplus_movies", "danet_movies") : List.<String>of()) {
+      JsonObject found = byId(more, field, id);
+      if (found.get("result").getAsInt() == OK) return found;
+    }
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 

@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.movie.fimplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.model.MenuTypeId;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.MovieModel;
 import vn.privavel.data.model.reponse.NotifyModel;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /** The partner catalogue, as a "fimplus" notification opens it through its intro, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +42,7 @@ public class FimPlusTest {
   }
 
   @Test
-  public void aPartnerNotificationShowsItsIntroThenItsCatalogue() {
+  public void aPartnerNotificationShowsItsIntroThenItsCatalogueAndItsFilmsAndDanetsPlay() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000666"));
     NotifyModel notify = new NotifyModel();
     notify.setNotifyType(6);
@@ -58,9 +61,30 @@ public class FimPlusTest {
     TabLayout tabs = movies.getView().findViewById(R.id.tabs);
     assertEquals("Galaxy Phim", tabs.getTabAt(0).getText().toString());
     RecyclerView list = movies.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rvMovie);
+    assertEquals(List.of("Chuyến Tàu Đêm", "Biển Gọi"), names(list));
+    TestApp.row(list, 1).performClick();
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the partner's film plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/6002/1/index.m3u8"), 10));
+
+    main.onBackPressed(); // the player down to its mini view
+    main.onBackPressed(); // and the partner's catalogue closed
+    TestApp.idle(2);
+    main.openMenuItem(MenuTypeId.Danet.getValue(), "", "Danet", ""); // the Danet shortcut
+    TestApp.idle(5);
+    Fragment danet = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
+        .getChildFragmentManager().getFragments().get(0);
+    assertEquals("Phim Danet", ((TabLayout) danet.getView().findViewById(R.id.tabs)).getTabAt(0).getText().toString());
+    RecyclerView films = danet.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rvMovie);
+    assertEquals(List.of("Gió Qua Đồi Chè", "Mùa Nước Nổi"), names(films));
+    TestApp.row(films, 0).performClick();
+    assertTrue("Danet's film plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/7001/1/index.m3u8"), 10));
+    assertTrue(backend.calls.contains("danet/detail"));
+  }
+
+  private static List<String> names(RecyclerView list) {
     List<String> names = new ArrayList<>();
     PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
     for (int i = 0; i < adapter.getItemCount(); i++) names.add(((MovieModel) adapter.getCurrentList().get(i)).getName());
-    assertEquals(List.of("Chuyến Tàu Đêm", "Biển Gọi"), names);
+    return names;
   }
 }
