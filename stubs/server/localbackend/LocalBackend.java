@@ -295,8 +295,8 @@ public final class LocalBackend implements AutoCloseable {
     for (String domain : List.copyOf(services.keySet())) {
       services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
     }
-    // Movies, events, live channels and their catch-up stream.
-    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/"}) server.createContext(kind, this::stream);
+    // Movies, events, live channels and their catch-up stream, shorts.
+    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/", "/short/"}) server.createContext(kind, this::stream);
     routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
     routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));

@@ -53,16 +53,22 @@ public class ShortFeedTest {
     RecyclerView feed = TestApp.await(main, R.id.rv_short, 10);
     TestApp.until(() -> (backend.baseUrl() + "short/5101/index.m3u8").equals(playing(feed)), 10);
     assertEquals(backend.baseUrl() + "short/5101/index.m3u8", playing(feed));
+    assertTrue("the short's stream plays", TestApp.until(() -> player(feed).isPlaying(), 10));
     assertTrue("the related shorts follow", TestApp.until(() -> feed.getAdapter().getItemCount() == 3, 10));
     feed.smoothScrollBy(0, feed.getHeight());
     TestApp.idle(3);
     assertEquals(backend.baseUrl() + "short/5102/index.m3u8", playing(feed));
+    assertTrue("and the next one's", TestApp.until(() -> player(feed).isPlaying(), 10));
     assertEquals("Cú ngã bất ngờ", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
   }
 
   /** The address the page on screen plays. */
   private static String playing(RecyclerView feed) {
-    Player player = feed.getChildCount() == 0 ? null : ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+    Player player = player(feed);
     return player == null || player.getCurrentMediaItem() == null ? "" : player.getCurrentMediaItem().localConfiguration.uri.toString();
+  }
+
+  private static Player player(RecyclerView feed) {
+    return feed.getChildCount() == 0 ? null : ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
   }
 }
