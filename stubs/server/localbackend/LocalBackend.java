@@ -782,6 +782,7 @@ public final class LocalBackend implements AutoCloseable {
     detail.addProperty("MOVIE_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
     detail.addProperty("SERVICE_ID", "1");
     detail.addProperty("IS_FAVORITE", 0);
+    detail.addProperty("deeplink", baseUrl() + "share/movie/" + movieId); // what sharing the movie sends
     int episodes = movie.get("CONTENT_SINGLE").getAsInt() == 1 ? 1 : 3;
     JsonArray partitions = new JsonArray();
     for (int i = 1; i <= episodes; i++) {

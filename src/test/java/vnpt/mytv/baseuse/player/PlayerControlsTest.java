@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -122,8 +123,15 @@ public class PlayerControlsTest {
   }
 
   @Test
-  public void addToMyListAndReportAProblemFromThePlayer() {
+  public void shareAddToMyListAndReportAProblemFromThePlayer() {
     playMovie("0912000036");
+    View share = player.findViewById(R.id.iv_share);
+    assertTrue("the portrait player offers its share", share.isShown());
+    share.performClick();
+    Intent chooser = TestApp.next(main, 3);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertEquals(backend.baseUrl() + "share/movie/5001",
+        ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     TestApp.click(main, R.id.iv_full_screen);
     rotate("land");
     TestApp.click(main, R.id.iv_more);
