@@ -34,6 +34,7 @@ import vn.privavel.common.Logger
 import vn.privavel.data.interactor.IMessageUseCase
 import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.reponse.DateRangeModel
+import vn.privavel.data.model.reponse.FromModuleInfoModel
 import vn.privavel.data.model.reponse.MessagePopupModel
 import vn.privavel.data.model.reponse.NotifyModel
 import vn.privavel.data.model.reponse.TimeRangeModel
@@ -544,7 +545,8 @@ class MessageService : FirebaseMessagingService() {
                     linkableType = if (data[LINKABLE_TYPE] != null) data[LINKABLE_TYPE]?.toInt() else 0,
                     screenName = if (data[SCREEN_NAME] != null) data[SCREEN_NAME] else "",
                     surveyId = if (data[SURVEY_ID] != null) data[SURVEY_ID] else "0",
-                    moduleTypeIdLinkable = if (data[MODULE_TYPE_ID_LINKABLE] != null) data[MODULE_TYPE_ID_LINKABLE] else ""
+                    moduleTypeIdLinkable = if (data[MODULE_TYPE_ID_LINKABLE] != null) data[MODULE_TYPE_ID_LINKABLE] else "",
+                    fromModuleInfo = Gson().fromJson(data[FROM_MODULE_INFO], FromModuleInfoModel::class.java)
                 )
             )
         }
@@ -715,6 +717,7 @@ class MessageService : FirebaseMessagingService() {
         const val CATE_ID = "cate_id"
         const val SURVEY_ID ="survey_id"
         const val MODULE_TYPE_ID_LINKABLE ="module_type_id_linkable"
+        const val FROM_MODULE_INFO = "from_module_info"
 
         //type
         const val TYPE_NOTIFICATION_SCREEN = "3"

@@ -80,24 +80,17 @@ class MessageUseCase @Inject constructor(
     override fun savePopupModel(data: MessagePopupModel) {
         val listPopup = iPref.listNotificationPopup().toMutableList()
         val profile = iPref.profile
-        // Picks the stored popup entry whose profileId matches the current profile.
-        val messagePopup =
-            listPopup[listPopup.indexOf(listPopup.firstOrNull { it.profileId == profile?.id })]
+        // Picks the stored popup entry whose profileId matches the current profile, or adds one for it
+        // ("0" as the id when there is no profile).
+        val messagePopup = listPopup.firstOrNull { it.profileId == profile?.id }
+            ?: MessagePopupObj(profile?.id ?: "0", mutableListOf()).also { listPopup.add(it) }
         val listMessagePopup = messagePopup.messagePopups
-        // The first popup for a profile is saved with countShow reset to 0; "0" is used as the id
-        // when there is no profile.
+        // The first popup for a profile is saved with countShow reset to 0, in the list of every
+        // profile's popups.
         if (listMessagePopup.isEmpty()) {
-            val listPopup = mutableListOf<MessagePopupModel>()
             data.countShow = 0
-            listPopup.add(data)
-            iPref.saveNotificationPopup(
-                Gson().toJson(
-                    MessagePopupObj(
-                        profile?.id ?: "0",
-                        listPopup
-                    )
-                )
-            )
+            listMessagePopup.add(data)
+            iPref.saveNotificationPopup(Gson().toJson(listPopup))
         } else if (listMessagePopup.isNotEmpty()) {
             val first = listMessagePopup.first()
             // A new id is appended. When the id matches the first entry, that entry is removed and

@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
@@ -54,9 +57,23 @@ public class MessageServiceTest {
     return new RemoteMessage(bundle);
   }
 
+  /** A pop-up push (notification type 3) for the home screen's "Phim" tab (bar 1, tab 2), shown today. */
+  private static RemoteMessage popup() {
+    Bundle bundle = new Bundle();
+    bundle.putString("notification_type", "3");
+    bundle.putString("notification_id", "88");
+    bundle.putString("banner", "");
+    bundle.putString("popup_limit", "1");
+    bundle.putString("popup_time_range", "[{\"from\": \"00:00:00\", \"to\": \"23:59:59\"}]");
+    bundle.putString("popup_date_range", "[{\"from\": \"2020-01-01\", \"to\": \"2099-12-31\"}]");
+    bundle.putString("from_module_info", "{\"footer_id\": 1, \"header_id\": 2}");
+    bundle.putString("display", "1");
+    return new RemoteMessage(bundle);
+  }
+
   @Test
-  public void aPushShowsANotificationThatOpensTheMessageUnlessItIsSilent() {
-    TestApp.signIn(backend, "0912000062");
+  public void aPushShowsANotificationThatOpensTheMessageUnlessItIsSilentAndAPopUpShowsOnItsTab() {
+    Intent home = TestApp.signIn(backend, "0912000062");
     MessageService service = Robolectric.buildService(MessageService.class).create().get();
     NotificationManager notifications =
         (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -75,5 +92,13 @@ public class MessageServiceTest {
     assertNotNull(message);
     assertEquals("77", message.getId());
     assertTrue(message.getMessageFull().startsWith("Tặng 7 ngày xem"));
+
+    service.onMessageReceived(popup()); // kept for the first time this profile gets one
+    MainActivity main = TestApp.open(MainActivity.class, home);
+    TabLayout tabs = TestApp.await(main, R.id.ivAvatar, 10); // the home tabs (its binding names them so)
+    assertTrue(TestApp.until(() -> tabs.getTabCount() == 2, 10));
+    tabs.getTabAt(1).select();
+    assertTrue("the pop-up shows on its tab", TestApp.until(() -> main.getSupportFragmentManager()
+        .findFragmentByTag("NOTIFICATION_DIALOG") instanceof DialogFragment popUp && popUp.getDialog().isShowing(), 5));
   }
 }
