@@ -245,6 +245,10 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("4k/home", p -> withAccount(p, account -> ok(data.get("cates_4k"))));
     routes.put("fimplus/cate", p -> withAccount(p, account -> ok(data.get("fimplus_cates"))));
     routes.put("fimplus/list-v2", p -> withAccount(p, account -> ok(page(inCate("fimplus_movies", p.get("cate_id")), p))));
+    routes.put("danet/category", p -> withAccount(p, account -> ok(data.get("danet_cates"))));
+    routes.put("danet/list", p -> withAccount(p, account -> ok(page(inCate("danet_movies", p.get("cate_id")), p))));
+    routes.put("danet/detail", routes.get("movie/detail"));
+    routes.put("danet/play", routes.get("movie/play"));
 
     // clips, music, live events, sport, shorts
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
@@ -285,8 +289,8 @@ public final class LocalBackend implements AutoCloseable {
     for (String domain : List.copyOf(services.keySet())) {
       services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
     }
-    // Movies, events, live channels and their catch-up stream.
-    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/"}) server.createContext(kind, this::stream);
+    // Movies, events, live channels and their catch-up stream, shorts.
+    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/", "/short/"}) server.createContext(kind, this::stream);
     routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
     routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
@@ -722,7 +726,11 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
-    if (list.equals("movies")) return byId("kid_movies", field, id); // kid mode's cartoons: movies, not in the family lists
+    // kid mode's cartoons and the partner catalogues' films: movies, not in the family lists
+    for (String more : list.equals("movies") ? List.of("kid_movies", "fimplus_movies", "danet_movies") : List.<String>of()) {
+      JsonObject found = byId(more, field, id);
+      if (found.get("result").getAsInt() == OK) return found;
+    }
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 
@@ -776,6 +784,7 @@ public final class LocalBackend implements AutoCloseable {
     detail.addProperty("MOVIE_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
     detail.addProperty("SERVICE_ID", "1");
     detail.addProperty("IS_FAVORITE", 0);
+    detail.addProperty("deeplink", baseUrl() + "share/movie/" + movieId); // what sharing the movie sends
     int episodes = movie.get("CONTENT_SINGLE").getAsInt() == 1 ? 1 : 3;
     JsonArray partitions = new JsonArray();
     for (int i = 1; i <= episodes; i++) {
@@ -1346,14 +1355,14 @@ public final class LocalBackend implements AutoCloseable {
     return ok(link);
   }
 
-  /** The live link of a channel `duration` seconds back, within its TSTV window (its TVOD days). */
+  /** The live link of a channel `duration` back, within its time-shift window (TSTV; 0: none). */
   private JsonObject timeShiftLink(Map<String, String> p) {
     JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject channel = found.getAsJsonObject("data");
     String duration = String.valueOf(p.get("duration"));
-    if (channel.get("TSTV").getAsInt() != 1 || !duration.matches("\\d+")
-        || Long.parseLong(duration) > channel.get("TVOD").getAsLong() * 86400) {
+    if (channel.get("TSTV").getAsInt() < 1 || !duration.matches("\\d+")
+        || Long.parseLong(duration) > channel.get("TSTV").getAsLong()) {
       return fail(FAILED, "Kênh không hỗ trợ xem lại đoạn này");
     }
     String code = channel.get("MF_CODE").getAsString();
