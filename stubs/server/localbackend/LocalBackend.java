@@ -317,6 +317,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("lucky/update-mobile", p -> withAccount(p, account -> luckyMobile(account, p)));
     routes.put("api/v1/promotion/info", p -> withProfile(p, profile -> ok(birthday(profile))));
     routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
+    routes.put("api/v1/promotion/gifts", p -> withProfile(p, profile -> ok(birthdayGifts(profile))));
 
     // movie
     routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
@@ -1090,12 +1091,12 @@ public final class LocalBackend implements AutoCloseable {
     return carrier;
   }
 
-  /** The promotions the account has not cancelled. */
+  /** The promotions the account has not cancelled (one with `phones` is for those accounts only). */
   private JsonArray promotions(JsonObject account) {
     JsonArray cancelled = account.has("cancelled_promotions") ? account.getAsJsonArray("cancelled_promotions") : new JsonArray();
     JsonArray left = new JsonArray();
     for (JsonElement promotion : data.getAsJsonArray("promotions")) {
-      if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id"))) left.add(promotion);
+      if (!cancelled.contains(promotion.getAsJsonObject().get("promotion_id")) && forAccount(promotion, "phones", account)) left.add(promotion);
     }
     return left;
   }
@@ -1213,15 +1214,22 @@ public final class LocalBackend implements AutoCloseable {
     return ok(list);
   }
 
-  /** The pop-up banner of a screen (`ad_screen`) and type (`type_id`), if the data has one (else no data). */
+  /** The pop-up banner of a screen (`ad_screen`) and type (`type_id`), if the data has one for the account (else no data). */
   private JsonObject popupBanner(Map<String, String> p) {
     for (JsonElement banner : data.getAsJsonArray("popup_banners")) {
       JsonObject b = banner.getAsJsonObject();
-      if (b.get("AD_SCREEN").getAsString().equals(p.get("ad_screen")) && b.get("TYPE_ID").getAsString().equals(p.get("type_id"))) {
+      if (b.get("AD_SCREEN").getAsString().equals(p.get("ad_screen")) && b.get("TYPE_ID").getAsString().equals(p.get("type_id"))
+          && forAccount(b, "PHONES", accountBySession.get(String.valueOf(p.get("session"))))) {
         return ok(b);
       }
     }
     return fail(OK, "");
+  }
+
+  /** Whether an offer is for this account: it names no audience (`key`, a list of phones) or names the account's phone. */
+  private static boolean forAccount(JsonElement offer, String key, JsonObject account) {
+    JsonObject o = offer.getAsJsonObject();
+    return !o.has(key) || account != null && o.getAsJsonArray(key).contains(account.get("mobile"));
   }
 
   // channels and movies
@@ -1558,6 +1566,25 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject info = profile.getAsJsonObject("birthday").deepCopy();
     info.remove("pool");
     return info;
+  }
+
+  /** The gifts the profile has won (drawn from its pool), each not yet claimed (status 0). */
+  private JsonArray birthdayGifts(JsonObject profile) {
+    birthday(profile);
+    JsonArray pool = profile.getAsJsonObject("birthday").getAsJsonArray("pool");
+    JsonArray won = new JsonArray();
+    for (JsonElement gift : data.getAsJsonObject("birthday").getAsJsonArray("gifts")) {
+      int left = 0;
+      for (JsonElement g : pool) left += g.equals(gift) ? 1 : 0;
+      for (int i = left; i < gift.getAsJsonObject().get("count").getAsInt(); i++) {
+        JsonObject item = gift.getAsJsonObject().deepCopy();
+        item.remove("count");
+        item.addProperty("ID", won.size() + 1);
+        item.addProperty("STATUS", 0);
+        won.add(item);
+      }
+    }
+    return won;
   }
 
   /** Opens one gift: takes an opening and draws a gift from the pool; an empty pool is a miss. */

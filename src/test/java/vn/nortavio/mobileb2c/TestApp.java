@@ -62,6 +62,12 @@ public final class TestApp {
     java.lang.reflect.Field router = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
     router.setAccessible(true);
     router.set(null, null);
+    // and the app's task, started from the launcher, which a device lists and Robolectric leaves out (the profile switch reads it)
+    android.app.ActivityManager.AppTask task = org.robolectric.shadows.ShadowAppTask.newInstance();
+    android.app.ActivityManager.RecentTaskInfo info = new android.app.ActivityManager.RecentTaskInfo();
+    info.baseActivity = new android.content.ComponentName(app, vn.nortavio.mobileb2c.view.authen.AuthenActivity.class);
+    ((org.robolectric.shadows.ShadowAppTask) org.robolectric.shadow.api.Shadow.extract(task)).setTaskInfo(info);
+    shadowOf(app.getSystemService(android.app.ActivityManager.class)).setAppTasks(List.of(task));
     LocalBackend backend = LocalBackend.start(0);
     Preference pref = new Preference(app);
     pref.setCtlCustomUrl(backend.baseUrl());

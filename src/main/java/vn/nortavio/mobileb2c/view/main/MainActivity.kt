@@ -2204,13 +2204,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     private fun isAccountVisible(): Boolean {
-        val fragment = supportFragmentManager.findFragmentById(R.id.account_nav)
+        val fragment = supportFragmentManager.findFragmentById(R.id.nav_account_container)
         // A fragment that is attached but hidden counts as not visible.
         return fragment != null && fragment.isVisible
     }
 
     private fun isPacketVisible(): Boolean {
-        val fragment = supportFragmentManager.findFragmentById(R.id.package_change_nav)
+        val fragment = supportFragmentManager.findFragmentById(R.id.nav_packet_container)
         return fragment != null && fragment.isVisible
     }
 
@@ -4673,7 +4673,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // the lucky-money check, so back closes the topmost overlay first.
         if (this.isPacketVisible()) {
             val navHostFragment =
-                supportFragmentManager.findFragmentById(R.id.nav_packet) as NavHostFragment
+                supportFragmentManager.findFragmentById(R.id.nav_packet_container) as NavHostFragment
             val navController = navHostFragment.navController
             val handleSelf = navController.popBackStack()
             // popBackStack returns false once the overlay's own stack is empty. The host fragment
@@ -4694,7 +4694,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
         if (this.isAccountVisible()) {
             val navHostFragment =
-                supportFragmentManager.findFragmentById(R.id.nav_account) as NavHostFragment
+                supportFragmentManager.findFragmentById(R.id.nav_account_container) as NavHostFragment
             val navController = navHostFragment.navController
             val handleSelf = navController.popBackStack()
             if (handleSelf.not()) {

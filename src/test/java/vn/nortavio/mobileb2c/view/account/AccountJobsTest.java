@@ -284,7 +284,7 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void theSupportPagesOpenInTheWebViewAndTheContactPageOffersTheOnlineChat() throws Exception {
+  public void theSupportPagesOpenInTheWebViewAndTheContactPageOffersTheOnlineChat() {
     AccountActivity activity = openAccount("0988000202");
     menu(activity, "Trợ giúp và hỗ trợ");
     tapRow(activity, R.id.rv_support, "Câu hỏi thường gặp");
@@ -294,11 +294,10 @@ public class AccountJobsTest {
     TestApp.idle(2);
     menu(activity, "Trợ giúp và hỗ trợ");
     tapRow(activity, R.id.rv_support, "Liên hệ hỗ trợ");
-    Object contact = DataBindingUtil.getBinding(current(activity).requireView());
-    java.lang.reflect.Field chat = contact.getClass().getDeclaredField("mboundView5"); // the online chat row
-    chat.setAccessible(true);
-    ((android.view.View) chat.get(contact)).performClick();
-    TestApp.idle(2);
+    for (String row : new String[] {"Tổng đài CSKH 18000000", "Chat với CSKH trực tuyến", "Gửi email hỗ trợ", "Fanpage Facebook"}) {
+      assertTrue("the contact page shows " + row, TestApp.shows(activity, row));
+    }
+    TestApp.clickText(activity, "Chat với CSKH trực tuyến");
     assertEquals("https://chat.example/online/", loadedUrl(activity));
   }
 

@@ -182,7 +182,7 @@ class BirthdayGiftsFragment :
 
         }
 
-        view.findViewById<RecyclerView>(R.id.rv_gifts).apply {
+        view.findViewById<RecyclerView>(R.id.rlv_gift).apply {
             adapter = this@BirthdayGiftsFragment.adapter
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +18,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The birthday mini-game (J17): opening a gift takes one of the profile's openings and shows the prize won. */
+/** The birthday mini-game (J17): opening a gift takes one of the profile's openings, shows the prize won and leads to the gift list. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthdayGameTest {
   private LocalBackend backend;
@@ -33,7 +34,7 @@ public class BirthdayGameTest {
   }
 
   @Test
-  public void openingAGiftShowsItsPrize() {
+  public void openingAGiftShowsItsPrizeWhichTheGiftListHolds() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
     TestApp.idle(2);
     main.openBirthDay();
@@ -42,5 +43,9 @@ public class BirthdayGameTest {
     TestApp.click(main, R.id.bt_open);
     assertTrue("the prize dialog shows", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class) != null, 10));
     assertEquals("02", openings.getText().toString());
+
+    TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class).requireView().findViewById(R.id.bt_close).performClick();
+    RecyclerView gifts = TestApp.await(main, R.id.rlv_gift, 10); // the gift list, where the prize is claimed
+    assertTrue("the prize won is listed", TestApp.until(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 1, 10));
   }
 }

@@ -144,6 +144,23 @@ public class HomeTest {
     assertNull(home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog"));
   }
 
+  @Test
+  public void theAccountsBannerAndGiftCodePopUpOverHome() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000335")); // the audience of both
+    assertTrue("the banner pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("BannerDialog") != null, 15));
+    assertTrue("the gift code pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("GiftCodeLandingPageDialog") != null, 15));
+    DialogFragment gift = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("GiftCodeLandingPageDialog");
+    assertTrue(gift.getDialog().isShowing());
+    assertTrue(((TextView) gift.requireView().findViewById(R.id.txt_html)).getText().toString().startsWith("Nhận mã quà tặng"));
+    assertEquals("60", ((TextView) gift.requireView().findViewById(R.id.txt_number)).getText().toString()); // seconds left
+
+    DialogFragment banner = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("BannerDialog");
+    assertTrue(banner.getDialog().isShowing());
+    banner.requireView().findViewById(R.id.bt_close).performClick();
+    TestApp.idle(1);
+    assertNull(home(main).getChildFragmentManager().findFragmentByTag("BannerDialog"));
+  }
+
   /** The home tab's fragment. */
   static Fragment home(MainActivity main) {
     return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();

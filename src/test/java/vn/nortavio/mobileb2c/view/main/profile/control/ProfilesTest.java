@@ -3,7 +3,7 @@ package vn.nortavio.mobileb2c.view.main.profile.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +21,13 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingImpl;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.ProfileUserItemModel;
 
-/** J43: the profile screen (AuthenActivity's profile control) adds, edits, deletes and switches profiles. */
+/** J43: the account's change-profile dialog (in MainActivity) lists and switches profiles; its manage screen adds, edits and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
   private LocalBackend backend;
@@ -41,36 +43,39 @@ public class ProfilesTest {
   }
 
   @Test
-  public void aProfileIsAddedRenamedAndDeleted() {
-    TestApp.signIn(backend, "0987000444");
-    AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
-    assertTrue(TestApp.until(() -> TestApp.shows(profiles, "Gia đình"), 5));
+  public void theAccountsProfileDialogListsTheProfilesAndItsManageScreenAddsRenamesAndDeletesOne() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    Dialog dialog = profileDialog(main);
+    assertTrue("the account's profile is listed", TestApp.until(() -> TestApp.text(dialog.getWindow().getDecorView(), "Gia đình") != null, 5));
+    dialog.findViewById(R.id.btn_manage_account).performClick();
+    TestApp.idle(2);
+    assertTrue(TestApp.until(() -> TestApp.shows(main, "Tạo mới"), 5));
 
-    TestApp.clickText(profiles, "Tạo mới");
-    TestApp.type(profiles, R.id.edt_name, "Bố");
-    TestApp.clickText(profiles, "Thể thao");
-    TestApp.click(profiles, R.id.success);
-    assertTrue("the new profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bố"), 5));
+    TestApp.clickText(main, "Tạo mới");
+    TestApp.type(main, R.id.edt_name, "Bố");
+    TestApp.clickText(main, "Thể thao");
+    TestApp.click(main, R.id.success);
+    assertTrue("the new profile is listed", TestApp.until(() -> TestApp.shows(main, "Bố"), 5));
 
-    editMode(profiles).performClick();
+    editMode(main).performClick();
     TestApp.idle(1);
-    TestApp.clickText(profiles, "Bố");
-    TestApp.until(() -> "Bố".contentEquals(((TextView) profiles.findViewById(R.id.edt_name)).getText()), 5);
-    TestApp.type(profiles, R.id.edt_name, "Bố Nam");
-    TestApp.click(profiles, R.id.success);
-    assertTrue("the renamed profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bố Nam"), 5));
+    TestApp.clickText(main, "Bố");
+    TestApp.until(() -> "Bố".contentEquals(((TextView) main.findViewById(R.id.edt_name)).getText()), 5);
+    TestApp.type(main, R.id.edt_name, "Bố Nam");
+    TestApp.click(main, R.id.success);
+    assertTrue("the renamed profile is listed", TestApp.until(() -> TestApp.shows(main, "Bố Nam"), 5));
 
-    TestApp.clickText(profiles, "Bố Nam");
-    TestApp.click(profiles, R.id.bt_delete);
+    TestApp.clickText(main, "Bố Nam");
+    TestApp.click(main, R.id.bt_delete);
     ShadowDialog.getLatestDialog().findViewById(R.id.bt_add_new).performClick();
     assertTrue("back on the list, without the deleted profile",
-        TestApp.until(() -> TestApp.shows(profiles, "Gia đình") && !TestApp.shows(profiles, "Bố Nam"), 8));
+        TestApp.until(() -> TestApp.shows(main, "Gia đình") && !TestApp.shows(main, "Bố Nam"), 8));
     assertTrue(backend.calls.contains("profile/delete"));
   }
 
   @Test
-  public void switchingToANewKidProfileOpensKidMode() {
-    TestApp.signIn(backend, "0987000555");
+  public void aNewKidProfileIsListedInTheAccountsProfileDialogAndTappingItOpensKidMode() {
+    Intent signedIn = TestApp.signIn(backend, "0987000555");
     AuthenActivity profiles = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg Profile Control", true));
     assertTrue(TestApp.until(() -> TestApp.shows(profiles, "Gia đình"), 5));
 
@@ -86,18 +91,28 @@ public class ProfilesTest {
     TestApp.click(profiles, R.id.success);
     assertTrue("the kid profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bé Na"), 5));
 
-    TestApp.clickText(profiles, "Bé Na");
-    Intent next = TestApp.next(profiles, 5);
+    MainActivity main = TestApp.open(MainActivity.class, signedIn);
+    Dialog dialog = profileDialog(main);
+    assertTrue("the account's profiles are listed", TestApp.until(() -> TestApp.text(dialog.getWindow().getDecorView(), "Bé Na") != null, 5));
+    TestApp.clickText(dialog.getWindow().getDecorView(), "Bé Na");
+    Intent next = TestApp.next(main, 5);
     assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
     ProfileUserItemModel current = new Preference(RuntimeEnvironment.getApplication()).getProfile();
     assertEquals("Bé Na", current.getName());
     assertEquals("2", current.getType());
   }
 
+  /** Opens the account screen (as the avatar does) and its change-profile dialog. */
+  private static Dialog profileDialog(MainActivity main) {
+    main.goToAccountV2();
+    TestApp.idle(2);
+    TestApp.click(main, R.id.btn_change_account);
+    return TestApp.fragment(main.getSupportFragmentManager(), ChangeAccountDialog.class).getDialog();
+  }
+
   /** The profile screen's edit toggle (bound, without an id). */
-  private static View editMode(AuthenActivity activity) {
-    View root = activity.getSupportFragmentManager().findFragmentById(R.id.nav_authen).getChildFragmentManager()
-        .getPrimaryNavigationFragment().getView();
+  private static View editMode(MainActivity activity) {
+    View root = TestApp.fragment(activity.getSupportFragmentManager(), ProfilesControlFragment.class).requireView();
     return ((FragmentProfilesControlBindingImpl) DataBindingUtil.getBinding(root)).mboundView3;
   }
 }
