@@ -1421,7 +1421,10 @@ public final class LocalBackend implements AutoCloseable {
     if (found.get("result").getAsInt() != OK) return found;
     JsonArray others = new JsonArray();
     for (JsonElement e : inCate("music", found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
-      if (!e.getAsJsonObject().get("VIDEO_ID").getAsString().equals(id)) others.add(e);
+      JsonObject song = e.getAsJsonObject().deepCopy();
+      // a song's tile needs an image address: the poster, else one on this server (no art here: the app's error art shows)
+      if (song.get("VIDEO_POSTER").getAsString().isEmpty()) song.addProperty("VIDEO_POSTER", baseUrl() + "art/" + song.get("VIDEO_ID").getAsString() + ".png");
+      if (!song.get("VIDEO_ID").getAsString().equals(id)) others.add(song);
     }
     return ok(others);
   }

@@ -95,7 +95,7 @@ class BirthdayCardConfirmDialog : BaseDialog<DialogBirthdayCardConfirmBinding>()
         super.onViewCreated(view, savedInstanceState)
 
         setupLoadingDialog()
-        val tvDescription = requireView().findViewById<AppCompatTextView>(R.id.tv_description)
+        val tvDescription = requireView().findViewById<AppCompatTextView>(R.id.tvDescription)
         val description = tvDescription.context.getString(
             R.string.txt_card_confirm, arguments?.getString(VNPT_PHONE_TELCO_CONFIRM)
         )

@@ -106,7 +106,7 @@ class BirthdayCardSuccessDialog : BaseDialog<DialogBirthdayCardSuccessBinding>()
         // Text is set only when the telco argument is present; otherwise tv_description keeps its
         // layout text.
         arguments?.getString(TELCO_NAME)?.let {
-            val tvDescription = requireView().findViewById<AppCompatTextView>(R.id.tv_description)
+            val tvDescription = requireView().findViewById<AppCompatTextView>(R.id.tvDescription)
             val description = String.format(
                 tvDescription.context.getString(
                     R.string.txt_card_success_1, it

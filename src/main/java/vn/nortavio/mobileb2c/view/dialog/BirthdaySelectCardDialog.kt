@@ -163,13 +163,13 @@ class BirthdaySelectCardDialog : BaseDialog<DialogBirthdaySelectCardBinding>() {
         mViewModel.checkStatus(arguments?.getInt(DETAIL_WIN_ID) ?: 0)
 
         arguments?.getString(DETAIL_WIN_NOTE)?.let {
-            requireView().findViewById<AppCompatTextView>(R.id.tv_note)
-                .text = requireView().findViewById<AppCompatTextView>(R.id.tv_note).context.getString(R.string.txt_note_expire_date,stringToTimeExpire(it))
+            requireView().findViewById<AppCompatTextView>(R.id.tvNote)
+                .text = requireView().findViewById<AppCompatTextView>(R.id.tvNote).context.getString(R.string.txt_note_expire_date,stringToTimeExpire(it))
         }
         arguments?.getString(DETAIL_WIN_URL)?.let {
-            Glide.with(requireView().findViewById<AppCompatImageView>(R.id.img_win).context)
+            Glide.with(requireView().findViewById<AppCompatImageView>(R.id.imgWin).context)
                 .load(it)
-                .into(requireView().findViewById<AppCompatImageView>(R.id.img_win))
+                .into(requireView().findViewById<AppCompatImageView>(R.id.imgWin))
         }
 
         adapter = BirthdayCardAdapter(

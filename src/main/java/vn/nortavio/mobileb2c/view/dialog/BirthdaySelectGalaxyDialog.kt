@@ -168,8 +168,8 @@ class BirthdaySelectGalaxyDialog : BaseDialog<DialogBirthdaySelectGalaxyBinding>
         mViewModel.getGalaxyGift()
         // The expiry note is shown only when a note argument was passed.
         arguments?.getString(DETAIL_GIFT_NOTE)?.let {
-            view.findViewById<AppCompatTextView>(R.id.tv_note)!!.text =
-                view.findViewById<AppCompatTextView>(R.id.tv_note)!!.context.getString(
+            view.findViewById<AppCompatTextView>(R.id.tvNote)!!.text =
+                view.findViewById<AppCompatTextView>(R.id.tvNote)!!.context.getString(
                     R.string.txt_note_expire_date,
                     stringToTimeExpire(it)
 

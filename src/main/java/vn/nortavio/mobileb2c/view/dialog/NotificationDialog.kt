@@ -89,7 +89,7 @@ class NotificationDialog : BaseDialog<DialogNotificationBinding>(), HasAndroidIn
 
                 Glide.with(this@NotificationDialog)
                         .load(messagePopupModel.banner)
-                        .into(requireView().findViewById<AppCompatImageView>(R.id.img_promotion))
+                        .into(requireView().findViewById<AppCompatImageView>(R.id.imgPromotion))
                 // If both flags are "0" the next button is hidden, and if either is "1" it is
                 // shown. Any other pair leaves the layout's default visibility.
                 if (messagePopupModel.isPlayContent == "0" && messagePopupModel.isLinkable == "0") {

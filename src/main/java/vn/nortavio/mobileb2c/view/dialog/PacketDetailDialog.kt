@@ -66,19 +66,19 @@ class PacketDetailDialog : BaseDialog<DialogPacketDetailBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Each argument is optional. A missing one leaves that view at its layout default.
         arguments?.getString(PACKET_NAME)?.let {
-            requireView().findViewById<AppCompatTextView>(R.id.tvNamePacket).text = it
+            requireView().findViewById<AppCompatTextView>(R.id.tv_name_packet).text = it
         }
         arguments?.getString(PACKET_BANNER)?.let {
-            Glide.with(requireView().findViewById<AppCompatImageView>(R.id.ivBannerPacket).context)
+            Glide.with(requireView().findViewById<AppCompatImageView>(R.id.iv_banner_packet).context)
                 .load(it)
                 .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .skipMemoryCache(false)
-                .into(requireView().findViewById<AppCompatImageView>(R.id.ivBannerPacket))
+                .into(requireView().findViewById<AppCompatImageView>(R.id.iv_banner_packet))
         }
         arguments?.getString(PACKET_DESCRIPTION)?.let {
             // toString() drops all markup and links, so only the plain text of the HTML is shown.
-            requireView().findViewById<AppCompatTextView>(R.id.tvDescription).text = Html.fromHtml(it).toString()
+            requireView().findViewById<AppCompatTextView>(R.id.tv_description).text = Html.fromHtml(it).toString()
         }
     }
 

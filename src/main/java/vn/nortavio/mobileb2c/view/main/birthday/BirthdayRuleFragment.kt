@@ -89,7 +89,7 @@ class BirthdayRuleFragment :
         super.onViewCreated(view, savedInstanceState)
 
         SpanUtil.addTwoClickableSpanTextView(
-            requireView().findViewById(R.id.tv_contact),
+            requireView().findViewById(R.id.tvContact),
             getString(R.string.txt_term_birthday_contact),
             textSpanBold1,
             textSpanBold2,
@@ -99,13 +99,13 @@ class BirthdayRuleFragment :
         arguments?.let {
             val description = it.getString(CONTENT_DESCRIPTION_RULE)
             description?.let {
-                requireView().findViewById<AppCompatTextView>(R.id.tv_description).text =
+                requireView().findViewById<AppCompatTextView>(R.id.tvDescription).text =
                     description
             }
         }
 
         // Set whether or not a description was passed, so tv_description scrolls on its own.
-        requireView().findViewById<AppCompatTextView>(R.id.tv_description).movementMethod =
+        requireView().findViewById<AppCompatTextView>(R.id.tvDescription).movementMethod =
             ScrollingMovementMethod()
     }
 

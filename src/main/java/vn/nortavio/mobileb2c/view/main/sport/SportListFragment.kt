@@ -89,9 +89,9 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
             } else {
                 2
             }
-            requireView().findViewById<RecyclerView>(R.id.rv_child_sport).layoutManager =
+            requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
                 GridLayoutManager(context, numberColum)
-            requireView().findViewById<RecyclerView>(R.id.rv_child_sport).adapter = mSportAdapter
+            requireView().findViewById<RecyclerView>(R.id.rvChildSport).adapter = mSportAdapter
         }
     }
 
@@ -122,13 +122,13 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
         super.onConfigurationChanged(newConfig)
         if (DensityUtil.isTablet(requireContext())) {
             if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                requireView().findViewById<RecyclerView>(R.id.rv_child_sport).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
                     GridLayoutManager(context, 4)
             } else {
-                requireView().findViewById<RecyclerView>(R.id.rv_child_sport).layoutManager =
+                requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
                     GridLayoutManager(context, 3)
             }
-            requireView().findViewById<RecyclerView>(R.id.rv_child_sport).adapter =
+            requireView().findViewById<RecyclerView>(R.id.rvChildSport).adapter =
                 mSportAdapter
         }
     }
@@ -160,9 +160,9 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
                 }
             }
         }
-        // tv_empty follows emptyData of whichever source factory is current.
+        // tvEmpty follows emptyData of whichever source factory is current.
         getMViewModel().emptyData.observe(viewLifecycleOwner) { boolean ->
-            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.isVisible =
+            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.isVisible =
                 boolean
         }
     }

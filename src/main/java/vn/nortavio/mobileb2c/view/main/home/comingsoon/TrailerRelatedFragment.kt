@@ -50,7 +50,7 @@ class TrailerRelatedFragment : BaseFragmentVM<FragmentTrailerDetailBinding, Trai
                 }
             }
 
-            requireView().findViewById<RecyclerView>(R.id.rv_relate).adapter = adapter
+            requireView().findViewById<RecyclerView>(R.id.rvRelate).adapter = adapter
             adapter.submitList(it)
         }
 

@@ -134,7 +134,7 @@ class MusicChildFragment:
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             // true shows the empty text and false hides it.
-            requireView().findViewById<TextView>(R.id.tv_empty)?.visibility =
+            requireView().findViewById<TextView>(R.id.tvEmpty)?.visibility =
                     when (it) {
                         false -> View.GONE
                         true -> View.VISIBLE

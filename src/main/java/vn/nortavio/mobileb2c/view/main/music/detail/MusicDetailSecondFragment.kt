@@ -97,12 +97,12 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
             onSelectItem = { item: ShortMovieDetail, _ ->
                 playShort(item)
             })))
-        val vpContent = requireView().findViewById<ViewPager2>(R.id.vpContent)
+        val vpContent = requireView().findViewById<ViewPager2>(R.id.vp_content)
         vpContent.adapter = MenuDetailAdapter(requireActivity(), listTabMenu)
         // Both mediators attach to the same pager, so the inner tabs and the optional header tabs
         // show the same titles and follow the same page.
-        TabLayoutMediator(requireView().findViewById(R.id.tabMenu),
-            requireView().findViewById(R.id.vpContent)) { tab, position ->
+        TabLayoutMediator(requireView().findViewById(R.id.tab_menu),
+            requireView().findViewById(R.id.vp_content)) { tab, position ->
             tab.text = listTabMenu[position].title
         }.attach()
         tabMenuHeader?.let {
@@ -145,7 +145,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
                 })
             }
         } else {
-            requireView().findViewById<ViewGroup>(R.id.vpContent)?.layoutParams?.height =
+            requireView().findViewById<ViewGroup>(R.id.vp_content)?.layoutParams?.height =
                 ViewGroup.LayoutParams.MATCH_PARENT
         }
     }
