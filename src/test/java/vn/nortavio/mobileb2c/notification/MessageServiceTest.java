@@ -96,7 +96,7 @@ public class MessageServiceTest {
     service.onMessageReceived(popup()); // kept for the first time this profile gets one
     MainActivity main = TestApp.open(MainActivity.class, home);
     TabLayout tabs = TestApp.await(main, R.id.ivAvatar, 10); // the home tabs (its binding names them so)
-    assertTrue(TestApp.until(() -> tabs.getTabCount() == 2, 10));
+    assertTrue(TestApp.until(() -> tabs.getTabCount() == 3, 10));
     tabs.getTabAt(1).select();
     assertTrue("the pop-up shows on its tab", TestApp.until(() -> main.getSupportFragmentManager()
         .findFragmentByTag("NOTIFICATION_DIALOG") instanceof DialogFragment popUp && popUp.getDialog().isShowing(), 5));
