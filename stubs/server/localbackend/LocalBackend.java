@@ -56,8 +56,11 @@ public final class LocalBackend implements AutoCloseable {
   /** Every path called, in order, for the tests and the start to read. */
   public final List<String> calls = new CopyOnWriteArrayList<>();
 
+  private final Path artDir;
+
   private LocalBackend(int port, Path dataFile) throws IOException {
     data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    artDir = dataFile.getParent().resolve("art");
     try (java.util.stream.Stream<Path> files = Files.list(dataFile.getParent())) {
       for (Path area : (Iterable<Path>) files.filter(f -> f.getFileName().toString().matches("backend-.+\\.json")).sorted()::iterator) {
         JsonParser.parseString(Files.readString(area)).getAsJsonObject().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
@@ -291,6 +294,8 @@ public final class LocalBackend implements AutoCloseable {
     }
     // Movies, events, live channels and their catch-up stream, shorts.
     for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/", "/short/"}) server.createContext(kind, this::stream);
+    // the pictures the data links (posters, banners, logos, icons, avatars): a plain one per kind, in data/art
+    server.createContext("/art/", this::art);
     routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
     routes.put("watchtogether/join-room-v2", p -> withAccount(p, account -> joinRoom(account, p)));
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
@@ -450,7 +455,7 @@ public final class LocalBackend implements AutoCloseable {
     Map<String, String> params = params(exchange);
     Function<Map<String, String>, JsonObject> route = routes.get(path);
     JsonObject answer = route == null ? fail(FAILED, "Unknown request " + path) : route.apply(params);
-    byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+    byte[] body = new Gson().toJson(answer).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(route == null ? 404 : 200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
@@ -1833,6 +1838,18 @@ public final class LocalBackend implements AutoCloseable {
         return;
     }
     exchange.getResponseHeaders().add("Content-Type", type);
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** A picture of data/art by its kind's name (art/poster.png); a content's own picture (art/5001.png) is a poster. */
+  private void art(HttpExchange exchange) throws IOException {
+    Path file = artDir.resolve(exchange.getRequestURI().getPath().replaceFirst("^/art/", ""));
+    if (!Files.isRegularFile(file)) file = artDir.resolve("poster.png");
+    byte[] body = Files.readAllBytes(file);
+    exchange.getResponseHeaders().add("Content-Type", "image/png");
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
