@@ -24,7 +24,7 @@ import vn.privavel.data.controller.BehaviorController
  * A screen bound to its layout ([mViewDataBinding]) and driven by its injected view model
  * ([mViewModel]), which follows the fragment's lifecycle. After [initToolbar],
  * [onInitialized] starts the view model's work. Loading and
- * errors go to the host activity (an [IViewLoading]).
+ * errors ([setupLoadingDialog]) go to the host activity (an [IViewLoading]).
  */
 abstract class BaseFragmentVM<V : ViewDataBinding, VM : BaseViewModel> : BaseFragmentInjection(), IViewLoading {
 
@@ -59,6 +59,7 @@ abstract class BaseFragmentVM<V : ViewDataBinding, VM : BaseViewModel> : BaseFra
     @Suppress("DEPRECATION")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        setupLoadingDialog()
         onInitialized(arguments)
     }
 

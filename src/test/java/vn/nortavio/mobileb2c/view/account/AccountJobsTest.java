@@ -92,6 +92,9 @@ public class AccountJobsTest {
     assertEquals("ecoapp0988000201", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 
     TestApp.click(activity, R.id.btn_edit);
+    TestApp.type(activity, R.id.tv_user_name_display, "");
+    TestApp.click(activity, R.id.btn_save);
+    assertTrue("the refusal shows", TestApp.until(() -> dialogs().contains("Tên hiển thị không được để trống"), 10));
     TestApp.type(activity, R.id.tv_user_name_display, "Nguyễn Văn A");
     TestApp.click(activity, R.id.btn_save);
     assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
