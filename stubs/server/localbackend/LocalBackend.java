@@ -1693,7 +1693,10 @@ public final class LocalBackend implements AutoCloseable {
       entry.addProperty("TYPE_ID", typeId);
       list.add(entry);
     }
-    return ok(new com.google.gson.JsonPrimitive(true));
+    if (p.containsKey("is_hbo")) return ok(new com.google.gson.JsonPrimitive(true)); // the channels' call reads a boolean
+    JsonObject status = new JsonObject(); // the others read {status}: 1 listed now, 0 taken off
+    status.addProperty("status", add ? 1 : 0);
+    return ok(status);
   }
 
   /** A report is kept when it answers the survey with one of its choices. */

@@ -124,12 +124,20 @@ public class PlayerControlsTest {
   @Test
   public void addToMyListAndReportAProblemFromThePlayer() {
     playMovie("0912000036");
+    android.widget.ImageView listed = TestApp.await(main, R.id.btn_add_list, 5); // the detail's "my list" button
+    listed.performClick();
+    assertTrue("it shows the movie added", TestApp.until(() ->
+        org.robolectric.Shadows.shadowOf(listed.getDrawable()).getCreatedFromResId() == R.drawable.ic_added, 5));
+    listed.performClick(); // a second tap takes it off the list
+    assertTrue(TestApp.until(() -> backend.calls.contains("content/remove-mylist"), 5));
+    assertTrue(TestApp.until(() -> org.robolectric.Shadows.shadowOf(listed.getDrawable()).getCreatedFromResId() == R.drawable.ic_plus, 5));
+
     TestApp.click(main, R.id.iv_full_screen);
     rotate("land");
     TestApp.click(main, R.id.iv_more);
     RecyclerView more = TestApp.await(main, R.id.rv_more_setting, 5);
     more.getChildAt(0).performClick(); // "Thêm vào danh sách"
-    assertTrue(TestApp.until(() -> backend.calls.contains("content/add-mylist"), 5));
+    assertTrue(TestApp.until(() -> java.util.Collections.frequency(backend.calls, "content/add-mylist") == 2, 5));
 
     player.findViewById(R.id.contain_layout).performClick(); // a tap on the player brings its icons back
     TestApp.idle(1);
