@@ -1892,17 +1892,20 @@ public final class LocalBackend implements AutoCloseable {
     JsonArray movies = new JsonArray(), videos = new JsonArray();
     for (JsonElement e : account.has("mylist") ? account.getAsJsonArray("mylist") : new JsonArray()) {
       String id = e.getAsJsonObject().get("CONTENT_ID").getAsString();
-      JsonObject found = byId("movies", "CONTENT_ID", id);
+      boolean isMovie = e.getAsJsonObject().get("TYPE_ID").getAsString().equals("2");
+      JsonObject found = byId(isMovie ? "movies" : "clips", "CONTENT_ID", id);
       if (found.get("result").getAsInt() != OK) continue;
       JsonObject movie = found.getAsJsonObject("data"), content = new JsonObject();
       content.addProperty("CONTENT_ID", id);
-      content.add("CONTENT_NAME", movie.get("NAME"));
-      content.add("CONTENT_NAME_EN", movie.get("NAME_EN"));
-      content.add("CONTENT_IMAGE_URL", movie.get("VER_POST"));
+      content.add("CONTENT_NAME", movie.get(isMovie ? "NAME" : "CONTENT_NAME"));
+      content.add("CONTENT_NAME_EN", movie.get(isMovie ? "NAME_EN" : "CONTENT_NAME_EN"));
+      content.add("SHORTCUT_TITLE", content.get("CONTENT_NAME")); // the video rows' title
+      content.add("CONTENT_IMAGE_URL", movie.get(isMovie ? "VER_POST" : "CONTENT_VER_POSTER"));
+      content.add("SHORTCUT_IMAGE_URL", movie.get(isMovie ? "HOR_POST" : "CONTENT_HOR_POSTER"));
       content.add("TYPE_ID", movie.get("TYPE_ID"));
       content.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
       content.addProperty("IS_LOCKED_CONTENT", "0");
-      (e.getAsJsonObject().get("TYPE_ID").getAsString().equals("2") ? movies : videos).add(content);
+      (isMovie ? movies : videos).add(content);
     }
     JsonObject list = new JsonObject();
     list.add("my_movie", movies);

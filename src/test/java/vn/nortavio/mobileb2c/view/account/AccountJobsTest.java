@@ -169,6 +169,8 @@ public class AccountJobsTest {
     RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
     assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
     assertTrue(backend.calls.contains("profile/mylist-v2"));
+    TestApp.clickText(activity, "VOD của tôi");
+    assertTrue("a video's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Thời sự 19h"), 10));
   }
 
   @Test
