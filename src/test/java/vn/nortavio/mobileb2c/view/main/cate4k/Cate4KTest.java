@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.cate4k;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,7 +27,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.ChannelModel;
 import vn.privavel.data.model.reponse.NotifyModel;
 
-/** The 4K category, as a "4K" notification opens it, against the local backend. */
+/** The 4K category (J27), as a "4K" notification opens it and as the main screen opens and plays it, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class Cate4KTest {
   private LocalBackend backend;
@@ -59,5 +60,16 @@ public class Cate4KTest {
       names.add(((ChannelModel) channel).getChannelName());
     }
     assertEquals(List.of("Kênh Giải Trí 1"), names);
+
+    main.openMenuItem("39", "0", "4K", ""); // the main screen's own 4K entry (a 4K menu item or row)
+    TestApp.idle(3);
+    Fragment inMain = TestApp.fragment(main.getSupportFragmentManager(), Cate4KFragment.class);
+    RecyclerView channels = inMain.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_channel);
+    assertTrue(TestApp.until(() -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 1, 10));
+    assertFalse(backend.calls.contains("channel/play"));
+    TestApp.row(channels, 0).performClick();
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the tapped 4K channel plays", TestApp.until(() -> !TestApp.link(player).isEmpty(), 10));
+    assertTrue(backend.calls.contains("channel/play"));
   }
 }

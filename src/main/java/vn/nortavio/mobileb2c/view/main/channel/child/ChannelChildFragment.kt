@@ -110,8 +110,10 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
                     AppConfig.nameChannel = (data as ChannelModel).channelName
                     AppConfig.cateChannel = (data as ChannelModel).cateId
                     // Any registered subscriber receives this type-0 event, this fragment
-                    // included. Its onMessageEvent marks the tapped row.
+                    // included. Its onMessageEvent marks the tapped row; the channel tab's player
+                    // plays it. The 4K screen has no such player: the main screen plays it.
                     EventBus.getDefault().post(MessageEvent(0, data))
+                    if (arguments?.getBoolean(IS_4K) == true) (activity as? MainActivity)?.playChannel(data, data.isHBo)
                     logPlayerBehavior(
                         cateId = data.cateId.toString(), typeId = data.typeId.orEmpty(),
                         contentId = data.channelId, keyword = "", other = Pair(0, index),
