@@ -721,6 +721,7 @@ public final class LocalBackend implements AutoCloseable {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
     if (list.equals("movies")) return byId("kid_movies", field, id); // kid mode's cartoons: movies, not in the family lists
+    if (list.equals("clips")) return byId("sports", field, id); // the sport hub's highlights are clips too
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 
@@ -1367,6 +1368,10 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject found = byId("clips", "CONTENT_ID", id);
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject detail = found.getAsJsonObject("data").deepCopy();
+    if (!detail.has("CONTENT_NAME")) { // a sport highlight, listed by its title alone: one part
+      for (String name : new String[] {"CONTENT_NAME", "CONTENT_NAME_EN", "CONTENT_DESC"}) detail.add(name, detail.get("SHORTCUT_TITLE"));
+      detail.addProperty("CONTENT_SINGLE", "1");
+    }
     for (String name : new String[] {"CONTENT_KEYWORD", "CONTENT_SUB_DESC", "CONTENT_SUB_DESC_EN", "CONTENT_DESC_EN",
         "CONTENT_COUNTRY", "CONTENT_PUBLISH_YEAR", "CREATEDATE", "MODIFYDATE", "CONTENT_STATUS", "FAV_COUNT",
         "RATING_COUNT", "RATING_VALUE", "PROVIDER_ID", "CONTENT_DIRECTOR", "CONTENT_ACTOR", "PRODUCT_PLUGIN_ID"}) {

@@ -20,7 +20,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The sport tab: its sports, their rows, and a league's fixtures and table from the live score server. */
+/** The sport tab (J32): its sports, their rows, a league's fixtures and table from the live score server, a highlight played. */
 @RunWith(RobolectricTestRunner.class)
 public class SportHubTest {
   private LocalBackend backend;
@@ -60,5 +60,10 @@ public class SportHubTest {
     }, 10));
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
     assertEquals(List.of("24", "21", "17"), TestApp.texts(table, R.id.tv_point));
+
+    TestApp.clickText(TestApp.row(rows, 1), "Hà Nội - Hải Phòng: Highlights"); // a highlight in the football row
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the highlight plays", TestApp.until(() -> !TestApp.link(player).isEmpty(), 10));
+    assertTrue(backend.calls.contains("clip/play"));
   }
 }
