@@ -92,8 +92,8 @@ class WatchTogetherFragment :
     }
 
     /**
-     * Owner pauses everyone first. The socket is dropped 1 s later, and onResume reconnects
-     * because isPause is set here.
+     * Owner pauses everyone first. The socket is dropped 1 s later (unless this screen is being
+     * replaced), and onResume reconnects because isPause is set here.
      */
     override fun onStop() {
         super.onStop()
@@ -105,7 +105,8 @@ class WatchTogetherFragment :
             mViewModel.disconnect()
             mHandlerTimeDisconnect.removeCallbacks(mRunnableTimerDisconnect)
         }
-        mHandlerTimeDisconnect.postDelayed(mRunnableTimerDisconnect, 1000)
+        // A screen replaced by the room's next one (removing) leaves the room's socket to it.
+        if (!isRemoving) mHandlerTimeDisconnect.postDelayed(mRunnableTimerDisconnect, 1000)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

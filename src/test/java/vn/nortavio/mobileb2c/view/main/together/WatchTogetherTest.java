@@ -9,7 +9,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
@@ -21,14 +26,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
+import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail and talks with a second member. */
+/** Watch together (J38): the owner's app creates a room from the movie detail and talks with two members; a guest's app joins by the invite. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -81,9 +89,13 @@ public class WatchTogetherTest {
     Guest guest = new Guest(backend.watchTogether().url() + "/"
         + backend.watchTogether().admit(AppConfig.INSTANCE.getRoomId(), 22, "Binh"));
     assertTrue(guest.connectBlocking());
-    assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getMembers() != null && AppConfig.INSTANCE.getMembers().size() == 2, 20));
+    Guest second = new Guest(backend.watchTogether().url() + "/"
+        + backend.watchTogether().admit(AppConfig.INSTANCE.getRoomId(), 23, "Chi"));
+    assertTrue(second.connectBlocking());
+    assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getMembers() != null && AppConfig.INSTANCE.getMembers().size() == 3, 20));
     guest.send("{\"type\":1,\"content\":\"xin chào\"}");
-    assertTrue(TestApp.until(() -> said(chat.getData(), "Binh", "xin chào"), 20));
+    second.send("{\"type\":1,\"content\":\"chào cả nhà\"}");
+    assertTrue(TestApp.until(() -> said(chat.getData(), "Binh", "xin chào") && said(chat.getData(), "Chi", "chào cả nhà"), 20));
 
     ((TextView) chat.requireView().findViewById(R.id.edt_message)).setText("chào Bình");
     chat.requireView().findViewById(R.id.iv_send).performClick();
@@ -93,5 +105,49 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
     guest.closeBlocking();
+    second.closeBlocking();
+  }
+
+  /** A backend call as another phone's app makes it (form body, its session): the answer's data. */
+  private JsonObject call(String path, String form) throws Exception {
+    HttpURLConnection request = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+    request.setDoOutput(true);
+    request.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+    String answer = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+  }
+
+  @Test
+  public void aGuestInvitedByTheLinkJoinsStaysAndReadsTheOwnersChat() throws Exception {
+    TestApp.signIn(backend, "0912000381"); // the owner, on another phone
+    Preference phone = new Preference(RuntimeEnvironment.getApplication());
+    String session = phone.getSession();
+    phone.clearAllInfo(true, true); // this phone is the guest's: signed out, still pointed at the backend
+    phone.setCtlCustomUrl(backend.baseUrl());
+    JsonObject room = call("watchtogether/create-room-v2",
+        "session=" + session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
+    Guest owner = new Guest(room.get("url").getAsString() + "/" + room.get("backend_key").getAsString());
+    assertTrue(owner.connectBlocking());
+
+    MainActivity main = TestApp.open(MainActivity.class,
+        TestApp.signIn(backend, "0912000382").putExtra("Invite watch Deeplink", room.get("room_id").getAsString()));
+    assertTrue("the invite opens the join screen", TestApp.until(() ->
+        TestApp.fragment(main.getSupportFragmentManager(), WatchJoinRoomDialog.class) != null, 10));
+    DialogFragment join = TestApp.fragment(main.getSupportFragmentManager(), WatchJoinRoomDialog.class);
+    View form = join.getDialog().getWindow().getDecorView();
+    ((TextView) form.findViewById(R.id.edt_name)).setText("An");
+    form.findViewById(R.id.bt_next).performClick();
+    assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/join-room-v2") && !join.isAdded(), 10));
+    assertTrue("the owner sees the guest join", TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("JOINED!")
+        && f.contains("\"userNick\":\"An\"")), 10));
+    TestApp.idle(5);
+    assertTrue("the guest stays", owner.frames.stream().noneMatch(f -> f.contains("LEAVE!")));
+
+    owner.send("{\"type\":1,\"content\":\"chào An\"}");
+    assertTrue(TestApp.until(() -> {
+      WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
+      return chat != null && said(chat.getData(), "Dung", "chào An");
+    }, 20));
+    owner.closeBlocking();
   }
 }
