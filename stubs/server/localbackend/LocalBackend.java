@@ -1577,6 +1577,8 @@ public final class LocalBackend implements AutoCloseable {
     if (pool.size() > 0) {
       opened = pool.remove(random.nextInt(pool.size())).getAsJsonObject().deepCopy();
       opened.remove("count");
+      int days = data.getAsJsonObject("birthday").get("prize_days").getAsInt(); // a prize is kept this many days
+      opened.addProperty("EXPIRE_DATE", java.time.LocalDate.now().plusDays(days).atTime(23, 59, 59).format(TIME));
     }
     game.addProperty("rest_gift", pool.size());
     opened.addProperty("WIN", opened.has("PRIZE_ID"));

@@ -17,7 +17,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The birthday mini-game (J17): opening a gift takes one of the profile's openings and shows the prize won. */
+/** The birthday mini-game (J17): opening a gift takes one of the profile's openings and shows the prize won and its expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthdayGameTest {
   private LocalBackend backend;
@@ -42,5 +42,9 @@ public class BirthdayGameTest {
     TestApp.click(main, R.id.bt_open);
     assertTrue("the prize dialog shows", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class) != null, 10));
     assertEquals("02", openings.getText().toString());
+    TextView note = TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class).requireView().findViewById(R.id.tv_note);
+    String expiry = java.time.LocalDate.now().plusDays(30).atTime(23, 59, 59) // the prize is kept 30 days
+        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    assertEquals(main.getString(R.string.txt_note_expire_date, expiry), note.getText().toString());
   }
 }
