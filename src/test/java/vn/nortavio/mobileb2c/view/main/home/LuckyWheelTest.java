@@ -20,7 +20,7 @@ import vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog;
 import vn.nortavio.mobileb2c.view.dialog.LuckyWheelWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The lucky wheel (J16): a spin asks the backend for the prize and the wheel's result dialog shows it. */
+/** The lucky wheel's rules (J16: no screen reaches the wheel, see the README): a spin asks the backend for the prize and the wheel's result dialog shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyWheelTest {
   private LocalBackend backend;
@@ -39,7 +39,7 @@ public class LuckyWheelTest {
   public void aSpinLandsOnTheBackendsPrize() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000016"));
     TestApp.idle(2);
-    main.openLuckyWheel(); // the home screen's money icon
+    main.openLuckyWheel(); // called by nothing in the app
     TestApp.click(main, R.id.luckyWheel);
     assertTrue("the backend drew a prize", TestApp.until(() -> backend.luckyDraws.size() == 1, 10));
     JsonObject prize = backend.luckyDraws.values().iterator().next();
