@@ -179,7 +179,14 @@ public class SignInTest {
   @Test
   public void linkingAnIptvAccountRefusesAWrongPasswordThenLinksIt() {
     TestApp.signIn(backend, "0987000222");
-    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent().putExtra("Arg : Link Account", true));
+    vn.nortavio.mobileb2c.view.account.AccountActivity links = TestApp.open(
+        vn.nortavio.mobileb2c.view.account.AccountActivity.class, new Intent().putExtra("Arg Require Account Link", true));
+    TextView add = TestApp.await(links, R.id.tv_add_link, 10);
+    ClickableSpan[] link = ((Spanned) add.getText()).getSpans(0, add.length(), ClickableSpan.class);
+    link[0].onClick(add); // the linked-accounts list's "add" link
+    Intent linking = TestApp.next(links, 2);
+    assertTrue(linking.getBooleanExtra("Arg : Link Account", false));
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, linking);
     TestApp.type(activity, R.id.edt_user_name, "mytvhn0771234");
     TestApp.type(activity, R.id.edt_password, "iptv2025");
     TestApp.click(activity, R.id.bt_choose);
