@@ -737,6 +737,7 @@ public final class LocalBackend implements AutoCloseable {
       JsonObject found = byId(more, field, id);
       if (found.get("result").getAsInt() == OK) return found;
     }
+    if (list.equals("clips")) return byId("sports", field, id); // the sport hub's highlights are clips too
     return fail(FAILED, "Không tìm thấy nội dung " + id);
   }
 
@@ -1434,6 +1435,10 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject found = byId("clips", "CONTENT_ID", id);
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject detail = found.getAsJsonObject("data").deepCopy();
+    if (!detail.has("CONTENT_NAME")) { // a sport highlight, listed by its title alone: one part
+      for (String name : new String[] {"CONTENT_NAME", "CONTENT_NAME_EN", "CONTENT_DESC"}) detail.add(name, detail.get("SHORTCUT_TITLE"));
+      detail.addProperty("CONTENT_SINGLE", "1");
+    }
     for (String name : new String[] {"CONTENT_KEYWORD", "CONTENT_SUB_DESC", "CONTENT_SUB_DESC_EN", "CONTENT_DESC_EN",
         "CONTENT_COUNTRY", "CONTENT_PUBLISH_YEAR", "CREATEDATE", "MODIFYDATE", "CONTENT_STATUS", "FAV_COUNT",
         "RATING_COUNT", "RATING_VALUE", "PROVIDER_ID", "CONTENT_DIRECTOR", "CONTENT_ACTOR", "PRODUCT_PLUGIN_ID"}) {
@@ -1679,6 +1684,8 @@ public final class LocalBackend implements AutoCloseable {
     if (pool.size() > 0) {
       opened = pool.remove(random.nextInt(pool.size())).getAsJsonObject().deepCopy();
       opened.remove("count");
+      int days = data.getAsJsonObject("birthday").get("prize_days").getAsInt(); // a prize is kept this many days
+      opened.addProperty("EXPIRE_DATE", java.time.LocalDate.now().plusDays(days).atTime(23, 59, 59).format(TIME));
     }
     game.addProperty("rest_gift", pool.size());
     opened.addProperty("WIN", opened.has("PRIZE_ID"));
@@ -1800,7 +1807,10 @@ public final class LocalBackend implements AutoCloseable {
       entry.addProperty("TYPE_ID", typeId);
       list.add(entry);
     }
-    return ok(new com.google.gson.JsonPrimitive(true));
+    if (p.containsKey("is_hbo")) return ok(new com.google.gson.JsonPrimitive(true)); // the channels' call reads a boolean
+    JsonObject status = new JsonObject(); // the others read {status}: 1 listed now, 0 taken off
+    status.addProperty("status", add ? 1 : 0);
+    return ok(status);
   }
 
   /** A report is kept when it answers the survey with one of its choices. */
@@ -2008,17 +2018,20 @@ public final class LocalBackend implements AutoCloseable {
     JsonArray movies = new JsonArray(), videos = new JsonArray();
     for (JsonElement e : account.has("mylist") ? account.getAsJsonArray("mylist") : new JsonArray()) {
       String id = e.getAsJsonObject().get("CONTENT_ID").getAsString();
-      JsonObject found = byId("movies", "CONTENT_ID", id);
+      boolean isMovie = e.getAsJsonObject().get("TYPE_ID").getAsString().equals("2");
+      JsonObject found = byId(isMovie ? "movies" : "clips", "CONTENT_ID", id);
       if (found.get("result").getAsInt() != OK) continue;
       JsonObject movie = found.getAsJsonObject("data"), content = new JsonObject();
       content.addProperty("CONTENT_ID", id);
-      content.add("CONTENT_NAME", movie.get("NAME"));
-      content.add("CONTENT_NAME_EN", movie.get("NAME_EN"));
-      content.add("CONTENT_IMAGE_URL", movie.get("VER_POST"));
+      content.add("CONTENT_NAME", movie.get(isMovie ? "NAME" : "CONTENT_NAME"));
+      content.add("CONTENT_NAME_EN", movie.get(isMovie ? "NAME_EN" : "CONTENT_NAME_EN"));
+      content.add("SHORTCUT_TITLE", content.get("CONTENT_NAME")); // the video rows' title
+      content.add("CONTENT_IMAGE_URL", movie.get(isMovie ? "VER_POST" : "CONTENT_VER_POSTER"));
+      content.add("SHORTCUT_IMAGE_URL", movie.get(isMovie ? "HOR_POST" : "CONTENT_HOR_POSTER"));
       content.add("TYPE_ID", movie.get("TYPE_ID"));
       content.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
       content.addProperty("IS_LOCKED_CONTENT", "0");
-      (e.getAsJsonObject().get("TYPE_ID").getAsString().equals("2") ? movies : videos).add(content);
+      (isMovie ? movies : videos).add(content);
     }
     JsonObject list = new JsonObject();
     list.add("my_movie", movies);

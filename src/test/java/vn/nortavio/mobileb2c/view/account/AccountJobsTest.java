@@ -92,6 +92,9 @@ public class AccountJobsTest {
     assertEquals("ecoapp0988000201", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 
     TestApp.click(activity, R.id.btn_edit);
+    TestApp.type(activity, R.id.tv_user_name_display, "");
+    TestApp.click(activity, R.id.btn_save);
+    assertTrue("the refusal shows", TestApp.until(() -> dialogs().contains("Tên hiển thị không được để trống"), 10));
     TestApp.type(activity, R.id.tv_user_name_display, "Nguyễn Văn A");
     TestApp.click(activity, R.id.btn_save);
     assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
@@ -166,6 +169,8 @@ public class AccountJobsTest {
     RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
     assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
     assertTrue(backend.calls.contains("profile/mylist-v2"));
+    TestApp.clickText(activity, "VOD của tôi");
+    assertTrue("a video's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Thời sự 19h"), 10));
   }
 
   @Test
