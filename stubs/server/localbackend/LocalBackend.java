@@ -257,6 +257,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
     routes.put("api/v1/short/list-v3", p -> withAccount(p, account -> shortList(p)));
     routes.put("api/v1/short/related", p -> withAccount(p, account -> shortRelated(p.get("short_id"))));
+    // the home's shorts row (the data's shorts) and a content's related shorts (those whose RELATED_ID names it)
+    routes.put("api/v1/short/home-list-v2", p -> withAccount(p, account -> status200(ok(shortsWhere(s -> true)))));
+    routes.put("api/v1/short/content-related", p -> withAccount(p, account ->
+        status200(ok(shortsWhere(s -> s.has("RELATED_ID") && s.get("RELATED_ID").getAsString().equals(p.get("content_id")))))));
+    routes.put("api/v1/recommend/homepage-get-watching", p -> withAccount(p, account -> status200(ok(watching(account)))));
     routes.put("clip/cate", p -> withAccount(p, account -> ok(withField("clip_cates", "TYPE_ID", p.get("type_id")))));
     routes.put("clip/homepage-v2", p -> withAccount(p, account -> ok(clipHome(p.get("type_id")))));
     routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
@@ -1587,6 +1592,12 @@ public final class LocalBackend implements AutoCloseable {
     return ok(rows);
   }
 
+  private JsonArray shortsWhere(java.util.function.Predicate<JsonObject> which) {
+    JsonArray found = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("shorts")) if (which.test(e.getAsJsonObject())) found.add(shortItem(e));
+    return found;
+  }
+
   /** The other shorts of a short's category, to play after it. */
   private JsonObject shortRelated(String id) {
     JsonObject found = byId("shorts", "CONTENT_ID", id);
@@ -2911,7 +2922,7 @@ public final class LocalBackend implements AutoCloseable {
   /** Surveys answered (survey id, member id, and each question's chosen choice ids), for the tests to read. */
   public final List<Map<String, Object>> surveysReceived = new CopyOnWriteArrayList<>();
 
-  /** The survey REST answers carry an HTTP-like status beside the result (200: served). */
+  /** The plug-in servers' REST answers (surveys, shorts, recommendations) carry an HTTP-like status beside the result (200: served). */
   private static JsonObject status200(JsonObject answer) {
     answer.addProperty("status", 200);
     return answer;

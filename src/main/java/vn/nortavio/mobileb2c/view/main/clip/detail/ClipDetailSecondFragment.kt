@@ -187,7 +187,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
                         DensityUtil.isTabletPortrait(requireContext()),
                         clipDetail.recentPartition,
                         {
-                            requireView().findViewById<ViewPager2>(R.id.vpContent)?.let {
+                            view?.findViewById<ViewPager2>(R.id.vpContent)?.let {
                                 // Index 0 is the episodes tab, because it was added first.
                                 listTabMenu[0].layout.view?.apply {
                                     updatePagerHeightForChild(this, it, 0)
@@ -258,7 +258,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
                                 // When a clip detail is present, the shorts tab is the last one.
                                 // Marking it isNull makes it use the third-of-screen height.
                                 listTabMenu[listTabMenu.lastIndex].isNull = true
-                                requireView().findViewById<ViewPager2>(R.id.vpContent)?.let {
+                                view?.findViewById<ViewPager2>(R.id.vpContent)?.let {
                                     listTabMenu[listTabMenu.lastIndex].layout.view?.apply {
                                         updatePagerHeightForChild(this, it, listTabMenu.lastIndex)
                                     }
