@@ -44,7 +44,8 @@ public class SportHubTest {
     assertEquals("Bóng đá", sports.getTabAt(1).getText().toString());
 
     RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
-    assertTrue("a row per sport", TestApp.until(() -> TestApp.texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")), 10));
+    assertTrue("a row per sport", TestApp.until(() -> titles(rows).containsAll(List.of("Bóng đá", "Quần vợt")), 10));
+    TestApp.row(rows, 0); // back up to the live scores
     TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
     TestApp.until(() -> leagues.getTabCount() > 0, 10);
     assertEquals("V-League", leagues.getTabAt(0).getText().toString());
@@ -60,5 +61,12 @@ public class SportHubTest {
     }, 10));
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
     assertEquals(List.of("24", "21", "17"), TestApp.texts(table, R.id.tv_point));
+  }
+
+  /** The rows' titles, as a person reads them scrolling down the list. */
+  private static List<String> titles(RecyclerView rows) {
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) titles.addAll(TestApp.texts(TestApp.row(rows, i), R.id.tvTitle));
+    return titles;
   }
 }
