@@ -44,7 +44,8 @@ public class SportHubTest {
     assertEquals("Bóng đá", sports.getTabAt(1).getText().toString());
 
     RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
-    assertTrue("a row per sport", TestApp.until(() -> TestApp.texts(rows, R.id.tvTitle).containsAll(List.of("Bóng đá", "Quần vợt")), 10));
+    assertTrue("a row per sport", TestApp.until(() -> titles(rows).containsAll(List.of("Bóng đá", "Quần vợt")), 10));
+    TestApp.row(rows, 0); // back up to the live scores
     TabLayout leagues = TestApp.await(main, R.id.tabs_sport, 10);
     TestApp.until(() -> leagues.getTabCount() > 0, 10);
     assertEquals("V-League", leagues.getTabAt(0).getText().toString());
@@ -65,5 +66,12 @@ public class SportHubTest {
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue("the highlight plays", TestApp.until(() -> !TestApp.link(player).isEmpty(), 10));
     assertTrue(backend.calls.contains("clip/play"));
+  }
+
+  /** The rows' titles, as a person reads them scrolling down the list. */
+  private static List<String> titles(RecyclerView rows) {
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) titles.addAll(TestApp.texts(TestApp.row(rows, i), R.id.tvTitle));
+    return titles;
   }
 }
