@@ -86,12 +86,12 @@ class EpisodeSelectKidDialog : BaseDialog<DialogEpisodeSelectKidBinding>() {
                 dismiss()
             }
             movieEpisodeSelectAdapter.submitList(listPartition)
-            requireView().findViewById<RecyclerView>(R.id.rv_episode).adapter = movieEpisodeSelectAdapter
+            requireView().findViewById<RecyclerView>(R.id.rvEpisode).adapter = movieEpisodeSelectAdapter
 
             // This return leaves onViewCreated, not just apply, so the clip section below also
             // does not run when no movie episode is chosen.
             val position = listPartition.indexOf(listPartition.firstOrNull { it.isChoose } ?: return)
-            requireView().findViewById<RecyclerView>(R.id.rv_episode).smoothScrollToPosition(position)
+            requireView().findViewById<RecyclerView>(R.id.rvEpisode).smoothScrollToPosition(position)
         }
         arguments?.getParcelable<ClipDetail>(ARG_CLIP_DETAIL_KID)?.apply {
             requireView().findViewById<AppCompatTextView>(R.id.tv_title).text = name
@@ -113,11 +113,11 @@ class EpisodeSelectKidDialog : BaseDialog<DialogEpisodeSelectKidBinding>() {
                 dismiss()
             }
             clipEpisodeSelectAdapter.submitList(listPartition)
-            requireView().findViewById<RecyclerView>(R.id.rv_episode).adapter = clipEpisodeSelectAdapter
+            requireView().findViewById<RecyclerView>(R.id.rvEpisode).adapter = clipEpisodeSelectAdapter
 
             // With no chosen clip episode, the list stays at the top.
             val position = listPartition.indexOf(listPartition.firstOrNull { it.isChoose } ?: return)
-            requireView().findViewById<RecyclerView>(R.id.rv_episode).smoothScrollToPosition(position)
+            requireView().findViewById<RecyclerView>(R.id.rvEpisode).smoothScrollToPosition(position)
 
         }
     }

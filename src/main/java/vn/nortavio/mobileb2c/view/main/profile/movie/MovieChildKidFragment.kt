@@ -53,9 +53,9 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 7 else {
                 if (DensityUtil.isTablet(requireContext())) 5 else 3
             }
-        (requireView().findViewById<RecyclerView>(R.id.rvMovie)?.layoutManager as? GridLayoutManager)?.spanCount =
+        (requireView().findViewById<RecyclerView>(R.id.rv_movie)?.layoutManager as? GridLayoutManager)?.spanCount =
             spanCount
-        (requireView().findViewById<RecyclerView>(R.id.rvMovie)?.layoutManager as? GridLayoutManager)?.spanSizeLookup =
+        (requireView().findViewById<RecyclerView>(R.id.rv_movie)?.layoutManager as? GridLayoutManager)?.spanSizeLookup =
             object :
                 GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
@@ -77,8 +77,8 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
             if (it) {
                 val layoutManager = LinearLayoutManager(context)
                 layoutManager.orientation = LinearLayoutManager.VERTICAL
-                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager = layoutManager
-                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieHomeCateAdapter
+                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager = layoutManager
+                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieHomeCateAdapter
             } else {
                 val spanCount =
                     if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 7 else {
@@ -94,8 +94,8 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
                         } else 1
                     }
                 }
-                requireView().findViewById<RecyclerView>(R.id.rvMovie).layoutManager = gridLayoutManager
-                requireView().findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
+                requireView().findViewById<RecyclerView>(R.id.rv_movie).layoutManager = gridLayoutManager
+                requireView().findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
             }
         }
         mViewModel.listMovieHomeCate.observe(viewLifecycleOwner) { data -> mMovieHomeCateAdapter.updateData(data) }
@@ -114,7 +114,7 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
 
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
-            requireView().findViewById<AppCompatTextView>(R.id.tvEmpty)?.visibility = if (it) View.VISIBLE else View.GONE
+            requireView().findViewById<AppCompatTextView>(R.id.tv_empty)?.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 

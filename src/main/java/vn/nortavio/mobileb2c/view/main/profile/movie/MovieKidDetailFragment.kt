@@ -52,7 +52,7 @@ class MovieKidDetailFragment : BaseFragmentVM<FragmentMovieKidDetailBinding, Mov
             adapterRelate.submitList(it.second)
             // Observed through viewLifecycleOwner, so this runs only while the fragment view
             // exists.
-            this@MovieKidDetailFragment.view!!.findViewById<RecyclerView>(R.id.rvRelate).adapter = adapterRelate
+            this@MovieKidDetailFragment.view!!.findViewById<RecyclerView>(R.id.rv_relate).adapter = adapterRelate
         }
 
         mViewModel.movieRating.observe(viewLifecycleOwner) {

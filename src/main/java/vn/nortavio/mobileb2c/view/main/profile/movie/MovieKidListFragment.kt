@@ -62,8 +62,8 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
         super.onConfigurationChanged(newConfig)
         val spanCount = if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) 5 else 3
 
-        (view!!.findViewById<RecyclerView>(R.id.rvMovie).layoutManager as? GridLayoutManager)?.spanCount = spanCount
-        (view!!.findViewById<RecyclerView>(R.id.rvMovie).layoutManager as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        (view!!.findViewById<RecyclerView>(R.id.rv_movie).layoutManager as? GridLayoutManager)?.spanCount = spanCount
+        (view!!.findViewById<RecyclerView>(R.id.rv_movie).layoutManager as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val viewType = mMovieAdapter.getItemViewType(position)
                 return if (viewType == R.layout.item_network_state) spanCount else 1
@@ -104,16 +104,16 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
         }
         val spanCount = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5 else 3
 
-        view!!.findViewById<RecyclerView>(R.id.rvMovie).layoutManager = GridLayoutManager(context, spanCount)
+        view!!.findViewById<RecyclerView>(R.id.rv_movie).layoutManager = GridLayoutManager(context, spanCount)
         // The network state row takes the whole width of the grid
-        (view!!.findViewById<RecyclerView>(R.id.rvMovie).layoutManager as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        (view!!.findViewById<RecyclerView>(R.id.rv_movie).layoutManager as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val viewType = mMovieAdapter.getItemViewType(position)
                 return if (viewType == R.layout.item_network_state) spanCount else 1
 
             }
         }
-        view!!.findViewById<RecyclerView>(R.id.rvMovie).adapter = mMovieAdapter
+        view!!.findViewById<RecyclerView>(R.id.rv_movie).adapter = mMovieAdapter
         mViewDataBinding?.viewModel = mViewModel
     }
 
