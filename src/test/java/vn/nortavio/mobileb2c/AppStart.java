@@ -129,7 +129,7 @@ public class AppStart {
 
   private void snap(Activity activity, String name) throws Exception {
     View root = activity.getWindow().getDecorView();
-    if (root.getWidth() == 0) { // not laid out yet while the activity starts: at the screen's size
+    if (root.getWidth() == 0 || root.isLayoutRequested()) { // not laid out yet (the activity starts, a screen was just shown): at the screen's size
       DisplayMetrics screen = activity.getResources().getDisplayMetrics();
       root.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
           MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
