@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -55,10 +56,11 @@ public class AccountJobsTest {
   /** Taps the account menu's row with this title. */
   static void menu(android.app.Activity activity, String title) {
     RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
-    for (int i = 0; i < rows.getChildCount(); i++) {
-      TextView label = rows.getChildAt(i).findViewById(R.id.tv_menu_item);
+    for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // scrolled to, as a finger would
+      View row = TestApp.row(rows, i);
+      TextView label = row.findViewById(R.id.tv_menu_item);
       if (label != null && title.contentEquals(label.getText())) {
-        rows.getChildAt(i).performClick();
+        row.performClick();
         TestApp.idle(2);
         return;
       }
