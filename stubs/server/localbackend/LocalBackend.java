@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -1151,7 +1152,8 @@ public final class LocalBackend implements AutoCloseable {
   /** The carrier of the account's phone (1: this operator's prefixes, with its 3G/4G offer; 0: another). */
   private JsonObject carrier(JsonObject account) {
     boolean own = account.get("mobile").getAsString().matches("0(91|94|88|8[1-5])\\d{7}");
-    JsonObject carrier = own ? data.getAsJsonObject("carrier_offer").deepCopy() : new JsonObject();
+    JsonObject carrier = data.getAsJsonObject("carrier_offer").deepCopy();
+    if (!own) carrier.entrySet().forEach(e -> e.setValue(new JsonPrimitive(""))); // no offer: its texts empty
     carrier.addProperty("carrier", own ? 1 : 0);
     return carrier;
   }

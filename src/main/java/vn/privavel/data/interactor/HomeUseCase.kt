@@ -284,7 +284,7 @@ class HomeUseCase @Inject constructor(
                         if (abTestingModel.result == 0 && abTestingModel.status == 200) {
                             Observable.just(abTestingModel.data)
                         } else {
-                            Observable.just(null)
+                            Observable.empty<AbTestingModel>()
                         }
                     }
                 }
@@ -292,7 +292,7 @@ class HomeUseCase @Inject constructor(
                 // The abTesting preference is cleared only on this skip path. This method never
                 // sets it to true.
                 iPref.abTesting = false
-                Observable.just(null)
+                Observable.empty<AbTestingModel>()
             }
         }
 
