@@ -78,7 +78,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
      * LOADING_NORMAL to [status], the others to [loadingDialog]. With [isHideLoading] false a
      * success leaves the loading shown (a follow-up request ends it). An error state carries a
      * retry that runs the same request again; with [displayAlertError] false a dialog request
-     * only ends its loading on error; an in-screen error also goes to [loadingDialog] as the alert.
+     * only ends its loading on error; an in-screen error also goes to [loadingDialog] as the alert (no retry).
      */
     fun <T> execute(
         obser: Observable<T>,
@@ -127,8 +127,8 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                         execute(obser, onSuccess, onMapper, showLoading, isRefresh, isHideLoading, displayAlertError)
                     }
                     post(failed)
-                    // An in-screen request's error is also shown as the alert, unless the caller turned that off.
-                    if (inScreen && displayAlertError) _loadingDialog.value = failed
+                    // An in-screen error is also the alert, without its retry (the screen's own), unless turned off.
+                    if (inScreen && displayAlertError) _loadingDialog.value = State.error(error, showLoading)
                 } else {
                     post(State.success(showLoading))
                 }
