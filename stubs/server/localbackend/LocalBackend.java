@@ -208,6 +208,20 @@ public final class LocalBackend implements AutoCloseable {
       String id = item.getAsJsonObject().get("CONTENT_ID").getAsString();
       routes.put("api/v1/recommendation-v2/comming-soon/" + id, p -> reminders(p, id, false));
     }
+    // a coming-soon item's related contents: the other coming-soon items
+    routes.put("comingsoon/related", p -> withAccount(p, account -> {
+      JsonArray others = new JsonArray();
+      for (JsonElement item : comingSoon(account)) {
+        if (!item.getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("content_id"))) others.add(item);
+      }
+      return ok(others);
+    }));
+    // a short's likes (GET api/v1/social/{id}) and the member's like or dislike of it (POST …/{id}/like)
+    for (JsonElement item : data.getAsJsonArray("shorts")) {
+      String id = item.getAsJsonObject().get("CONTENT_ID").getAsString();
+      routes.put("api/v1/social/" + id, p -> withAccount(p, account -> status200(ok(likes(id, account, null)))));
+      routes.put("api/v1/social/" + id + "/like", p -> withAccount(p, account -> status200(ok(likes(id, account, p.get("like_status"))))));
+    }
     routes.put("api/v1/interactive/config/check", p -> {
       JsonObject answer = ok(new JsonObject());
       answer.addProperty("status", 200);
@@ -1221,6 +1235,22 @@ public final class LocalBackend implements AutoCloseable {
       items.add(item);
     }
     return items;
+  }
+
+  private final Map<String, Map<String, Integer>> likesByShort = new ConcurrentHashMap<>();
+
+  /** A short's like and dislike counts and this member's own status (1 like, 2 dislike, 0 none), set when given. */
+  private JsonObject likes(String shortId, JsonObject account, String status) {
+    Map<String, Integer> byMember = likesByShort.computeIfAbsent(shortId, k -> new ConcurrentHashMap<>());
+    String member = account.get("member_id").getAsString();
+    if (status != null) byMember.put(member, Integer.parseInt(status));
+    JsonObject answer = new JsonObject();
+    answer.addProperty("content_id", Integer.parseInt(shortId));
+    answer.addProperty("member_id", Integer.parseInt(member));
+    answer.addProperty("like_status", byMember.getOrDefault(member, 0));
+    answer.addProperty("like", byMember.values().stream().filter(v -> v == 1).count());
+    answer.addProperty("dislike", byMember.values().stream().filter(v -> v == 2).count());
+    return answer;
   }
 
   private static JsonArray profileReminders(JsonObject profile) {
