@@ -97,7 +97,8 @@ public class HomeTest {
   @Test
   public void aComingSoonItemOpensItsTrailerAndItsReminderIsSet() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000555"));
-    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Sắp ra mắt") != null, 15));
+    RecyclerView rows = TestApp.await(main, R.id.rvHome, 15);
+    assertTrue(TestApp.until(() -> { rows.scrollBy(0, 100); return TestApp.text(rows, "Sắp ra mắt") != null; }, 15)); // scrolled down to it
     ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Sắp ra mắt").getParent();
     ViewGroup items = row.findViewById(R.id.rv_child);
     items.getChildAt(0).performClick();
@@ -141,6 +142,7 @@ public class HomeTest {
 
     dialog.getView().findViewById(R.id.bt_cancel_txt).performClick();
     assertTrue("the backend hears the cancel", TestApp.until(() -> backend.calls.contains("promotion/cancel-promotion"), 5));
+    TestApp.idle(1);
     assertNull(home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog"));
   }
 
