@@ -73,6 +73,7 @@ public class AppStart {
         TestApp.idle(1);
         intent = shadowOf(activity).getNextStartedActivity();
       }
+      if (intent == null) snap(activity, activity.getClass().getSimpleName()); // the last screen once it has settled
       if (intent != null && intent.getComponent() == null) {
         System.out.println("[start] " + type.getSimpleName() + " asks for " + intent.getAction() + " (outside the app)");
         intent = shadowOf(activity).getNextStartedActivity();
