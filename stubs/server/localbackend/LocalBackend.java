@@ -1965,6 +1965,10 @@ public final class LocalBackend implements AutoCloseable {
         "date", "start_time", "end_time", "schedule_time", "schedule_name"}) {
       info.addProperty(field, p.getOrDefault(field, ""));
     }
+    // the room's picture: its channel's logo (a catch-up room has a date) or its movie's poster
+    boolean channel = !info.get("date").getAsString().isEmpty();
+    JsonObject content = byId(channel ? "channels" : "movies", channel ? "CHANNEL_ID" : "CONTENT_ID", info.get("content_id").getAsString());
+    if (content.get("result").getAsInt() == OK) info.add("poster", content.getAsJsonObject("data").get(channel ? "LOGO" : "HOR_POST"));
     JsonObject room = new JsonObject();
     room.addProperty("room_id", roomId);
     room.addProperty("owner", account.get("member_id").getAsString());
