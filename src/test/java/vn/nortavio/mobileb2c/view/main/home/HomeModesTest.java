@@ -43,7 +43,7 @@ public class HomeModesTest {
     assertEquals("SPOTV", homeTabs.getTabAt(3).getText().toString());
     homeTabs.getTabAt(3).select();
     assertTrue("the hub's categories are asked for", TestApp.until(() -> backend.calls.contains("homepage/category"), 10));
-    assertTrue(backend.calls.contains("homepage/banner"));
+    assertTrue(TestApp.until(() -> backend.calls.contains("homepage/banner"), 10)); // asked beside the categories
     assertTrue(TestApp.until(() -> spotv(main) != null && spotv(main).getView() != null, 10));
     View hub = spotv(main).getView();
     assertTrue(TestApp.until(() -> ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2, 10));
