@@ -272,6 +272,11 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/short/cate-list", p -> withAccount(p, account -> ok(data.get("short_cates"))));
     routes.put("api/v1/short/list-v3", p -> withAccount(p, account -> shortList(p)));
     routes.put("api/v1/short/related", p -> withAccount(p, account -> shortRelated(p.get("short_id"))));
+    // a short by its id, as its shared link opens it
+    routes.put("api/v1/short/play", p -> withAccount(p, account -> {
+      JsonObject found = byId("shorts", "CONTENT_ID", p.get("short_id"));
+      return found.get("result").getAsInt() != OK ? found : ok(shortItem(found.get("data")));
+    }));
     // the home's shorts row (the data's shorts) and a content's related shorts (those whose RELATED_ID names it)
     routes.put("api/v1/short/home-list-v2", p -> withAccount(p, account -> status200(ok(shortsWhere(s -> true)))));
     routes.put("api/v1/short/content-related", p -> withAccount(p, account ->
@@ -811,7 +816,8 @@ public final class LocalBackend implements AutoCloseable {
     detail.addProperty("MOVIE_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
     detail.addProperty("SERVICE_ID", "1");
     detail.addProperty("IS_FAVORITE", 0);
-    detail.addProperty("deeplink", baseUrl() + "share/movie/" + movieId); // what sharing the movie sends
+    // what sharing the movie sends: the app's play link (contentId_typeId_contentType_partitionId; -1: no episode named)
+    detail.addProperty("deeplink", baseUrl() + "play/" + movieId + "_" + movie.get("TYPE_ID").getAsString() + "_2_-1");
     int episodes = movie.get("CONTENT_SINGLE").getAsInt() == 1 ? 1 : 3;
     JsonArray partitions = new JsonArray();
     for (int i = 1; i <= episodes; i++) {

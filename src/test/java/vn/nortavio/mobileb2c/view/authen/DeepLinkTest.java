@@ -1,0 +1,114 @@
+package vn.nortavio.mobileb2c.view.authen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import localbackend.LocalBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vn.nortavio.mobileb2c.R;
+import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
+import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.privavel.data.local.Preference;
+
+/**
+ * Links open the app: each kind of link the app reads, tapped on a signed-in phone and resolved by the package manager,
+ * opens the main screen at its content; the shared ones are those the backend hands another phone's app to share.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+  private LocalBackend backend;
+
+  @Before
+  public void startBackend() throws Exception {
+    backend = TestApp.backend();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    backend.watchTogether().close();
+    backend.close();
+  }
+
+  /** The data of a backend answer to another phone's app (its session in the query). */
+  private JsonElement asked(String path, String query) throws Exception {
+    byte[] answer = new URL(backend.baseUrl() + path + "?" + query).openStream().readAllBytes();
+    return JsonParser.parseString(new String(answer, StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+  }
+
+  /** Taps a link: the activity the package manager resolves it to, then the main screen that goes on to. */
+  private static MainActivity tap(String link) throws Exception {
+    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+    ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+    assertNotNull("no screen takes " + link, to);
+    while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {} // an earlier splash's second start
+    Activity opened = TestApp.open(Class.forName(to.activityInfo.name).asSubclass(Activity.class), view);
+    Intent main = TestApp.next(opened, 20);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    return TestApp.open(MainActivity.class, main);
+  }
+
+  private static boolean plays(MainActivity main, String stream) {
+    return TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith(stream), 15);
+  }
+
+  @Test
+  public void eachLinkKindOpensTheAppAtItsContent() throws Exception {
+    TestApp.signIn(backend, "0912000321"); // the sharer, on another phone
+    Preference phone = new Preference(RuntimeEnvironment.getApplication());
+    String session = "session=" + phone.getSession();
+    String movie = asked("movie/detail", session + "&movie_id=5001&type_id=2").getAsJsonObject().get("deeplink").getAsString();
+    String shortLink = asked("api/v1/short/home-list-v2", session).getAsJsonArray().get(0).getAsJsonObject().get("SHARE_URL").getAsString();
+    JsonElement room = asked("watchtogether/create-room-v2", session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
+    phone.clearAllInfo(true, true); // this phone is the receiver's
+    phone.setCtlCustomUrl(backend.baseUrl());
+    TestApp.signIn(backend, "0912000322");
+
+    assertTrue("the channel plays", plays(tap(backend.baseUrl() + "channel/2"), "/live/SPORT1/hd/index.m3u8"));
+    assertTrue("the shared movie plays", plays(tap(movie), "/vod/5001/1/index.m3u8"));
+
+    MainActivity tab = tap(backend.baseUrl() + "open-screen/3");
+    assertTrue("the tab is selected", TestApp.until(() ->
+        ((BottomNavigationView) tab.findViewById(R.id.bottom_navigate)).getSelectedItemId() == R.id.nav_movie, 5));
+
+    MainActivity guest = tap(room.getAsJsonObject().get("share_link").getAsString());
+    assertTrue("the invite opens the join screen", TestApp.until(() ->
+        TestApp.fragment(guest.getSupportFragmentManager(), WatchJoinRoomDialog.class) != null, 10));
+    DialogFragment join = TestApp.fragment(guest.getSupportFragmentManager(), WatchJoinRoomDialog.class);
+    View form = join.getDialog().getWindow().getDecorView();
+    ((TextView) form.findViewById(R.id.edt_name)).setText("An");
+    form.findViewById(R.id.bt_next).performClick();
+    assertTrue("the guest joins the room", TestApp.until(() -> backend.calls.contains("watchtogether/join-room-v2") && !join.isAdded(), 10));
+
+    MainActivity shorts = tap(shortLink);
+    assertTrue("the shared short plays", TestApp.until(() -> {
+      RecyclerView feed = shorts.findViewById(R.id.rv_short);
+      if (feed == null || feed.getChildCount() == 0) return false;
+      com.google.android.exoplayer2.Player player = ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+      return player != null && player.isPlaying()
+          && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/short/5101/index.m3u8");
+    }, 15));
+  }
+}
