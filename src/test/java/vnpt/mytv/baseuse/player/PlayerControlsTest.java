@@ -130,7 +130,7 @@ public class PlayerControlsTest {
     share.performClick();
     Intent chooser = TestApp.next(main, 3);
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    assertEquals(backend.baseUrl() + "share/movie/5001",
+    assertEquals(backend.baseUrl() + "play/5001_2_2_-1",
         ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     android.widget.ImageView listed = TestApp.await(main, R.id.btn_add_list, 5); // the detail's "my list" button
     listed.performClick();
