@@ -37,8 +37,13 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 public final class LocalBackend implements AutoCloseable {
-  /** Codes the app handles: 0 success; 4 too many devices; -20 asks for a new login. */
-  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, LIMIT_DEVICE = 4, SESSION_EXPIRED = -20;
+  /**
+   * Codes the app handles: 0 success; 4 too many devices; -20 asks for a new login; an ordinary refusal is told in a
+   * plain alert (the app's ErrorCode.COMMON, or the code it names for the case), never 1, which the app takes for a
+   * failed login (it clears the session).
+   */
+  static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, LIMIT_DEVICE = 4, SESSION_EXPIRED = -20, REFUSED = 997;
+  static final int EMPTY_INPUT = 989, VALID_PHONE = 980;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -85,7 +90,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("authen-vnptid-v2", this::authenByToken);
     routes.put(data.getAsJsonObject("ctl").getAsJsonObject("authen_path").get("authen_path_mytv").getAsString(),
         this::authenByPassword);
-    routes.put("get-config-v2", p -> withAccount(p, account -> config()));
+    routes.put("get-config-v2", p -> withAccount(p, account -> config(account)));
     routes.put("account/check-expire", p -> withAccount(p, account -> checkExpire(account)));
     routes.put("more/list-v5", p -> withAccount(p, account -> ok(data.get("menu"))));
     routes.put("more/list-v4", p -> withAccount(p, account -> ok(data.get("menu_v4"))));
@@ -125,7 +130,7 @@ public final class LocalBackend implements AutoCloseable {
       for (JsonElement profile : profiles(account)) {
         if (profile.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_update_id"))) return ok(profile);
       }
-      return fail(FAILED, "Hồ sơ không tồn tại");
+      return fail(REFUSED, "Hồ sơ không tồn tại");
     }));
     // sign-in
     data.getAsJsonArray("accounts").addAll(data.getAsJsonArray("signin_accounts"));
@@ -168,7 +173,7 @@ public final class LocalBackend implements AutoCloseable {
           return ok(new JsonObject());
         }
       }
-      return fail(FAILED, "Khuyến mãi không tồn tại");
+      return fail(REFUSED, "Khuyến mãi không tồn tại");
     }));
     routes.put("notification/check-v3", p -> withAccount(p, account -> {
       JsonObject check = new JsonObject();
@@ -200,7 +205,7 @@ public final class LocalBackend implements AutoCloseable {
       for (JsonElement item : comingSoon(account)) {
         if (item.getAsJsonObject().get("CONTENT_ID").getAsString().equals(p.get("content_id"))) return ok(item);
       }
-      return fail(FAILED, "Không tìm thấy nội dung " + p.get("content_id"));
+      return fail(REFUSED, "Không tìm thấy nội dung " + p.get("content_id"));
     }));
     // the profile's coming-soon reminders: listed (GET), added (POST with commingsoon_id), removed (DELETE …/{id})
     routes.put("api/v1/recommendation-v2/comming-soon", p -> reminders(p, p.get("commingsoon_id"), true));
@@ -229,9 +234,9 @@ public final class LocalBackend implements AutoCloseable {
       return answer;
     });
     // the SPOTV hub's categories, banner and each category's list
-    routes.put("homepage/category", p -> withAccount(p, account -> spotvBar(p) ? ok(data.get("spotv_cates")) : fail(FAILED, "Danh mục không tồn tại")));
+    routes.put("homepage/category", p -> withAccount(p, account -> spotvBar(p) ? ok(data.get("spotv_cates")) : fail(REFUSED, "Danh mục không tồn tại")));
     routes.put("homepage/banner", p -> withAccount(p, account -> {
-      if (!spotvBar(p)) return fail(FAILED, "Danh mục không tồn tại");
+      if (!spotvBar(p)) return fail(REFUSED, "Danh mục không tồn tại");
       JsonArray banners = new JsonArray();
       for (JsonElement c : data.getAsJsonArray("spotv_contents")) {
         if (c.getAsJsonObject().has("BANNER")) banners.add(c);
@@ -243,14 +248,14 @@ public final class LocalBackend implements AutoCloseable {
       for (JsonElement c : data.getAsJsonArray("spotv_contents")) {
         if (c.getAsJsonObject().get("CATE_ID").getAsString().equals(p.get("cate_id"))) items.add(c);
       }
-      if (items.isEmpty()) return fail(FAILED, "Danh mục không tồn tại");
+      if (items.isEmpty()) return fail(REFUSED, "Danh mục không tồn tại");
       JsonObject list = new JsonObject();
       list.addProperty("poster_layout", LAYOUT_HOR);
       // one page: a later page is empty
       list.add("list", "1".equals(p.getOrDefault("page", "1")) ? items : new JsonArray());
       return ok(list);
     }));
-    routes.put("homepage_v2", p -> withAccount(p, account -> emcMode ? ok(data.get("home_emc")) : fail(FAILED, "Không có dữ liệu")));
+    routes.put("homepage_v2", p -> withAccount(p, account -> emcMode ? ok(data.get("home_emc")) : fail(REFUSED, "Không có dữ liệu")));
 
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
@@ -299,12 +304,12 @@ public final class LocalBackend implements AutoCloseable {
 
     // events, watch together, remote, speech
     // The remote's relay config (RemoteApi, on the authen domain; get-config-v2 carries it too).
-    routes.put("config", p -> remoteUrl.isEmpty() ? fail(FAILED, "Tính năng này hiện không khả dụng") : ok(remoteConfig()));
+    routes.put("config", p -> remoteUrl.isEmpty() ? fail(REFUSED, "Tính năng này hiện không khả dụng") : ok(remoteConfig()));
     // the DRM ping server (PingApi, at a DRM link's ping_server): a session this server handed out gets a token,
     // pinged while the content plays, renewed by refresh and given back by end
     routes.put("ping", p -> p.containsKey("token") ? pinged(p.get("token")) : pingToken(p.get("session")));
     routes.put("refresh", p -> pingToken(p.get("session")));
-    routes.put("end", p -> pingTokens.remove(String.valueOf(p.get("token"))) != null ? new JsonObject() : fail(FAILED, "Phiên không hợp lệ"));
+    routes.put("end", p -> pingTokens.remove(String.valueOf(p.get("token"))) != null ? new JsonObject() : fail(REFUSED, "Phiên không hợp lệ"));
     routes.put("log", p -> new JsonObject());
 
     data.getAsJsonObject("ctl").add("plugin_server_v2", data.get("plugin_server_v2"));
@@ -321,6 +326,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("watchtogether/get-room-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
     routes.put("watchtogether/get-info", p -> withAccount(p, account -> roomInfo(p.get("room_id"))));
     routes.put("watchtogether/update-room-info", p -> withAccount(p, account -> updateRoom(account, p)));
+    routes.put("watchtogether/close-room", p -> withAccount(p, account -> closeRoom(account, p.get("room_id"))));
     routes.put("content/add-mylist", p -> withAccount(p, account -> myList(account, p, true)));
     routes.put("content/remove-mylist", p -> withAccount(p, account -> myList(account, p, false)));
     routes.put("api/v1/interactive/survey/feedback/list", p -> withAccount(p, account -> {
@@ -331,7 +337,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/interactive/survey/feedback/submit", p -> withAccount(p, account -> submitFeedback(p)));
     data.getAsJsonObject("config").addProperty("log_error_poster", true); // posters that fail to load are reported
     routes.put("log/log-image", p -> withAccount(p, account -> {
-      if (p.getOrDefault("url_image", "").isEmpty()) return fail(FAILED, "Thiếu ảnh");
+      if (p.getOrDefault("url_image", "").isEmpty()) return fail(REFUSED, "Thiếu ảnh");
       imagesReported.add(p.get("url_image"));
       return ok(new com.google.gson.JsonPrimitive(true));
     }));
@@ -341,6 +347,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/promotion/info", p -> withProfile(p, profile -> ok(birthday(profile))));
     routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
     routes.put("api/v1/promotion/gifts", p -> withProfile(p, profile -> ok(birthdayGifts(profile))));
+    routes.put("api/v1/promotion/rule", p -> withProfile(p, profile -> ok(data.getAsJsonObject("birthday").get("rule"))));
 
     // movie
     routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
@@ -362,6 +369,8 @@ public final class LocalBackend implements AutoCloseable {
     }));
     routes.put("profile/mylist-v2", p -> withAccount(p, account -> markLocked(account, ok(myList(account)))));
     routes.put("ecosystem/list-product-v2", p -> withAccount(p, account -> ok(products(account))));
+    routes.put("product/list-v2", p -> withAccount(p, account -> ok(productList(account))));
+    routes.put("productplugin/register", p -> withAccount(p, account -> fail(CHECK_PAYMENT, "Giao dịch chưa được thanh toán"))); // unpaid
     routes.put("ecosystem/product_detail", p -> withAccount(p, account -> productDetail(account, p.get("eco_product_id"))));
     routes.put("ecosystem/check-package-pending", p -> withAccount(p, account -> checkPending(account, p.get("package_code"))));
     routes.put("ecosystem/check-package", p -> withAccount(p, account ->
@@ -394,7 +403,7 @@ public final class LocalBackend implements AutoCloseable {
 
     // kid mode, profiles, search, kids' learning
     routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));
-    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword")), searchLists(account, p)))));
+    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword")), searchLists(account, p), searchHome(account, p)))));
     routes.put("search/search-more-v2", p -> withAccount(p, account ->
         ok(page(searchIn(p.get("category_id"), String.valueOf(p.get("keyword"))), p))));
     routes.put("search/history-add", p -> withAccount(p, account -> addSearchHistory(account, p.get("histories"))));
@@ -409,7 +418,7 @@ public final class LocalBackend implements AutoCloseable {
       return ok(profileInfo(account, profile));
     })));
     routes.put("profile/delete", p -> withAccount(p, account -> withProfile(account, p, profile -> {
-      if (profile.get("is_profile_default").getAsInt() == 1) return fail(FAILED, "Không thể xóa người dùng này");
+      if (profile.get("is_profile_default").getAsInt() == 1) return fail(REFUSED, "Không thể xóa người dùng này");
       profiles(account).remove(profile);
       return ok(new JsonObject());
     })));
@@ -423,7 +432,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("homepage-kid", p -> withAccount(p, account -> ok(kidHome())));
     routes.put("hoc247/get-data", p -> withAccount(p, account -> kid247(account, p)));
     routes.put("kafka/log_duration", p -> withAccount(p, account ->
-        String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(FAILED, "Thời lượng không hợp lệ")));
+        String.valueOf(p.get("duration")).matches("\\d+") ? ok(new JsonObject()) : fail(REFUSED, "Thời lượng không hợp lệ")));
 
     // survey
     for (JsonElement survey : data.getAsJsonArray("surveys")) {
@@ -535,7 +544,7 @@ public final class LocalBackend implements AutoCloseable {
 
   private JsonObject sendOtp(Map<String, String> p) {
     String phone = p.get("mobile_login");
-    if (phone == null || !phone.matches("0\\d{9}")) return fail(FAILED, "Số điện thoại không hợp lệ");
+    if (phone == null || !phone.matches("0\\d{9}")) return fail(VALID_PHONE, "Số điện thoại không hợp lệ");
     otpByPhone.put(phone, String.format("%06d", random.nextInt(1_000_000)));
     return ok(otpAnswer(phone, ""));
   }
@@ -543,7 +552,7 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject verifyOtp(Map<String, String> p) {
     String phone = p.get("mobile_login");
     String sent = phone == null ? null : otpByPhone.get(phone);
-    if (sent == null || !sent.equals(p.get("otp"))) return fail(FAILED, "Mã OTP không đúng");
+    if (sent == null || !sent.equals(p.get("otp"))) return fail(REFUSED, "Mã OTP không đúng");
     otpByPhone.remove(phone);
     String token = jwt(phone); // the app reads its user from the token's payload ("sub")
     phoneByToken.put(token, phone);
@@ -563,7 +572,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private JsonObject authenByToken(Map<String, String> p) {
-    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
+    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(REFUSED, "Khóa không hợp lệ");
     String phone = phoneByToken.get(String.valueOf(p.get("vnptid_token")));
     JsonObject sso = phone == null ? ssoAccount(p.get("eco_token")) : null; // the super-app's id token
     if (phone == null && sso == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
@@ -580,7 +589,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private JsonObject authenByPassword(Map<String, String> p) {
-    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(FAILED, "Khóa không hợp lệ");
+    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(REFUSED, "Khóa không hợp lệ");
     JsonObject account = account("username", p.get("username"));
     if (account == null) account = account("mobile", p.get("username")); // the password screen sends the phone
     if (account == null || !account.has("password")
@@ -757,8 +766,12 @@ public final class LocalBackend implements AutoCloseable {
       JsonObject found = byId(more, field, id);
       if (found.get("result").getAsInt() == OK) return found;
     }
-    if (list.equals("clips")) return byId("sports", field, id); // the sport hub's highlights are clips too
-    return fail(FAILED, "Không tìm thấy nội dung " + id);
+    // the sport hub's highlights, a new service's contents and the SPOTV hub's are clips too
+    for (String more : list.equals("clips") ? List.of("sports", "new_service_contents", "spotv_contents") : List.<String>of()) {
+      JsonObject found = byId(more, field, id);
+      if (found.get("result").getAsInt() == OK) return found;
+    }
+    return fail(REFUSED, "Không tìm thấy nội dung " + id);
   }
 
   /**
@@ -769,7 +782,7 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject found = byId("channels", "CHANNEL_ID", p.get("channel_id"));
     if (found.get("result").getAsInt() != OK) return found;
     String date = String.valueOf(p.get("date"));
-    if (!date.matches("\\d{6}")) return fail(FAILED, "Ngày không hợp lệ " + date);
+    if (!date.matches("\\d{6}")) return fail(REFUSED, "Ngày không hợp lệ " + date);
     JsonObject channel = found.getAsJsonObject("data");
     JsonArray titles = data.getAsJsonArray("programmes");
     int start = Integer.parseInt(channel.get("CHANNEL_ID").getAsString()) + Integer.parseInt(date.substring(4));
@@ -837,12 +850,12 @@ public final class LocalBackend implements AutoCloseable {
     if (detail.get("result").getAsInt() != OK) return detail;
     int partition = Integer.parseInt(p.getOrDefault("partition", "1"));
     if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
-      return fail(FAILED, "Không tìm thấy tập " + partition);
+      return fail(REFUSED, "Không tìm thấy tập " + partition);
     }
     // A movie offered in several qualities plays the one picked (its profile), and needs one picked.
     String profile = p.containsKey("profile") ? p.get("profile") + "/" : "";
     if (profile.isEmpty() && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
-      return fail(FAILED, "Quý khách vui lòng chọn chất lượng phim");
+      return fail(REFUSED, "Quý khách vui lòng chọn chất lượng phim");
     }
     JsonObject link = withDrm(playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8"),
         "movie", p.get("movie_id"));
@@ -903,7 +916,7 @@ public final class LocalBackend implements AutoCloseable {
 
   /** A new ping token for a DRM session this server handed out. */
   private JsonObject pingToken(String session) {
-    if (!pingSessions.containsKey(String.valueOf(session))) return fail(FAILED, "Phiên không hợp lệ");
+    if (!pingSessions.containsKey(String.valueOf(session))) return fail(REFUSED, "Phiên không hợp lệ");
     JsonObject token = new JsonObject();
     token.addProperty("token", token(16));
     pingTokens.put(token.get("token").getAsString(), session);
@@ -911,7 +924,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private JsonObject pinged(String token) {
-    return pingTokens.containsKey(String.valueOf(token)) ? new JsonObject() : fail(FAILED, "Phiên không hợp lệ");
+    return pingTokens.containsKey(String.valueOf(token)) ? new JsonObject() : fail(REFUSED, "Phiên không hợp lệ");
   }
 
   /** What every play link holds: the address, no DRM, no encryption, no logos, no CCU check. */
@@ -932,8 +945,10 @@ public final class LocalBackend implements AutoCloseable {
     return link;
   }
 
-  private JsonObject config() {
+  private JsonObject config(JsonObject account) {
     JsonObject config = withBase(data.getAsJsonObject("config"));
+    // the birthday game (its home icon) is on for the phones its data names
+    config.addProperty("quay_so_status", data.getAsJsonObject("birthday").getAsJsonArray("phones").contains(account.get("mobile")) ? 1 : 0);
     config.addProperty("server_time", LocalDateTime.now().format(TIME));
     // while the interactive server is up, the player is given its address
     if (!interactiveUrl.isEmpty()) config.getAsJsonObject("socket_config").addProperty("nodejs_url", interactiveUrl);
@@ -1027,7 +1042,7 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject loginByQr(Map<String, String> p) {
     String phone = phoneByQr.remove(String.valueOf(p.get("token")));
     JsonObject account = phone == null ? null : account("mobile", phone);
-    if (account == null || !account.has("password")) return fail(FAILED, "Mã QR không hợp lệ hoặc đã hết hạn");
+    if (account == null || !account.has("password")) return fail(REFUSED, "Mã QR không hợp lệ hoặc đã hết hạn");
     JsonObject login = new JsonObject();
     login.add("username", account.get("username"));
     login.add("password", account.get("password"));
@@ -1090,12 +1105,12 @@ public final class LocalBackend implements AutoCloseable {
    */
   private JsonObject webLogin(JsonObject account, Map<String, String> p, String state) {
     JsonObject login = webLogins.get(String.valueOf(p.get("so")));
-    if (login == null || !login.get("ma").getAsString().equals(p.get("ma"))) return fail(FAILED, "Mã QR không hợp lệ");
+    if (login == null || !login.get("ma").getAsString().equals(p.get("ma"))) return fail(REFUSED, "Mã QR không hợp lệ");
     String current = login.get("state").getAsString();
     boolean scanning = state.equals("scanned");
     if (scanning ? !current.equals("shown") : !current.equals("scanned")
         || !login.get("mobile").getAsString().equals(account.get("mobile").getAsString())) {
-      return fail(FAILED, "Mã QR đã hết hạn");
+      return fail(REFUSED, "Mã QR đã hết hạn");
     }
     login.addProperty("state", state);
     login.add("mobile", account.get("mobile"));
@@ -1127,7 +1142,7 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject deleteLastDevice(Map<String, String> p) {
     JsonObject account = account("member_id", p.get("member_id"));
     if (account == null || !account.has("devices") || account.getAsJsonArray("devices").isEmpty()) {
-      return fail(FAILED, "Không tìm thấy thiết bị");
+      return fail(REFUSED, "Không tìm thấy thiết bị");
     }
     JsonArray devices = account.getAsJsonArray("devices");
     return ok(devices.remove(devices.size() - 1));
@@ -1272,7 +1287,7 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray("coming_soon")) {
       if (e.getAsJsonObject().get("CONTENT_ID").getAsString().equals(contentId)) item = e.getAsJsonObject();
     }
-    if (contentId != null && item == null) return fail(FAILED, "Không tìm thấy nội dung " + contentId);
+    if (contentId != null && item == null) return fail(REFUSED, "Không tìm thấy nội dung " + contentId);
     if (item != null && add && !reminded.contains(item.get("CONTENT_ID"))) reminded.add(item.get("CONTENT_ID"));
     if (item != null && !add) reminded.remove(item.get("CONTENT_ID"));
     JsonArray list = new JsonArray();
@@ -1358,7 +1373,7 @@ public final class LocalBackend implements AutoCloseable {
   /** Likes (`action` 1) or dislikes (0) a content for the account; the same choice again takes it back (-1). */
   private JsonObject like(JsonObject account, Map<String, String> p) {
     String action = String.valueOf(p.get("action"));
-    if (!action.equals("1") && !action.equals("0")) return fail(FAILED, "Thao tác không hợp lệ");
+    if (!action.equals("1") && !action.equals("0")) return fail(REFUSED, "Thao tác không hợp lệ");
     if (!account.has("likes")) account.add("likes", new JsonObject());
     JsonObject likes = account.getAsJsonObject("likes");
     String key = p.get("type_id") + "/" + p.get("content_id");
@@ -1395,12 +1410,12 @@ public final class LocalBackend implements AutoCloseable {
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject channel = found.getAsJsonObject("data");
     String day = String.valueOf(p.get("d")), start = String.valueOf(p.get("st")), end = String.valueOf(p.get("et"));
-    if (!day.matches("\\d{6}") || !start.matches("\\d{4}") || !end.matches("\\d{4}")) return fail(FAILED, "Thời gian không hợp lệ");
+    if (!day.matches("\\d{6}") || !start.matches("\\d{4}") || !end.matches("\\d{4}")) return fail(REFUSED, "Thời gian không hợp lệ");
     DateTimeFormatter at = DateTimeFormatter.ofPattern("yyMMddHHmm");
     LocalDateTime from = LocalDateTime.parse(day + start, at), to = LocalDateTime.parse(day + end, at);
     LocalDateTime now = LocalDateTime.now();
-    if (!to.isBefore(now)) return fail(FAILED, "Chương trình chưa phát xong");
-    if (from.isBefore(now.minusDays(channel.get("TVOD").getAsInt()))) return fail(FAILED, "Chương trình đã quá hạn xem lại");
+    if (!to.isBefore(now)) return fail(REFUSED, "Chương trình chưa phát xong");
+    if (from.isBefore(now.minusDays(channel.get("TVOD").getAsInt()))) return fail(REFUSED, "Chương trình đã quá hạn xem lại");
     JsonObject link = playLink(baseUrl() + "tvod/" + channel.get("MF_CODE").getAsString() + "/" + day + "/" + start + "-" + end + "/index.m3u8");
     link.add("channel_copyright", new JsonArray());
     return ok(link);
@@ -1414,7 +1429,7 @@ public final class LocalBackend implements AutoCloseable {
     String duration = String.valueOf(p.get("duration"));
     if (channel.get("TSTV").getAsInt() < 1 || !duration.matches("\\d+")
         || Long.parseLong(duration) > channel.get("TSTV").getAsLong()) {
-      return fail(FAILED, "Kênh không hỗ trợ xem lại đoạn này");
+      return fail(REFUSED, "Kênh không hỗ trợ xem lại đoạn này");
     }
     String code = channel.get("MF_CODE").getAsString();
     JsonObject link = playLink(baseUrl() + "live/" + code + ("0".equals(p.get("hd")) ? "/sd" : "/hd") + "/timeshift/" + duration + "/index.m3u8");
@@ -1472,10 +1487,9 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject found = byId("clips", "CONTENT_ID", id);
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject detail = found.getAsJsonObject("data").deepCopy();
-    if (!detail.has("CONTENT_NAME")) { // a sport highlight, listed by its title alone: one part
-      for (String name : new String[] {"CONTENT_NAME", "CONTENT_NAME_EN", "CONTENT_DESC"}) detail.add(name, detail.get("SHORTCUT_TITLE"));
-      detail.addProperty("CONTENT_SINGLE", "1");
-    }
+    // a sport highlight or a SPOTV or new-service content, listed by its title: named by it, one part
+    for (String name : new String[] {"CONTENT_NAME", "CONTENT_NAME_EN", "CONTENT_DESC"}) if (!detail.has(name)) detail.add(name, detail.get("SHORTCUT_TITLE"));
+    if (!detail.has("CONTENT_SINGLE")) detail.addProperty("CONTENT_SINGLE", "1");
     for (String name : new String[] {"CONTENT_KEYWORD", "CONTENT_SUB_DESC", "CONTENT_SUB_DESC_EN", "CONTENT_DESC_EN",
         "CONTENT_COUNTRY", "CONTENT_PUBLISH_YEAR", "CREATEDATE", "MODIFYDATE", "CONTENT_STATUS", "FAV_COUNT",
         "RATING_COUNT", "RATING_VALUE", "PROVIDER_ID", "CONTENT_DIRECTOR", "CONTENT_ACTOR", "PRODUCT_PLUGIN_ID"}) {
@@ -1506,7 +1520,7 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject clipLink(Map<String, String> p) {
     JsonObject detail = clipDetail(p.get("content_id"));
     if (detail.get("result").getAsInt() != OK) return detail;
-    if (!"1".equals(p.get("partition"))) return fail(FAILED, "Không tìm thấy tập " + p.get("partition"));
+    if (!"1".equals(p.get("partition"))) return fail(REFUSED, "Không tìm thấy tập " + p.get("partition"));
     JsonObject link = playLink(baseUrl() + "clip/" + p.get("content_id") + "/1/index.m3u8");
     link.addProperty("break_point", "0");
     link.addProperty("favourite", 0);
@@ -1559,7 +1573,7 @@ public final class LocalBackend implements AutoCloseable {
 
   /** Gives the account a code for a live event's gift, one code per account and gift. */
   private JsonObject giftCode(JsonObject account, String giftId) {
-    if (withField("live_events", "GIFT_ID", String.valueOf(giftId)).isEmpty()) return fail(FAILED, "Quà tặng không tồn tại");
+    if (withField("live_events", "GIFT_ID", String.valueOf(giftId)).isEmpty()) return fail(REFUSED, "Quà tặng không tồn tại");
     if (!account.has("gift_codes")) account.add("gift_codes", new JsonObject());
     JsonObject codes = account.getAsJsonObject("gift_codes");
     if (!codes.has(giftId)) codes.addProperty(giftId, giftId + "-" + token(3).toUpperCase());
@@ -1720,7 +1734,7 @@ public final class LocalBackend implements AutoCloseable {
     birthday(profile);
     JsonObject game = profile.getAsJsonObject("birthday");
     int left = game.get("exist_opening").getAsInt();
-    if (left <= 0) return fail(FAILED, "Bạn đã hết lượt mở quà");
+    if (left <= 0) return fail(REFUSED, "Bạn đã hết lượt mở quà");
     game.addProperty("exist_opening", left - 1);
     JsonArray pool = game.getAsJsonArray("pool");
     JsonObject opened = new JsonObject();
@@ -1755,8 +1769,8 @@ public final class LocalBackend implements AutoCloseable {
   /** One spin an account: a prize drawn by the prizes' weights. */
   private JsonObject luckyDraw(JsonObject account, Map<String, String> p) {
     String member = account.get("member_id").getAsString();
-    if (!luckySigned(p) || !member.equals(p.get("member_id"))) return fail(FAILED, "Yêu cầu không hợp lệ");
-    if (luckyDraws.containsKey(member)) return fail(FAILED, "Bạn đã hết lượt quay");
+    if (!luckySigned(p) || !member.equals(p.get("member_id"))) return fail(REFUSED, "Yêu cầu không hợp lệ");
+    if (luckyDraws.containsKey(member)) return fail(REFUSED, "Bạn đã hết lượt quay");
     JsonArray prizes = data.getAsJsonArray("lucky_prizes");
     int total = 0;
     for (JsonElement prize : prizes) total += prize.getAsJsonObject().get("weight").getAsInt();
@@ -1778,9 +1792,9 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject luckyMobile(JsonObject account, Map<String, String> p) {
     JsonObject draw = luckyDraws.get(account.get("member_id").getAsString());
     if (!luckySigned(p) || draw == null || !draw.get("PRIZE_LOG_ID").getAsString().equals(p.get("prize_log_id"))) {
-      return fail(FAILED, "Không tìm thấy lượt quay");
+      return fail(REFUSED, "Không tìm thấy lượt quay");
     }
-    if (!String.valueOf(p.get("mobile_prize")).matches("0\\d{9}")) return fail(FAILED, "Số điện thoại không hợp lệ");
+    if (!String.valueOf(p.get("mobile_prize")).matches("0\\d{9}")) return fail(VALID_PHONE, "Số điện thoại không hợp lệ");
     draw.addProperty("mobile", p.get("mobile_prize"));
     return ok(draw);
   }
@@ -1835,7 +1849,7 @@ public final class LocalBackend implements AutoCloseable {
   /** Adds a content to, or takes it off, the account's list: `mylist` holds {CONTENT_ID, TYPE_ID} entries. */
   private JsonObject myList(JsonObject account, Map<String, String> p, boolean add) {
     String contentId = p.getOrDefault("content_id", ""), typeId = p.getOrDefault("type_id", "");
-    if (contentId.isEmpty() || typeId.isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    if (contentId.isEmpty() || typeId.isEmpty()) return fail(REFUSED, "Thiếu nội dung");
     if (!account.has("mylist")) account.add("mylist", new JsonArray());
     JsonArray list = account.getAsJsonArray("mylist");
     for (int i = list.size() - 1; i >= 0; i--) {
@@ -1863,7 +1877,7 @@ public final class LocalBackend implements AutoCloseable {
     try {
       answer = JsonParser.parseString(p.getOrDefault("answer_data", "")).getAsJsonObject();
     } catch (RuntimeException e) {
-      return fail(FAILED, "Phản ánh không hợp lệ");
+      return fail(REFUSED, "Phản ánh không hợp lệ");
     }
     JsonElement choice = answer.getAsJsonObject("question").get("question_choice");
     String choiceId = choice == null || choice.isJsonNull() ? "" : choice.getAsJsonObject().get("question_choice_id").getAsString();
@@ -1872,7 +1886,7 @@ public final class LocalBackend implements AutoCloseable {
       known |= c.getAsJsonObject().get("question_choice_id").getAsString().equals(choiceId);
     }
     if (!survey.get("survey_id").getAsString().equals(p.get("survey_id")) || !known) {
-      return fail(FAILED, "Phản ánh không hợp lệ");
+      return fail(REFUSED, "Phản ánh không hợp lệ");
     }
     feedbackReceived.add(Map.of("content_id", p.getOrDefault("content_id", ""), "survey_id", p.get("survey_id"),
         "choice", choiceId));
@@ -1957,8 +1971,8 @@ public final class LocalBackend implements AutoCloseable {
   /** A room on the content sent, owned by the caller; the answer admits the owner to the room server. */
   private JsonObject createRoom(JsonObject account, Map<String, String> p) {
     String nick = p.getOrDefault("nick", "").trim();
-    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
-    if (p.getOrDefault("content_id", "").isEmpty()) return fail(FAILED, "Thiếu nội dung");
+    if (nick.isEmpty() || nick.length() > 20) return fail(REFUSED, "Tên không hợp lệ");
+    if (p.getOrDefault("content_id", "").isEmpty()) return fail(REFUSED, "Thiếu nội dung");
     String roomId = String.valueOf(100000 + random.nextInt(900000));
     JsonObject info = new JsonObject();
     for (String field : new String[] {"content_id", "content_type", "partition", "duration", "screen", "content_single",
@@ -1981,23 +1995,32 @@ public final class LocalBackend implements AutoCloseable {
 
   private JsonObject joinRoom(JsonObject account, Map<String, String> p) {
     JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
-    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    if (room == null) return fail(REFUSED, "Phòng không tồn tại");
     String nick = p.getOrDefault("nick", "").trim();
-    if (nick.isEmpty() || nick.length() > 20) return fail(FAILED, "Tên không hợp lệ");
+    if (nick.isEmpty() || nick.length() > 20) return fail(REFUSED, "Tên không hợp lệ");
     return ok(admission(room, account, nick));
+  }
+
+  /** The owner closes the room: it is gone for the room calls. */
+  private JsonObject closeRoom(JsonObject account, String roomId) {
+    JsonObject room = rooms.get(String.valueOf(roomId));
+    if (room == null) return fail(REFUSED, "Phòng không tồn tại");
+    if (!room.get("owner").getAsString().equals(account.get("member_id").getAsString())) return fail(REFUSED, "Chỉ chủ phòng được đóng phòng");
+    rooms.remove(roomId);
+    return ok(new JsonObject());
   }
 
   private JsonObject roomInfo(String roomId) {
     JsonObject room = rooms.get(String.valueOf(roomId));
-    return room == null ? fail(FAILED, "Phòng không tồn tại") : ok(room);
+    return room == null ? fail(REFUSED, "Phòng không tồn tại") : ok(room);
   }
 
   /** The owner moves the room to another episode. */
   private JsonObject updateRoom(JsonObject account, Map<String, String> p) {
     JsonObject room = rooms.get(String.valueOf(p.get("room_id")));
-    if (room == null) return fail(FAILED, "Phòng không tồn tại");
+    if (room == null) return fail(REFUSED, "Phòng không tồn tại");
     if (!room.get("owner").getAsString().equals(account.get("member_id").getAsString())) {
-      return fail(FAILED, "Chỉ chủ phòng được đổi tập");
+      return fail(REFUSED, "Chỉ chủ phòng được đổi tập");
     }
     room.getAsJsonObject("room_info").addProperty("partition", p.getOrDefault("partition", ""));
     return ok(room);
@@ -2056,7 +2079,7 @@ public final class LocalBackend implements AutoCloseable {
       }
       return ok(new JsonObject());
     }
-    return fail(FAILED, "Tài khoản MyTV không được liên kết");
+    return fail(REFUSED, "Tài khoản MyTV không được liên kết");
   }
 
 
@@ -2175,6 +2198,22 @@ public final class LocalBackend implements AutoCloseable {
     return home;
   }
 
+  /** The products as the package page (an account of the older kind, mytv_isdn_type 1) lists them, each held or not. */
+  private JsonArray productList(JsonObject account) {
+    JsonArray list = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("products")) {
+      JsonObject product = strings(e.getAsJsonObject(), "product_desc", "product_banner");
+      JsonObject held = heldOf(account, product.get("product_id").getAsString());
+      product.addProperty("status", held == null ? 0 : 1);
+      product.addProperty("status_desc", held == null ? "Chưa đăng ký" : "Đang sử dụng");
+      product.addProperty("expiration_date", held == null ? "" : held.get("end_time").getAsString());
+      product.addProperty("can_buy", held == null ? 1 : 0);
+      product.remove("packages");
+      list.add(product);
+    }
+    return list;
+  }
+
   /** One package as the detail screen reads it, with its payment channels. */
   private JsonObject packageDetail(JsonObject product, JsonObject offer, JsonObject held) {
     JsonObject detail = strings(offer, "package_fee", "status", "level", "createdate", "modifydate", "is_voucher",
@@ -2209,7 +2248,7 @@ public final class LocalBackend implements AutoCloseable {
 
   private JsonObject productDetail(JsonObject account, String productId) {
     JsonObject product = product(String.valueOf(productId));
-    if (product == null) return fail(FAILED, "Gói cước không tồn tại");
+    if (product == null) return fail(REFUSED, "Gói cước không tồn tại");
     JsonArray details = new JsonArray();
     for (JsonElement o : product.getAsJsonArray("packages")) {
       details.add(packageDetail(product, o.getAsJsonObject(), heldOf(account, productId)));
@@ -2220,7 +2259,7 @@ public final class LocalBackend implements AutoCloseable {
   /** Result 0 when nothing stands in the way; otherwise 1 and what the account already holds of the product. */
   private JsonObject checkPending(JsonObject account, String packageCode) {
     JsonObject offer = offer(String.valueOf(packageCode));
-    if (offer == null) return fail(FAILED, "Gói cước không tồn tại");
+    if (offer == null) return fail(REFUSED, "Gói cước không tồn tại");
     JsonObject pending = new JsonObject();
     JsonObject held = null;
     for (JsonElement p : data.getAsJsonArray("products")) {
@@ -2427,8 +2466,8 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject updateInfo(JsonObject account, Map<String, String> p) {
     String name = p.getOrDefault("fullname_update", "").trim();
     String email = p.getOrDefault("email_update", "").trim();
-    if (name.isEmpty()) return fail(FAILED, "Tên hiển thị không được để trống");
-    if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(FAILED, "Email không hợp lệ");
+    if (name.isEmpty()) return fail(EMPTY_INPUT, "Tên hiển thị không được để trống");
+    if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(REFUSED, "Email không hợp lệ");
     account.addProperty("fullname", name);
     account.addProperty("email", email);
     return fail(OK, "Cập nhật thành công");
@@ -2449,16 +2488,26 @@ public final class LocalBackend implements AutoCloseable {
         devices.add(self);
       }
       for (JsonElement e : data.getAsJsonArray("account_" + kind)) devices.add(e.deepCopy());
-      for (JsonElement e : devices) {
-        JsonObject device = e.getAsJsonObject();
-        device.add("member_id", account.get("member_id"));
-        device.addProperty("no_name", device.get("device_model").getAsString());
-        device.addProperty("create_date", LocalDateTime.now().format(TIME));
-        device.addProperty("last_login_date", LocalDateTime.now().format(TIME));
-        device.addProperty("is_playing", 0);
-        device.addProperty("device_icon", "");
-      }
       account.add(kind, devices);
+    }
+    for (JsonElement e : account.getAsJsonArray(kind)) {
+      JsonObject device = e.getAsJsonObject();
+      if (device.has("last_login_date")) continue;
+      // a device the sign-in took in (an account with a device limit): its id, name and login time
+      String since = device.has("login_time") ? device.get("login_time").getAsString() : LocalDateTime.now().format(TIME);
+      if (device.has("device_id")) {
+        device.add("id", device.get("device_id"));
+        device.add("manufacturer_id", device.get("device_id"));
+        device.add("device_model", device.get("device_name"));
+        device.addProperty("device_type", "2");
+        device.addProperty("main_device", "0");
+      }
+      device.add("member_id", account.get("member_id"));
+      device.addProperty("no_name", device.get("device_model").getAsString());
+      device.addProperty("create_date", since);
+      device.addProperty("last_login_date", since);
+      device.addProperty("is_playing", 0);
+      device.addProperty("device_icon", "");
     }
     return account.getAsJsonArray(kind);
   }
@@ -2474,9 +2523,9 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject editDevice(JsonObject account, Map<String, String> p) {
     JsonObject device = device(account, "devices", p);
     if (device == null) device = device(account, "kplus_devices", p);
-    if (device == null) return fail(FAILED, "Thiết bị không tồn tại");
+    if (device == null) return fail(REFUSED, "Thiết bị không tồn tại");
     String name = p.getOrDefault("device_name_multi", "").trim();
-    if (name.isEmpty() || name.length() > 50) return fail(FAILED, "Tên thiết bị không hợp lệ");
+    if (name.isEmpty() || name.length() > 50) return fail(REFUSED, "Tên thiết bị không hợp lệ");
     device.addProperty("device_name", name);
     return fail(OK, "");
   }
@@ -2484,9 +2533,9 @@ public final class LocalBackend implements AutoCloseable {
   /** Removes a device; the device the call comes from can't remove itself. */
   private JsonObject deleteDevice(JsonObject account, String kind, Map<String, String> p) {
     JsonObject device = device(account, kind, p);
-    if (device == null) return fail(FAILED, "Thiết bị không tồn tại");
+    if (device == null) return fail(REFUSED, "Thiết bị không tồn tại");
     if (device.get("manufacturer_id").getAsString().equals(p.get("manufacturer_id"))) {
-      return fail(FAILED, "Không thể xóa thiết bị đang sử dụng");
+      return fail(REFUSED, "Không thể xóa thiết bị đang sử dụng");
     }
     devices(account, kind, p).remove(device);
     return fail(OK, "");
@@ -2509,6 +2558,7 @@ public final class LocalBackend implements AutoCloseable {
         content.add("CONTENT_NAME", item.get(channel ? "CHANNEL_NAME" : "NAME"));
         content.add("SHORTCUT_TITLE", item.get(channel ? "CHANNEL_NAME" : "NAME"));
         content.add("TYPE_ID", item.get("TYPE_ID"));
+        content.add("TYPE_ID_PARENT", item.get("TYPE_ID")); // what the kid home plays it as: a channel (1), a movie (2)
         content.add("CONTENT_HOR_POSTER", item.get(channel ? "LOGO" : "HOR_POST"));
         items.add(content);
       }
@@ -2547,21 +2597,21 @@ public final class LocalBackend implements AutoCloseable {
         return ok(answer);
       case "topics": {
         JsonObject course = kidById(kid, "courses", "course_id", p.get("course_id"));
-        if (course == null) return fail(FAILED, "Không tìm thấy khóa học");
+        if (course == null) return fail(REFUSED, "Không tìm thấy khóa học");
         answer.add("topics", kidWhere(kid, "topics", "course_id", p.get("course_id")));
         answer.add("course", course);
         return ok(answer);
       }
       case "lessons": {
         JsonObject topic = kidById(kid, "topics", "topic_id", p.get("topic_id"));
-        if (topic == null) return fail(FAILED, "Không tìm thấy chủ đề");
+        if (topic == null) return fail(REFUSED, "Không tìm thấy chủ đề");
         answer.add("lessons", kidWhere(kid, "lessons", "topic_id", p.get("topic_id")));
         answer.add("topic", topic);
         return ok(answer);
       }
       case "lessons_detail": {
         JsonObject lesson = kidById(kid, "lessons", "lesson_id", p.get("lesson_id"));
-        if (lesson == null) return fail(FAILED, "Không tìm thấy bài học");
+        if (lesson == null) return fail(REFUSED, "Không tìm thấy bài học");
         lesson = lesson.deepCopy();
         JsonArray videos = new JsonArray();
         for (JsonElement id : lesson.getAsJsonArray("video_ids")) videos.add(kidVideo(kid, learner, id.getAsString()));
@@ -2574,12 +2624,12 @@ public final class LocalBackend implements AutoCloseable {
       }
       case "videos": {
         JsonObject video = kidVideo(kid, learner, p.get("video_id"));
-        if (video == null) return fail(FAILED, "Không tìm thấy video");
+        if (video == null) return fail(REFUSED, "Không tìm thấy video");
         answer.add("video", video);
         return ok(answer);
       }
       case "videos_member": {
-        if (kidById(kid, "videos", "video_id", p.get("video_id")) == null) return fail(FAILED, "Không tìm thấy video");
+        if (kidById(kid, "videos", "video_id", p.get("video_id")) == null) return fail(REFUSED, "Không tìm thấy video");
         String learned = LocalDateTime.now().format(TIME);
         learner.getAsJsonObject("videos").addProperty(p.get("video_id"), learned);
         answer.addProperty("member_id", account.get("member_id").getAsInt());
@@ -2598,21 +2648,21 @@ public final class LocalBackend implements AutoCloseable {
             return ok(section);
           }
         }
-        return fail(FAILED, "Không tìm thấy đoạn video");
+        return fail(REFUSED, "Không tìm thấy đoạn video");
       case "practice_tests_detail": {
         JsonObject practice = kidPractice(kid, learner, p.get("practice_id"), true);
-        if (practice == null) return fail(FAILED, "Không tìm thấy bài luyện tập");
+        if (practice == null) return fail(REFUSED, "Không tìm thấy bài luyện tập");
         answer.add("practice_test", practice);
         return ok(answer);
       }
       case "practice_tests_post_result":
       case "practice_tests_get_result": {
         JsonObject practice = kidById(kid, "practices", "practice_id", p.get("practice_id"));
-        if (practice == null) return fail(FAILED, "Không tìm thấy bài luyện tập");
+        if (practice == null) return fail(REFUSED, "Không tìm thấy bài luyện tập");
         if (call.equals("practice_tests_post_result")) {
           JsonObject scored = kidScore(practice.getAsJsonArray("practice_questions"), p.get("json_result_answer"),
               "practice_questions", "pracquest", "prachis");
-          if (scored == null) return fail(FAILED, "Kết quả không hợp lệ");
+          if (scored == null) return fail(REFUSED, "Kết quả không hợp lệ");
           learner.getAsJsonObject("practices").add(p.get("practice_id"), scored);
         }
         return ok(kidPractice(kid, learner, p.get("practice_id"), false));
@@ -2621,11 +2671,11 @@ public final class LocalBackend implements AutoCloseable {
       case "tests_post_result":
       case "tests_get_result": {
         JsonObject test = kidById(kid, "tests", "test_id", p.get("test_id"));
-        if (test == null) return fail(FAILED, "Không tìm thấy bài kiểm tra");
+        if (test == null) return fail(REFUSED, "Không tìm thấy bài kiểm tra");
         if (call.equals("tests_post_result")) {
           JsonObject scored = kidScore(test.getAsJsonArray("test_questions"), p.get("json_result_answer"),
               "test_questions", "testquest", "testhis");
-          if (scored == null) return fail(FAILED, "Kết quả không hợp lệ");
+          if (scored == null) return fail(REFUSED, "Kết quả không hợp lệ");
           learner.getAsJsonObject("tests").add(p.get("test_id"), scored);
         }
         if (!call.equals("tests_detail")) return ok(kidTest(kid, learner, p.get("test_id"), true));
@@ -2633,7 +2683,7 @@ public final class LocalBackend implements AutoCloseable {
         return ok(answer);
       }
       default:
-        return fail(FAILED, "Unknown url_call " + call);
+        return fail(REFUSED, "Unknown url_call " + call);
     }
   }
 
@@ -2759,8 +2809,9 @@ public final class LocalBackend implements AutoCloseable {
       history.add(entry);
     }
     JsonArray most = new JsonArray();
-    for (JsonElement id : data.getAsJsonArray("search_most")) {
-      most.add(searchItem(byId("movies", "CONTENT_ID", id.getAsString()).getAsJsonObject("data"), "movies"));
+    String movies = searchLists(account, p)[1]; // a kid profile's most searched are kid movies
+    for (JsonElement id : data.getAsJsonArray(movies.equals("movies") ? "search_most" : "kid_search_most")) {
+      most.add(searchItem(byId(movies, "CONTENT_ID", id.getAsString()).getAsJsonObject("data"), movies));
     }
     JsonObject home = new JsonObject();
     home.add("hotkeys", titled("Từ khóa hot", data.get("search_hotkeys")));
@@ -2771,7 +2822,7 @@ public final class LocalBackend implements AutoCloseable {
 
   /** The channels and movies whose names hold the keyword (case and accents aside), a section each; none found: the
    * hot keys sharing a word with it as suggestions (all of them when none does) and the most searched as related. */
-  private JsonObject searchResult(String keyword, String[] lists) {
+  private JsonObject searchResult(String keyword, String[] lists, JsonObject home) {
     JsonArray sections = new JsonArray();
     for (String list : lists) {
       JsonArray found = searchIn(list, keyword);
@@ -2802,7 +2853,7 @@ public final class LocalBackend implements AutoCloseable {
       most.addProperty("name", "Phim");
       most.addProperty("category_id", "movies");
       most.addProperty("POSTER_LAYOUT", 3);
-      most.add("data", searchHome(new JsonObject(), Map.of()).getAsJsonObject("most_searched").get("data"));
+      most.add("data", home.getAsJsonObject("most_searched").get("data"));
       most.addProperty("total", most.getAsJsonArray("data").size());
       JsonArray related = new JsonArray();
       related.add(most);
@@ -2839,7 +2890,7 @@ public final class LocalBackend implements AutoCloseable {
 
   /** Adds the comma-separated words to the account's searches, newest first, each once. */
   private JsonObject addSearchHistory(JsonObject account, String histories) {
-    if (histories == null || histories.isBlank()) return fail(FAILED, "Từ khóa trống");
+    if (histories == null || histories.isBlank()) return fail(REFUSED, "Từ khóa trống");
     JsonArray words = searchHistory(account);
     for (String word : histories.split(",")) {
       JsonArray kept = new JsonArray();
@@ -2859,7 +2910,7 @@ public final class LocalBackend implements AutoCloseable {
     } else if (key.matches("\\d+") && Integer.parseInt(key) < words.size()) {
       words.remove(Integer.parseInt(key));
     } else {
-      return fail(FAILED, "Không tìm thấy từ khóa " + key);
+      return fail(REFUSED, "Không tìm thấy từ khóa " + key);
     }
     return fail(OK, "");
   }
@@ -2891,7 +2942,7 @@ public final class LocalBackend implements AutoCloseable {
   /** A new profile (`profile_name`, `avatar_id`, `interests`, `type_id` 1 family or 2 kid), up to five an account. */
   private JsonObject createProfile(JsonObject account, Map<String, String> p) {
     JsonArray profiles = profiles(account);
-    if (profiles.size() >= 5) return fail(FAILED, "Tài khoản đã đủ 5 người dùng");
+    if (profiles.size() >= 5) return fail(REFUSED, "Tài khoản đã đủ 5 người dùng");
     JsonObject profile = new JsonObject();
     int next = 1;
     for (JsonElement e : profiles) next = Math.max(next, Integer.parseInt(e.getAsJsonObject().get("PROFILE_ID").getAsString()
@@ -2908,17 +2959,17 @@ public final class LocalBackend implements AutoCloseable {
   /** Sets a profile's name (not blank, not another profile's) and avatar (one of the list). */
   private JsonObject updateProfile(JsonObject account, JsonObject profile, Map<String, String> p) {
     String name = String.valueOf(p.get("profile_name")).trim();
-    if (name.isEmpty() || name.equals("null")) return fail(FAILED, "Vui lòng nhập tên");
+    if (name.isEmpty() || name.equals("null")) return fail(EMPTY_INPUT, "Vui lòng nhập tên");
     for (JsonElement e : profiles(account)) {
       if (e != profile && e.getAsJsonObject().get("PROFILE_NAME").getAsString().equalsIgnoreCase(name)) {
-        return fail(FAILED, "Tên người dùng đã tồn tại");
+        return fail(REFUSED, "Tên người dùng đã tồn tại");
       }
     }
     JsonObject avatar = null;
     for (JsonElement a : data.getAsJsonArray("profile_avatars")) {
       if (a.getAsJsonObject().get("AVATAR_ID").getAsString().equals(p.get("avatar_id"))) avatar = a.getAsJsonObject();
     }
-    if (avatar == null) return fail(FAILED, "Vui lòng chọn ảnh đại diện");
+    if (avatar == null) return fail(REFUSED, "Vui lòng chọn ảnh đại diện");
     profile.addProperty("PROFILE_NAME", name);
     profile.add("AVATAR_ID", avatar.get("AVATAR_ID"));
     profile.add("AVATAR_IMG", avatar.get("AVATAR_IMG"));
@@ -2930,7 +2981,7 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : profiles(account)) {
       if (e.getAsJsonObject().get("PROFILE_ID").getAsString().equals(p.get("profile_update_id"))) return then.apply(e.getAsJsonObject());
     }
-    return fail(FAILED, "Hồ sơ không tồn tại");
+    return fail(REFUSED, "Hồ sơ không tồn tại");
   }
 
   /** A profile under the names of the profile-info answer. */
@@ -2967,9 +3018,9 @@ public final class LocalBackend implements AutoCloseable {
   /** A survey's answers (`answer_data`), kept when every question is answered (see {@link #chosen}). */
   private JsonObject submitSurvey(JsonObject account, Map<String, String> p) {
     JsonObject survey = interactive("survey", p.get("survey_id"));
-    if (survey == null) return fail(FAILED, "Khảo sát không tồn tại");
+    if (survey == null) return fail(REFUSED, "Khảo sát không tồn tại");
     Map<String, List<String>> chosen = chosen(survey, p.getOrDefault("answer_data", ""), "choices");
-    if (chosen == null) return fail(FAILED, "Vui lòng trả lời tất cả các câu hỏi");
+    if (chosen == null) return fail(REFUSED, "Vui lòng trả lời tất cả các câu hỏi");
     surveysReceived.add(Map.of("survey_id", p.get("survey_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã tham gia khảo sát"));
   }
@@ -3047,9 +3098,9 @@ public final class LocalBackend implements AutoCloseable {
   /** A vote (`answer_data`), kept when every question gets its own choices (see {@link #chosen}). */
   private JsonObject submitVote(JsonObject account, Map<String, String> p) {
     JsonObject vote = interactive("vote", p.get("vote_id"));
-    if (vote == null) return status200(fail(FAILED, "Bình chọn không tồn tại"));
+    if (vote == null) return status200(fail(REFUSED, "Bình chọn không tồn tại"));
     Map<String, List<String>> chosen = chosen(vote, p.getOrDefault("answer_data", ""), "answers");
-    if (chosen == null) return status200(fail(FAILED, "Vui lòng chọn câu trả lời"));
+    if (chosen == null) return status200(fail(REFUSED, "Vui lòng chọn câu trả lời"));
     votesReceived.add(Map.of("vote_id", p.get("vote_id"), "member_id", account.get("member_id").getAsString(), "answers", chosen));
     return status200(fail(OK, "Cảm ơn Quý khách đã bình chọn"));
   }
@@ -3062,7 +3113,7 @@ public final class LocalBackend implements AutoCloseable {
     for (Map<String, Object> s : sent) {
       answered |= String.valueOf(p.get("vpoint_id")).equals(s.get(kind + "_id")) && account.get("member_id").getAsString().equals(s.get("member_id"));
     }
-    if (kind.isEmpty() || !answered) return fail(FAILED, "Chưa tham gia tương tác");
+    if (kind.isEmpty() || !answered) return fail(REFUSED, "Chưa tham gia tương tác");
     JsonObject item = interactive(kind, p.get("vpoint_id"));
     if (!account.has("vpoints")) account.add("vpoints", new JsonObject());
     JsonObject earned = account.getAsJsonObject("vpoints");
@@ -3099,8 +3150,8 @@ public final class LocalBackend implements AutoCloseable {
   /** Sets the lock level (1..5) and a four-digit PIN. */
   private JsonObject updateLock(JsonObject account, Map<String, String> p) {
     String level = p.getOrDefault("lock_level_update", ""), pin = p.getOrDefault("lock_password_update", "");
-    if (!level.matches("[1-5]")) return fail(FAILED, "Mức khóa không hợp lệ");
-    if (!pin.matches("\\d{4}")) return fail(FAILED, "Mã khóa gồm 4 chữ số");
+    if (!level.matches("[1-5]")) return fail(REFUSED, "Mức khóa không hợp lệ");
+    if (!pin.matches("\\d{4}")) return fail(REFUSED, "Mã khóa gồm 4 chữ số");
     account.addProperty("lock_level", Integer.parseInt(level));
     account.addProperty("lock_password", pin);
     return ok(lockLevels(account));
@@ -3151,7 +3202,7 @@ public final class LocalBackend implements AutoCloseable {
   /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */
   private JsonObject qualities(String movieId) {
     JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
-    return list == null ? fail(FAILED, "Phim không có lựa chọn chất lượng") : ok(list);
+    return list == null ? fail(REFUSED, "Phim không có lựa chọn chất lượng") : ok(list);
   }
 
   /** Each member's rating of each content (`member/type/content` → 1..5). */
@@ -3167,7 +3218,7 @@ public final class LocalBackend implements AutoCloseable {
       } catch (NumberFormatException e) {
         stars = 0;
       }
-      if (stars < 1 || stars > 5) return fail(FAILED, "Quý khách vui lòng chọn từ 1 đến 5 sao");
+      if (stars < 1 || stars > 5) return fail(REFUSED, "Quý khách vui lòng chọn từ 1 đến 5 sao");
       ratings.put(key, Math.round(stars));
     }
     JsonObject rating = new JsonObject();
