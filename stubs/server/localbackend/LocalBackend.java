@@ -139,6 +139,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("login-qr-code", this::loginByQr);
     routes.put("ecosystem/create_mapping", p -> withAccount(p, account -> linkIptv(account, p, false)));
     routes.put("ecosystem/delete_create_mapping", p -> withAccount(p, account -> linkIptv(account, p, true)));
+    routes.put("ecosystem/link-vnptid", this::signInLinking);
     routes.put("webapp_login/push-info", p -> withAccount(p, account -> webLogin(account, p, "scanned")));
     routes.put("webapp_login/accept-login", p -> withAccount(p, account -> webLogin(account, p, "accepted")));
     routes.put("webapp_login/deny-login", p -> withAccount(p, account -> webLogin(account, p, "denied")));
@@ -604,6 +605,10 @@ public final class LocalBackend implements AutoCloseable {
    * device list takes this device in, unless the list is full: then LIMIT_DEVICE with its member id and devices.
    */
   private JsonObject session(JsonObject account, Map<String, String> p) {
+    // an account the data marks as needing its IPTV account linked first: the app's link screen (USER_ECO_UNCONNECT)
+    if (account.has("link_first") && account.get("username_mytv").getAsString().isEmpty()) {
+      return fail(786, "Tài khoản chưa liên kết tài khoản MyTV. Vui lòng liên kết để sử dụng dịch vụ.");
+    }
     if (account.has("devices") && !admitDevice(account, p)) {
       JsonObject limit = fail(LIMIT_DEVICE, "Tài khoản đã đăng nhập trên " + account.get("max_devices").getAsInt()
           + " thiết bị. Tiếp tục sẽ đăng xuất thiết bị đăng nhập gần nhất.");
@@ -1074,10 +1079,25 @@ public final class LocalBackend implements AutoCloseable {
       if (e.getAsJsonObject().get("username").getAsString().equals(linked)) e.getAsJsonObject().remove("member_id");
     }
     iptv.addProperty("member_id", member);
+    if (!account.has("mytv_links")) account.add("mytv_links", new JsonArray());
+    JsonObject listed = iptv.deepCopy(); // the account's linked IPTV accounts list it
+    listed.remove("password");
+    account.getAsJsonArray("mytv_links").add(listed);
     account.add("username_mytv", iptv.get("username"));
     account.add("product_id", iptv.get("product_id"));
     account.add("product_code_hst", iptv.get("product_code_hst"));
     return ok(new JsonObject());
+  }
+
+  /** Signs in (by the OTP's token) an account that must link an IPTV account first, linking the one given. */
+  private JsonObject signInLinking(Map<String, String> p) {
+    if (!issuedKeys.containsKey(String.valueOf(p.get("key")))) return fail(REFUSED, "Khóa không hợp lệ");
+    JsonObject account = account("mobile", String.valueOf(phoneByToken.get(String.valueOf(p.get("vnptid_token")))));
+    if (account == null) return fail(SESSION_EXPIRED, "Phiên đăng nhập hết hạn");
+    Map<String, String> link = new HashMap<>(p);
+    link.put("username_lk", p.get("username"));
+    JsonObject linked = linkIptv(account, link, false);
+    return linked.get("result").getAsInt() == OK ? session(account, p) : linked;
   }
 
   /** The QR code the web player's login page shows (its browser, time, machine and socket), as JSON text. */

@@ -54,7 +54,7 @@ public class AccountJobsTest {
   }
 
   /** Taps the account menu's row with this title. */
-  static void menu(android.app.Activity activity, String title) {
+  public static void menu(android.app.Activity activity, String title) {
     RecyclerView rows = TestApp.await(activity, R.id.rv_menu, 10);
     for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // scrolled to, as a finger would
       View row = TestApp.row(rows, i);
@@ -97,7 +97,15 @@ public class AccountJobsTest {
     TestApp.type(activity, R.id.tv_user_name_display, "");
     TestApp.click(activity, R.id.btn_save);
     assertTrue("the refusal shows", TestApp.until(() -> dialogs().contains("Tên hiển thị không được để trống"), 10));
+    clickInDialog(R.id.bt_next);
+    stillSignedIn(activity);
     TestApp.type(activity, R.id.tv_user_name_display, "Nguyễn Văn A");
+    TestApp.type(activity, R.id.tv_mail_data, "a@b");
+    TestApp.click(activity, R.id.btn_save);
+    assertTrue(TestApp.until(() -> dialogs().contains("Email không hợp lệ"), 10));
+    clickInDialog(R.id.bt_next);
+    stillSignedIn(activity);
+    TestApp.type(activity, R.id.tv_mail_data, "");
     TestApp.click(activity, R.id.btn_save);
     assertTrue(TestApp.until(() -> dialogs().contains("Cập nhật thông tin thành công"), 10));
     assertTrue(backend.calls.contains("account/update-info"));
@@ -152,9 +160,11 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void theBellsListOpensANotificationsDetail() {
-    TestApp.signIn(backend, "0988000201");
-    AccountActivity activity = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+  public void theBellsListOpensANotificationsDetailAndALinkedOnePlaysItsMovie() {
+    vn.nortavio.mobileb2c.view.main.MainActivity main =
+        TestApp.open(vn.nortavio.mobileb2c.view.main.MainActivity.class, TestApp.signIn(backend, "0988000201"));
+    main.goToNotify(null); // the bell
+    AccountActivity activity = TestApp.open(AccountActivity.class, started(main, AccountActivity.class));
     RecyclerView list = TestApp.await(activity, R.id.rv_notify, 10);
     assertTrue(TestApp.until(() -> row(list, "Gói cước sắp hết hạn") != null, 10));
     row(list, "Gói cước sắp hết hạn").performClick();
@@ -162,6 +172,16 @@ public class AccountJobsTest {
     TextView title = TestApp.await(activity, R.id.tvTitle, 10);
     TestApp.until(() -> "Gói cước sắp hết hạn".contentEquals(title.getText()), 10);
     assertEquals("Gói cước sắp hết hạn", title.getText().toString());
+    assertFalse("a plain message links nowhere", activity.findViewById(R.id.bt_view).isShown());
+
+    main.goToNotify(null);
+    AccountActivity again = TestApp.open(AccountActivity.class, started(main, AccountActivity.class));
+    RecyclerView linked = TestApp.await(again, R.id.rv_notify, 10);
+    assertTrue(TestApp.until(() -> row(linked, "Phim mới: Hành Trình Phương Nam") != null, 10));
+    row(linked, "Phim mới: Hành Trình Phương Nam").performClick();
+    TestApp.idle(2);
+    TestApp.click(again, R.id.bt_view); // "Xem chi tiết"
+    assertTrue("its movie plays on the main screen", TestApp.playedOnMain(main, again).endsWith("/vod/5001/1/index.m3u8"));
   }
 
   @Test
@@ -356,6 +376,13 @@ public class AccountJobsTest {
     TestApp.click(main, R.id.btn_change_account); // "log in on the web by QR"
     Intent scanner = started(main, vn.nortavio.mobileb2c.view.authen.qrweb.LoginQrWebActivity.class);
     assertTrue(scanner != null);
+
+    String junk = "{\"dn\":\"Chrome\",\"da\":\"\",\"ma\":\"000000\",\"so\":\"khong-co\"}"; // no web page shows it
+    org.robolectric.Shadows.shadowOf(main).receiveResult(scanner, android.app.Activity.RESULT_OK, new Intent().putExtra("Qr Web Result", junk));
+    assertTrue("the refusal shows", TestApp.until(() -> dialogs().contains("Mã QR không hợp lệ"), 10));
+    clickInDialog(R.id.bt_next);
+    assertFalse("still signed in", new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
+    assertTrue(started(main, vn.nortavio.mobileb2c.view.authen.AuthenActivity.class) == null);
 
     String qr = backend.qrShownOnWeb("Chrome trên Windows");
     String so = com.google.gson.JsonParser.parseString(qr).getAsJsonObject().get("so").getAsString();

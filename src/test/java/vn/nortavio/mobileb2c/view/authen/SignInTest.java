@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
+import vn.nortavio.mobileb2c.view.account.AccountJobsTest;
 import vn.nortavio.mobileb2c.view.authen.qr.LoginQrActivity;
 import vn.nortavio.mobileb2c.view.authen.qr.QrFragment;
 import vn.nortavio.mobileb2c.view.dialog.AlertApp;
@@ -142,6 +144,14 @@ public class SignInTest {
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     assertFalse(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
+
+    AccountActivity account = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Notify", true));
+    ((androidx.navigation.fragment.NavHostFragment) account.getSupportFragmentManager().findFragmentById(R.id.nav_account))
+        .getNavController().setGraph(R.navigation.nav_account_v2); // the account screen the avatar opens
+    TestApp.idle(2);
+    AccountJobsTest.menu(account, "Quản lý thiết bị");
+    View devices = TestApp.await(account, R.id.rv_device, 10);
+    assertTrue("the device kept is listed", TestApp.until(() -> TestApp.text(devices, "Smart TV phòng khách") != null, 10));
   }
 
   @Test
@@ -205,6 +215,25 @@ public class SignInTest {
     assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     assertEquals("mytvhn0771234",
         new Preference(RuntimeEnvironment.getApplication()).getResponse().get("username_mytv").getAsString());
+  }
+
+  @Test
+  public void anAccountWithNoIptvLinkIsLedToLinkOneAndTheHomeOffersTheLinkedAccounts() {
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, new Intent());
+    TestApp.type(activity, R.id.edt_phone, "0912000666"); // signs in only once an IPTV account is linked
+    TestApp.click(activity, R.id.bt_confirm);
+    assertTrue(TestApp.until(() -> backend.otpSentTo("0912000666") != null, 10));
+    TestApp.type(activity, R.id.otp, backend.otpSentTo("0912000666"));
+    TestApp.type(activity, R.id.edt_user_name, "mytvhn0771234"); // the link screen
+    TestApp.type(activity, R.id.edt_password, "iptv2024");
+    TestApp.click(activity, R.id.bt_choose);
+    Intent next = TestApp.next(activity, 20);
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue("the home is to offer the linked accounts", new Preference(RuntimeEnvironment.getApplication()).isShowLink());
+    // what the home's offer (LinkSuccessDialog) opens; the dialog itself has no injector bound in the app's component
+    AccountActivity links = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Account Link", true));
+    View list = TestApp.await(links, R.id.rv_list_link, 10);
+    assertTrue(TestApp.until(() -> TestApp.text(list, "mytvhn0771234") != null, 10));
   }
 
   /** The app's error dialog, once it shows. */

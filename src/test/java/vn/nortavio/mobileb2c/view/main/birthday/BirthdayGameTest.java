@@ -1,12 +1,16 @@
 package vn.nortavio.mobileb2c.view.main.birthday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBinding;
+import vn.nortavio.mobileb2c.databinding.FragmentHomeBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.view.dialog.BirthdayLoseDialog;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
@@ -36,8 +43,7 @@ public class BirthdayGameTest {
   @Test
   public void openingAGiftShowsItsPrizeWhichTheGiftListHolds() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
-    TestApp.idle(2);
-    main.openBirthDay();
+    openFromHome(main);
     TextView openings = TestApp.await(main, R.id.tv_exist_open, 10);
     assertTrue(TestApp.until(() -> "03".contentEquals(openings.getText()), 10));
     TestApp.click(main, R.id.bt_open);
@@ -51,5 +57,46 @@ public class BirthdayGameTest {
     TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class).requireView().findViewById(R.id.bt_close).performClick();
     RecyclerView gifts = TestApp.await(main, R.id.rlv_gift, 10); // the gift list, where the prize is claimed
     assertTrue("the prize won is listed", TestApp.until(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 1, 10));
+  }
+
+  @Test
+  public void theRulesOpenAndNoOpeningLeftIsToldWithTheUserSignedIn() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
+    openFromHome(main);
+    TextView openings = TestApp.await(main, R.id.tv_exist_open, 10);
+    assertTrue(TestApp.until(() -> "03".contentEquals(openings.getText()), 10));
+    for (int left = 2; left >= 0; left--) {
+      String shown = String.format("%02d", left);
+      TestApp.click(main, R.id.bt_open);
+      assertTrue(TestApp.until(() -> shown.contentEquals(openings.getText()), 10));
+      for (Class<? extends DialogFragment> shownDialog : List.of(BirthdayWinDialog.class, BirthdayLoseDialog.class)) {
+        DialogFragment dialog = TestApp.fragment(main.getSupportFragmentManager(), shownDialog);
+        if (dialog != null) dialog.dismiss();
+      }
+      TestApp.idle(1);
+    }
+    TestApp.click(main, R.id.bt_open);
+    assertTrue("the refusal shows", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    android.app.Dialog refusal = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
+    assertEquals("Bạn đã hết lượt mở quà", ((TextView) refusal.findViewById(R.id.tv_message)).getText().toString());
+    refusal.findViewById(R.id.bt_next).performClick();
+    TestApp.idle(1);
+    assertFalse("still signed in", new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
+
+    ((FragmentHomeBirthdayBindingImpl) DataBindingUtil.findBinding(openings)).mboundView5.performClick(); // the rules
+    TextView rules = TestApp.await(main, R.id.tvDescription, 10);
+    assertTrue(TestApp.until(() -> rules.getText().toString().startsWith("Mỗi người dùng có 3 lượt mở quà"), 10));
+  }
+
+  /** Taps the home's birthday icon, shown for this phone. */
+  private static void openFromHome(MainActivity main) {
+    android.view.View[] icon = new android.view.View[1];
+    assertTrue("the birthday icon shows", TestApp.until(() -> {
+      Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container).getChildFragmentManager().getPrimaryNavigationFragment();
+      icon[0] = home == null || home.getView() == null ? null : ((FragmentHomeBinding) DataBindingUtil.getBinding(home.requireView())).ivMoney;
+      return icon[0] != null && icon[0].isShown();
+    }, 15));
+    icon[0].performClick();
+    TestApp.idle(2);
   }
 }

@@ -51,6 +51,9 @@ public class HomeModesTest {
     assertEquals("Bóng đá", cates.getTabAt(0).getText().toString());
     assertEquals("Quần vợt", cates.getTabAt(1).getText().toString());
     assertTrue("the first category's list shows", TestApp.until(() -> TestApp.text(hub, "La Liga: Barcelona - Sevilla") != null, 10));
+    TestApp.clickText(hub, "La Liga: Barcelona - Sevilla");
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the tapped item plays " + backend.calls.stream().filter(c -> c.startsWith("clip")).collect(java.util.stream.Collectors.toList()), TestApp.until(() -> TestApp.link(player).endsWith("clip/9002/1/index.m3u8"), 10));
 
     cates.getTabAt(1).select();
     assertTrue("the second category's list shows", TestApp.until(() -> TestApp.text(hub, "Wimbledon: Chung kết đơn nam") != null, 10));

@@ -106,6 +106,8 @@ public class HomeTest {
     TextView book = TestApp.await(main, R.id.tv_book, 10);
     TestApp.until(() -> "Đặt lịch".contentEquals(book.getText()), 10);
     assertEquals("Đặt lịch", book.getText().toString());
+    TextView yearAndCountry = main.findViewById(R.id.tx_movie_sub_detail);
+    assertTrue("its year and country: " + yearAndCountry.getText(), TestApp.until(() -> "2027 • Việt Nam".contentEquals(yearAndCountry.getText()), 5));
 
     backend.calls.clear();
     TestApp.click(main, R.id.bt_order);
@@ -127,6 +129,9 @@ public class HomeTest {
     RecyclerView list = TestApp.await(main, R.id.rv_new_service, 10);
     assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 7, 5));
     assertTrue(list.getChildCount() > 0);
+    list.getChildAt(0).performClick(); // a clip of the service: it plays
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8001/1/index.m3u8"), 10));
   }
 
   @Test
@@ -161,6 +166,9 @@ public class HomeTest {
     banner.requireView().findViewById(R.id.bt_close).performClick();
     TestApp.idle(1);
     assertNull(home(main).getChildFragmentManager().findFragmentByTag("BannerDialog"));
+    backend.calls.clear();
+    gift.requireView().findViewById(R.id.bt_accept).performClick(); // "Nhận quà": the events it is for
+    assertTrue("the events page opens", TestApp.until(() -> backend.calls.contains("livestream/list"), 10));
   }
 
   /** The home tab's fragment. */

@@ -31,6 +31,8 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
+import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
+import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
@@ -104,17 +106,31 @@ public class WatchTogetherTest {
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
+
+    String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, close, confirm)
+    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).stopWatchTogether();
+    TestApp.idle(1);
+    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class).onClose();
+    TestApp.idle(1);
+    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class).onNext();
+    assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/close-room"), 10));
+    JsonObject info = answer("watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
+    assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
   }
 
   /** A backend call as another phone's app makes it (form body, its session): the answer's data. */
   private JsonObject call(String path, String form) throws Exception {
+    return answer(path, form).getAsJsonObject("data");
+  }
+
+  private JsonObject answer(String path, String form) throws Exception {
     HttpURLConnection request = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
     request.setDoOutput(true);
     request.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
     String answer = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    return JsonParser.parseString(answer).getAsJsonObject();
   }
 
   @Test

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.profile.kid;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,6 +43,9 @@ public class KidModeTest {
     assertTrue("the kid home's rows", TestApp.until(() -> TestApp.text(home, "Phim hoạt hình") != null && TestApp.text(home, "Kênh thiếu nhi") != null, 10));
     assertTrue("a cartoon of the kid home", TestApp.text(home, "Chú Sóc Nâu") != null);
     assertTrue(backend.calls.contains("homepage-kid"));
+    TestApp.clickText(home, "Kênh Tin Tức 1"); // the kid home's channel tile plays the channel
+    assertTrue("the channel's link is asked for", TestApp.until(() -> backend.calls.contains("channel/play"), 10));
+    assertFalse(backend.calls.contains("clip/detail"));
 
     TestApp.click(activity, R.id.bt_channel);
     assertTrue("the channels tab loads the channels", TestApp.until(() -> backend.calls.contains("channel/list"), 5));

@@ -46,6 +46,7 @@ public class KidSearchTest {
         new Intent(RuntimeEnvironment.getApplication(), SearchKidActivity.class));
     assertTrue("the hot keys and the most searched", TestApp.until(() -> backend.calls.contains("search/home-v2")
         && count(search, R.id.rv_hot_key) == 3 && count(search, R.id.rv_most_search) == 2, 5));
+    assertTrue("the most searched are cartoons", TestApp.until(() -> TestApp.text(search.findViewById(R.id.rv_most_search), "Chú Sóc Nâu") != null, 5));
 
     TestApp.type(search, R.id.edt_search, "soc nau");
     assertTrue("the cartoon's section holding it", TestApp.until(() -> search.findViewById(R.id.rv_result).isShown()
@@ -55,6 +56,8 @@ public class KidSearchTest {
     assertTrue("a grown-ups' movie is not found: the matching hot key is suggested", TestApp.until(() ->
         !search.findViewById(R.id.rv_result).isShown() && search.findViewById(R.id.rv_suggest).isShown()
         && count(search, R.id.rv_suggest) == 1, 5));
+    assertTrue("what it offers instead is for kids", TestApp.until(() -> TestApp.text(search.getWindow().getDecorView(), "Gấu Con Đi Học") != null, 5));
+    assertTrue(TestApp.text(search.getWindow().getDecorView(), "Phố Cổ Về Đêm") == null);
   }
 
   private static int count(SearchKidActivity activity, int list) {
