@@ -1510,6 +1510,7 @@ public final class LocalBackend implements AutoCloseable {
     // a sport highlight or a SPOTV or new-service content, listed by its title: named by it, one part
     for (String name : new String[] {"CONTENT_NAME", "CONTENT_NAME_EN", "CONTENT_DESC"}) if (!detail.has(name)) detail.add(name, detail.get("SHORTCUT_TITLE"));
     if (!detail.has("CONTENT_SINGLE")) detail.addProperty("CONTENT_SINGLE", "1");
+    if (!detail.has("SERVICE_ID")) detail.add("SERVICE_ID", detail.get("TYPE_ID")); // a SPOTV content: its type's service
     for (String name : new String[] {"CONTENT_KEYWORD", "CONTENT_SUB_DESC", "CONTENT_SUB_DESC_EN", "CONTENT_DESC_EN",
         "CONTENT_COUNTRY", "CONTENT_PUBLISH_YEAR", "CREATEDATE", "MODIFYDATE", "CONTENT_STATUS", "FAV_COUNT",
         "RATING_COUNT", "RATING_VALUE", "PROVIDER_ID", "CONTENT_DIRECTOR", "CONTENT_ACTOR", "PRODUCT_PLUGIN_ID"}) {

@@ -106,8 +106,9 @@ public class HomeTest {
     TextView book = TestApp.await(main, R.id.tv_book, 10);
     TestApp.until(() -> "Đặt lịch".contentEquals(book.getText()), 10);
     assertEquals("Đặt lịch", book.getText().toString());
-    TextView yearAndCountry = main.findViewById(R.id.tx_movie_sub_detail);
-    assertTrue("its year and country: " + yearAndCountry.getText(), TestApp.until(() -> "2027 • Việt Nam".contentEquals(yearAndCountry.getText()), 5));
+    View trailer = TestApp.fragment(main.getSupportFragmentManager(),
+        vn.nortavio.mobileb2c.view.main.home.comingsoon.TrailerDetailFragment.class).requireView();
+    assertNotNull("its year and country", TestApp.text(trailer, "2027 • Việt Nam"));
 
     backend.calls.clear();
     TestApp.click(main, R.id.bt_order);

@@ -73,12 +73,14 @@ public class MovieTest {
     assertEquals("", link());
     prompt.findViewById(R.id.bt_next).performClick(); // "Tiếp Tục": the package page, which lists the packages
     TestApp.idle(1);
-    android.content.Intent next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
-    vn.nortavio.mobileb2c.view.account.AccountActivity store = TestApp.open(vn.nortavio.mobileb2c.view.account.AccountActivity.class, next);
-    RecyclerView packages = TestApp.await(store, R.id.rv_packet, 10);
+    RecyclerView packages = TestApp.await(main, R.id.rv_packet, 10);
     assertTrue(TestApp.until(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 3, 10));
     TestApp.row(packages, 0).findViewById(R.id.iv_continue).performClick(); // buying here is refused: nothing is paid
-    assertTrue(TestApp.until(() -> backend.calls.contains("productplugin/register") && store.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    assertTrue(TestApp.until(() -> backend.calls.contains("productplugin/register"), 10));
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).dismiss();
+    main.onBackPressed(); // the package page closes
+    TestApp.idle(1);
 
     ((PlayerDraggingView) main.findViewById(R.id.player_view)).dismissView(); // the player closed
     TestApp.idle(2);
