@@ -52,6 +52,12 @@ public class MovieQualityTest {
     TestApp.idle(1);
     PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertEquals("no quality picked yet: no link", "", TestApp.link(player));
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 5));
+    android.app.Dialog told = ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
+    assertEquals("Quý khách vui lòng chọn chất lượng phim", ((android.widget.TextView) told.findViewById(R.id.tv_message)).getText().toString());
+    told.findViewById(R.id.bt_next).performClick(); // a plain alert: the user stays signed in
+    TestApp.idle(1);
+    assertTrue(!new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
 
     player.findViewById(R.id.pauseIv).performClick(); // the play button of a player that has nothing to play
     assertTrue("the play button asks for a quality", TestApp.until(() -> dialog(main) != null && dialog(main).getView() != null, 5));
