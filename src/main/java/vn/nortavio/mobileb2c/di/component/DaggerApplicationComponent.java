@@ -438,6 +438,7 @@ import vn.nortavio.mobileb2c.view.dialog.CreateAccountDialog;
 import vn.nortavio.mobileb2c.view.dialog.DeepLinkErrorDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindAlertApp;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindAlertFullDialog;
+import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLinkSuccessDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindAlertPackageDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindAlertWrongVoucherDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindBirthdayCardConfirmDialog;
@@ -741,6 +742,7 @@ import vn.nortavio.mobileb2c.view.main.entertaiment.cate.EntertainmentCateModule
 import vn.nortavio.mobileb2c.view.main.entertaiment.cate.EntertainmentCateModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.main.entertaiment.cate.EntertainmentCateViewModel;
 import vn.nortavio.mobileb2c.view.main.home.HomeChildFragment;
+import vn.nortavio.mobileb2c.view.main.home.LinkSuccessDialog;
 import vn.nortavio.mobileb2c.view.main.home.HomeChildModule;
 import vn.nortavio.mobileb2c.view.main.home.HomeChildModule_Bind;
 import vn.nortavio.mobileb2c.view.main.home.HomeChildModule_InjectViewModel_ProvideViewModelFactory;
@@ -2307,6 +2309,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DialogModule_BindAlertFullDialog.AlertFullDialogSubcomponent.Factory> alertFullDialogSubcomponentFactoryProvider;
 
   /**
+   * Keyed by LinkSuccessDialog.
+   */
+  public Provider<DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent.Factory> linkSuccessDialogSubcomponentFactoryProvider;
+
+  /**
    * Keyed by AlertPackageDialog.
    */
   public Provider<DialogModule_BindAlertPackageDialog.AlertPackageDialogSubcomponent.Factory> alertPackageDialogSubcomponentFactoryProvider;
@@ -2428,7 +2435,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // the same class is put twice, so adding a class that is already listed breaks construction of
     // the whole map. Keys are concrete classes, so each injectable class needs its own entry.
     // Iteration follows insertion order, but the order carries no meaning for lookups.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(264)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(265)
     .put(SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider)
     .put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider)
     .put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider)
@@ -2587,6 +2594,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     .put(ClipRatingDialog.class, (Provider) clipRatingDialogSubcomponentFactoryProvider)
     .put(WatchTogetherDeleteDialog.class, (Provider) watchTogetherDeleteDialogSubcomponentFactoryProvider)
     .put(AlertFullDialog.class, (Provider) alertFullDialogSubcomponentFactoryProvider)
+    .put(LinkSuccessDialog.class, (Provider) linkSuccessDialogSubcomponentFactoryProvider)
     .put(LockKidSuccessDialog.class, (Provider) lockKidSuccessDialogSubcomponentFactoryProvider)
     .put(LockKidInputPassDialog.class, (Provider) lockKidInputPassDialogSubcomponentFactoryProvider)
     .put(LockKidCreatePassDialog.class, (Provider) lockKidCreatePassDialogSubcomponentFactoryProvider)
@@ -4502,6 +4510,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public DialogModule_BindAlertFullDialog.AlertFullDialogSubcomponent.Factory get() {
             return new AlertFullDialogSubcomponentFactory();
+          }
+        };
+    this.linkSuccessDialogSubcomponentFactoryProvider = 
+        new Provider<DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent.Factory>() {
+          @Override
+          public DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent.Factory get() {
+            return new LinkSuccessDialogSubcomponentFactory();
           }
         };
     // The binding module here is DialogModule_BindBlockKidSuccessDialog, while its subcomponent,
@@ -12195,6 +12210,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
       BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
       return instance;
+    }
+  }
+
+  public final class LinkSuccessDialogSubcomponentFactory implements DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent.Factory {
+    private LinkSuccessDialogSubcomponentFactory() {}
+
+    @Override
+    public DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent create(
+        LinkSuccessDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new LinkSuccessDialogSubcomponentImpl();
+    }
+  }
+
+  public final class LinkSuccessDialogSubcomponentImpl implements DialogModule_BindLinkSuccessDialog.LinkSuccessDialogSubcomponent {
+    @Override
+    public void inject(LinkSuccessDialog instance) {
+      BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
+      BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
     }
   }
 

@@ -5,6 +5,7 @@ import dagger.android.ContributesAndroidInjector
 import mytv.remotecontroller.view.DialogVoiceSearch
 import vn.nortavio.mobileb2c.view.main.clip.detail.ClipRatingDialog
 import vn.nortavio.mobileb2c.view.main.clip.detail.ClipSuiteDialog
+import vn.nortavio.mobileb2c.view.main.home.LinkSuccessDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieQualityDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieRatingDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog
@@ -111,6 +112,9 @@ abstract class DialogModule {
 
     @ContributesAndroidInjector
     abstract fun bindAlertFullDialog(): AlertFullDialog
+
+    @ContributesAndroidInjector
+    abstract fun bindLinkSuccessDialog(): LinkSuccessDialog
 
     @ContributesAndroidInjector
     abstract fun bindAlertPackageDialog(): AlertPackageDialog

@@ -35,6 +35,7 @@ import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.support.SupportTermActivity;
 import vn.privavel.data.model.common.AppConfig;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.home.LinkSuccessDialog;
 import vn.privavel.data.local.Preference;
 
 /** The sign-in jobs from the launcher, through the app's own screens, against the local backend. */
@@ -229,9 +230,12 @@ public class SignInTest {
     TestApp.click(activity, R.id.bt_choose);
     Intent next = TestApp.next(activity, 20);
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    assertTrue("the home is to offer the linked accounts", new Preference(RuntimeEnvironment.getApplication()).isShowLink());
-    // what the home's offer (LinkSuccessDialog) opens; the dialog itself has no injector bound in the app's component
-    AccountActivity links = TestApp.open(AccountActivity.class, new Intent().putExtra("Arg Require Account Link", true));
+    MainActivity main = TestApp.open(MainActivity.class, next);
+    LinkSuccessDialog[] offer = new LinkSuccessDialog[1];
+    assertTrue("the home offers the linked accounts", TestApp.until(() ->
+        (offer[0] = TestApp.fragment(main.getSupportFragmentManager(), LinkSuccessDialog.class)) != null, 10));
+    offer[0].getDialog().findViewById(R.id.bt_list_link).performClick();
+    AccountActivity links = TestApp.open(AccountActivity.class, TestApp.next(main, 10));
     View list = TestApp.await(links, R.id.rv_list_link, 10);
     assertTrue(TestApp.until(() -> TestApp.text(list, "mytvhn0771234") != null, 10));
   }

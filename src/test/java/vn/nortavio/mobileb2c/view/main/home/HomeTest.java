@@ -108,7 +108,8 @@ public class HomeTest {
     assertEquals("Đặt lịch", book.getText().toString());
     View trailer = TestApp.fragment(main.getSupportFragmentManager(),
         vn.nortavio.mobileb2c.view.main.home.comingsoon.TrailerDetailFragment.class).requireView();
-    assertNotNull("its year and country", TestApp.text(trailer, "2027 • Việt Nam"));
+    assertEquals("its year and country", "2027 • Việt Nam",
+        ((TextView) trailer.findViewById(R.id.tx_movie_sub_detail)).getText().toString());
 
     backend.calls.clear();
     TestApp.click(main, R.id.bt_order);
