@@ -1699,18 +1699,14 @@ public final class LocalBackend implements AutoCloseable {
   /** The gifts the profile has won (drawn from its pool), each not yet claimed (status 0). */
   private JsonArray birthdayGifts(JsonObject profile) {
     birthday(profile);
-    JsonArray pool = profile.getAsJsonObject("birthday").getAsJsonArray("pool");
+    JsonObject game = profile.getAsJsonObject("birthday");
     JsonArray won = new JsonArray();
-    for (JsonElement gift : data.getAsJsonObject("birthday").getAsJsonArray("gifts")) {
-      int left = 0;
-      for (JsonElement g : pool) left += g.equals(gift) ? 1 : 0;
-      for (int i = left; i < gift.getAsJsonObject().get("count").getAsInt(); i++) {
-        JsonObject item = gift.getAsJsonObject().deepCopy();
-        item.remove("count");
-        item.addProperty("ID", won.size() + 1);
-        item.addProperty("STATUS", 0);
-        won.add(item);
-      }
+    for (JsonElement gift : game.has("won") ? game.getAsJsonArray("won") : new JsonArray()) {
+      JsonObject item = gift.getAsJsonObject().deepCopy();
+      item.addProperty("ID", won.size() + 1);
+      item.addProperty("STATUS", 0); // not claimed yet
+      item.addProperty("TEXT_STATUS", "Chưa nhận");
+      won.add(item);
     }
     return won;
   }
@@ -1729,6 +1725,8 @@ public final class LocalBackend implements AutoCloseable {
       opened.remove("count");
       int days = data.getAsJsonObject("birthday").get("prize_days").getAsInt(); // a prize is kept this many days
       opened.addProperty("EXPIRE_DATE", java.time.LocalDate.now().plusDays(days).atTime(23, 59, 59).format(TIME));
+      if (!game.has("won")) game.add("won", new JsonArray());
+      game.getAsJsonArray("won").add(opened.deepCopy()); // the gift list shows it with its expiry
     }
     game.addProperty("rest_gift", pool.size());
     opened.addProperty("WIN", opened.has("PRIZE_ID"));

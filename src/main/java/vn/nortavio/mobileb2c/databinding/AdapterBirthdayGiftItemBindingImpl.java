@@ -56,7 +56,7 @@ public class AdapterBirthdayGiftItemBindingImpl extends AdapterBirthdayGiftItemB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,6 +91,11 @@ public class AdapterBirthdayGiftItemBindingImpl extends AdapterBirthdayGiftItemB
     }
     public void setData(@Nullable vn.privavel.data.model.reponse.BirthdayGiftItemModel Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -107,14 +112,40 @@ public class AdapterBirthdayGiftItemBindingImpl extends AdapterBirthdayGiftItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        vn.privavel.data.model.reponse.BirthdayGiftItemModel data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataPriceText = null;
+        java.lang.String dataExpireDate = null;
+        java.lang.String dataStatusName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.priceText
+                    dataPriceText = data.getPriceText();
+                    // read data.expireDate
+                    dataExpireDate = data.getExpireDate();
+                    // read data.statusName
+                    dataStatusName = data.getStatusName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleGift, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitlePrice, dataPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDate, this.tvTitleDate.getResources().getString(R.string.txt_expire_date, dataExpireDate));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleStatusResult, dataStatusName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): position
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

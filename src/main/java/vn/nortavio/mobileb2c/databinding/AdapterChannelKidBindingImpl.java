@@ -14,7 +14,7 @@ import vn.privavel.data.model.reponse.ChannelModel;
 import vn.nortavio.mobileb2c.binding.Binding;
 
 /**
- * Binds a ChannelModel and an isHome flag onto a root FrameLayout holding one image view. The
+ * Binds a ChannelModel and an isHome flag onto a root FrameLayout holding the logo and the name. The
  * position variable is stored but never drives any view.
  */
 public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
@@ -28,12 +28,14 @@ public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
     public final FrameLayout mboundView0;
     @NonNull
     public final AppCompatImageView mboundView1;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // Control Flags
     public long mDirtyFlags = -1L;
     public AdapterChannelKidBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 is the number of views mapped into the bindings array: index 0 is the root frame and
-        // index 1 is the image.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 3 is the number of views mapped into the bindings array: index 0 is the root frame,
+        // index 1 the image and index 2 the name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public AdapterChannelKidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +132,7 @@ public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
         Boolean isHome = mIsHome;
         String typeIdChannelAndroidProvider = null;
         String imageChannelChannelAndroidProvider = null;
+        String channelChannelName = null;
         boolean isHomeBoolean = false;
         ChannelModel Channel = mChannel;
 
@@ -148,6 +153,8 @@ public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
                     typeIdChannelAndroidProvider = Channel.getTypeId();
                     // read Channel.getLogo()
                     imageChannelChannelAndroidProvider = Channel.getLogo();
+                    // read Channel.channelName
+                    channelChannelName = Channel.getChannelName();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -155,6 +162,7 @@ public class AdapterChannelKidBindingImpl extends AdapterChannelKidBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             Binding.loadImage(this.mboundView1, imageChannelChannelAndroidProvider, typeIdChannelAndroidProvider, true, false, null, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, channelChannelName);
         }
     }
     /* flag mapping

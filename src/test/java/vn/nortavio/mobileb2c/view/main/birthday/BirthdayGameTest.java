@@ -51,5 +51,8 @@ public class BirthdayGameTest {
     TestApp.fragment(main.getSupportFragmentManager(), BirthdayWinDialog.class).requireView().findViewById(R.id.bt_close).performClick();
     RecyclerView gifts = TestApp.await(main, R.id.rlv_gift, 10); // the gift list, where the prize is claimed
     assertTrue("the prize won is listed", TestApp.until(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 1, 10));
+    android.view.View row = TestApp.row(gifts, 0); // with its name and expiry
+    assertTrue(java.util.List.of("Thẻ cào 50.000đ", "30 ngày Galaxy Play").contains(((TextView) row.findViewById(R.id.tv_title_gift)).getText().toString()));
+    assertEquals(main.getString(R.string.txt_expire_date, expiry), ((TextView) row.findViewById(R.id.tv_title_date)).getText().toString());
   }
 }

@@ -48,8 +48,9 @@ class EntertainmentCateFragment :
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        bundle?.getString(ARG_NAME).also {
-            slug = bundle?.getString(ARG_URL).toString()
+        // The name and url are the screen's arguments (the base hands this hook the saved state).
+        arguments?.getString(ARG_NAME).also {
+            slug = arguments?.getString(ARG_URL).toString()
             mToolbar.set(
                 ToolbarModel(
                     type = ToolbarType.BACK,
