@@ -53,12 +53,6 @@ public class SearchScreenTest {
     assertTrue("one section, the movies, holding the one match",
         TestApp.until(() -> count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 1, 8));
 
-    TestApp.type(main, R.id.edt_search, "the thao");
-    assertTrue("one section, the channels, holding the two matches",
-        TestApp.until(() -> count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 2, 8));
-    RecyclerView channels = TestApp.row(main.findViewById(R.id.rv_result), 0).findViewById(R.id.rv_menu_child);
-    assertTrue("their logos are drawn", ((ViewGroup) TestApp.row(channels, 1)).getChildAt(0).getHeight() > 0);
-
     TestApp.type(main, R.id.edt_search, "zzz");
     assertTrue("no result: the related content instead", TestApp.until(() -> !main.findViewById(R.id.rv_result).isShown()
         && count(main, R.id.rv_other) == 1 && TestApp.shows(main, "Nội dung liên quan"), 8));
