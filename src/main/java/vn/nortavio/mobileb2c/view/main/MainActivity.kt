@@ -1297,7 +1297,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
     // Sets up the player for a channel link: builds the live play action with its
     // callbacks, then fills in the link, ad, deep link and channel details.
-    private fun initChannel(t: ChannelModel, item: ChannelLink, isPlay: Boolean, isRetry: Boolean, isMobileNetwork: Boolean) {
+    private fun initChannel(t: ChannelModel, item: ChannelLink, isPlay: Boolean, isRetry: Boolean, isWatchTogether: Boolean) {
         Logger.debug(item)
         val hasPingSocket = item.checkCcuType == 1
         // True only when ccu is present and isChannelKplus() returns exactly 1. A null ccu or a
@@ -1314,7 +1314,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         val playAction: BasePlayAction = ChannelLivePlayAction(
             t, supportFragmentManager, item.drmModel?.also {
                 it.linkPlay = (link)
-            }, isMobileNetwork, logError = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
+            }, isWatchTogether, logError = { _link: String, linkCdn: String, typeId: String, duration: String, message: String, isDrm: String, description: String ->
                 logCdn(_link, linkCdn, typeId, duration, message, isDrm, t.channelId, description)
             }, logDuration = { id: String, name: String, typeId: String, duration: String, drm: String, productPluginId: String, providerId: String ->
                 logDuration(
@@ -1348,7 +1348,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     mViewModel.endPingSocket(it)
                 }
             }, retryLink = {
-                mViewModel.getLinkChannelNotLoading(t, isMobileNetwork)
+                mViewModel.getLinkChannelNotLoading(t, isWatchTogether)
             }, endCcuContent = {
                 mViewModel.endCcuContent()
             }, favorite = {
@@ -1410,7 +1410,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         drawFingerPrint(item?.fingerPrint, mViewModel)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.logoConfigs = item.logoConfigs
-        findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
+        if (isWatchTogether) findViewById<PlayerDraggingView>(R.id.player_view).watchHeader()
         clearDataPassWrong()
 
     }

@@ -80,6 +80,14 @@ public class ChannelTest {
     assertTrue("the channel's stream plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
     assertTrue("its DRM session pings this machine: the session, then its token " + backend.calls,
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
+
+    TestApp.row(list(channels, 1), 1).performClick(); // of the VIP package: the buy prompt
+    assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog()
+        .findViewById(R.id.bt_cancel).performClick(); // "Bỏ qua"
+    TestApp.idle(2);
+    assertTrue("the categories and channels stay to pick another", channels.getView().findViewById(R.id.tabs).isShown()
+        && list(channels, 1).isShown());
   }
 
   @Test

@@ -319,7 +319,10 @@ class ChannelPlayerViewModel @Inject constructor(
                         checkSocketChannel(channel, statusNetwork, channelLink)
                     }
                 }
-            }
+            },
+            // Through the dialog, not the screen's status: that shows the tabs and channel list, which a refused link
+            // (the buy prompt) would otherwise leave hidden.
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 

@@ -59,5 +59,14 @@ public class ChannelTvodTest {
 
     TestApp.row(list, 1).performClick();
     assertTrue("the tapped channel plays on the main screen", TestApp.playedOnMain(main, account).endsWith("/live/SPORT1/hd/index.m3u8"));
+
+    AccountActivity second = TestApp.openLinked(main, "tvod", "Xem lại");
+    TestApp.idle(5);
+    RecyclerView again = second.getSupportFragmentManager().findFragmentById(R.id.nav_account)
+        .getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_tvod);
+    backend.calls.clear();
+    TestApp.row(again, 2).performClick();
+    assertTrue("a second notification's channel plays in its place", TestApp.playedOnMain(main, second).endsWith("/live/FUN1/hd/index.m3u8"));
+    assertTrue(backend.calls.contains("channel/play"));
   }
 }
