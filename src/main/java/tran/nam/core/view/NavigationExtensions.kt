@@ -92,14 +92,13 @@ fun setupWithNavControllerLambda3(
     fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as NavHostFragment
     if (firstFragmentTag != newlySelectedItemTag) {
-        val transaction = fragmentManager.beginTransaction()
+        // Once the pop above has run only the first tab is attached, so only its detach goes on the back stack: popping
+        // an already detached tab's detach would attach it again, drawing it over the first.
+        fragmentManager.beginTransaction()
             .attach(selectedFragment)
             .setPrimaryNavigationFragment(selectedFragment)
-        for (i in 0 until graphIdToTagMap.size()) {
-            val tag = graphIdToTagMap.valueAt(i)
-            if (tag != newlySelectedItemTag) fragmentManager.findFragmentByTag(tag)?.let { transaction.detach(it) }
-        }
-        transaction.addToBackStack(firstFragmentTag)
+            .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
+            .addToBackStack(firstFragmentTag)
             .setReorderingAllowed(true)
             .commit()
     }

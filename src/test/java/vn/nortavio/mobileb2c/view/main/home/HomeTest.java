@@ -79,6 +79,12 @@ public class HomeTest {
     assertEquals(R.id.nav_movie, ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).getSelectedItemId());
     assertTrue("the movie tab loads its categories",
         TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.startsWith("movie/")), 10));
+
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_home); // "Trang chủ"
+    TestApp.idle(3);
+    ViewGroup tabs = main.findViewById(R.id.nav_host_container);
+    assertEquals("only the home tab's page is drawn", 1, tabs.getChildCount());
+    assertTrue("the home rows show again", TestApp.until(() -> TestApp.text(tabs, "Phim mới") != null, 10));
   }
 
   @Test
