@@ -9,7 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
@@ -57,12 +59,12 @@ public class MessageServiceTest {
     return new RemoteMessage(bundle);
   }
 
-  /** A pop-up push (notification type 3) for the home screen's "Phim" tab (bar 1, tab 2), shown today. */
-  private static RemoteMessage popup() {
+  /** A pop-up push (notification type 3) for the home screen's "Phim" tab (bar 1, tab 2), shown today, with its picture. */
+  private RemoteMessage popup() {
     Bundle bundle = new Bundle();
     bundle.putString("notification_type", "3");
     bundle.putString("notification_id", "88");
-    bundle.putString("banner", "");
+    bundle.putString("banner", backend.baseUrl() + "art/banner.png");
     bundle.putString("popup_limit", "1");
     bundle.putString("popup_time_range", "[{\"from\": \"00:00:00\", \"to\": \"23:59:59\"}]");
     bundle.putString("popup_date_range", "[{\"from\": \"2020-01-01\", \"to\": \"2099-12-31\"}]");
@@ -100,5 +102,8 @@ public class MessageServiceTest {
     tabs.getTabAt(1).select();
     assertTrue("the pop-up shows on its tab", TestApp.until(() -> main.getSupportFragmentManager()
         .findFragmentByTag("NOTIFICATION_DIALOG") instanceof DialogFragment popUp && popUp.getDialog().isShowing(), 5));
+    ImageView picture = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("NOTIFICATION_DIALOG"))
+        .requireView().findViewById(R.id.imgPromotion);
+    assertTrue("with its picture", TestApp.until(() -> picture.getDrawable() instanceof BitmapDrawable, 5));
   }
 }

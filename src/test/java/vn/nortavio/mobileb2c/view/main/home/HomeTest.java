@@ -153,6 +153,17 @@ public class HomeTest {
   }
 
   @Test
+  public void theMonthsOfferOpensThePackageStore() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    assertTrue(TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog") != null, 15));
+    DialogFragment dialog = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog");
+    backend.calls.clear();
+    dialog.getView().findViewById(R.id.bt_accept_txt).performClick(); // "Nhận ưu đãi"
+    assertTrue("the package store opens", TestApp.until(() -> main.findViewById(R.id.nav_packet_container).isShown(), 5));
+    assertTrue("its packages are asked for", TestApp.until(() -> backend.calls.contains("product/list-v2"), 10));
+  }
+
+  @Test
   public void theAccountsBannerAndGiftCodePopUpOverHome() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000335")); // the audience of both
     assertTrue("the banner pops up", TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("BannerDialog") != null, 15));
