@@ -79,6 +79,12 @@ public class HomeTest {
     assertEquals(R.id.nav_movie, ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).getSelectedItemId());
     assertTrue("the movie tab loads its categories",
         TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.startsWith("movie/")), 10));
+
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_home); // "Trang chủ"
+    TestApp.idle(3);
+    ViewGroup tabs = main.findViewById(R.id.nav_host_container);
+    assertEquals("only the home tab's page is drawn", 1, tabs.getChildCount());
+    assertTrue("the home rows show again", TestApp.until(() -> TestApp.text(tabs, "Phim mới") != null, 10));
   }
 
   @Test
@@ -151,6 +157,17 @@ public class HomeTest {
     assertTrue("the backend hears the cancel", TestApp.until(() -> backend.calls.contains("promotion/cancel-promotion"), 5));
     TestApp.idle(1);
     assertNull(home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog"));
+  }
+
+  @Test
+  public void theMonthsOfferOpensThePackageStore() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    assertTrue(TestApp.until(() -> home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog") != null, 15));
+    DialogFragment dialog = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("PromotionDialog");
+    backend.calls.clear();
+    dialog.getView().findViewById(R.id.bt_accept_txt).performClick(); // "Nhận ưu đãi"
+    assertTrue("the package store opens", TestApp.until(() -> main.findViewById(R.id.nav_packet_container).isShown(), 5));
+    assertTrue("its packages are asked for", TestApp.until(() -> backend.calls.contains("product/list-v2"), 10));
   }
 
   @Test
