@@ -1600,13 +1600,16 @@ public final class LocalBackend implements AutoCloseable {
 
   /** Gives the account a code for a live event's gift, one code per account and gift. */
   private JsonObject giftCode(JsonObject account, String giftId) {
-    if (withField("live_events", "GIFT_ID", String.valueOf(giftId)).isEmpty()) return fail(REFUSED, "Quà tặng không tồn tại");
+    JsonArray events = withField("live_events", "GIFT_ID", String.valueOf(giftId));
+    if (events.isEmpty()) return fail(REFUSED, "Quà tặng không tồn tại");
     if (!account.has("gift_codes")) account.add("gift_codes", new JsonObject());
     JsonObject codes = account.getAsJsonObject("gift_codes");
     if (!codes.has(giftId)) codes.addProperty(giftId, giftId + "-" + token(3).toUpperCase());
     JsonObject gift = new JsonObject();
     gift.addProperty("result", OK);
     gift.add("giftcode", codes.get(giftId));
+    gift.addProperty("gift_message_title", "Quà tặng " + events.get(0).getAsJsonObject().get("CONTENT_NAME").getAsString());
+    gift.addProperty("gift_message_content", "");
     return ok(gift);
   }
 
