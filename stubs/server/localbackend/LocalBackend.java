@@ -1112,12 +1112,16 @@ public final class LocalBackend implements AutoCloseable {
     return idToken == null || idToken.isEmpty() ? null : account("eco_token", idToken);
   }
 
-  /** Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in, if any. */
+  /**
+   * Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in (by the
+   * stored session, else the stored eco token), if any.
+   */
   private JsonObject checkSso(Map<String, String> p) {
     JsonObject sso = ssoAccount(p.get("sso_token"));
+    JsonObject signedIn = accountBySession.get(String.valueOf(p.get("session")));
+    if (signedIn == null) signedIn = ssoAccount(p.get("eco_token"));
     if (sso == null) return fail(FAILED, "Phiên đăng nhập từ siêu ứng dụng không hợp lệ");
-    String signedIn = p.getOrDefault("eco_token", "");
-    if (!signedIn.isEmpty() && !signedIn.equals(p.get("sso_token"))) {
+    if (signedIn != null && signedIn != sso) {
       return fail(FAILED, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
     }
     return ok(new JsonObject());

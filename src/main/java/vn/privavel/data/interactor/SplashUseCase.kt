@@ -50,8 +50,10 @@ class SplashUseCase @Inject constructor(
                 autoLogin()
             else if (sso.code == ResponseCode.SUCCESS.value)
                 reAuthen(idToken, sso)
-            else
+            else if (hasStoredAccount())
                 Observable.just(Pair<SplashType, Any>(SplashType.CHANGE_ACCOUNT, sso))
+            else
+                Observable.just(Pair<SplashType, Any>(SplashType.LOGIN, sso))
         }
     }
 

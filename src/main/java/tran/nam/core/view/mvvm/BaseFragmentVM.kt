@@ -22,7 +22,7 @@ import vn.privavel.data.controller.BehaviorController
 
 /**
  * A screen bound to its layout ([mViewDataBinding]) and driven by its injected view model
- * ([mViewModel]), which follows the fragment's lifecycle. After [initToolbar],
+ * ([mViewModel]), which follows the fragment's lifecycle. Once its view is created,
  * [onInitialized] starts the view model's work. Loading and
  * errors ([setupLoadingDialog]) go to the host activity (an [IViewLoading]).
  */
@@ -56,9 +56,9 @@ abstract class BaseFragmentVM<V : ViewDataBinding, VM : BaseViewModel> : BaseFra
         lifecycle.addObserver(mViewModel)
     }
 
-    @Suppress("DEPRECATION")
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    /** A screen that overrides this without calling super starts its work itself, once. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         setupLoadingDialog()
         onInitialized(arguments)
     }

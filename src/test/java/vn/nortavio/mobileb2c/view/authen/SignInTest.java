@@ -3,6 +3,7 @@ package vn.nortavio.mobileb2c.view.authen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -79,17 +81,42 @@ public class SignInTest {
 
   @Test
   public void superAppSignOnThenTheSavedSessionGoesStraightOnFromTheSplash() {
-    Intent fromSuperApp = new Intent("mytv_vertical").putExtra("actionType", "playcontent")
-        .putExtra("id_token", "sso-3f9c2a7e51d84b06");
-    AuthenActivity activity = TestApp.open(AuthenActivity.class, fromSuperApp);
-    Intent main = TestApp.next(activity, 20);
+    String token = "sso-3f9c2a7e51d84b06"; // the super-app's user 0912000555
+    AuthenActivity activity = TestApp.open(AuthenActivity.class, fromSuperApp("sso-unknown"));
+    TestApp.await(activity, R.id.edt_phone, 20); // no account here and a refused token: the login screen
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    Preference pref = new Preference(RuntimeEnvironment.getApplication());
+    TestApp.signIn(backend, "0987000777"); // an account of its own on the phone
+    String stored = pref.getSession();
+    ShadowDialog.reset();
+    activity = TestApp.open(AuthenActivity.class, fromSuperApp(token)); // another user's token: asked first
+    TestApp.clickText(changeAccount().getWindow().getDecorView(), "Không");
+    Intent main = TestApp.next(activity, 5);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertEquals("the stored account is kept", stored, pref.getSession());
+
+    ShadowDialog.reset();
+    activity = TestApp.open(AuthenActivity.class, fromSuperApp(token));
+    TestApp.clickText(changeAccount().getWindow().getDecorView(), "Có"); // signs in as the super-app's user
+    main = TestApp.next(activity, 20);
     assertNotNull("the super-app's user goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-    assertTrue(main.getBooleanExtra("From is sso", false));
-    assertTrue(backend.calls.contains("ecosystem/check-sso"));
+    assertEquals("0912000555", pref.getResponse().get("mobile").getAsString());
 
+    backend.calls.clear();
+    ShadowDialog.reset();
+    activity = TestApp.open(AuthenActivity.class, fromSuperApp(token)); // its own token: straight on, once
+    main = TestApp.next(activity, 20);
+    assertNotNull(main);
+    assertTrue(main.getBooleanExtra("From is sso", false));
     TestApp.idle(3);
-    while (shadowOf(activity).getNextStartedActivity() != null) {} // the splash starts the main screen twice
+    assertNull("the main screen starts once", shadowOf(activity).getNextStartedActivity());
+    assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    for (String call : new String[] {"ecosystem/check-sso", "authen-vnptid-v2", "get-config-v2"}) {
+      assertEquals(call, 1, java.util.Collections.frequency(backend.calls, call));
+    }
+
     backend.calls.clear();
     activity = TestApp.open(AuthenActivity.class, new Intent()); // the app started again: no login screen
     main = TestApp.next(activity, 20);
@@ -98,6 +125,19 @@ public class SignInTest {
     assertTrue(backend.calls.contains("authen-vnptid-v2"));
     assertFalse(backend.calls.contains("ecosystem/check-sso"));
     assertFalse(backend.calls.contains("vnptid/send-otp"));
+  }
+
+  private static Intent fromSuperApp(String token) {
+    return new Intent("mytv_vertical").putExtra("actionType", "playcontent").putExtra("id_token", token);
+  }
+
+  /** The splash's change-account question, once it shows (one only). */
+  private static android.app.Dialog changeAccount() {
+    TestApp.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(android.app.Dialog::isShowing), 20);
+    List<android.app.Dialog> shown = ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).toList();
+    assertEquals(1, shown.size());
+    assertTrue(((TextView) shown.get(0).findViewById(android.R.id.message)).getText().toString().contains("tài khoản khác"));
+    return shown.get(0);
   }
 
   @Test

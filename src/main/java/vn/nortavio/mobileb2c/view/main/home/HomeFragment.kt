@@ -214,6 +214,7 @@ class HomeFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mViewModel.initData() // before the base's start (super), whose onInitialized reads it
         super.onViewCreated(view, savedInstanceState)
 
         // If the argument is missing, toString() yields the text "null". In setupHomeNew that
@@ -226,8 +227,6 @@ class HomeFragment :
         AppConfig.screenFooter = BehaviorScreen.HOME.screen
 
         CJMFactory.updateCarousel()
-
-        mViewModel.initData()
 
         mViewDataBinding?.viewModel = mViewModel
 

@@ -50,10 +50,10 @@ class HomeChildNewFragment : BaseFragmentVM<FragmentHomeChildNewBinding, HomeChi
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mViewModel.initData() // before the base's start (super), whose onInitialized reads it
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.setView(this)
         mViewDataBinding?.setViewModel(mViewModel)
-        mViewModel.initData()
         val adapter = HomePagingAdapter(
             requireContext(), admobUtils, dataBindingComponent,
             { channelModel, refer, i, j, _, _ ->
