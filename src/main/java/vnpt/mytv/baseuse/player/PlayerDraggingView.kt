@@ -4320,9 +4320,6 @@ class PlayerDraggingView @JvmOverloads constructor(
     // Set by the watch-together owner's timer before it applies the room's play state.
     var isUpdatePlayerView = false
 
-    // A gift code handed over by the app, as ("GIFT_CODE", code).
-    var mGiftCode: Pair<String, String>? = null
-
     fun isEnableAutoPlay(isEnable: Boolean) {
         mPlayerController.mPlayer?.playWhenReady = isEnable
     }

@@ -157,6 +157,11 @@ public class PlayerControlsTest {
     View form = report.requireView();
     RecyclerView choices = form.findViewById(R.id.rv_feedback);
     TestApp.idle(1);
+    View send = form.findViewById(R.id.btn_send);
+    assertFalse("nothing chosen: send is off", send.isEnabled());
+    int[] at = new int[2];
+    send.getLocationOnScreen(at);
+    assertTrue("send fits on the landscape screen", at[1] + send.getHeight() <= main.getResources().getDisplayMetrics().heightPixels);
     choices.getChildAt(1).performClick(); // "Phụ đề sai"
     TestApp.idle(1);
     form.findViewById(R.id.btn_send).performClick();

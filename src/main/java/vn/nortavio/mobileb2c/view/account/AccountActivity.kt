@@ -186,9 +186,9 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
      * A content tapped in a section shown here (a notification's link) plays on the main screen, as the notification's
      * own content does: handed back to the caller (request 128), whose player takes it.
      */
-    fun play(contentId: String?, typeGroup: String?) {
+    fun play(contentId: String?, typeGroup: String?, typeId: String? = null) {
         setResult(RESULT_OK, Intent().putExtra("is_linkable", false).putExtra("content_id", contentId)
-            .putExtra("type_group", typeGroup))
+            .putExtra("type_group", typeGroup).putExtra("type_id", typeId))
         finish()
     }
 

@@ -105,6 +105,8 @@ class WarningMovieFeedbackDialog : BaseDialog<DialogWarningMovieFeedbackBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog has no base start: the selection starts at -1 here, so send starts disabled.
+        mViewModel.onInitialized(arguments)
 
         // The second callback argument is what gets stored as the selected position, and that
         // position enables or disables send.

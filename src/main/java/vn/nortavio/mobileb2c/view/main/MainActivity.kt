@@ -4082,7 +4082,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             supportFragmentManager.beginTransaction()
                 .remove(fragment)
                 .runOnCommit {
-                    // When no result was stored, this block is skipped.
+                    // When no result was stored, this block is skipped. The result itself was
+                    // already played by the search's click (onSearchContentClick).
                     this.mSearchResultDataModelPass?.run {
 
                         mViewModel.onItemClicked(
@@ -4097,15 +4098,6 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                             } else {
                                 "1"
                             }
-                        )
-                        // The stored result is opened the way a search click opens it.
-                        playContentCallback(
-                            this.typeGroup.toString(),
-                            this.contentName,
-                            this.typeId.toString(),
-                            this.contentId.toString(),
-                            null,
-                            "", "", null
                         )
                     }
                 }
@@ -5085,14 +5077,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         mViewModel.checkPromotionPlay.observe(this) { handleGiftCodeResult(it.first to it.second?.giftCode) }
 
-        mViewModel.giftCode.observe(this) {
-            // A gift code is kept on the player only when it is not null or blank, keyed as
-            // "GIFT_CODE".
-            if (!it.isNullOrBlank()) {
-                findViewById<PlayerDraggingView>(R.id.player_view).mGiftCode =
-                    Pair("GIFT_CODE", it)
-            }
-        }
+        mViewModel.giftCode.observe(this) { handleGiftCodeSuccess(it) }
         mViewModel.contentShort.observe(this) { openShortPlayer(it) }
 
         mViewModel.checkCcu.observe(this) { handleLimitCcu(it) }

@@ -161,7 +161,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     internal val _linkCast = SingleLiveEvent<PlayModel>()
     private val _linkChannelWatchTogether = SingleLiveEvent<ChannelObser>()
     private val _checkPromotionPlay = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
-    private val _giftCode = SingleLiveEvent<String?>()
+    private val _giftCode = SingleLiveEvent<Pair<Int?, CheckPromotionModel?>>()
     private val _contentShort = SingleLiveEvent<ContentServiceModel>()
     private val _trailerDetail = SingleLiveEvent<ShortCutHomepageContentModel?>()
     private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
@@ -209,7 +209,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     val linkCast: LiveData<PlayModel> get() = _linkCast
     val linkChannelWatchTogether: LiveData<ChannelObser> get() = _linkChannelWatchTogether
     val checkPromotionPlay: LiveData<Pair<Int?, CheckPromotionModel?>> get() = _checkPromotionPlay
-    val giftCode: LiveData<String?> get() = _giftCode
+    val giftCode: LiveData<Pair<Int?, CheckPromotionModel?>> get() = _giftCode
     val contentShort: LiveData<ContentServiceModel> get() = _contentShort
     val trailerDetail: LiveData<ShortCutHomepageContentModel?> get() = _trailerDetail
     val orderStatus: LiveData<Pair<Boolean, ShortCutHomepageContentModel>> get() = _orderStatus
@@ -1277,7 +1277,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     // Receives the gift of the last promotion check.
     fun getGiftCode_2() {
         execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onSuccess = {
-            _giftCode.postValue(it?.second?.giftCode)
+            it?.let(_giftCode::postValue)
         }, showLoading = Loading.LOADING_DIALOG)
     }
 

@@ -63,6 +63,15 @@ public class SearchScreenTest {
     TestApp.idle(1);
     TestApp.await(main, R.id.title_history, 5);
     assertTrue("the searches are kept", TestApp.until(() -> TestApp.shows(main, "pho co") && TestApp.shows(main, "zzz"), 5));
+
+    TestApp.type(main, R.id.edt_search, "pho co");
+    TestApp.until(() -> count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 1, 8);
+    backend.calls.clear();
+    TestApp.row(main.findViewById(R.id.rv_menu_child), 0).performClick(); // the movie found plays, asked for once
+    assertTrue(TestApp.until(() -> backend.calls.contains("movie/play"), 10));
+    TestApp.idle(3);
+    assertEquals(1, java.util.Collections.frequency(backend.calls, "movie/detail"));
+    assertEquals(1, java.util.Collections.frequency(backend.calls, "movie/play"));
   }
 
   /** J41: the search screen's voice dialog: the spoken words (from the phone's recogniser) fill the query and search. */

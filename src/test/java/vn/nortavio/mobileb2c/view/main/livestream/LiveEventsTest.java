@@ -3,7 +3,10 @@ package vn.nortavio.mobileb2c.view.main.livestream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import localbackend.LocalBackend;
@@ -60,8 +63,13 @@ public class LiveEventsTest {
         (GiftCodeReceiveDialog) main.getSupportFragmentManager().findFragmentByTag("GiftCodeReceiveDialog");
     assertTrue("the gift is offered", offer != null && offer.isVisible());
     offer.requireView().findViewById(R.id.bt_receive).performClick();
-    assertTrue("a code is given", TestApp.until(() -> player.getMGiftCode() != null, 10));
-    assertTrue(player.getMGiftCode().getSecond(), player.getMGiftCode().getSecond().startsWith("XUAN2027-"));
+    assertTrue("a code is given", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("GiftCodeSuccessDialog") != null, 10));
+    DialogFragment given = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("GiftCodeSuccessDialog");
+    String code = ((TextView) given.requireView().findViewById(R.id.txtGiftCodeCopy)).getText().toString();
+    assertTrue(code, given.isVisible() && code.startsWith("XUAN2027-"));
+    given.requireView().findViewById(R.id.bt_copy).performClick();
+    ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("the code is copied", code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
     AccountActivity account = TestApp.openLinked(main, "livestream", "Sự kiện");
     RecyclerView linked = TestApp.await(account, R.id.rv_live_stream, 10);

@@ -35,6 +35,8 @@ import vn.nortavio.mobileb2c.util.LogTest
 import vn.nortavio.mobileb2c.util.isLandscape
 import vn.nortavio.mobileb2c.view.dialog.LockKidInputPassDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
+import vn.nortavio.mobileb2c.view.account.AccountActivity
+import vn.nortavio.mobileb2c.model.NotificationType
 import vn.nortavio.mobileb2c.view.main.home.LayoutType
 import vn.nortavio.mobileb2c.view.main.movie.list.MovieVerticalPagingAdapter
 import vnpt.mytv.baseuse.BehaviorVMFragment
@@ -506,7 +508,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                 data,
                 cateId = categoryId,
                 other = mViewModel.other ?: Pair(0, 0)
-            )
+            ) ?: (activity as? AccountActivity)?.play(data.contentId ?: data.id, NotificationType.MOVIE.value, data.typeId)
         }
     }
 

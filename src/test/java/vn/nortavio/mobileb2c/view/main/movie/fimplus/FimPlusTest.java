@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.model.MenuTypeId;
+import vn.nortavio.mobileb2c.view.account.AccountActivity;
+import vn.nortavio.mobileb2c.view.main.movie.child.MovieChildFragment;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.MovieModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
@@ -75,6 +77,13 @@ public class FimPlusTest {
     TestApp.row(films, 0).performClick();
     assertTrue("Danet's film plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/7001/1/index.m3u8"), 10));
     assertTrue(backend.calls.contains("danet/detail"));
+
+    AccountActivity linked = TestApp.openLinked(main, "danet", "Danet"); // Danet's notification: its films there
+    Fragment listed = TestApp.fragment(linked.getSupportFragmentManager(), MovieChildFragment.class);
+    RecyclerView notified = listed.getView().findViewById(R.id.rvMovie);
+    TestApp.until(() -> notified.getAdapter().getItemCount() == 2, 10);
+    TestApp.row(notified, 1).performClick(); // "Mùa Nước Nổi", handed back to the main screen's player
+    assertTrue(TestApp.playedOnMain(main, linked).endsWith("/vod/7002/1/index.m3u8"));
   }
 
   private static List<String> names(RecyclerView list) {
