@@ -108,10 +108,11 @@ public class WatchTogetherTest {
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
 
     String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, close, confirm)
+    assertTrue("the owner is known as the owner", TestApp.until(() -> Boolean.TRUE.equals(AppConfig.INSTANCE.isOwner()), 10));
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).stopWatchTogether();
-    TestApp.idle(1);
+    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class).onClose();
-    TestApp.idle(1);
+    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class).onNext();
     assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/close-room"), 10));
     JsonObject info = answer("watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
