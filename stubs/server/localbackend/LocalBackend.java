@@ -409,7 +409,7 @@ public final class LocalBackend implements AutoCloseable {
 
     // kid mode, profiles, search, kids' learning
     routes.put("search/home-v2", p -> withAccount(p, account -> ok(searchHome(account, p))));
-    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword")), searchLists(account, p), searchHome(account, p)))));
+    routes.put("search/search-v2", p -> withAccount(p, account -> ok(searchResult(String.valueOf(p.get("keyword")), searchLists(account, p), mostSearched(account, p)))));
     routes.put("search/search-more-v2", p -> withAccount(p, account ->
         ok(page(searchIn(p.get("category_id"), String.valueOf(p.get("keyword"))), p))));
     routes.put("search/history-add", p -> withAccount(p, account -> addSearchHistory(account, p.get("histories"))));
@@ -771,13 +771,11 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get(field).getAsString().equals(id)) return ok(e);
     }
-    // kid mode's cartoons and the partner catalogues' films: movies, not in the family lists
-    for (String more : list.equals("movies") ? List.of("kid_movies", "fimplus_movies", "danet_movies") : List.<String>of()) {
-      JsonObject found = byId(more, field, id);
-      if (found.get("result").getAsInt() == OK) return found;
-    }
-    // the sport hub's highlights, a new service's contents and the SPOTV hub's are clips too
-    for (String more : list.equals("clips") ? List.of("sports", "new_service_contents", "spotv_contents") : List.<String>of()) {
+    // kid mode's cartoons and the partner catalogues' films are movies, not in the family lists; the sport hub's
+    // highlights, a new service's contents and the SPOTV hub's are clips too
+    Map<String, List<String>> alsoIn = Map.of("movies", List.of("kid_movies", "fimplus_movies", "danet_movies"),
+        "clips", List.of("sports", "new_service_contents", "spotv_contents"));
+    for (String more : alsoIn.getOrDefault(list, List.of())) {
       JsonObject found = byId(more, field, id);
       if (found.get("result").getAsInt() == OK) return found;
     }
@@ -2840,21 +2838,26 @@ public final class LocalBackend implements AutoCloseable {
       entry.add("value", words.get(i));
       history.add(entry);
     }
-    JsonArray most = new JsonArray();
-    String movies = searchLists(account, p)[1]; // a kid profile's most searched are kid movies
-    for (JsonElement id : data.getAsJsonArray(movies.equals("movies") ? "search_most" : "kid_search_most")) {
-      most.add(searchItem(byId(movies, "CONTENT_ID", id.getAsString()).getAsJsonObject("data"), movies));
-    }
     JsonObject home = new JsonObject();
     home.add("hotkeys", titled("Từ khóa hot", data.get("search_hotkeys")));
     home.add("histories", titled("Lịch sử tìm kiếm", history));
-    home.add("most_searched", titled("Tìm kiếm nhiều nhất", most));
+    home.add("most_searched", titled("Tìm kiếm nhiều nhất", mostSearched(account, p)));
     return home;
+  }
+
+  /** The most searched movies, as search items: a kid profile's are kid movies. */
+  private JsonArray mostSearched(JsonObject account, Map<String, String> p) {
+    JsonArray most = new JsonArray();
+    String movies = searchLists(account, p)[1];
+    for (JsonElement id : data.getAsJsonArray(movies.equals("movies") ? "search_most" : "kid_search_most")) {
+      most.add(searchItem(byId(movies, "CONTENT_ID", id.getAsString()).getAsJsonObject("data"), movies));
+    }
+    return most;
   }
 
   /** The channels and movies whose names hold the keyword (case and accents aside), a section each; none found: the
    * hot keys sharing a word with it as suggestions (all of them when none does) and the most searched as related. */
-  private JsonObject searchResult(String keyword, String[] lists, JsonObject home) {
+  private JsonObject searchResult(String keyword, String[] lists, JsonArray mostSearched) {
     JsonArray sections = new JsonArray();
     for (String list : lists) {
       JsonArray found = searchIn(list, keyword);
@@ -2885,7 +2888,7 @@ public final class LocalBackend implements AutoCloseable {
       most.addProperty("name", "Phim");
       most.addProperty("category_id", "movies");
       most.addProperty("POSTER_LAYOUT", 3);
-      most.add("data", home.getAsJsonObject("most_searched").get("data"));
+      most.add("data", mostSearched);
       most.addProperty("total", most.getAsJsonArray("data").size());
       JsonArray related = new JsonArray();
       related.add(most);

@@ -121,6 +121,14 @@ public final class TestApp {
     return next;
   }
 
+  /** A backend call as another phone's app makes it (a form body holding its session): the whole answer. */
+  public static JsonObject answer(LocalBackend backend, String path, String form) throws Exception {
+    java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
+    request.setDoOutput(true);
+    request.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+    return JsonParser.parseString(new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+  }
+
   public static <A extends Activity> A open(Class<A> type, Intent intent) {
     return Robolectric.buildActivity(type, intent).setup().get();
   }

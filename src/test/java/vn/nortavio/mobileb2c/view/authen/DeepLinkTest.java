@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +49,9 @@ public class DeepLinkTest {
     backend.close();
   }
 
-  /** The data of a backend answer to another phone's app (its session in the query). */
-  private JsonElement asked(String path, String query) throws Exception {
-    byte[] answer = new URL(backend.baseUrl() + path + "?" + query).openStream().readAllBytes();
-    return JsonParser.parseString(new String(answer, StandardCharsets.UTF_8)).getAsJsonObject().get("data");
+  /** The data of a backend answer to another phone's app. */
+  private JsonElement asked(String path, String form) throws Exception {
+    return TestApp.answer(backend, path, form).get("data");
   }
 
   /** Taps a link: the activity the package manager resolves it to, then the main screen that goes on to. */

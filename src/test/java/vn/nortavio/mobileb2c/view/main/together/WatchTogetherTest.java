@@ -10,11 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
@@ -115,7 +111,7 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class).onNext();
     assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/close-room"), 10));
-    JsonObject info = answer("watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
+    JsonObject info = TestApp.answer(backend, "watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
@@ -123,15 +119,7 @@ public class WatchTogetherTest {
 
   /** A backend call as another phone's app makes it (form body, its session): the answer's data. */
   private JsonObject call(String path, String form) throws Exception {
-    return answer(path, form).getAsJsonObject("data");
-  }
-
-  private JsonObject answer(String path, String form) throws Exception {
-    HttpURLConnection request = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-    request.setDoOutput(true);
-    request.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-    String answer = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    return JsonParser.parseString(answer).getAsJsonObject();
+    return TestApp.answer(backend, path, form).getAsJsonObject("data");
   }
 
   @Test
