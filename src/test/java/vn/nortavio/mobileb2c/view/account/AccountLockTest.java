@@ -66,6 +66,8 @@ public class AccountLockTest {
     RecyclerView levels = TestApp.await(main, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(main, R.id.iv_check_kid); // the strictest level: only contents rated P play without the PIN
+    assertEquals("P", ((TextView) main.findViewById(R.id.tv_title_step_level)).getText().toString());
+    assertEquals("P", ((TextView) TestApp.row(main.findViewById(R.id.rvStep), 0)).getText().toString()); // first under the slider
     TestApp.click(main, R.id.bt_success);
     TestApp.type(main, R.id.otp_kid, pin);
     TestApp.click(main, R.id.bt_success);

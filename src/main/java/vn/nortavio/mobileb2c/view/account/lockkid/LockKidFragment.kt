@@ -83,8 +83,8 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
     }
 
     /**
-     * Keeps the check state, the seekbar and lockLevel at the same extreme (level 5, position
-     * 100).
+     * Keeps the check state, the seekbar, lockLevel and the level's title at the same extreme
+     * (level 5, position 100).
      */
     fun clickCheckAll() {
         mViewModel.setCheck(5)
@@ -92,6 +92,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
             this.setProgress(100f)
         }
         mViewModel.lockLevel.set(100f)
+        requireView().findViewById<TextView>(R.id.tv_title_step_level)?.text = convertRangeToLevel(100f).code
     }
 
     /**
@@ -103,6 +104,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
             this.setProgress(0f)
         }
         mViewModel.lockLevel.set(0f)
+        requireView().findViewById<TextView>(R.id.tv_title_step_level)?.text = convertRangeToLevel(0f).code
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
@@ -166,7 +168,7 @@ class LockKidFragment : BehaviorVMFragment<FragmentLockKidBinding, LockKidViewMo
             val lockKidInfoStepAdapter = LockKidStepAdapter(dataBindingComponent)
 
             lockKidInfoAdapter.submitList(it)
-            lockKidInfoStepAdapter.submitList(it)
+            lockKidInfoStepAdapter.submitList(it?.reversed()) // under the slider: the strictest (position 0) first
             requireView().findViewById<RecyclerView>(R.id.rvInfoBlock).adapter = lockKidInfoAdapter
             requireView().findViewById<RecyclerView>(R.id.rvStep).adapter = lockKidInfoStepAdapter
 
