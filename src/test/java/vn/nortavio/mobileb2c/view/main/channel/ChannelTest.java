@@ -88,6 +88,11 @@ public class ChannelTest {
     TestApp.idle(2);
     assertTrue("the categories and channels stay to pick another", channels.getView().findViewById(R.id.tabs).isShown()
         && list(channels, 1).isShown());
+
+    tap(view.findViewById(R.id.contain_layout)); // the player's icons, its cast button among them
+    view.findViewById(R.id.iv_cast).performClick();
+    assertTrue("the cast button opens the device chooser", TestApp.until(() -> main.getSupportFragmentManager()
+        .findFragmentByTag("android.support.v7.mediarouter:MediaRouteChooserDialogFragment") != null, 5));
   }
 
   @Test
