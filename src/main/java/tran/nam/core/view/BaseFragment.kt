@@ -21,13 +21,13 @@ abstract class BaseFragment : Fragment() {
     @LayoutRes
     open fun layoutId(): Int = getLayoutId()
 
-    /** Runs once the view and the activity exist, before the screen's data is asked for. */
+    /** Runs with the screen's arguments once the view and the activity exist, before the screen's data is asked for. */
     open fun initToolbar(bundle: Bundle?) {}
 
     @Suppress("DEPRECATION")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        initToolbar(savedInstanceState)
+        initToolbar(arguments)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

@@ -48,9 +48,8 @@ class EntertainmentCateFragment :
     }
 
     override fun initToolbar(bundle: Bundle?) {
-        // The name and url are the screen's arguments (the base hands this hook the saved state).
-        arguments?.getString(ARG_NAME).also {
-            slug = arguments?.getString(ARG_URL).toString()
+        bundle?.getString(ARG_NAME).also {
+            slug = bundle?.getString(ARG_URL).toString()
             mToolbar.set(
                 ToolbarModel(
                     type = ToolbarType.BACK,
