@@ -109,6 +109,7 @@ import vn.nortavio.mobileb2c.view.main.profile.home.VerticalHomeKidAdapter
 import vn.nortavio.mobileb2c.view.main.profile.movie.MovieDetailTextKidType
 import vn.nortavio.mobileb2c.view.main.profile.movie.MovieHorizontalKidAdapter
 import vn.nortavio.mobileb2c.view.main.profile.movie.MovieVerticalKidAdapter
+import vn.nortavio.mobileb2c.view.main.profile.search.ChannelKidSearchAdapter
 import vn.nortavio.mobileb2c.view.main.profile.search.SearchKidMovieHorizontalAdapter
 import vn.nortavio.mobileb2c.view.main.profile.search.SearchKidMovieVerticalAdapter
 import vn.nortavio.mobileb2c.view.main.shortview.child.InterestedAdapter
@@ -629,6 +630,10 @@ object Binding {
                 adapter.submitList(listSearch)
             }
             if (adapter is ChannelSearchV2Adapter) {
+                adapter.submitList(null)
+                adapter.submitList(listSearch)
+            }
+            if (adapter is ChannelKidSearchAdapter) {
                 adapter.submitList(null)
                 adapter.submitList(listSearch)
             }
