@@ -108,7 +108,7 @@ public class AdapterDeviceManagerBindingSw600dpLandImpl extends AdapterDeviceMan
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.mPosition = this.mPosition;
+        this.mPosition = Position;
     }
     @Override
     public void setData(@Nullable DeviceManager Data) {

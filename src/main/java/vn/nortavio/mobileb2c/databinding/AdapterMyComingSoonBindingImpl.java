@@ -101,15 +101,15 @@ public class AdapterMyComingSoonBindingImpl extends AdapterMyComingSoonBinding {
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stored. No dirty bit is set and no rebind is requested, so the views do not react
         // to it.
-        this.mPosition = this.mPosition;
+        this.mPosition = Position;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.mIsHome = this.mIsHome;
+        this.mIsHome = IsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.mData = this.mData;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

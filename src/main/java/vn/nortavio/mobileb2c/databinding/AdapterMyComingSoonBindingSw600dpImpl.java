@@ -100,15 +100,15 @@ public class AdapterMyComingSoonBindingSw600dpImpl extends AdapterMyComingSoonBi
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Stored without a dirty bit or rebind request, so changing it alone updates nothing on
         // screen.
-        this.mPosition = this.mPosition;
+        this.mPosition = Position;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.mIsHome = this.mIsHome;
+        this.mIsHome = IsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.mData = this.mData;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -99,15 +99,15 @@ public class AdapterMyComingSoonBindingSw600dpLandImpl extends AdapterMyComingSo
     public void setPosition(@Nullable java.lang.Integer Position) {
         // Only stored. Without a dirty bit or rebind request, the layout does not change when this
         // is set.
-        this.mPosition = this.mPosition;
+        this.mPosition = Position;
     }
     @Override
     public void setIsHome(@Nullable java.lang.Boolean IsHome) {
-        this.mIsHome = this.mIsHome;
+        this.mIsHome = IsHome;
     }
     @Override
     public void setData(@Nullable vn.privavel.data.model.reponse.ComingSoonModel Data) {
-        this.mData = this.mData;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

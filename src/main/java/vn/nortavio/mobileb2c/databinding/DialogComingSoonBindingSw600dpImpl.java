@@ -104,7 +104,7 @@ public class DialogComingSoonBindingSw600dpImpl extends DialogComingSoonBinding 
 
     @Override
     public void setView(@Nullable ComingSoonDialog view) {
-        this.mView = this.mView;
+        this.mView = view;
         synchronized(this) {
             // Only flag 0x1 is set, so a new view does not rewire the listeners. The click
             // handlers read the field when clicked instead.
