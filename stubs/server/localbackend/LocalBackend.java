@@ -1151,6 +1151,9 @@ public final class LocalBackend implements AutoCloseable {
     return idToken == null || idToken.isEmpty() ? null : account("eco_token", idToken);
   }
 
+  /** The app's code for "the super-app's user is another account" (ResponseCode.ERROR_CHANGE_ACCOUNT). */
+  static final int CHANGE_ACCOUNT = 805;
+
   /**
    * Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in (by the
    * stored session, else the stored eco token), if any.
@@ -1161,7 +1164,7 @@ public final class LocalBackend implements AutoCloseable {
     if (signedIn == null) signedIn = ssoAccount(p.get("eco_token"));
     if (sso == null) return fail(FAILED, "Phiên đăng nhập từ siêu ứng dụng không hợp lệ");
     if (signedIn != null && signedIn != sso) {
-      return fail(FAILED, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
+      return fail(CHANGE_ACCOUNT, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
     }
     return ok(new JsonObject());
   }

@@ -21,9 +21,8 @@ import vn.privavel.data.repository.RoutingRepository
 
 /**
  * Start-up: loads the environment, then either re-authenticates the stored account (MAIN), sends
- * a user without one to the login screen (LOGIN), or, for a single sign-on token that the server
- * does not accept for the stored account, asks to change account (CHANGE_ACCOUNT with the
- * CheckSSOModel).
+ * a user without one to the login screen (LOGIN), or, for a single sign-on token of another user
+ * than the stored account (805), asks to change account (CHANGE_ACCOUNT with the CheckSSOModel).
  */
 class SplashUseCase @Inject constructor(
     val iRequest: RequestParam,
@@ -50,8 +49,10 @@ class SplashUseCase @Inject constructor(
                 autoLogin()
             else if (sso.code == ResponseCode.SUCCESS.value)
                 reAuthen(idToken, sso)
-            else if (hasStoredAccount())
+            else if (sso.code == ResponseCode.ERROR_CHANGE_ACCOUNT.value && hasStoredAccount())
                 Observable.just(Pair<SplashType, Any>(SplashType.CHANGE_ACCOUNT, sso))
+            else if (hasStoredAccount())
+                autoLogin()
             else
                 Observable.just(Pair<SplashType, Any>(SplashType.LOGIN, sso))
         }
