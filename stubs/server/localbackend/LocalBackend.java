@@ -1326,7 +1326,7 @@ public final class LocalBackend implements AutoCloseable {
       JsonObject c = e.getAsJsonObject();
       if (!reminded.contains(c.get("CONTENT_ID"))) continue;
       JsonObject reminder = new JsonObject();
-      reminder.addProperty("ID", profile.get("PROFILE_ID").getAsString() + "-" + c.get("CONTENT_ID").getAsString());
+      reminder.add("ID", c.get("CONTENT_ID"));
       reminder.add("COMINGSOON_ID", c.get("CONTENT_ID"));
       reminder.addProperty("NOTIFICATION_TYPE", 1);
       reminder.add("POPUP_DATETIME_RANGE", new JsonArray());
