@@ -185,14 +185,21 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void myListShowsTheAccountsMovies() {
+  public void myListShowsTheAccountsMoviesAndRemovesAReminder() throws Exception {
     AccountActivity activity = openAccount("0988000201");
+    String profile = new vn.privavel.data.local.Preference(activity.getApplication()).getProfile().getId();
+    TestApp.answer(backend, "api/v1/recommendation-v2/comming-soon", "profile_id=" + profile + "&commingsoon_id=9001"); // booked on the TV
     menu(activity, "Danh sách của tôi");
     RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
     assertTrue(TestApp.until(() -> movies.getAdapter() != null && movies.getAdapter().getItemCount() == 2, 10));
     assertTrue(backend.calls.contains("profile/mylist-v2"));
     TestApp.clickText(activity, "VOD của tôi");
     assertTrue("a video's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Thời sự 19h"), 10));
+    TestApp.clickText(activity, "Sắp ra mắt");
+    assertTrue("a reminder's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Đêm Hội Trăng Rằm"), 10));
+    TestApp.clickText(activity, "Đã đặt lịch");
+    TestApp.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tiếp theo");
+    assertTrue("and is removed", TestApp.until(() -> !TestApp.shows(activity, "Đêm Hội Trăng Rằm"), 10));
   }
 
   @Test

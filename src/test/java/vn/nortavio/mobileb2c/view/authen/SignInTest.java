@@ -91,8 +91,12 @@ public class SignInTest {
 
     Preference pref = new Preference(RuntimeEnvironment.getApplication());
     TestApp.signIn(backend, "0987000777"); // an account of its own on the phone
-    String stored = pref.getSession();
     ShadowDialog.reset();
+    activity = TestApp.open(AuthenActivity.class, fromSuperApp("sso-expired")); // an unknown token: the stored account goes on
+    assertEquals(MainActivity.class.getName(), TestApp.next(activity, 20).getComponent().getClassName());
+    assertTrue("no change-account question", ShadowDialog.getShownDialogs().isEmpty());
+    assertEquals("0987000777", pref.getResponse().get("mobile").getAsString());
+    String stored = pref.getSession();
     activity = TestApp.open(AuthenActivity.class, fromSuperApp(token)); // another user's token: asked first
     TestApp.clickText(changeAccount().getWindow().getDecorView(), "Không");
     Intent main = TestApp.next(activity, 5);

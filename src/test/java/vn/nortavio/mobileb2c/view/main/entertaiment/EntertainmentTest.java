@@ -62,10 +62,20 @@ public class EntertainmentTest {
     assertTrue("the categories arrive", TestApp.until(() -> cates.getChildCount() == 2, 10));
     assertEquals("Hài kịch", ((TextView) ((ViewGroup) cates.getChildAt(0)).getChildAt(0)).getText().toString());
     cates.getChildAt(0).performClick();
+    assertTrue("the category's name over its list", TestApp.until(() -> titles(account).equals(List.of("Hài kịch")), 10));
+    TestApp.click(account, R.id.ivLogo); // back
+    assertTrue("back to the categories", TestApp.until(() -> titles(account).equals(List.of("Hài")), 10));
+    RecyclerView again = TestApp.await(account, R.id.rv_entertainment_cate, 10);
+    assertTrue(TestApp.until(() -> again.getChildCount() == 2, 10));
+    again.getChildAt(0).performClick();
     RecyclerView clips = TestApp.await(account, R.id.rv_clip, 10);
     assertTrue("the category's clips arrive", TestApp.until(() -> clips.getChildCount() == 2, 10));
     assertEquals(List.of("Gặp nhau cuối tuần", "Táo quân"), texts(clips, R.id.tvName));
     clips.getChildAt(1).performClick();
     assertEquals(backend.baseUrl() + "clip/8702/1/index.m3u8", TestApp.playedOnMain(main, account));
+  }
+
+  private static List<String> titles(AccountActivity account) {
+    return texts(account.getWindow().getDecorView(), R.id.tvTitle);
   }
 }

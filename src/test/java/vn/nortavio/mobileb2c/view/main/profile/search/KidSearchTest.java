@@ -2,6 +2,7 @@ package vn.nortavio.mobileb2c.view.main.profile.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,9 +21,11 @@ import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
 import vn.privavel.data.local.Preference;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** J57: the kid search screen (as kid mode's goToSearch opens it) of a kid profile finds kid content only. */
+/** J57: the kid search screen (as kid mode's goToSearch opens it) of a kid profile finds kid content only; a found channel plays. */
 @RunWith(RobolectricTestRunner.class)
 public class KidSearchTest {
   private LocalBackend backend;
@@ -40,10 +43,11 @@ public class KidSearchTest {
   @Test
   public void aKidProfileFindsKidContentOnly() {
     TestApp.signIn(backend, "0987000555");
-    TestApp.kidProfile("Bé Na");
+    MainKidActivity kid = TestApp.open(MainKidActivity.class, TestApp.kidProfile("Bé Na"));
     assertEquals("2", new Preference(RuntimeEnvironment.getApplication()).getProfile().getType());
-    SearchKidActivity search = TestApp.open(SearchKidActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), SearchKidActivity.class));
+    kid.goToSearch(null);
+    Intent asked = TestApp.next(kid, 3);
+    SearchKidActivity search = TestApp.open(SearchKidActivity.class, asked);
     assertTrue("the hot keys and the most searched", TestApp.until(() -> backend.calls.contains("search/home-v2")
         && count(search, R.id.rv_hot_key) == 3 && count(search, R.id.rv_most_search) == 2, 5));
     assertTrue("the most searched are cartoons", TestApp.until(() -> TestApp.text(search.findViewById(R.id.rv_most_search), "Chú Sóc Nâu") != null, 5));
@@ -58,6 +62,15 @@ public class KidSearchTest {
         && count(search, R.id.rv_suggest) == 1, 5));
     assertTrue("what it offers instead is for kids", TestApp.until(() -> TestApp.text(search.getWindow().getDecorView(), "Gấu Con Đi Học") != null, 5));
     assertTrue(TestApp.text(search.getWindow().getDecorView(), "Phố Cổ Về Đêm") == null);
+
+    TestApp.type(search, R.id.edt_search, "tin tuc");
+    RecyclerView tiles = search.findViewById(R.id.rv_result);
+    assertTrue("the news channel's tile", TestApp.until(() -> tiles.isShown() && tiles.getAdapter().getItemCount() == 1
+        && ((RecyclerView) TestApp.row(tiles, 0).findViewById(R.id.rv_menu_child)).getAdapter().getItemCount() == 1, 5));
+    TestApp.row(TestApp.row(tiles, 0).findViewById(R.id.rv_menu_child), 0).performClick();
+    shadowOf(kid).receiveResult(asked, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+    PlayerDraggingView player = kid.findViewById(R.id.player_view);
+    assertTrue("it plays", TestApp.until(() -> TestApp.link(player).endsWith("/live/NEWS1/hd/index.m3u8"), 10));
   }
 
   private static int count(SearchKidActivity activity, int list) {
