@@ -1339,7 +1339,7 @@ public final class LocalBackend implements AutoCloseable {
       reminder.add("NOTI_DATA", noti);
       reminder.add("NOTI_CONFIG", data.get("reminder_config"));
       JsonObject content = new JsonObject();
-      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
+      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "CONTENT_PUBLISH_YEAR", "CONTENT_COUNTRY", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
         content.add(key, c.get(key));
       }
       content.add("CONTENT_ID_ROOT", c.get("CONTENT_ID"));

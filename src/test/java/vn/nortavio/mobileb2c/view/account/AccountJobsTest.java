@@ -196,7 +196,8 @@ public class AccountJobsTest {
     TestApp.clickText(activity, "VOD của tôi");
     assertTrue("a video's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Thời sự 19h"), 10));
     TestApp.clickText(activity, "Sắp ra mắt");
-    assertTrue("a reminder's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Đêm Hội Trăng Rằm"), 10));
+    assertTrue("a reminder's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Đêm Hội Trăng Rằm")
+        && TestApp.shows(activity, "2027 • Việt Nam"), 10));
     TestApp.clickText(activity, "Đã đặt lịch");
     TestApp.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tiếp theo");
     assertTrue("and is removed", TestApp.until(() -> !TestApp.shows(activity, "Đêm Hội Trăng Rằm"), 10));
