@@ -1151,6 +1151,9 @@ public final class LocalBackend implements AutoCloseable {
     return idToken == null || idToken.isEmpty() ? null : account("eco_token", idToken);
   }
 
+  /** The app's code for "the super-app's user is another account" (ResponseCode.ERROR_CHANGE_ACCOUNT). */
+  static final int CHANGE_ACCOUNT = 805;
+
   /**
    * Whether the super-app's user (`sso_token`) may go on here: known, and the same as the one signed in (by the
    * stored session, else the stored eco token), if any.
@@ -1161,7 +1164,7 @@ public final class LocalBackend implements AutoCloseable {
     if (signedIn == null) signedIn = ssoAccount(p.get("eco_token"));
     if (sso == null) return fail(FAILED, "Phiên đăng nhập từ siêu ứng dụng không hợp lệ");
     if (signedIn != null && signedIn != sso) {
-      return fail(FAILED, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
+      return fail(CHANGE_ACCOUNT, "Bạn đang đăng nhập tài khoản khác. Chuyển sang tài khoản " + sso.get("mobile").getAsString() + "?");
     }
     return ok(new JsonObject());
   }
@@ -1323,7 +1326,7 @@ public final class LocalBackend implements AutoCloseable {
       JsonObject c = e.getAsJsonObject();
       if (!reminded.contains(c.get("CONTENT_ID"))) continue;
       JsonObject reminder = new JsonObject();
-      reminder.addProperty("ID", profile.get("PROFILE_ID").getAsString() + "-" + c.get("CONTENT_ID").getAsString());
+      reminder.add("ID", c.get("CONTENT_ID"));
       reminder.add("COMINGSOON_ID", c.get("CONTENT_ID"));
       reminder.addProperty("NOTIFICATION_TYPE", 1);
       reminder.add("POPUP_DATETIME_RANGE", new JsonArray());
@@ -1336,7 +1339,7 @@ public final class LocalBackend implements AutoCloseable {
       reminder.add("NOTI_DATA", noti);
       reminder.add("NOTI_CONFIG", data.get("reminder_config"));
       JsonObject content = new JsonObject();
-      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
+      for (String key : new String[] {"CONTENT_ID", "CONTENT_NAME", "CONTENT_PUBLISH_YEAR", "CONTENT_COUNTRY", "START_TIME", "END_TIME", "CONTENT_HOR_POSTER", "CONTENT_VER_POSTER"}) {
         content.add(key, c.get(key));
       }
       content.add("CONTENT_ID_ROOT", c.get("CONTENT_ID"));
