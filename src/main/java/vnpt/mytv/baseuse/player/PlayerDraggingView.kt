@@ -802,6 +802,10 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<AppCompatImageView>(R.id.imgClose).setOnClickListener {
             onMiniCloseClick(it)
         }
+        // A tap on the mini player's title brings the player back up.
+        findViewById<LinearLayoutCompat>(R.id.titleLayout).setOnClickListener {
+            onMinRatioClick(it)
+        }
         //full screen
         findViewById<AppCompatImageView>(R.id.iv_full_screen).setOnClickListener {
             // Nothing happens without a host callback, and then the icons are not hidden either.
@@ -4358,11 +4362,8 @@ class PlayerDraggingView @JvmOverloads constructor(
             Math.abs(mBackgroundViewWrapper.marginTop - mRangeScrollY)
 
         val valueAnim = ValueAnimator.ofFloat(mBackgroundViewWrapper.marginTop.toFloat(), mRangeScrollY)
-        // Each frame only reports dismiss or min status to the callback. The animated value itself
-        // is not applied here.
-        valueAnim.addUpdateListener {
-            mCallback?.status(if (isDismissToMin) PlayerDraggingType.STATUS_DISMISS else PlayerDraggingType.STATUS_MIN)
-        }
+        // Each frame moves the player down to its mini bar; the last one reports STATUS_MIN.
+        valueAnim.addUpdateListener { goMinAnimationUpdate(isDismissToMin, mRangeCal, it) }
         // Duration scales with the remaining distance: 350 ms from a top margin of 0, 175 ms from
         // half the range.
         valueAnim.duration = (rangeDuration * Math.abs(1 - mBackgroundViewWrapper.marginTop / mRangeScrollY)).toLong()

@@ -117,6 +117,9 @@ public class PlayerControlsTest {
     assertFalse(AppConfig.INSTANCE.getPlayerMin());
     TestApp.click(main, R.id.iv_arrow_down); // down to the mini player
     assertTrue(AppConfig.INSTANCE.getPlayerMin());
+    assertEquals("it shrinks to its bar over the lists", android.view.ViewGroup.LayoutParams.WRAP_CONTENT, player.getLayoutParams().height);
+    TestApp.click(main, R.id.titleLayout); // a tap on the mini player brings it back
+    assertTrue(player.isMax());
 
     screen.userLeaving(); // home pressed while the movie plays: picture-in-picture
     assertTrue(main.isInPictureInPictureMode());
