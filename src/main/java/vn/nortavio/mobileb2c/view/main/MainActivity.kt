@@ -4917,6 +4917,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             }
 
             override fun timeShift(request: Any?, duration: String) {
+                mViewModel.getLinkTimeShift(request, duration, "", "", statusNetwork)
             }
 
             override fun openEpisodeMovie(movie: MovieDetail) {

@@ -49,7 +49,14 @@ public class Cate4KTest {
     backend.calls.clear();
     fromHome.getChildAt(0).performClick();
     assertTrue("the channel plays again", TestApp.until(() -> backend.calls.contains("channel/play"), 10));
-    assertTrue(TestApp.link(main.findViewById(R.id.player_view)).endsWith("/live/FUN1/hd/index.m3u8"));
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.link(player).endsWith("/live/FUN1/hd/index.m3u8"));
+    android.view.View back = player.findViewById(R.id.seekbar); // a tap at its start: the whole window back
+    back.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 5, 0));
+    back.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 0, 5, 0));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/live/FUN1/hd/timeshift/1/index.m3u8"), 10));
+    assertTrue(backend.calls.contains("channel/timeshift"));
+    assertTrue("the earlier moment plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
   }
 
   /** The 4K category's first tab ("Kênh 4K") and its channels, once they have come. */
