@@ -353,7 +353,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
                 checkCcu(it1.productPluginId ?: "")
             }
-        }, displayAlertError = false)
+        })
 
     }
 
@@ -524,7 +524,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onSuccess = {
             checkCcu(it?.productPluginId ?: "")
             _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
-        }, displayAlertError = false)
+        })
     }
 
     fun getMovieQuality(movie: MovieDetail, notificationId: String, notificationType: String) {

@@ -84,6 +84,8 @@ public class AccountLockTest {
     playLocked(again, "1111");
     assertTrue(backend.calls.contains("movie/detail"));
     assertFalse(backend.calls.contains("movie/play"));
+    assertTrue("the refusal shows", TestApp.until(() -> AccountJobsTest.dialogs().contains("Mở khóa không đúng, vui lòng nhập lại"), 10));
+    AccountJobsTest.inDialog(R.id.bt_cancel).performClick();
     playLocked(again, "2580");
     assertTrue(TestApp.until(() -> backend.calls.contains("movie/play"), 10));
   }
