@@ -1128,7 +1128,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             "movie" -> {
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_movie
-                refresh(null, "${notify.cateId}")
+                // MovieFragment selects its tab from the sticky type-17 event, as handleLinkScreen posts it.
+                EventBus.getDefault().postSticky(MessageEvent(17, "${notify.cateId}"))
             }
             "vtvcabon" -> gotoLinkable(notify)
             "comedy" -> gotoLinkable(notify)
@@ -4518,7 +4519,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         return url?.replace("~BUNDLEID~", packageName)?.replace("~DEVICEID~", idAds) ?: ""
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Logger.debug(requestCode)
         Logger.debug(resultCode)

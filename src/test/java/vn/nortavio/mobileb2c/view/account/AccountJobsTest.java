@@ -69,7 +69,7 @@ public class AccountJobsTest {
   }
 
   /** The texts of every dialog on screen. */
-  private static String dialogs() {
+  static String dialogs() {
     StringBuilder texts = new StringBuilder();
     for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
       if (dialog.isShowing()) texts(dialog.getWindow().getDecorView(), texts);
@@ -182,6 +182,28 @@ public class AccountJobsTest {
     TestApp.idle(2);
     TestApp.click(again, R.id.bt_view); // "Xem chi tiết"
     assertTrue("its movie plays on the main screen", TestApp.playedOnMain(main, again).endsWith("/vod/5001/1/index.m3u8"));
+  }
+
+  @Test
+  public void aLinkedNotificationFromTheAccountBellOpensItsMovieCategoryOnTheMainScreen() {
+    vn.nortavio.mobileb2c.view.main.MainActivity main =
+        TestApp.open(vn.nortavio.mobileb2c.view.main.MainActivity.class, TestApp.signIn(backend, "0988000201"));
+    main.goToAccountV2(); // the avatar
+    TestApp.idle(2);
+    main.findViewById(R.id.nav_account_container).findViewById(R.id.iv_user_notify).performClick(); // its bell
+    RecyclerView list = TestApp.await(main, R.id.rv_notify, 10);
+    assertTrue(TestApp.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4, 10));
+    assertTrue(TestApp.text(TestApp.row(list, 3), "Kho phim lẻ cuối tuần") != null); // scrolled to, as a finger would
+    TestApp.row(list, 3).performClick();
+    TestApp.idle(2);
+    TestApp.click(main, R.id.bt_view); // "Xem chi tiết"
+    assertFalse("the main screen stays", main.isFinishing());
+    assertEquals(View.GONE, main.findViewById(R.id.nav_account_container).getVisibility());
+    TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), vn.nortavio.mobileb2c.view.main.movie.MovieFragment.class) != null, 10);
+    com.google.android.material.tabs.TabLayout tabs = TestApp.fragment(main.getSupportFragmentManager(),
+        vn.nortavio.mobileb2c.view.main.movie.MovieFragment.class).requireView().findViewById(R.id.tabs);
+    assertTrue("the Phim tab opens on the notified category", TestApp.until(() -> tabs.getTabCount() == 2
+        && "Phim lẻ".contentEquals(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()), 10));
   }
 
   @Test

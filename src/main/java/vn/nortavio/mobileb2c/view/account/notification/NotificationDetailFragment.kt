@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
+import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import javax.inject.Inject
 import tran.nam.widget.AnimButton
@@ -16,6 +17,7 @@ import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentNotifyDetailBinding
 import vn.nortavio.mobileb2c.model.ToolbarModel
 import vn.nortavio.mobileb2c.model.ToolbarType
+import vn.nortavio.mobileb2c.view.main.MainActivity
 import vnpt.mytv.baseuse.BehaviorVMFragment
 
 /**
@@ -119,6 +121,14 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
                     // The whole model goes along as JSON so the receiver can rebuild it.
                     data.putExtra("notification_model", Gson().toJson(this@notify))
 
+                    // Inside MainActivity the account screen closes and the main screen takes the
+                    // result as its request 128 does.
+                    if (this is MainActivity) {
+                        findNavController().popBackStack(findNavController().graph.startDestination, false)
+                        onBackPressed()
+                        onActivityResult(128, Activity.RESULT_OK, data)
+                        return@notify
+                    }
                     // Must come before finish() for the caller to receive this result.
                     setResult(Activity.RESULT_OK, data)
                 }
