@@ -47,9 +47,10 @@ public class Cate4KTest {
     TestApp.seeAll(main, "Giải trí", "4K");
     RecyclerView fromHome = channels(TestApp.fragment(main.getSupportFragmentManager(), Cate4KFragment.class));
     backend.calls.clear();
-    fromHome.getChildAt(0).performClick();
-    assertTrue("the channel plays again", TestApp.until(() -> backend.calls.contains("channel/play"), 10));
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    Object first = player.getIPlayAction();
+    fromHome.getChildAt(0).performClick();
+    assertTrue("the channel plays again", TestApp.until(() -> backend.calls.contains("channel/play") && player.getIPlayAction() != first, 10));
     assertTrue(TestApp.link(player).endsWith("/live/FUN1/hd/index.m3u8"));
     android.view.View back = player.findViewById(R.id.seekbar); // a tap at its start: the whole window back
     back.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 5, 0));
