@@ -3105,6 +3105,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<AppCompatImageView>(R.id.bt_dismiss_hint).setOnClickListener {
             findViewById<View>(R.id.contain_change_rate_orientation).visibility = View.GONE
             findViewById<View>(R.id.contain_oval_right).visibility = View.GONE
+            hintClick(it)
         }
     }
 

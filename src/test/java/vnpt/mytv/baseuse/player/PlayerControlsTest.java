@@ -99,6 +99,11 @@ public class PlayerControlsTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
     rotate("land");
     assertEquals(View.VISIBLE, player.findViewById(R.id.layout_control).getVisibility());
+    View hint = player.findViewById(R.id.container_hint);
+    assertTrue("full screen shows the gesture hint", hint.isShown());
+    player.findViewById(R.id.bt_dismiss_hint).performClick(); // its first page, then the second
+    player.findViewById(R.id.bt_dismiss_hint).performClick();
+    assertFalse("its dismiss button closes it", hint.isShown());
 
     TestApp.click(main, R.id.tv_speed);
     RecyclerView speeds = TestApp.await(main, R.id.rv_speed, 5);
