@@ -104,9 +104,9 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
     // a content above the account's lock level (its PIN lock) is told only with the PIN
     routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
-        ? movieDetail(p.get("movie_id")) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
+        ? listed(account, movieDetail(p.get("movie_id"))) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
     // a movie's play link carries the subtitles its data lists (player_subtitles), each on this server
-    routes.put("movie/play", p -> withAccount(p, account -> ifHeld(account, "movies", "CONTENT_ID", p.get("movie_id"), () -> withSubtitles(movieLink(p), p))));
+    routes.put("movie/play", p -> withAccount(p, account -> ifHeld(account, "movies", "CONTENT_ID", p.get("movie_id"), () -> withSubtitles(movieLink(account, p), p))));
     routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
     routes.put("livestream/list", p -> withAccount(p, account -> ok(page(inCate("live_events", p.get("cate_id")), p))));
     routes.put("livestream/related", p -> withAccount(p, account -> related(p.get("content_id"))));
@@ -293,7 +293,13 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
     routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
     routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
-    routes.put("clip/play", p -> withAccount(p, account -> ifHeld(account, "clips", "CONTENT_ID", p.get("content_id"), () -> clipLink(p))));
+    routes.put("clip/play", p -> withAccount(p, account -> ifHeld(account, "clips", "CONTENT_ID", p.get("content_id"), () -> clipLink(account, p))));
+    // where the account stopped a clip's part (seconds), answered in its play link
+    routes.put("clip/break-point", p -> withAccount(p, account -> {
+      if (!account.has("clip_points")) account.add("clip_points", new JsonObject());
+      account.getAsJsonObject("clip_points").addProperty(p.get("content_id") + "/" + p.get("partition"), p.getOrDefault("break_point", "0"));
+      return ok(new JsonObject());
+    }));
     routes.put("music/cate", p -> withAccount(p, account -> ok(data.get("music_cates"))));
     routes.put("music/list", p -> withAccount(p, account -> ok(page(inCate("music", p.get("category_id")), p))));
     routes.put("music/related", p -> withAccount(p, account -> musicRelated(p.get("video_id"))));
@@ -323,8 +329,10 @@ public final class LocalBackend implements AutoCloseable {
     for (String domain : List.copyOf(services.keySet())) {
       services.add(domain.replaceFirst("^domain_", ""), services.get(domain)); // the names ServiceServer reads
     }
-    // Movies, events, live channels and their catch-up stream, shorts.
-    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/", "/short/"}) server.createContext(kind, this::stream);
+    // Movies, events, live channels and their catch-up stream, shorts, clips, songs, trailers, video lessons.
+    for (String kind : new String[] {"/vod/", "/event/", "/live/", "/tvod/", "/short/", "/clip/", "/music/", "/trailer/", "/kid247/"}) {
+      server.createContext(kind, this::stream);
+    }
     // the pictures the data links (posters, banners, logos, icons, avatars): a plain one per kind, in data/art
     server.createContext("/art/", this::art);
     routes.put("watchtogether/create-room-v2", p -> withAccount(p, account -> createRoom(account, p)));
@@ -742,6 +750,8 @@ public final class LocalBackend implements AutoCloseable {
     if (event.has("IS_LIVE")) detail.add("IS_LIVE", event.get("IS_LIVE"));
     // an event with a gift: the app asks for it PROMOTION_DURATION seconds into the event
     for (String name : new String[] {"PROMOTION", "PROMOTION_DURATION"}) if (event.has(name)) detail.add(name, event.get(name));
+    detail.add("START_TIME", event.get("START_TIME"));
+    detail.add("END_TIME", event.get("END_TIME"));
     detail.addProperty("SERVICE_ID", event.get("CATE_ID").getAsString());
     detail.addProperty("TSTV", "1");
     return ok(detail);
@@ -853,8 +863,20 @@ public final class LocalBackend implements AutoCloseable {
     return ok(detail);
   }
 
+  /** A movie's detail with is_mylist: 1 when the account's list holds the movie, else 0. */
+  private static JsonObject listed(JsonObject account, JsonObject detail) {
+    if (detail.get("result").getAsInt() != OK) return detail;
+    JsonObject movie = detail.getAsJsonObject("data");
+    movie.addProperty("is_mylist", 0);
+    for (JsonElement e : account.has("mylist") ? account.getAsJsonArray("mylist") : new JsonArray()) {
+      JsonObject entry = e.getAsJsonObject();
+      if (entry.get("CONTENT_ID").equals(movie.get("MOVIE_ID")) && entry.get("TYPE_ID").equals(movie.get("TYPE_ID"))) movie.addProperty("is_mylist", 1);
+    }
+    return detail;
+  }
+
   /** The play link of a movie's episode (`partition`, from 1) on this server. */
-  private JsonObject movieLink(Map<String, String> p) {
+  private JsonObject movieLink(JsonObject account, Map<String, String> p) {
     JsonObject detail = movieDetail(p.get("movie_id"));
     if (detail.get("result").getAsInt() != OK) return detail;
     int partition = Integer.parseInt(p.getOrDefault("partition", "1"));
@@ -869,6 +891,12 @@ public final class LocalBackend implements AutoCloseable {
     JsonObject link = withDrm(playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8"),
         "movie", p.get("movie_id"));
     link.addProperty("break_point", "0");
+    for (JsonElement e : watching(account)) { // where the account stopped this episode (movie/break-point)
+      JsonObject w = e.getAsJsonObject();
+      if (w.get("CONTENT_ID").getAsString().equals(p.get("movie_id")) && w.get("PARTITION").getAsString().equals(String.valueOf(partition))) {
+        link.add("break_point", w.get("BREAK_POINT"));
+      }
+    }
     link.add("ccu", new JsonObject());
     return ok(link);
   }
@@ -1250,7 +1278,9 @@ public final class LocalBackend implements AutoCloseable {
     item.add("TYPE_ID", movie.get("TYPE_ID"));
     item.addProperty("TYPE_ID_PARENT", "2");
     item.addProperty("CONTENT_SINGLE", movie.get("CONTENT_SINGLE").getAsString());
-    item.add("DURATION", movie.get("DURATION"));
+    item.addProperty("DURATION", String.valueOf(movie.get("DURATION").getAsInt() * 60)); // seconds, as the break point
+    // the title the continue-watching item shows: the film's name, and its episode for a series
+    item.addProperty("SERIES_INFO", movie.get("NAME").getAsString() + (movie.get("CONTENT_SINGLE").getAsInt() == 1 ? "" : " - Tập " + partition));
     item.addProperty("BREAK_POINT", breakPoint);
     item.addProperty("PARTITION", partition);
     item.add("CONTENT_HOR_POSTER", movie.get("HOR_POST"));
@@ -1546,12 +1576,13 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   /** The play link of a clip's part (`partition`) on this server. */
-  private JsonObject clipLink(Map<String, String> p) {
+  private JsonObject clipLink(JsonObject account, Map<String, String> p) {
     JsonObject detail = clipDetail(p.get("content_id"));
     if (detail.get("result").getAsInt() != OK) return detail;
     if (!"1".equals(p.get("partition"))) return fail(REFUSED, "Không tìm thấy tập " + p.get("partition"));
     JsonObject link = playLink(baseUrl() + "clip/" + p.get("content_id") + "/1/index.m3u8");
-    link.addProperty("break_point", "0");
+    JsonObject points = account.has("clip_points") ? account.getAsJsonObject("clip_points") : new JsonObject();
+    link.addProperty("break_point", points.has(p.get("content_id") + "/1") ? points.get(p.get("content_id") + "/1").getAsString() : "0");
     link.addProperty("favourite", 0);
     link.addProperty("IS_LIVE", "0");
     link.addProperty("tstv", "0");
@@ -2539,7 +2570,12 @@ public final class LocalBackend implements AutoCloseable {
       device.addProperty("is_playing", 0);
       device.addProperty("device_icon", "");
     }
-    return account.getAsJsonArray(kind);
+    // the asking device first: the app takes the first row for itself and gives it no delete
+    JsonArray devices = account.getAsJsonArray(kind);
+    for (int i = 1; i < devices.size(); i++) {
+      if (devices.get(i).getAsJsonObject().get("manufacturer_id").getAsString().equals(p.get("manufacturer_id"))) devices.set(0, devices.set(i, devices.get(0)));
+    }
+    return devices;
   }
 
   /** The device of the account (either kind) with the id `device_id_multi`, or null. */

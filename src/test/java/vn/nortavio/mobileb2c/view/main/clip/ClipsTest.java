@@ -55,6 +55,7 @@ public class ClipsTest {
         && player.getMPlayerController().getMPlayer().getCurrentMediaItem() != null, 10);
     assertEquals(backend.baseUrl() + "clip/8101/1/index.m3u8",
         player.getMPlayerController().getMPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    assertTrue("the clip plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
     assertEquals("Thời sự 19h", ((TextView) player.findViewById(R.id.txt_nameMovie)).getText().toString());
     RecyclerView related = TestApp.await(main, R.id.rvRelated, 10);
     TestApp.until(() -> !texts(related, R.id.tv_name).isEmpty(), 10);

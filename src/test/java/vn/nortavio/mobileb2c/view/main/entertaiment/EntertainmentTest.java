@@ -50,7 +50,8 @@ public class EntertainmentTest {
       assertTrue(kind.getKey() + ": its clips arrive", TestApp.until(() -> clips.getChildCount() > 0, 10));
       clips.getChildAt(0).performClick();
       String link = backend.baseUrl() + "clip/" + kind.getValue() + "/1/index.m3u8";
-      assertTrue(kind.getKey() + ": its clip plays", TestApp.until(() -> TestApp.link(player).equals(link), 10));
+      assertTrue(kind.getKey() + ": its clip plays",
+          TestApp.until(() -> TestApp.link(player).equals(link) && player.getMPlayerController().isPlaying(), 10));
       for (int back = 0; back < 3 && TestApp.text(main.findViewById(R.id.nav_host_container), "Giải trí") == null; back++) {
         main.onBackPressed();
         TestApp.idle(2);

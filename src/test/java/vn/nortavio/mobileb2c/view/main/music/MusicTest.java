@@ -52,6 +52,7 @@ public class MusicTest {
     TestApp.until(() -> player.getIPlayAction() != null && player.getIPlayAction().getLink() != null, 10);
     assertEquals("Nắng ấm xa dần", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "music/9301/index.m3u8", player.getIPlayAction().getLink());
+    assertTrue("the song plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
 
     AccountActivity account = TestApp.openLinked(main, "music", "Âm nhạc");
     RecyclerView linked = TestApp.await(account, R.id.rv_music, 10);

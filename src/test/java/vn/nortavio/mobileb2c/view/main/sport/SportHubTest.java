@@ -64,7 +64,8 @@ public class SportHubTest {
 
     TestApp.clickText(TestApp.row(rows, 1), "Hà Nội - Hải Phòng: Highlights"); // a highlight in the football row
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
-    assertTrue("the highlight plays", TestApp.until(() -> !TestApp.link(player).isEmpty(), 10));
+    assertTrue("the highlight plays", TestApp.until(() -> TestApp.link(player).endsWith("clip/6101/1/index.m3u8")
+        && player.getMPlayerController().isPlaying(), 10));
     assertTrue(backend.calls.contains("clip/play"));
   }
 
