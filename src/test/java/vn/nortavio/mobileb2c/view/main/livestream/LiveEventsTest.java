@@ -56,6 +56,7 @@ public class LiveEventsTest {
     TestApp.until(() -> player.getIPlayAction() != null && player.getIPlayAction().getLink() != null, 10);
     assertEquals("Lễ Hội Mùa Xuân", ((TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertEquals(backend.baseUrl() + "event/7001/live/index.m3u8", player.getIPlayAction().getLink());
+    assertTrue("the event's time shows", TestApp.until(() -> TestApp.shows(main, "Thời gian diễn ra: Đang phát sóng"), 10));
 
     TestApp.idle(60); // the event's gift comes a minute in
     TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("GiftCodeReceiveDialog") != null, 5);
