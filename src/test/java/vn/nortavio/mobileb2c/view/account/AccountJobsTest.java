@@ -121,7 +121,7 @@ public class AccountJobsTest {
   }
 
   /** Taps the view with this id in the dialog on top. */
-  private static void clickInDialog(int id) {
+  public static void clickInDialog(int id) {
     android.view.View view = inDialog(id);
     if (view == null) throw new AssertionError("no dialog shows " + id);
     view.performClick();
@@ -129,7 +129,7 @@ public class AccountJobsTest {
   }
 
   /** The row of a list whose text shows this, or null. */
-  private static android.view.View row(RecyclerView list, String text) {
+  public static android.view.View row(RecyclerView list, String text) {
     for (int i = 0; i < list.getChildCount(); i++) {
       StringBuilder texts = new StringBuilder();
       texts(list.getChildAt(i), texts);
@@ -185,7 +185,7 @@ public class AccountJobsTest {
   }
 
   @Test
-  public void myListShowsTheAccountsMovies() {
+  public void myListShowsTheAccountsMoviesAndAListedOneIsTakenOffByOneTapOnItsDetail() {
     AccountActivity activity = openAccount("0988000201");
     menu(activity, "Danh sách của tôi");
     RecyclerView movies = TestApp.await(activity, R.id.rv_my_content, 10);
@@ -193,6 +193,14 @@ public class AccountJobsTest {
     assertTrue(backend.calls.contains("profile/mylist-v2"));
     TestApp.clickText(activity, "VOD của tôi");
     assertTrue("a video's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Thời sự 19h"), 10));
+
+    vn.nortavio.mobileb2c.view.main.MainActivity main = TestApp.open(vn.nortavio.mobileb2c.view.main.MainActivity.class, new Intent());
+    main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new kotlin.Pair<>(0, 0), null); // a listed film
+    android.widget.ImageView listed = TestApp.await(main, R.id.btn_add_list, 10);
+    assertTrue("its detail shows it listed", TestApp.until(() ->
+        org.robolectric.Shadows.shadowOf(listed.getDrawable()).getCreatedFromResId() == R.drawable.ic_added, 10));
+    listed.performClick();
+    assertTrue("one tap takes it off", TestApp.until(() -> backend.calls.contains("content/remove-mylist"), 5));
   }
 
   @Test

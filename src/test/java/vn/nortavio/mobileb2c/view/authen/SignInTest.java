@@ -17,6 +17,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
@@ -193,6 +194,10 @@ public class SignInTest {
     AccountJobsTest.menu(account, "Quản lý thiết bị");
     View devices = TestApp.await(account, R.id.rv_device, 10);
     assertTrue("the device kept is listed", TestApp.until(() -> TestApp.text(devices, "Smart TV phòng khách") != null, 10));
+    AccountJobsTest.row((RecyclerView) devices, "Smart TV phòng khách").findViewById(R.id.btn_delete).performClick(); // this phone is listed first
+    TestApp.idle(2);
+    AccountJobsTest.clickInDialog(R.id.bt_next);
+    assertTrue("the TV is removed", TestApp.until(() -> TestApp.text(devices, "Smart TV phòng khách") == null, 10));
   }
 
   @Test
