@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -88,16 +89,24 @@ public class HomeTest {
   }
 
   @Test
-  public void continueWatchingShowsWhereTheAccountStoppedAndSeeAllListsIt() {
+  public void continueWatchingShowsWhereTheAccountStoppedAndSeeAllListsItAndAnItemResumesThere() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000777")); // has a watch history
     assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
     ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Xem tiếp").getParent();
-    assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_child)).getAdapter().getItemCount());
+    RecyclerView items = row.findViewById(R.id.rv_child);
+    assertEquals(2, items.getAdapter().getItemCount());
+    assertEquals("a series names its episode", List.of("Hành Trình Phương Nam - Tập 2"), TestApp.texts(items, R.id.txtTime));
+    assertEquals("a film tells its length", List.of("01:30:00"), TestApp.texts(items, R.id.txt_time2));
+    assertEquals(List.of("Xem đến 05:00", "Xem đến tập 2"), TestApp.texts(items, R.id.tv_name));
     row.findViewById(R.id.tvAll).performClick();
     assertTrue("the account's recent list is asked for",
         TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.endsWith("clip/recent")), 10));
     RecyclerView list = TestApp.await(main, R.id.rv_clip, 10);
     assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 2, 5));
+    TestApp.row(list, 0).performClick(); // the film
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the film resumes where it stopped, 300 s in", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5005/1/index.m3u8")
+        && player.getMPlayerController().isPlaying() && player.getMPlayerController().getMPlayer().getCurrentPosition() >= 300_000, 10));
   }
 
   @Test
@@ -112,6 +121,9 @@ public class HomeTest {
     TextView book = TestApp.await(main, R.id.tv_book, 10);
     TestApp.until(() -> "Đặt lịch".contentEquals(book.getText()), 10);
     assertEquals("Đặt lịch", book.getText().toString());
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the trailer plays", TestApp.until(() -> TestApp.link(player).endsWith("trailer/9001/index.m3u8")
+        && player.getMPlayerController().isPlaying(), 10));
     View trailer = TestApp.fragment(main.getSupportFragmentManager(),
         vn.nortavio.mobileb2c.view.main.home.comingsoon.TrailerDetailFragment.class).requireView();
     assertEquals("its year and country", "2027 • Việt Nam",
@@ -139,7 +151,7 @@ public class HomeTest {
     assertTrue(list.getChildCount() > 0);
     list.getChildAt(0).performClick(); // a clip of the service: it plays
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
-    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8001/1/index.m3u8"), 10));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8001/1/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
   }
 
   @Test
@@ -182,9 +194,11 @@ public class HomeTest {
 
     DialogFragment banner = (DialogFragment) home(main).getChildFragmentManager().findFragmentByTag("BannerDialog");
     assertTrue(banner.getDialog().isShowing());
-    banner.requireView().findViewById(R.id.bt_close).performClick();
+    banner.requireView().findViewById(R.id.img_promotion).performClick(); // the banner opens the film it links
     TestApp.idle(1);
     assertNull(home(main).getChildFragmentManager().findFragmentByTag("BannerDialog"));
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("its film plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8"), 10));
     backend.calls.clear();
     gift.requireView().findViewById(R.id.bt_accept).performClick(); // "Nhận quà": the events it is for
     assertTrue("the events page opens", TestApp.until(() -> backend.calls.contains("livestream/list"), 10));
