@@ -37,6 +37,7 @@ import vn.nortavio.mobileb2c.databinding.AdapterHomeVerItemBinding
 import vn.nortavio.mobileb2c.databinding.AdapterPreviewHomeTabletBinding
 import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBinding
 import vn.nortavio.mobileb2c.view.main.channel.ChannelAdapter
+import vn.nortavio.mobileb2c.view.main.home.new_v1.HomeCommonAdapter
 
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
@@ -110,7 +111,7 @@ class HomePagingAdapter(
             binding.position = position
             // A new child adapter is built on every bind. Its click handler reads data and
             // position from the binding when clicked, falling back to "" and 0 when they are null.
-            val adapter = HorizonHomeAdapter(data?.posterLayout) { it, i ->
+            val onItem = { it: ShortCutHomepageContentModel, i: Int ->
                 itemAnyClick.invoke(
                     it,
                     binding.data?.shortcutTypeName ?: "",
@@ -120,6 +121,9 @@ class HomePagingAdapter(
                     binding.data?.keyWord ?: ""
                 )
             }
+            // the continue-watching row draws each item with its title and how far it was watched
+            val adapter = if (data?.posterLayout == LayoutType.WATCHING_PHONE.id) HomeCommonAdapter(LayoutType.WATCHING_PHONE.id, onItem)
+            else HorizonHomeAdapter(data?.posterLayout, onItem)
 
             binding.rvChild.adapter = adapter
             // A null content list is submitted as-is, which leaves the child list empty.
@@ -391,7 +395,7 @@ class HomePagingAdapter(
                     } else
                         R.layout.adapter_banner
                 }
-                LayoutType.HOR.id -> R.layout.adapter_home_hor_item
+                LayoutType.HOR.id, LayoutType.WATCHING_PHONE.id -> R.layout.adapter_home_hor_item
                 LayoutType.CHANNEl.id -> R.layout.adapter_home_channel
                 LayoutType.PREVIEW.id -> {
                     if (DensityUtil.isTablet(mContext)) {
