@@ -55,8 +55,9 @@ class EnvironmentViewModel @Inject constructor(
             Logger.debug(e)
         }
 
-        // Stored info is cleared and the save is reported even when the id was not written.
-        iPref.clearAllInfo()
+        // Stored info is cleared, with the old environment's servers (not a log out), and the save
+        // is reported even when the id was not written.
+        iPref.clearAllInfo(false, true)
         _statusSave.value = true
     }
 

@@ -257,6 +257,37 @@ public class AccountJobsTest {
     TestApp.idle(1);
     assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), TestApp.next(activity, 5).getComponent().getClassName());
     assertEquals(1, new vn.privavel.data.local.Preference(activity.getApplication()).getEnvironmentId());
+
+    // the next sign-in asks Production's server list (no outside network here), not this machine's backend
+    java.util.List<String> urls = new java.util.concurrent.CopyOnWriteArrayList<>();
+    java.util.logging.Logger http = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient.class.getName()); // the app's request log
+    java.util.logging.Handler requests = new java.util.logging.Handler() {
+      @Override public void publish(java.util.logging.LogRecord r) { urls.add(r.getMessage()); }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    http.addHandler(requests);
+    int before = backend.calls.size();
+    android.app.Activity login = TestApp.open(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class, new Intent());
+    TestApp.type(login, R.id.edt_phone, "0988000299");
+    TestApp.click(login, R.id.bt_confirm);
+    assertTrue(TestApp.until(() -> urls.stream().anyMatch(u -> u.startsWith("--> POST https://ctl.example/authen-ctl-v3")), 5));
+    http.removeHandler(requests);
+    TestApp.idle(2);
+    assertFalse(backend.calls.subList(before, backend.calls.size()).contains("vnptid/check-login"));
+    // switching back from the sign-in screen's logo, sign-in reaches this machine's backend again
+    login = TestApp.open(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class, new Intent());
+    for (int tap = 0; tap < 3; tap++) TestApp.click(login, R.id.iv_bottom_logo);
+    dialog = TestApp.fragment(((androidx.fragment.app.FragmentActivity) login).getSupportFragmentManager(),
+        vn.nortavio.mobileb2c.view.dialog.ChangeEnvironmentDialog.class).requireView();
+    ((TextView) dialog.findViewById(R.id.edt_verify)).setText("6321");
+    dialog.findViewById(R.id.bt_environment).performClick();
+    TestApp.idle(1);
+    TestApp.clickText(dialog.findViewById(R.id.rv_environment), "Local");
+    dialog.findViewById(R.id.bt_environment).performClick();
+    TestApp.idle(1);
+    assertEquals(vn.nortavio.mobileb2c.view.authen.AuthenActivity.class.getName(), TestApp.next(login, 5).getComponent().getClassName());
+    assertEquals(vn.nortavio.mobileb2c.view.main.MainActivity.class.getName(), TestApp.signIn(backend, "0988000201").getComponent().getClassName());
   }
 
   /** The user stays signed in: no screen started, the session kept. */
