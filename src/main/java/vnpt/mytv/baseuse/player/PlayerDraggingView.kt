@@ -778,7 +778,8 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         findViewById<AppCompatImageView>(R.id.iv_play_special).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            playFromIcon()
+            // Nothing to play yet (a quality to pick): the pause button's path asks for it.
+            if (notAllowPlay()) pauseClick() else playFromIcon()
         }
 
         findViewById<AppCompatImageView>(R.id.pauseIv).setOnClickListener {
@@ -819,9 +820,10 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (mPlayerController.isVisibleChannelBlackList() && (iPlayAction?.mPlayerType == PlayerType.LIVE)) {
                 mPlayerController.destroyPlayerOnlyChannelBlackList()
             }
-            // Tapping the player toggles the control layer. The hide timer below is restarted
-            // either way, with a longer timeout when an episode position is set.
-            findViewById<ConstraintLayout>(R.id.layout_control).isVisible = findViewById<ConstraintLayout>(R.id.layout_control).visibility == View.GONE
+            // Tapping the player toggles the control layer; once its icons have faded a tap shows
+            // it again. The hide timer below is restarted either way.
+            findViewById<ConstraintLayout>(R.id.layout_control).isVisible = findViewById<ConstraintLayout>(R.id.layout_control).visibility == View.GONE ||
+                    findViewById<Group>(R.id.contain_iv_player).visibility == View.GONE
             if (findViewById<ConstraintLayout>(R.id.layout_control).visibility == View.VISIBLE) {
                 if (isLockScreen) {
                     findViewById<AppCompatImageView>(R.id.iv_lock).setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_lock_white))
@@ -838,6 +840,8 @@ class PlayerDraggingView @JvmOverloads constructor(
             // Reset time
             mShowIconHandler.removeCallbacksAndMessages(null)
             mShowIconHandler.sendEmptyMessageDelayed(ShowIconPlayerType.FADE_ICON.value, 3000L)
+            // The shown layer brings its icons back, and they fade as showIconPlayer says.
+            if (findViewById<ConstraintLayout>(R.id.layout_control).isVisible) onIconClick(it)
         }
 
         findViewById<AppCompatImageView>(R.id.iv_lock).setOnClickListener {

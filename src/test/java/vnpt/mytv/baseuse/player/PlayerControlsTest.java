@@ -94,6 +94,15 @@ public class PlayerControlsTest {
   public void fullScreenSpeedAndMiniPlayer() {
     playMovie("0912000035");
     assertTrue(player.isShown());
+    View pause = player.findViewById(R.id.iv_play_special);
+    assertTrue("the controls fade", TestApp.until(() -> !pause.isShown(), 5));
+    player.findViewById(R.id.player).performClick(); // a tap on the video brings them back
+    TestApp.idle(1);
+    for (int id : new int[] {R.id.iv_play_special, R.id.iv_rewind, R.id.iv_forward, R.id.iv_cast}) {
+      assertTrue(player.getResources().getResourceEntryName(id), player.findViewById(id).isShown());
+    }
+    assertTrue("and they fade again", TestApp.until(() -> !pause.isShown(), 5));
+    player.findViewById(R.id.player).performClick();
 
     TestApp.click(main, R.id.iv_full_screen);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
@@ -123,6 +132,7 @@ public class PlayerControlsTest {
     TestApp.click(main, R.id.iv_arrow_down); // down to the mini player
     assertTrue(AppConfig.INSTANCE.getPlayerMin());
     assertEquals("it shrinks to its bar over the lists", android.view.ViewGroup.LayoutParams.WRAP_CONTENT, player.getLayoutParams().height);
+    assertFalse("no controls over its small video", player.findViewById(R.id.tv_title_player).isShown() || player.findViewById(R.id.tv_time_end).isShown());
     TestApp.click(main, R.id.titleLayout); // a tap on the mini player brings it back
     assertTrue(player.isMax());
 

@@ -59,7 +59,9 @@ public class MovieQualityTest {
     TestApp.idle(1);
     assertTrue(!new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
 
-    player.findViewById(R.id.pauseIv).performClick(); // the play button of a player that has nothing to play
+    View play = player.findViewById(R.id.iv_play_special); // the play control of a player that has nothing to play
+    assertTrue(play.isShown());
+    play.performClick();
     assertTrue("the play button asks for a quality", TestApp.until(() -> dialog(main) != null && dialog(main).getView() != null, 5));
     RecyclerView qualities = dialog(main).getView().findViewById(R.id.rvMovieQuality);
     assertTrue(TestApp.until(() -> qualities.getAdapter() != null && qualities.getAdapter().getItemCount() == 2, 5));
