@@ -104,7 +104,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("movie/list", p -> withAccount(p, account -> ok(page(movies(p.get("cate_id")), p))));
     // a content above the account's lock level (its PIN lock) is told only with the PIN
     routes.put("movie/detail", p -> withAccount(p, account -> unlocked(account, p.get("movie_id"), p.get("lock_password_content"))
-        ? listed(account, movieDetail(p.get("movie_id"))) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
+        ? listed(account, watchedFrom(account, movieDetail(p.get("movie_id")))) : fail(WRONG_PIN, "Mở khóa không đúng, vui lòng nhập lại")));
     // a movie's play link carries the subtitles its data lists (player_subtitles), each on this server
     routes.put("movie/play", p -> withAccount(p, account -> ifHeld(account, "movies", "CONTENT_ID", p.get("movie_id"), () -> withSubtitles(movieLink(account, p), p))));
     routes.put("livestream/cate", p -> withAccount(p, account -> ok(data.get("live_cates"))));
@@ -859,8 +859,22 @@ public final class LocalBackend implements AutoCloseable {
     detail.add("PARTITION_LIST", partitions);
     detail.addProperty("TOTAL_PARTITION", episodes);
     detail.addProperty("ACTIVE_PARTITION", episodes);
-    detail.addProperty("RECENT_PARTITION", "1"); // no watch history here: from the first episode
+    detail.addProperty("RECENT_PARTITION", "1"); // the first episode, unless the account's history names another (watchedFrom)
     return ok(detail);
+  }
+
+  /** A movie's detail opening at the episode the account last watched (movie/break-point), else the first. */
+  private JsonObject watchedFrom(JsonObject account, JsonObject detail) {
+    if (detail.get("result").getAsInt() != OK) return detail;
+    JsonObject movie = detail.getAsJsonObject("data");
+    for (JsonElement e : watching(account)) {
+      JsonObject w = e.getAsJsonObject();
+      if (w.get("CONTENT_ID").getAsString().equals(movie.get("MOVIE_ID").getAsString())) movie.add("RECENT_PARTITION", w.get("PARTITION"));
+    }
+    for (JsonElement e : movie.getAsJsonArray("PARTITION_LIST")) {
+      e.getAsJsonObject().addProperty("IS_CHOOSE", e.getAsJsonObject().get("SERIES_PARTITION").equals(movie.get("RECENT_PARTITION")));
+    }
+    return detail;
   }
 
   /** A movie's detail with is_mylist: 1 when the account's list holds the movie, else 0. */
@@ -2053,6 +2067,7 @@ public final class LocalBackend implements AutoCloseable {
     room.addProperty("user_nick", nick);
     room.addProperty("create_time", LocalDateTime.now().format(TIME));
     room.add("room_info", info);
+    room.addProperty("share_link", baseUrl() + "watchtogether/" + roomId); // the room's invite, for every room call
     rooms.put(roomId, room);
     return ok(admission(room, account, nick));
   }
@@ -2104,7 +2119,6 @@ public final class LocalBackend implements AutoCloseable {
     answer.addProperty("room_size", 10);
     answer.addProperty("status", 1);
     answer.addProperty("time", LocalDateTime.now().format(TIME));
-    answer.addProperty("share_link", baseUrl() + "watchtogether/" + room.get("room_id").getAsString());
     return answer;
   }
 

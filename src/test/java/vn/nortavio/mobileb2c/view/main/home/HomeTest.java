@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -98,6 +99,9 @@ public class HomeTest {
     assertEquals("a series names its episode", List.of("Hành Trình Phương Nam - Tập 2"), TestApp.texts(items, R.id.txtTime));
     assertEquals("a film tells its length", List.of("01:30:00"), TestApp.texts(items, R.id.txt_time2));
     assertEquals(List.of("Xem đến 05:00", "Xem đến tập 2"), TestApp.texts(items, R.id.tv_name));
+    assertTrue("two items side by side on the phone", items.getChildCount() == 2 && items.getChildAt(1).getRight() <= items.getWidth());
+    ProgressBar watched = items.getChildAt(0).findViewById(R.id.progressBar);
+    assertTrue("a bar of how far it was watched", !watched.isIndeterminate() && watched.getProgress() == 300 && watched.getMax() == 5400);
     row.findViewById(R.id.tvAll).performClick();
     assertTrue("the account's recent list is asked for",
         TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.endsWith("clip/recent")), 10));

@@ -106,7 +106,16 @@ public class MovieTest {
     RecyclerView episodes = fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode);
     assertEquals(3, episodes.getAdapter().getItemCount());
     TestApp.row(episodes, 1).performClick();
-    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8"), 5));
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
+    player.getMPlayerController().getMPlayer().seekTo(300_000); // watched to 300 s, then left
+    TestApp.idle(2);
+    player.dismissView();
+    ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_home);
+    assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
+    TestApp.row(((View) TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp").getParent()).findViewById(R.id.rv_child), 0).performClick();
+    assertTrue("\"Xem tiếp\" plays episode 2 where it was left", TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8")
+        && player.getMPlayerController().getMPlayer().getCurrentPosition() >= 300_000, 10));
 
     View like = TestApp.await(main, R.id.img_like, 5);
     TestApp.click(main, R.id.lin_like);

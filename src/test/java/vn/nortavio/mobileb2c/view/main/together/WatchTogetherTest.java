@@ -3,7 +3,9 @@ package vn.nortavio.mobileb2c.view.main.together;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -129,6 +131,10 @@ public class WatchTogetherTest {
     String session = phone.getSession();
     phone.clearAllInfo(true, true); // this phone is the guest's: signed out, still pointed at the backend
     phone.setCtlCustomUrl(backend.baseUrl());
+    TestApp.signIn(backend, "0912000383"); // a third phone, which the guest invites
+    String third = phone.getSession();
+    phone.clearAllInfo(true, true);
+    phone.setCtlCustomUrl(backend.baseUrl());
     JsonObject room = call("watchtogether/create-room-v2",
         "session=" + session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
     Guest owner = new Guest(room.get("url").getAsString() + "/" + room.get("backend_key").getAsString());
@@ -153,6 +159,17 @@ public class WatchTogetherTest {
       WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
       return chat != null && said(chat.getData(), "Dung", "chào An");
     }, 20));
+
+    // the guest shares the room's invite link; the third phone joins the room with it
+    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.ll_share).performClick();
+    Intent chooser = shadowOf(main).getNextStartedActivity();
+    String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(link, link.startsWith(backend.baseUrl() + "watchtogether/"));
+    JsonObject joined = call("watchtogether/join-room-v2", "session=" + third + "&nick=Chi&room_id=" + link.substring(link.lastIndexOf('/') + 1));
+    Guest chi = new Guest(joined.get("url").getAsString() + "/" + joined.get("backend_key").getAsString());
+    assertTrue(chi.connectBlocking());
+    assertTrue(TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("JOINED!") && f.contains("\"userNick\":\"Chi\"")), 10));
+    chi.closeBlocking();
     owner.closeBlocking();
   }
 }
