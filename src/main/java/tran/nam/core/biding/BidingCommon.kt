@@ -10,6 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import tran.nam.state.State
 import tran.nam.state.Status
 
+import vn.nortavio.mobileb2c.binding.Binding
+
 /**
  * Binding adapters that show a request's [State]: the content, the progress, the error text and
  * its retry button. A pull-to-refresh request (hasRefresh) keeps the content and shows only the
@@ -17,12 +19,13 @@ import tran.nam.state.Status
  */
 object BidingCommon {
 
-    /** Content shows unless its first load is still running or failed. */
+    /** Content shows unless a load is still running or failed; an error the app shows in its dialog leaves the page shown. */
     @BindingAdapter("visibleView")
     @JvmStatic
     fun visibleView(view: View, state: State?) {
         state ?: return
-        view.visibility = if (state.status == Status.SUCCESS || state.hasRefresh) View.VISIBLE else View.GONE
+        view.visibility = if (state.status == Status.SUCCESS || state.hasRefresh
+            || (state.status == Status.ERROR && Binding.requiredDialog(state.errorState))) View.VISIBLE else View.GONE
     }
 
     @BindingAdapter("refreshView")

@@ -1828,8 +1828,8 @@ object Binding {
     }
 
 
-    // Errors that are shown through the error dialog instead of the inline error views
-    private fun requiredDialog(error: ErrorState?) : Boolean {
+    // Errors that are shown through the error dialog instead of the inline error views (and over the page's content)
+    fun requiredDialog(error: ErrorState?) : Boolean {
         // UNKNOW qualifies only when the error carries a message, while SERVER_UNKNOW qualifies
         // with or without one. A true result makes visibleButtonError and visibleTextError hide
         // their view and pass the error to the host's dialog.

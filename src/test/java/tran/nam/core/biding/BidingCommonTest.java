@@ -57,7 +57,7 @@ public class BidingCommonTest {
   @Test
   public void anErrorShowsItsMessageAndARetryButtonThatRetries() {
     boolean[] retried = {false};
-    show(State.Companion.error(new ErrorState("p", "Server down", 1, null), Loading.LOADING_NORMAL,
+    show(State.Companion.error(new ErrorState("p", "Server down", 995, null), Loading.LOADING_NORMAL,
         () -> { retried[0] = true; return Unit.INSTANCE; }));
     assertEquals(View.GONE, content.getVisibility());
     assertEquals(View.VISIBLE, message.getVisibility());

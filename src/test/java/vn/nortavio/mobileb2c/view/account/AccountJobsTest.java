@@ -221,6 +221,7 @@ public class AccountJobsTest {
     assertTrue("a reminder's row shows its title", TestApp.until(() -> TestApp.shows(activity, "Đêm Hội Trăng Rằm")
         && TestApp.shows(activity, "2027 • Việt Nam"), 10));
     TestApp.clickText(activity, "Đã đặt lịch");
+    assertTrue("the dialog asks first", dialogs().contains("Hủy đặt lịch"));
     TestApp.clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tiếp theo");
     assertTrue("and is removed", TestApp.until(() -> !TestApp.shows(activity, "Đêm Hội Trăng Rằm"), 10));
 
@@ -291,6 +292,8 @@ public class AccountJobsTest {
     String code = otpFor(detail, phone);
     enterOtp(detail, code.equals("000000") ? "111111" : "000000");
     assertTrue(TestApp.until(() -> dialogs().contains("Mã OTP không đúng"), 10));
+    assertTrue("the package detail stays under the alert", channels.isShown() && ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl)
+        DataBindingUtil.getBinding(detail.requireView())).continueBuyButton.isShown());
     clickInDialog(R.id.bt_next);
     stillSignedIn(activity);
     enterOtp(detail, otpFor(detail, phone));

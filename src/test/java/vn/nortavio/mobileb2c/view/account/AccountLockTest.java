@@ -101,7 +101,7 @@ public class AccountLockTest {
     TestApp.click(again, R.id.iv_check_all);
     TestApp.click(again, R.id.bt_success);
     TestApp.type(again, R.id.otp_kid, "1111");
-    assertEquals(View.VISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
+    assertTrue("the wrong PIN is told", TestApp.shows(again, "Mật khẩu không đúng, vui lòng nhập lại"));
     TestApp.click(again, R.id.bt_success);
     assertEquals(1, backend.calls.stream().filter("account/update-lock-level"::equals).count());
 

@@ -105,7 +105,10 @@ public class WatchTogetherTest {
 
     String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, close, confirm)
     assertTrue("the owner is known as the owner", TestApp.until(() -> Boolean.TRUE.equals(AppConfig.INSTANCE.isOwner()), 10));
-    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).stopWatchTogether();
+    View stop = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
+    stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
+    assertTrue("Dừng is on the phone screen", stop.getGlobalVisibleRect(new android.graphics.Rect()));
+    stop.performClick();
     assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class).onClose();
     assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class) != null, 10));
