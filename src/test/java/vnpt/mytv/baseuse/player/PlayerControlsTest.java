@@ -158,6 +158,7 @@ public class PlayerControlsTest {
     assertTrue(TestApp.until(() -> backend.calls.contains("content/remove-mylist"), 5));
     assertTrue(TestApp.until(() -> org.robolectric.Shadows.shadowOf(listed.getDrawable()).getCreatedFromResId() == R.drawable.ic_plus, 5));
 
+    if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick(); // faded: a tap brings it back
     TestApp.click(main, R.id.iv_full_screen);
     rotate("land");
     TestApp.click(main, R.id.iv_more);
