@@ -5469,6 +5469,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
                 MenuTypeId.Cate4k.value -> this.currentNavController?.value?.apply {
                     bundle.putBoolean("Arg menu back", true)
+                    bundle.putString("ARG : Title Cate 4k", title) // the key the 4K screen reads
                     this.navigate(R.id.action_homeFragment_to_cate4KFragment, bundle)
                 }
                 MenuTypeId.LiveShow.value -> this.currentNavController?.value?.apply {

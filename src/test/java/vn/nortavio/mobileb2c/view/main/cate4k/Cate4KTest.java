@@ -45,7 +45,9 @@ public class Cate4KTest {
     assertTrue("the tapped channel plays on the main screen", TestApp.playedOnMain(main, account).endsWith("/live/FUN1/hd/index.m3u8"));
 
     TestApp.seeAll(main, "Giải trí", "4K");
-    RecyclerView fromHome = channels(TestApp.fragment(main.getSupportFragmentManager(), Cate4KFragment.class));
+    Cate4KFragment cate4k = TestApp.fragment(main.getSupportFragmentManager(), Cate4KFragment.class);
+    RecyclerView fromHome = channels(cate4k);
+    assertTrue("the page from the home is titled", TestApp.text(cate4k.getView(), "4K") != null);
     backend.calls.clear();
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
     Object first = player.getIPlayAction();
