@@ -365,6 +365,9 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     protected var dismissDuration: Long = 100
 
+    // The running dismissal; a new play (show) ends it first, so its end can't hide the new content.
+    private var mDismissAnimator: AnimatorSet? = null
+
     var minRatioHeightNode = 0.45f
 
     var minRatioHeight = 0.325f
@@ -3119,7 +3122,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // The target sits minRatioHeight of the original height below the scroll range, for
         // example 0.325 * 800 = 260 px past mRangeScrollY.
         val targetMarginTop = mRangeScrollY + mTopOriginalHeight * minRatioHeight
-        val set = AnimatorSet()
+        val set = AnimatorSet().also { mDismissAnimator = it }
         set.playTogether(
             ObjectAnimator.ofFloat(findViewById<DispatchLayout>(R.id.contain_layout), "alpha", 1.0f, 0.0f),
             ObjectAnimator.ofInt(
@@ -3796,6 +3799,7 @@ class PlayerDraggingView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun show(name: String?) {
+        mDismissAnimator?.cancel()
         this.visibility = VISIBLE
 
         // Keeps only the text before the first " - Tập " separator, e.g. "X - Tập 3" becomes "X".
