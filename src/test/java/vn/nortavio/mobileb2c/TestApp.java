@@ -240,8 +240,8 @@ public final class TestApp {
       return row[0] >= 0;
     }, 15);
     if (row[0] < 0) throw new AssertionError("no home row " + title + " in the tab " + tab);
-    row(list, row[0]).findViewById(R.id.tvAll).performClick();
-    idle(3);
+    clickText(row(list, row[0]), "Xem tất cả");
+    idle(1);
   }
 
   /**

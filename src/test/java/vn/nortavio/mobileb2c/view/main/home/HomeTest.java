@@ -102,7 +102,7 @@ public class HomeTest {
     assertTrue("two items side by side on the phone", items.getChildCount() == 2 && items.getChildAt(1).getRight() <= items.getWidth());
     ProgressBar watched = items.getChildAt(0).findViewById(R.id.progressBar);
     assertTrue("a bar of how far it was watched", !watched.isIndeterminate() && watched.getProgress() == 300 && watched.getMax() == 5400);
-    row.findViewById(R.id.tvAll).performClick();
+    TestApp.clickText(row, "Xem tất cả");
     assertTrue("the account's recent list is asked for",
         TestApp.until(() -> backend.calls.stream().anyMatch(c -> c.endsWith("clip/recent")), 10));
     RecyclerView list = TestApp.await(main, R.id.rv_clip, 10);
@@ -148,7 +148,7 @@ public class HomeTest {
     rows.scrollToPosition(rows.getAdapter().getItemCount() - 1); // the last row
     assertTrue(TestApp.until(() -> TestApp.text(page(main, 0), "Sống khỏe") != null, 5));
     ViewGroup row = (ViewGroup) TestApp.text(page(main, 0), "Sống khỏe").getParent();
-    row.findViewById(R.id.tvAll).performClick();
+    TestApp.clickText(row, "Xem tất cả");
     assertTrue("the service's contents are asked for", TestApp.until(() -> backend.calls.contains("content/list"), 10));
     RecyclerView list = TestApp.await(main, R.id.rv_new_service, 10);
     assertTrue(TestApp.until(() -> list.getAdapter().getItemCount() == 7, 5));
