@@ -51,6 +51,8 @@ class ViewPagerLayoutManager(context: Context?, orientation: Int) :
         super.onScrollStateChanged(state)
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             val snapView = snapHelper.findSnapView(this) ?: return
+            // A slow drag goes idle before the snap helper scrolls the page home: wait for its idle.
+            if (snapHelper.calculateDistanceToFinalSnap(this, snapView)?.any { it != 0 } == true) return
             val position = getPosition(snapView)
             listener?.onPageSelected(position, position == itemCount - 1)
         }

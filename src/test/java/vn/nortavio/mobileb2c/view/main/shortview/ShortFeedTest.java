@@ -1,14 +1,21 @@
 package vn.nortavio.mobileb2c.view.main.shortview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +26,8 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The shorts tab: its categories and their shorts from the backend, a short played, the feed swiped to the next. */
+/** The shorts tab: its categories and their shorts from the backend, a short played, the feed swiped to the next and
+ * dragged slowly to the one after. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortFeedTest {
   private LocalBackend backend;
@@ -60,6 +68,26 @@ public class ShortFeedTest {
     assertEquals(backend.baseUrl() + "short/5102/index.m3u8", playing(feed));
     assertTrue("and the next one's", TestApp.until(() -> player(feed).isPlaying(), 10));
     assertEquals("Cú ngã bất ngờ", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
+
+    // a slow drag past half a page, the finger still before it lifts: the list snaps on to the next short, which plays
+    View left = feed.getChildAt(0);
+    int[] at = new int[2];
+    feed.getLocationInWindow(at);
+    float x = at[0] + feed.getWidth() / 2f, from = at[1] + feed.getHeight() * 0.8f, to = at[1] + feed.getHeight() * 0.2f;
+    long down = SystemClock.uptimeMillis();
+    main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+    for (int step = 1; step <= 40; step++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      float y = step > 30 ? to : from + (to - from) * step / 30;
+      main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+    TestApp.idle(3);
+    assertEquals("Chó con tập bơi", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
+    assertEquals(backend.baseUrl() + "short/5103/index.m3u8", playing(feed));
+    assertTrue("the short shown plays", TestApp.until(() -> player(feed).isPlaying(), 10));
+    Player leftPlayer = ((StyledPlayerView) left.findViewById(R.id.ll_bottom)).getPlayer();
+    assertFalse("the short left stops", leftPlayer != null && leftPlayer.isPlaying());
   }
 
   /** The address the page on screen plays. */
