@@ -76,7 +76,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
      * Subscribes [obser] off the main thread and delivers its result to [onSuccess] on the main
      * thread. [showLoading] (a [Loading] value) picks where the request's state goes:
      * LOADING_NORMAL to [status], the others to [loadingDialog]. With [isHideLoading] false a
-     * success leaves the loading shown (a follow-up request ends it). An error state carries a
+     * success ends the loading after [onSuccess] has run, not before. An error state carries a
      * retry that runs the same request again; with [displayAlertError] false a dialog request
      * only ends its loading on error; an in-screen error also goes to [loadingDialog] as the alert (no retry).
      */
@@ -115,6 +115,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
             .subscribe({
                 if (isHideLoading) post(State.success(showLoading))
                 onSuccess?.invoke(it.value)
+                if (!isHideLoading) post(State.success(showLoading))
             }, {
                 val error = if (it is ErrorResponse) {
                     it.error?.let { e -> ErrorState.getErrorMessage(e) }

@@ -138,6 +138,10 @@ public class HomeTest {
     assertTrue(TestApp.until(() -> backend.calls.contains("api/v1/recommendation-v2/comming-soon"), 5));
     TestApp.idle(2);
     assertEquals("Đã đặt lịch", book.getText().toString());
+    assertTrue("the loading has ended", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+        .noneMatch(d -> d.isShowing() && d.findViewById(R.id.progress_loading) != null));
+    TestApp.click(main, R.id.bt_order); // the page takes a tap again: the reminder is undone
+    assertEquals("Đặt lịch", book.getText().toString());
   }
 
   @Test
