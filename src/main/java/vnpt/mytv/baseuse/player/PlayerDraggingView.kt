@@ -818,6 +818,8 @@ class PlayerDraggingView @JvmOverloads constructor(
             animationHideIcon()
         }
         findViewById<DoubleTapPlayerView>(R.id.player).setOnClickListener {
+            // On the mini bar a tap on the video brings the player back up, as a tap on its title does.
+            if (nowStateScale == minRatioHeight) return@setOnClickListener onMinRatioClick(it)
             findViewById<StickyScrollView>(R.id.nestedScroll)?.scrollTo(0, 0)
             // A blacklisted live channel is torn down on the first tap.
             if (mPlayerController.isVisibleChannelBlackList() && (iPlayAction?.mPlayerType == PlayerType.LIVE)) {
@@ -2322,6 +2324,8 @@ class PlayerDraggingView @JvmOverloads constructor(
     private fun setControllerVisible(isShow: Boolean) {
         findViewById<Group>(R.id.contain_iv_player)?.visibility = if (isShow) View.VISIBLE else View.GONE
         findViewById<Group>(R.id.contain_player_control)?.visibility = if (isShow) View.VISIBLE else View.GONE
+        // A channel's favourite sits in the top row outside the groups: it shows and hides with them.
+        findViewById<AppCompatImageView>(R.id.iv_favorite)?.visibility = if (isShow && iPlayAction?.channelDetail() != null) View.VISIBLE else View.GONE
         setControllerFullScreen(isShow)
         Log.d("TAGGGGGGGGGG", isShow.toString())
     }

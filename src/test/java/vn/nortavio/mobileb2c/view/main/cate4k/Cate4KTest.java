@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.cate4k;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -60,6 +61,17 @@ public class Cate4KTest {
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/live/FUN1/hd/timeshift/1/index.m3u8"), 10));
     assertTrue(backend.calls.contains("channel/timeshift"));
     assertTrue("the earlier moment plays", TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
+
+    android.view.View plus = player.findViewById(R.id.iv_favorite); // the channel's "+" (My list)
+    assertTrue("the controls fade", TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 5));
+    assertFalse("the + fades with them", plus.isShown());
+    player.findViewById(R.id.player).performClick(); // a tap on the video brings them back
+    TestApp.idle(1);
+    assertTrue("the + shows with the controls", plus.isShown());
+    TestApp.click(main, R.id.iv_arrow_down); // down to the mini bar
+    assertFalse("the mini bar shows no +", plus.isShown());
+    player.findViewById(R.id.player).performClick(); // a tap on the mini video opens the player
+    assertTrue(TestApp.until(player::isMax, 5));
   }
 
   /** The 4K category's first tab ("Kênh 4K") and its channels, once they have come. */
