@@ -2,12 +2,14 @@ package tran.nam.core.view
 
 import android.content.Intent
 import android.util.SparseArray
+import android.util.SparseIntArray
 import android.view.MenuItem
 
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,6 +31,7 @@ fun BottomNavigationView.setupWithNavController(
     intent: Intent
 ): LiveData<NavController> {
     val graphIdToTagMap = SparseArray<String>()
+    val graphIdToStartMap = SparseIntArray()
     val selectedNavController = MutableLiveData<NavController>()
     var firstFragmentGraphId = 0
 
@@ -38,6 +41,7 @@ fun BottomNavigationView.setupWithNavController(
         val graphId = navHostFragment.navController.graph.id
         if (index == 0) firstFragmentGraphId = graphId
         graphIdToTagMap.put(graphId, fragmentTag)
+        graphIdToStartMap.put(graphId, navHostFragment.navController.graph.startDestination)
         if (selectedItemId == graphId) {
             selectedNavController.value = navHostFragment.navController
             attachNavHostFragment(fragmentManager, navHostFragment, index == 0)
@@ -57,7 +61,7 @@ fun BottomNavigationView.setupWithNavController(
             selectedNavController.asAny()
         )
     )
-    setupItemReselected(graphIdToTagMap, fragmentManager)
+    setupItemReselected(graphIdToTagMap, graphIdToStartMap, fragmentManager)
     setupDeepLinks(navGraphIds, fragmentManager, containerId, intent)
 
     // Back from another tab pops its entry: the first tab shows again, so select it.
@@ -125,16 +129,27 @@ private fun BottomNavigationView.setupDeepLinks(
     }
 }
 
-/** Reselecting a tab returns it to its start destination. */
+/**
+ * Reselecting a tab returns it to its graph's own start destination. Where a screen moved the start (the kid bar
+ * moves the kid home graph's start to the tab it opens and pops the home), the start is put back and, if it is no
+ * longer on the back stack, shown again in place of the whole graph's stack.
+ */
 @Suppress("DEPRECATION")
 private fun BottomNavigationView.setupItemReselected(
     graphIdToTagMap: SparseArray<String>,
+    graphIdToStartMap: SparseIntArray,
     fragmentManager: FragmentManager
 ) {
     setOnNavigationItemReselectedListener { item ->
         val selectedFragment = fragmentManager.findFragmentByTag(graphIdToTagMap[item.itemId]) as NavHostFragment
         val navController = selectedFragment.navController
-        navController.popBackStack(navController.graph.startDestination, false)
+        val graph = navController.graph
+        val startDestination = graphIdToStartMap[graph.id]
+        val moved = graph.startDestination != startDestination
+        graph.startDestination = startDestination
+        if (!navController.popBackStack(startDestination, false) && moved) {
+            navController.navigate(startDestination, null, NavOptions.Builder().setPopUpTo(graph.id, true).build())
+        }
     }
 }
 

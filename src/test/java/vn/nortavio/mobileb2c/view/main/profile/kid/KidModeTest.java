@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 
-/** Kid mode against the local backend: the kid home's rows, then the Channels, Videos and Music tabs. */
+/** Kid mode against the local backend: the kid home's rows, then the Channels, Videos and Music tabs, and Home back from them. */
 @RunWith(RobolectricTestRunner.class)
 public class KidModeTest {
   private LocalBackend backend;
@@ -53,5 +53,14 @@ public class KidModeTest {
     assertTrue("the videos tab loads its banners", TestApp.until(() -> backend.calls.contains("fimplus/banner"), 5));
     TestApp.click(activity, R.id.bt_music);
     assertTrue("the music tab loads its home", TestApp.until(() -> backend.calls.contains("clip/homepage"), 5));
+
+    // music, then Kênh, then Trang chủ: the kid home shows again, and Back from it closes kid mode as at the start
+    TestApp.click(activity, R.id.bt_channel);
+    assertTrue("the channels", TestApp.until(() -> activity.findViewById(R.id.rv_channel) != null, 5));
+    TestApp.click(activity, R.id.bt_home);
+    assertTrue("Trang chủ brings the kid home back", TestApp.until(() -> activity.findViewById(R.id.rv_channel) == null
+        && TestApp.text(home, "Phim hoạt hình") != null, 5));
+    activity.onBackPressed();
+    assertTrue("Back from the kid home closes kid mode", activity.isFinishing());
   }
 }
