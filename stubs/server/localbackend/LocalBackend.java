@@ -45,6 +45,7 @@ public final class LocalBackend implements AutoCloseable {
   static final int OK = 0, FAILED = 1, WRONG_PASSWORD = 2, LIMIT_DEVICE = 4, SESSION_EXPIRED = -20, REFUSED = 997;
   static final int EMPTY_INPUT = 989, VALID_PHONE = 980;
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
+  private static final Pattern PATH_ID = Pattern.compile("/(\\d+)(?=/|$)");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
   private final HttpServer server;
@@ -362,6 +363,16 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("api/v1/promotion/open", p -> withProfile(p, this::openBirthdayGift));
     routes.put("api/v1/promotion/gifts", p -> withProfile(p, profile -> ok(birthdayGifts(profile))));
     routes.put("api/v1/promotion/rule", p -> withProfile(p, profile -> ok(data.getAsJsonObject("birthday").get("rule"))));
+    // a won gift's state, and its claim the way its type is paid: a card of a carrier, money to a VNPT phone, a Galaxy title
+    routes.put("api/v1/promotion/check-status/{id}", p -> withProfile(p, profile -> giftStatus(profile, p.get("path_id"))));
+    routes.put("api/v1/promotion/telco-card/{id}", p -> withProfile(p, profile -> claimable(profile, p.get("path_id"), 1, gift -> ok(telcoCards(gift)))));
+    routes.put("api/v1/promotion/choose-telco-card", p -> withProfile(p, profile -> claimable(profile, p.get("pro_win_id"), 1, gift -> claimCard(gift, p.get("telco_name")))));
+    routes.put("api/v1/promotion/check-vnpt-money", p -> withProfile(p, profile -> claimable(profile, p.get("pro_win_id"), 2, gift -> payVnptMoney(gift, p.get("phone_vnpt_money")))));
+    routes.put("api/v1/promotion/galaxies", p -> withProfile(p, profile -> ok(galaxies())));
+    routes.put("api/v1/promotion/{id}/choose-galaxy", p -> withProfile(p, profile -> claimable(profile, p.get("win_id"), 3, gift -> chooseGalaxy(gift, p.get("path_id")))));
+    routes.put("api/v1/promotion/reset-open-gift", p -> withAccount(p, account -> account.get("member_id").getAsString().equals(p.get("member_id"))
+        && data.getAsJsonObject("birthday").get("reset_pass").getAsString().equals(p.get("pass"))
+        ? withProfile(p, this::resetBirthday) : fail(REFUSED, "Không được phép đặt lại lượt mở quà")));
 
     // movie
     routes.put("fimplus/quality", p -> withAccount(p, account -> qualities(p.get("movie_id"))));
@@ -498,6 +509,12 @@ public final class LocalBackend implements AutoCloseable {
     calls.add(path);
     Map<String, String> params = params(exchange);
     Function<Map<String, String>, JsonObject> route = routes.get(path);
+    // a path with a number in it (…/check-status/5, …/5/choose-galaxy): its route written with {id}, the number as path_id
+    java.util.regex.Matcher id = PATH_ID.matcher(path);
+    if (route == null && id.find()) {
+      params.put("path_id", id.group(1));
+      route = routes.get(id.replaceFirst("/{id}"));
+    }
     JsonObject answer = route == null ? fail(FAILED, "Unknown request " + path) : route.apply(params);
     byte[] body = new Gson().toJson(answer).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
@@ -1790,16 +1807,14 @@ public final class LocalBackend implements AutoCloseable {
     return info;
   }
 
-  /** The gifts the profile has won (drawn from its pool), each not yet claimed (status 0). */
+  /** The gifts the profile has won (drawn from its pool), each claimed (status 1) or not yet (status 0). */
   private JsonArray birthdayGifts(JsonObject profile) {
     birthday(profile);
     JsonObject game = profile.getAsJsonObject("birthday");
     JsonArray won = new JsonArray();
     for (JsonElement gift : game.has("won") ? game.getAsJsonArray("won") : new JsonArray()) {
       JsonObject item = gift.getAsJsonObject().deepCopy();
-      item.addProperty("ID", won.size() + 1);
-      item.addProperty("STATUS", 0); // not claimed yet
-      item.addProperty("TEXT_STATUS", "Chưa nhận");
+      item.addProperty("TEXT_STATUS", item.get("STATUS").getAsInt() == 0 ? "Chưa nhận" : "Đã nhận");
       won.add(item);
     }
     return won;
@@ -1820,12 +1835,132 @@ public final class LocalBackend implements AutoCloseable {
       int days = data.getAsJsonObject("birthday").get("prize_days").getAsInt(); // a prize is kept this many days
       opened.addProperty("EXPIRE_DATE", java.time.LocalDate.now().plusDays(days).atTime(23, 59, 59).format(TIME));
       if (!game.has("won")) game.add("won", new JsonArray());
+      opened.addProperty("ID", game.getAsJsonArray("won").size() + 1); // the win's id, which its claim names
+      opened.addProperty("STATUS", 0); // not claimed yet
+      opened.addProperty("CREATE_DATE", LocalDateTime.now().format(TIME));
       game.getAsJsonArray("won").add(opened.deepCopy()); // the gift list shows it with its expiry
     }
     game.addProperty("rest_gift", pool.size());
     opened.addProperty("WIN", opened.has("PRIZE_ID"));
     opened.addProperty("exist_opening", left - 1);
     return ok(opened);
+  }
+
+  /** The profile's won gift of this id and prize type, still to be claimed, handed on; or the refusal. */
+  private JsonObject claimable(JsonObject profile, String id, int type, Function<JsonObject, JsonObject> then) {
+    JsonObject gift = wonGift(profile, id);
+    if (gift == null) return fail(REFUSED, "Bạn không trúng phần quà này");
+    if (gift.get("PRIZE_TYPE").getAsInt() != type) return fail(REFUSED, "Phần quà này không nhận theo cách này");
+    if (gift.get("STATUS").getAsInt() != 0) return fail(REFUSED, "Phần quà đã được nhận");
+    return then.apply(gift);
+  }
+
+  private JsonObject wonGift(JsonObject profile, String id) {
+    birthday(profile);
+    JsonObject game = profile.getAsJsonObject("birthday");
+    for (JsonElement gift : game.has("won") ? game.getAsJsonArray("won") : new JsonArray()) {
+      if (gift.getAsJsonObject().get("ID").getAsString().equals(id)) return gift.getAsJsonObject();
+    }
+    return null;
+  }
+
+  /**
+   * A won gift's state: not claimed yet (screen 0; a card with the carriers to choose from), or claimed: a card's
+   * carrier and PIN (screen 2), the money's phone (screen 3), the Galaxy title chosen (screen 1, its message).
+   */
+  private JsonObject giftStatus(JsonObject profile, String id) {
+    JsonObject gift = wonGift(profile, id);
+    if (gift == null) return fail(REFUSED, "Bạn không trúng phần quà này");
+    JsonObject detail = new JsonObject();
+    JsonObject game = data.getAsJsonObject("birthday");
+    int type = gift.get("PRIZE_TYPE").getAsInt();
+    boolean claimed = gift.get("STATUS").getAsInt() != 0;
+    detail.addProperty("type_screen", claimed ? new int[] {0, 2, 3, 1}[type] : 0);
+    detail.add("message", game.getAsJsonObject("status_messages").get(claimed ? String.valueOf(type) : "0"));
+    JsonObject shown = gift.deepCopy();
+    if (type == 1) shown.add("TELCO", game.get("telcos"));
+    detail.add("data", shown);
+    return ok(detail);
+  }
+
+  private JsonObject telcoCards(JsonObject gift) {
+    JsonObject cards = new JsonObject();
+    cards.add("PRIZE_VALUE", gift.get("PRIZE_VALUE"));
+    cards.add("TELCO", data.getAsJsonObject("birthday").get("telcos"));
+    return cards;
+  }
+
+  /** Claims a card gift as a card of the carrier chosen: its serial and PIN made now. */
+  private JsonObject claimCard(JsonObject gift, String telco) {
+    boolean offered = false;
+    for (JsonElement card : data.getAsJsonObject("birthday").getAsJsonArray("telcos")) {
+      offered |= card.getAsJsonObject().get("CODE").getAsString().equals(telco);
+    }
+    if (!offered) return fail(REFUSED, "Nhà mạng không có thẻ nạp");
+    gift.addProperty("STATUS", 1);
+    gift.addProperty("TDT_TELCO", telco);
+    gift.addProperty("TDT_SERIAL", String.format("%012d", random.nextLong(1_000_000_000_000L)));
+    gift.addProperty("TDT_PIN_CODE", String.format("%012d", random.nextLong(1_000_000_000_000L)));
+    gift.addProperty("TDT_CREATE_DATE", LocalDateTime.now().format(TIME));
+    return ok(gift.deepCopy());
+  }
+
+  /** Claims a money gift into the VNPT Money wallet of a phone on VNPT's network (the data's number rule); other phones are refused. */
+  private JsonObject payVnptMoney(JsonObject gift, String phone) {
+    if (phone == null || !phone.matches(data.getAsJsonObject("birthday").get("vnpt_phone").getAsString())) {
+      return fail(REFUSED, "Số điện thoại " + phone + " không phải thuê bao VNPT, không nhận được tiền vào ví VNPT Money");
+    }
+    gift.addProperty("STATUS", 1);
+    gift.addProperty("PAY_VNPT_PHONE", phone);
+    JsonObject checked = new JsonObject();
+    checked.addProperty("phone_valid", true);
+    checked.addProperty("text_support", "");
+    return ok(checked);
+  }
+
+  /** The Galaxy titles a Galaxy gift is taken as: the Galaxy catalogue's movies. */
+  private JsonArray galaxies() {
+    JsonArray titles = new JsonArray();
+    for (JsonElement e : data.getAsJsonArray("fimplus_movies")) {
+      JsonObject movie = e.getAsJsonObject();
+      JsonObject title = new JsonObject();
+      title.add("ID", movie.get("CONTENT_ID"));
+      title.add("CONTENT_ID", movie.get("CONTENT_ID"));
+      title.add("CONTENT_TITLE", movie.get("NAME"));
+      title.add("CONTENT_IMAGE_URL", movie.get("HOR_POST"));
+      title.add("CONTENT_IMAGE_VER_URL", movie.get("VER_POST"));
+      title.add("HOR_POSTER_WEBAPP", movie.get("HOR_POST"));
+      title.add("IMAGE_NAME", movie.get("NAME"));
+      title.addProperty("CONTENT_DESC", movie.get("CONTENT_COUNTRY").getAsString() + " " + movie.get("CONTENT_PUBLISH_YEAR").getAsString());
+      title.add("TYPE_ID", movie.get("TYPE_ID"));
+      title.addProperty("TYPE_CONTENT_PROCESS", 0);
+      title.add("CONTENT_SINGLE", movie.get("CONTENT_SINGLE"));
+      title.addProperty("CONTENT_AGE", 0);
+      title.addProperty("CREATEDATE", movie.get("CONTENT_PUBLISH_YEAR").getAsString() + "-01-01 00:00:00");
+      titles.add(title);
+    }
+    return titles;
+  }
+
+  /** Claims a Galaxy gift as the Galaxy title chosen. */
+  private JsonObject chooseGalaxy(JsonObject gift, String contentId) {
+    for (JsonElement title : galaxies()) {
+      if (title.getAsJsonObject().get("CONTENT_ID").getAsString().equals(contentId)) {
+        gift.addProperty("STATUS", 1);
+        title.getAsJsonObject().entrySet().forEach(e -> { if (!e.getKey().equals("ID")) gift.add(e.getKey(), e.getValue()); });
+        return ok(title);
+      }
+    }
+    return fail(REFUSED, "Nội dung không có trong Galaxy Play");
+  }
+
+  /** Gives the profile its openings and its pool of gifts again; the gifts won stay its own. */
+  private JsonObject resetBirthday(JsonObject profile) {
+    birthday(profile);
+    JsonElement won = profile.remove("birthday").getAsJsonObject().get("won");
+    JsonObject info = birthday(profile);
+    if (won != null) profile.getAsJsonObject("birthday").add("won", won);
+    return ok(info);
   }
 
   /** The lucky-wheel draws made, by member id: the prize code and the phone it is paid to. */

@@ -21,11 +21,15 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.databinding.FragmentHomeBinding;
 import vn.nortavio.mobileb2c.databinding.FragmentHomeBirthdayBindingImpl;
+import vn.nortavio.mobileb2c.view.dialog.BirthdayCardSuccessDialog;
+import vn.nortavio.mobileb2c.view.dialog.BirthdayGiftDetailDialog;
+import vn.nortavio.mobileb2c.view.dialog.BirthdayInputVnptMoneyDialog;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayLoseDialog;
+import vn.nortavio.mobileb2c.view.dialog.BirthdaySelectCardDialog;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The birthday mini-game (J17): opening a gift takes one of the profile's openings, shows the prize won and its expiry, and leads to the gift list. */
+/** The birthday mini-game (J17): opening a gift takes one of the profile's openings, shows the prize won and its expiry, and leads to the gift list, where a gift is claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthdayGameTest {
   private LocalBackend backend;
@@ -58,7 +62,7 @@ public class BirthdayGameTest {
     RecyclerView gifts = TestApp.await(main, R.id.rlv_gift, 10); // the gift list, where the prize is claimed
     assertTrue("the prize won is listed", TestApp.until(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 1, 10));
     android.view.View row = TestApp.row(gifts, 0); // with its name and expiry
-    assertTrue(java.util.List.of("Thẻ cào 50.000đ", "30 ngày Galaxy Play").contains(((TextView) row.findViewById(R.id.tv_title_gift)).getText().toString()));
+    assertTrue(java.util.List.of("Thẻ cào 50.000đ", "30 ngày Galaxy Play", "50.000đ vào ví VNPT Money").contains(((TextView) row.findViewById(R.id.tv_title_gift)).getText().toString()));
     assertEquals(main.getString(R.string.txt_expire_date, expiry), ((TextView) row.findViewById(R.id.tv_title_date)).getText().toString());
   }
 
@@ -66,6 +70,59 @@ public class BirthdayGameTest {
   public void theRulesOpenAndNoOpeningLeftIsToldWithTheUserSignedIn() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
     openFromHome(main);
+    TextView openings = openAll(main);
+    TestApp.click(main, R.id.bt_open);
+    assertTrue("the refusal shows", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    android.app.Dialog refusal = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
+    assertEquals("Bạn đã hết lượt mở quà", ((TextView) refusal.findViewById(R.id.tv_message)).getText().toString());
+    refusal.findViewById(R.id.bt_next).performClick();
+    TestApp.idle(1);
+    assertFalse("still signed in", new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
+
+    ((FragmentHomeBirthdayBindingImpl) DataBindingUtil.findBinding(openings)).mboundView5.performClick(); // the rules
+    TextView rules = TestApp.await(main, R.id.tvDescription, 10);
+    assertTrue(TestApp.until(() -> rules.getText().toString().startsWith("Mỗi người dùng có 3 lượt mở quà"), 10));
+  }
+
+  @Test
+  public void aCardGiftIsClaimedInMyGiftsAndMoneyToANonVnptPhoneIsRefused() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000017"));
+    openFromHome(main);
+    TextView openings = openAll(main);
+    ((FragmentHomeBirthdayBindingImpl) DataBindingUtil.findBinding(openings)).mboundView4.performClick(); // "Quà của tôi"
+    RecyclerView gifts = TestApp.await(main, R.id.rlv_gift, 10);
+    assertTrue("the three gifts won", TestApp.until(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() == 3, 10));
+    assertEquals("Chưa nhận", ((TextView) giftRow(gifts, "Thẻ cào 50.000đ").findViewById(R.id.tv_title_status_result)).getText().toString());
+    giftRow(gifts, "Thẻ cào 50.000đ").findViewById(R.id.bt_got_it).performClick();
+    TestApp.idle(1);
+    BirthdaySelectCardDialog select = TestApp.fragment(main.getSupportFragmentManager(), BirthdaySelectCardDialog.class);
+    RecyclerView cards = select.requireView().findViewById(R.id.rv_select_card); // the carriers to choose from
+    assertTrue(TestApp.until(() -> cards.getAdapter().getItemCount() == 3, 10));
+    TestApp.row(cards, 0).performClick();
+    select.requireView().findViewById(R.id.bt_close).performClick(); // takes the card chosen
+    assertTrue("the card is sent", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class) != null, 10));
+    TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class).requireView().findViewById(R.id.bt_close).performClick();
+    assertTrue("the card shows claimed", TestApp.until(() -> giftRow(gifts, "Thẻ cào 50.000đ") != null
+        && "Đã nhận".contentEquals(((TextView) giftRow(gifts, "Thẻ cào 50.000đ").findViewById(R.id.tv_title_status_result)).getText()), 10));
+    giftRow(gifts, "Thẻ cào 50.000đ").findViewById(R.id.bt_got_it).performClick(); // its carrier and PIN
+    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class) != null, 10));
+    android.view.View card = TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).requireView();
+    assertEquals("Vinaphone", ((TextView) card.findViewById(R.id.tv_home_value)).getText().toString());
+    assertTrue(((TextView) card.findViewById(R.id.tv_value_serial)).getText().toString().matches("\\d{12}"));
+    TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).dismiss();
+
+    giftRow(gifts, "50.000đ vào ví VNPT Money").findViewById(R.id.bt_got_it).performClick();
+    TestApp.idle(1);
+    android.view.View money = TestApp.fragment(main.getSupportFragmentManager(), BirthdayInputVnptMoneyDialog.class).requireView();
+    ((TextView) money.findViewById(R.id.edt_number_phone)).setText("0987000017"); // not a VNPT number
+    money.findViewById(R.id.bt_confirm).performClick();
+    assertTrue("the refusal shows", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    android.app.Dialog refusal = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
+    assertTrue(((TextView) refusal.findViewById(R.id.tv_message)).getText().toString().contains("không phải thuê bao VNPT"));
+  }
+
+  /** Opens the three gifts of the profile's openings, closing each prize shown; returns the openings' count. */
+  private static TextView openAll(MainActivity main) {
     TextView openings = TestApp.await(main, R.id.tv_exist_open, 10);
     assertTrue(TestApp.until(() -> "03".contentEquals(openings.getText()), 10));
     for (int left = 2; left >= 0; left--) {
@@ -78,17 +135,16 @@ public class BirthdayGameTest {
       }
       TestApp.idle(1);
     }
-    TestApp.click(main, R.id.bt_open);
-    assertTrue("the refusal shows", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
-    android.app.Dialog refusal = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
-    assertEquals("Bạn đã hết lượt mở quà", ((TextView) refusal.findViewById(R.id.tv_message)).getText().toString());
-    refusal.findViewById(R.id.bt_next).performClick();
-    TestApp.idle(1);
-    assertFalse("still signed in", new vn.privavel.data.local.Preference(main.getApplication()).getSession().isEmpty());
+    return openings;
+  }
 
-    ((FragmentHomeBirthdayBindingImpl) DataBindingUtil.findBinding(openings)).mboundView5.performClick(); // the rules
-    TextView rules = TestApp.await(main, R.id.tvDescription, 10);
-    assertTrue(TestApp.until(() -> rules.getText().toString().startsWith("Mỗi người dùng có 3 lượt mở quà"), 10));
+  /** The gift list's row of the gift with this name, or null. */
+  private static android.view.View giftRow(RecyclerView gifts, String name) {
+    for (int i = 0; i < gifts.getAdapter().getItemCount(); i++) {
+      android.view.View row = TestApp.row(gifts, i);
+      if (name.contentEquals(((TextView) row.findViewById(R.id.tv_title_gift)).getText())) return row;
+    }
+    return null;
   }
 
   /** Taps the home's birthday icon, shown for this phone. */
