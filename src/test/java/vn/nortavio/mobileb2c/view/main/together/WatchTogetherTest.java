@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
+import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
@@ -105,17 +107,36 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
 
-    String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, close, confirm)
+    FragmentManager screens = main.getSupportFragmentManager();
+    View settings = TestApp.fragment(screens, WatchTogetherSettingTabFragment.class).requireView();
+    settings.findViewById(R.id.ll_copy).performClick(); // the owner copies the room's link: a moment's "copied"
+    PopupWindow copied = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertTrue(copied.isShowing() && TestApp.text(copied.getContentView(), "Đã sao chép") != null);
+
+    String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, Dừng, close, confirm)
     assertTrue("the owner is known as the owner", TestApp.until(() -> Boolean.TRUE.equals(AppConfig.INSTANCE.isOwner()), 10));
-    View stop = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
+    View stop = settings.findViewById(R.id.bt_stop);
     stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
     assertTrue("Dừng is on the phone screen", stop.getGlobalVisibleRect(new android.graphics.Rect()));
     stop.performClick();
-    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class) != null, 10));
-    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherCloseDialog.class).onClose();
-    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class) != null, 10));
-    TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherConfirmCloseDialog.class).onNext();
+    assertTrue(TestApp.until(() -> TestApp.fragment(screens, WatchTogetherCloseDialog.class) != null, 10));
+    View ask = TestApp.fragment(screens, WatchTogetherCloseDialog.class).getDialog().getWindow().getDecorView();
+    assertNotNull(TestApp.text(ask, "Bạn muốn rời phòng hay đóng phòng với mọi người?"));
+    assertNotNull(TestApp.text(ask, "Rời phòng"));
+    TestApp.clickText(ask, "Hủy"); // cancel keeps the room: no dialog follows, the guest hears nothing
+    assertTrue(TestApp.until(() -> TestApp.fragment(screens, WatchTogetherCloseDialog.class) == null, 5));
+    assertTrue(TestApp.fragment(screens, WatchTogetherStopDialog.class) == null
+        && TestApp.fragment(screens, WatchTogetherConfirmCloseDialog.class) == null);
+    assertTrue(guest.frames.stream().noneMatch(f -> f.contains("CLOSE ROOM") || f.contains("LEAVE!")));
+    stop.performClick();
+    assertTrue(TestApp.until(() -> TestApp.fragment(screens, WatchTogetherCloseDialog.class) != null, 10));
+    TestApp.clickText(TestApp.fragment(screens, WatchTogetherCloseDialog.class).getDialog().getWindow().getDecorView(), "Đóng phòng");
+    assertTrue(TestApp.until(() -> TestApp.fragment(screens, WatchTogetherConfirmCloseDialog.class) != null, 10));
+    View confirm = TestApp.fragment(screens, WatchTogetherConfirmCloseDialog.class).getDialog().getWindow().getDecorView();
+    assertNotNull(TestApp.text(confirm, "Đóng phòng xem chung?"));
+    TestApp.clickText(confirm, "Đóng phòng");
     assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/close-room"), 10));
+    assertTrue("the guest is told the room closed", TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("CLOSE ROOM")), 10));
     JsonObject info = TestApp.answer(backend, "watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
