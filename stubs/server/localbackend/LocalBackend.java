@@ -831,6 +831,10 @@ public final class LocalBackend implements AutoCloseable {
         "RATE_VALUE", "PRODUCT_ID", "MOVIE_CATEGORY_NAME", "MOVIE_AGE"}) {
       detail.addProperty(name, "");
     }
+    JsonElement offered = data.getAsJsonObject("movie_qualities").get(movieId); // its qualities ("SD HD"), "" if none to pick
+    for (JsonElement q : offered == null ? new JsonArray() : offered.getAsJsonArray()) {
+      detail.addProperty("MOVIE_QUALITY", (detail.get("MOVIE_QUALITY").getAsString() + " " + q.getAsJsonObject().get("QUALITY_NAME").getAsString()).trim());
+    }
     detail.addProperty("MOVIE_ID", movieId);
     detail.add("MOVIE_NAME", movie.get("NAME"));
     detail.add("MOVIE_NAME_EN", movie.get("NAME_EN"));

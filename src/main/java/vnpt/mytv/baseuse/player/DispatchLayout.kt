@@ -4,13 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.VelocityTracker
+import android.view.View
 import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import kotlin.math.abs
+import vnpt.mytv.baseuse.R
 
 /**
  * Root of the player layout. A vertical drag on it moves the player between its max and min states
- * through the parent PlayerDraggingView; other touches reach the children. preventDrag turns drags off.
+ * through the parent PlayerDraggingView, unless it starts on the page under the video (contain_detail),
+ * which scrolls itself; other touches reach the children. preventDrag turns drags off.
  */
 class DispatchLayout @JvmOverloads constructor(
     context: Context,
@@ -26,6 +29,7 @@ class DispatchLayout @JvmOverloads constructor(
     private var downY = 0f
     private var startTop = 0
     private var dragging = false
+    private var onPage = false
 
     fun setParentView(view: PlayerDraggingView) {
         parentView = view
@@ -40,10 +44,14 @@ class DispatchLayout @JvmOverloads constructor(
                 downY = ev.rawY
                 startTop = (layoutParams as? MarginLayoutParams)?.topMargin ?: 0
                 dragging = false
+                onPage = findViewById<View>(R.id.contain_detail)?.let { page ->
+                    val at = IntArray(2).also { page.getLocationOnScreen(it) }
+                    page.isShown && ev.rawX >= at[0] && ev.rawX < at[0] + page.width && ev.rawY >= at[1] && ev.rawY < at[1] + page.height
+                } == true
                 velocityTracker?.recycle()
                 velocityTracker = VelocityTracker.obtain()
             }
-            MotionEvent.ACTION_MOVE -> if (!dragging && !preventDrag && parentView != null && abs(dy) > touchSlop && abs(dy) > abs(dx)) {
+            MotionEvent.ACTION_MOVE -> if (!dragging && !preventDrag && !onPage && parentView != null && abs(dy) > touchSlop && abs(dy) > abs(dx)) {
                 dragging = true
                 // The children lose the gesture once it becomes a drag.
                 val cancel = MotionEvent.obtain(ev)

@@ -2,7 +2,11 @@ package vn.nortavio.mobileb2c.view.main.movie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
@@ -12,6 +16,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import localbackend.LocalBackend;
@@ -82,11 +87,15 @@ public class MovieTest {
     main.onBackPressed(); // the package page closes
     TestApp.idle(1);
 
-    ((PlayerDraggingView) main.findViewById(R.id.player_view)).dismissView(); // the player closed
-    TestApp.idle(2);
+    View play = main.findViewById(R.id.player_view).findViewById(R.id.iv_play_special); // the film's page, its play control
+    assertTrue(play.isShown());
+    play.performClick();
+    assertTrue("it asks for the film again: the package prompt", TestApp.until(() -> alert() != null
+        && ((TextView) alert().findViewById(R.id.tv_message)).getText().toString().contains("thuộc gói VIP"), 10));
+    TestApp.clickText(alert().getWindow().getDecorView(), "Bỏ qua");
 
     backend.grantPackage("0987000333", "VIP30");
-    TestApp.row(list(1), paid).performClick();
+    play.performClick();
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5004/1/index.m3u8"), 10));
   }
 
@@ -105,16 +114,25 @@ public class MovieTest {
     TestApp.idle(5);
     RecyclerView episodes = fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode);
     assertEquals(3, episodes.getAdapter().getItemCount());
-    TestApp.row(episodes, 1).performClick();
     PlayerDraggingView player = main.findViewById(R.id.player_view);
-    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
+    View page = player.findViewById(R.id.nestedScroll), third = episodes.getLayoutManager().findViewByPosition(2);
+    assertTrue("episode 3 lies below the page's end", !onPage(third, page));
+    for (int drag = 0; drag < 5 && !onPage(third, page); drag++) drag(page, 0.9f, 0.1f); // fingers up on the page scroll it
+    assertTrue("episode 3 comes into view", onPage(third, page));
+    assertTrue(player.isMax());
+    drag(third, 0.5f, 0.5f); // a tap on it
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/3/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
+    drag(player.findViewById(R.id.player), 0.5f, 2.5f); // a finger down on the video: the mini player
+    assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getPlayerMin(), 3));
+    drag(player.findViewById(R.id.player), 0.5f, -2.5f); // and up again
+    assertTrue(TestApp.until(player::isMax, 3));
     player.getMPlayerController().getMPlayer().seekTo(300_000); // watched to 300 s, then left
     TestApp.idle(2);
     player.dismissView();
     ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_home);
     assertTrue(TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp") != null, 15));
     TestApp.row(((View) TestApp.text(main.findViewById(R.id.nav_host_container), "Xem tiếp").getParent()).findViewById(R.id.rv_child), 0).performClick();
-    assertTrue("\"Xem tiếp\" plays episode 2 where it was left", TestApp.until(() -> link().endsWith("/vod/5001/2/index.m3u8")
+    assertTrue("\"Xem tiếp\" plays episode 3 where it was left", TestApp.until(() -> link().endsWith("/vod/5001/3/index.m3u8")
         && player.getMPlayerController().getMPlayer().getCurrentPosition() >= 300_000, 10));
 
     View like = TestApp.await(main, R.id.img_like, 5);
@@ -133,6 +151,35 @@ public class MovieTest {
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
     assertTrue("its DRM session pings this machine: the session, then its token",
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
+  }
+
+  /** A finger's slow drag on the screen from a point of a view to another (x at its middle, y in parts of its height). */
+  private void drag(View on, float from, float to) {
+    int[] at = new int[2];
+    on.getLocationOnScreen(at);
+    float x = at[0] + on.getWidth() / 2f, y0 = at[1] + on.getHeight() * from, y1 = at[1] + on.getHeight() * to;
+    long down = SystemClock.uptimeMillis();
+    main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
+    for (int step = 1; step <= 20; step++) { // the finger held still a moment before it lifts: no fling
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * Math.min(step, 10) / 10, 0));
+    }
+    main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
+    TestApp.idle(1);
+  }
+
+  /** Whether a view lies wholly on the shown part of a page. */
+  private static boolean onPage(View view, View page) {
+    int[] v = new int[2], p = new int[2];
+    view.getLocationOnScreen(v);
+    page.getLocationOnScreen(p);
+    return v[1] >= p[1] && v[1] + view.getHeight() <= p[1] + page.getHeight();
+  }
+
+  /** The shown alert ("Alert Error"), or null. */
+  private android.app.Dialog alert() {
+    Fragment alert = main.getSupportFragmentManager().findFragmentByTag("Alert Error");
+    return alert == null ? null : ((androidx.fragment.app.DialogFragment) alert).getDialog();
   }
 
   /** The link the main player was handed to play. */
