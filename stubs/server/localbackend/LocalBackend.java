@@ -831,10 +831,6 @@ public final class LocalBackend implements AutoCloseable {
         "RATE_VALUE", "PRODUCT_ID", "MOVIE_CATEGORY_NAME", "MOVIE_AGE"}) {
       detail.addProperty(name, "");
     }
-    JsonElement offered = data.getAsJsonObject("movie_qualities").get(movieId); // its qualities ("SD HD"), "" if none to pick
-    for (JsonElement q : offered == null ? new JsonArray() : offered.getAsJsonArray()) {
-      detail.addProperty("MOVIE_QUALITY", (detail.get("MOVIE_QUALITY").getAsString() + " " + q.getAsJsonObject().get("QUALITY_NAME").getAsString()).trim());
-    }
     detail.addProperty("MOVIE_ID", movieId);
     detail.add("MOVIE_NAME", movie.get("NAME"));
     detail.add("MOVIE_NAME_EN", movie.get("NAME_EN"));
@@ -3291,10 +3287,13 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // movie
-  /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */
+  /**
+   * The qualities a movie is offered in (`movie_qualities`); a movie without a list of its own is offered in the one
+   * quality of `single_quality`, which leaves nothing to pick (the app asks for its link at once).
+   */
   private JsonObject qualities(String movieId) {
     JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
-    return list == null ? fail(REFUSED, "Phim không có lựa chọn chất lượng") : ok(list);
+    return ok(list == null ? data.get("single_quality") : list);
   }
 
   /** Each member's rating of each content (`member/type/content` → 1..5). */

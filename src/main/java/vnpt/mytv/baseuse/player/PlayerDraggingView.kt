@@ -781,10 +781,8 @@ class PlayerDraggingView @JvmOverloads constructor(
 
         findViewById<AppCompatImageView>(R.id.iv_play_special).setOnClickListener {
             if (iPlayAction == null) return@setOnClickListener
-            // Nothing to play yet: a film offered in qualities (MOVIE_QUALITY) asks for one on the pause
-            // button's path; a film with none to pick is asked for again, as its page first asked.
-            if (!notAllowPlay()) playFromIcon()
-            else if (iPlayAction?.movieDetail()?.let { it.movieQuality.isNullOrEmpty() } == true) iPlayAction?.retry(true) else pauseClick()
+            // Nothing to play yet (a quality to pick): the pause button's path asks for it.
+            if (notAllowPlay()) pauseClick() else playFromIcon()
         }
 
         findViewById<AppCompatImageView>(R.id.pauseIv).setOnClickListener {

@@ -96,7 +96,7 @@ public class MovieTest {
 
     backend.grantPackage("0987000333", "VIP30");
     play.performClick();
-    assertTrue(TestApp.until(() -> link().endsWith("/vod/5004/1/index.m3u8"), 10));
+    assertTrue(TestApp.until(() -> link().endsWith("/vod/5004/1/hd/index.m3u8"), 10));
   }
 
   @Test
