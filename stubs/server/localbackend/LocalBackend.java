@@ -3422,10 +3422,13 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   // movie
-  /** The qualities a movie is offered in (`movie_qualities`); a movie without a list has none to pick. */
+  /**
+   * The qualities a movie is offered in (`movie_qualities`); a movie without a list of its own is offered in the one
+   * quality of `single_quality`, which leaves nothing to pick (the app asks for its link at once).
+   */
   private JsonObject qualities(String movieId) {
     JsonElement list = data.getAsJsonObject("movie_qualities").get(movieId);
-    return list == null ? fail(REFUSED, "Phim không có lựa chọn chất lượng") : ok(list);
+    return ok(list == null ? data.get("single_quality") : list);
   }
 
   /** Each member's rating of each content (`member/type/content` → 1..5). */
