@@ -8,8 +8,8 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatButton
 
 /**
- * A button that shrinks a little while pressed and springs back on release, so a tap shows even
- * on a flat background.
+ * A button that shrinks a little while pressed (when it takes the touch) and springs back on
+ * release, so a tap shows even on a flat background.
  */
 open class AnimButton @JvmOverloads constructor(
     context: Context,
@@ -19,13 +19,14 @@ open class AnimButton @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        val taken = super.onTouchEvent(event) // a button that is not clickable takes no touch: it stays its size
         if (isEnabled) {
             when (event.actionMasked) {
-                MotionEvent.ACTION_DOWN -> animate().scaleX(PRESSED_SCALE).scaleY(PRESSED_SCALE).setDuration(DURATION).start()
+                MotionEvent.ACTION_DOWN -> if (taken) animate().scaleX(PRESSED_SCALE).scaleY(PRESSED_SCALE).setDuration(DURATION).start()
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> animate().scaleX(1f).scaleY(1f).setDuration(DURATION).start()
             }
         }
-        return super.onTouchEvent(event)
+        return taken
     }
 
     private companion object {

@@ -74,15 +74,17 @@ public class MovieTest {
     prompt.findViewById(R.id.bt_next).performClick(); // "Tiếp Tục": the package page, which lists the packages
     TestApp.idle(1);
     RecyclerView packages = TestApp.await(main, R.id.rv_packet, 10);
-    assertTrue(TestApp.until(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 3, 10));
-    TestApp.row(packages, 0).findViewById(R.id.iv_continue).performClick(); // buying here is refused: nothing is paid
+    assertTrue(TestApp.until(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 3 && packages.getChildCount() > 0, 10));
+    tap(packages.getChildAt(0).findViewById(R.id.iv_continue)); // the store lies over the film: buying here is refused, nothing is paid
     assertTrue(TestApp.until(() -> backend.calls.contains("productplugin/register"), 10));
     assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
     ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).dismiss();
     main.onBackPressed(); // the package page closes
     TestApp.idle(1);
+    PlayerDraggingView film = main.findViewById(R.id.player_view);
+    assertTrue("Back returns to the film", !main.findViewById(R.id.nav_packet_container).isShown() && film.isShown() && film.isMax());
 
-    ((PlayerDraggingView) main.findViewById(R.id.player_view)).dismissView(); // the player closed
+    film.dismissView(); // the player closed
     TestApp.idle(2);
 
     backend.grantPackage("0987000333", "VIP30");
@@ -159,6 +161,16 @@ public class MovieTest {
   /** The movie list of the category at this tab. */
   private RecyclerView list(int tab) {
     return movies.getChildFragmentManager().getFragments().get(tab).getView().findViewById(R.id.rvMovie);
+  }
+
+  /** A finger's tap at the middle of a view, through the window: whatever lies on top there takes it. */
+  private void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    main.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    main.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    TestApp.idle(2);
   }
 
   private static List<String> names(RecyclerView list) {

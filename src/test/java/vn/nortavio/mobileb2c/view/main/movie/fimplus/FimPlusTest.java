@@ -79,6 +79,8 @@ public class FimPlusTest {
     assertTrue(backend.calls.contains("danet/detail"));
 
     AccountActivity linked = TestApp.openLinked(main, "danet", "Danet"); // Danet's notification: its films there
+    assertTrue(TestApp.until(() -> TestApp.fragment(linked.getSupportFragmentManager(), MovieChildFragment.class) != null
+        && TestApp.fragment(linked.getSupportFragmentManager(), MovieChildFragment.class).getView() != null, 10));
     Fragment listed = TestApp.fragment(linked.getSupportFragmentManager(), MovieChildFragment.class);
     RecyclerView notified = listed.getView().findViewById(R.id.rvMovie);
     TestApp.until(() -> notified.getAdapter().getItemCount() == 2, 10);

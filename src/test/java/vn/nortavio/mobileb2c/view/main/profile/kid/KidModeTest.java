@@ -53,5 +53,24 @@ public class KidModeTest {
     assertTrue("the videos tab loads its banners", TestApp.until(() -> backend.calls.contains("fimplus/banner"), 5));
     TestApp.click(activity, R.id.bt_music);
     assertTrue("the music tab loads its home", TestApp.until(() -> backend.calls.contains("clip/homepage"), 5));
+
+    ((vnpt.mytv.baseuse.player.PlayerDraggingView) activity.findViewById(R.id.player_view)).dismissView(); // the channel closed
+    TestApp.idle(2);
+    TestApp.click(activity, R.id.ivAvatar); // the account takes the screen: a finger on its row reaches it
+    View account = activity.findViewById(R.id.nav_account_host_fragment);
+    assertTrue("its rows show", TestApp.until(() -> TestApp.text(account, "Danh sách của tôi") != null, 5));
+    tap(activity, TestApp.text(account, "Danh sách của tôi"));
+    assertTrue("my list opens", TestApp.until(() -> activity.findViewById(R.id.rv_my_content) != null
+        && activity.findViewById(R.id.rv_my_content).isShown(), 5));
+  }
+
+  /** A finger's tap at the middle of a view, through the window: whatever lies on top there takes it. */
+  private static void tap(android.app.Activity activity, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    TestApp.idle(2);
   }
 }
