@@ -270,6 +270,16 @@ public final class TestApp {
     return null;
   }
 
+  /** A finger's tap at the middle of a view, through the window: whatever lies on top there takes it. */
+  public static void tap(Activity activity, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    idle(2);
+  }
+
   public static boolean shows(Activity activity, String text) {
     return text(activity.getWindow().getDecorView(), text) != null;
   }

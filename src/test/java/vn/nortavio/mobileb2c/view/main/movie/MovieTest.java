@@ -79,15 +79,17 @@ public class MovieTest {
     prompt.findViewById(R.id.bt_next).performClick(); // "Tiếp Tục": the package page, which lists the packages
     TestApp.idle(1);
     RecyclerView packages = TestApp.await(main, R.id.rv_packet, 10);
-    assertTrue(TestApp.until(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 3, 10));
-    TestApp.row(packages, 0).findViewById(R.id.iv_continue).performClick(); // buying here is refused: nothing is paid
+    assertTrue(TestApp.until(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 3 && packages.getChildCount() > 0, 10));
+    TestApp.tap(main, packages.getChildAt(0).findViewById(R.id.iv_continue)); // the store lies over the film: buying here is refused, nothing is paid
     assertTrue(TestApp.until(() -> backend.calls.contains("productplugin/register"), 10));
     assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
     ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).dismiss();
     main.onBackPressed(); // the package page closes
     TestApp.idle(1);
+    PlayerDraggingView film = main.findViewById(R.id.player_view);
+    assertTrue("Back returns to the film", !main.findViewById(R.id.nav_packet_container).isShown() && film.isShown() && film.isMax());
 
-    View play = main.findViewById(R.id.player_view).findViewById(R.id.iv_play_special); // the film's page, its play control
+    View play = film.findViewById(R.id.iv_play_special); // the film's page, its play control
     assertTrue(play.isShown());
     play.performClick();
     assertTrue("it asks for the film again: the package prompt", TestApp.until(() -> alert() != null
@@ -120,7 +122,7 @@ public class MovieTest {
     for (int drag = 0; drag < 5 && !onPage(third, page); drag++) drag(page, 0.9f, 0.1f); // fingers up on the page scroll it
     assertTrue("episode 3 comes into view", onPage(third, page));
     assertTrue(player.isMax());
-    drag(third, 0.5f, 0.5f); // a tap on it
+    TestApp.tap(main, third);
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/3/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
     drag(player.findViewById(R.id.player), 0.5f, 2.5f); // a finger down on the video: the mini player
     assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getPlayerMin(), 3));

@@ -63,4 +63,19 @@ public class KidModeTest {
     activity.onBackPressed();
     assertTrue("Back from the kid home closes kid mode", activity.isFinishing());
   }
+
+  @Test
+  public void theKidAccountTakesTheScreen() {
+    TestApp.signIn(backend, "0987000248");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
+    intent.putExtra("KID PROFILE CHANGE", true);
+    MainKidActivity activity = TestApp.open(MainKidActivity.class, intent);
+    TestApp.idle(3);
+    TestApp.click(activity, R.id.ivAvatar); // the account takes the screen: a finger on its row reaches it
+    View account = activity.findViewById(R.id.nav_account_host_fragment);
+    assertTrue("its rows show", TestApp.until(() -> TestApp.text(account, "Danh sách của tôi") != null, 5));
+    TestApp.tap(activity, TestApp.text(account, "Danh sách của tôi"));
+    assertTrue("my list opens", TestApp.until(() -> activity.findViewById(R.id.rv_my_content) != null
+        && activity.findViewById(R.id.rv_my_content).isShown(), 5));
+  }
 }
