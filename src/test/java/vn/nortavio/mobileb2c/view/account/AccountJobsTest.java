@@ -146,6 +146,8 @@ public class AccountJobsTest {
     assertTrue(TestApp.until(() -> row(devices, "Tivi phòng khách") != null, 10));
     row(devices, "Tivi phòng khách").findViewById(R.id.btn_edit).performClick();
     TestApp.idle(2);
+    TestApp.tap(activity, activity.findViewById(R.id.bt_confirm)); // not ready before a name is typed: it keeps its size
+    assertEquals(1f, activity.findViewById(R.id.bt_confirm).getScaleX(), 0f);
     TestApp.type(activity, R.id.edt_user_device, "Tivi phòng ngủ");
     TestApp.click(activity, R.id.bt_confirm);
     assertTrue(backend.calls.contains("account/device-edit"));
