@@ -99,7 +99,7 @@ public class BirthdayGameTest {
     RecyclerView cards = select.requireView().findViewById(R.id.rv_select_card); // the carriers to choose from
     assertTrue(TestApp.until(() -> cards.getAdapter().getItemCount() == 3, 10));
     TestApp.row(cards, 0).performClick();
-    select.requireView().findViewById(R.id.bt_close).performClick(); // takes the card chosen
+    TestApp.clickText(select.requireView(), "Nhận quà"); // takes the card chosen
     assertTrue("the card is sent", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class).requireView().findViewById(R.id.bt_close).performClick();
     assertTrue("the card shows claimed", TestApp.until(() -> giftRow(gifts, "Thẻ cào 50.000đ") != null
