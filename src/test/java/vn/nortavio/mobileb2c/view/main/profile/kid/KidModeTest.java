@@ -34,11 +34,7 @@ public class KidModeTest {
 
   @Test
   public void kidHomeShowsTheBackendsKidRowsAndTheTabsLoadTheirContent() {
-    TestApp.signIn(backend, "0987000248");
-    // as the main screen opens kid mode on switching to a kid profile (goToMain)
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
-    intent.putExtra("KID PROFILE CHANGE", true);
-    MainKidActivity activity = TestApp.open(MainKidActivity.class, intent);
+    MainKidActivity activity = openKidMode();
     View home = activity.findViewById(R.id.nav_host_container);
     assertTrue("the kid home's rows", TestApp.until(() -> TestApp.text(home, "Phim hoạt hình") != null && TestApp.text(home, "Kênh thiếu nhi") != null, 10));
     assertTrue("a cartoon of the kid home", TestApp.text(home, "Chú Sóc Nâu") != null);
@@ -66,10 +62,7 @@ public class KidModeTest {
 
   @Test
   public void theKidAccountTakesTheScreen() {
-    TestApp.signIn(backend, "0987000248");
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
-    intent.putExtra("KID PROFILE CHANGE", true);
-    MainKidActivity activity = TestApp.open(MainKidActivity.class, intent);
+    MainKidActivity activity = openKidMode();
     TestApp.idle(3);
     TestApp.click(activity, R.id.ivAvatar); // the account takes the screen: a finger on its row reaches it
     View account = activity.findViewById(R.id.nav_account_host_fragment);
@@ -77,5 +70,13 @@ public class KidModeTest {
     TestApp.tap(activity, TestApp.text(account, "Danh sách của tôi"));
     assertTrue("my list opens", TestApp.until(() -> activity.findViewById(R.id.rv_my_content) != null
         && activity.findViewById(R.id.rv_my_content).isShown(), 5));
+  }
+
+  /** Kid mode, opened as the main screen opens it on switching to a kid profile (goToMain). */
+  private MainKidActivity openKidMode() {
+    TestApp.signIn(backend, "0987000248");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
+    intent.putExtra("KID PROFILE CHANGE", true);
+    return TestApp.open(MainKidActivity.class, intent);
   }
 }
