@@ -46,6 +46,9 @@ public class WatchTogetherTest {
   @Before
   public void startBackend() throws Exception {
     backend = TestApp.backend();
+    // as a fresh app: no first message of a room joined by an earlier test (AppConfig outlives a test, and only leaving
+    // drops it), which would take the owner for a guest when the room's first frame comes after the room screen opens
+    AppConfig.INSTANCE.setMessageModelFirst(null);
   }
 
   @After
