@@ -280,6 +280,25 @@ public final class TestApp {
     idle(2);
   }
 
+  /**
+   * A finger's slow drag through the window from a point of a view to another (x at its middle, y in parts of its
+   * height), held still a moment before it lifts: no fling.
+   */
+  public static void drag(Activity activity, View on, float from, float to) {
+    int[] at = new int[2];
+    on.getLocationInWindow(at);
+    float x = at[0] + on.getWidth() / 2f, y0 = at[1] + on.getHeight() * from, y1 = at[1] + on.getHeight() * to;
+    long down = android.os.SystemClock.uptimeMillis();
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
+    for (int step = 1; step <= 40; step++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      float y = step > 30 ? y1 : y0 + (y1 - y0) * step / 30;
+      activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y1, 0));
+    idle(1);
+  }
+
   public static boolean shows(Activity activity, String text) {
     return text(activity.getWindow().getDecorView(), text) != null;
   }

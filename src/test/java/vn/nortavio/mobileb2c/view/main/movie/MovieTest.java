@@ -2,11 +2,7 @@ package vn.nortavio.mobileb2c.view.main.movie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
@@ -16,7 +12,6 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import localbackend.LocalBackend;
@@ -119,14 +114,14 @@ public class MovieTest {
     PlayerDraggingView player = main.findViewById(R.id.player_view);
     View page = player.findViewById(R.id.nestedScroll), third = episodes.getLayoutManager().findViewByPosition(2);
     assertTrue("episode 3 lies below the page's end", !onPage(third, page));
-    for (int drag = 0; drag < 5 && !onPage(third, page); drag++) drag(page, 0.9f, 0.1f); // fingers up on the page scroll it
+    for (int drag = 0; drag < 5 && !onPage(third, page); drag++) TestApp.drag(main, page, 0.9f, 0.1f); // fingers up on the page scroll it
     assertTrue("episode 3 comes into view", onPage(third, page));
     assertTrue(player.isMax());
     TestApp.tap(main, third);
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5001/3/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
-    drag(player.findViewById(R.id.player), 0.5f, 2.5f); // a finger down on the video: the mini player
+    TestApp.drag(main, player.findViewById(R.id.player), 0.5f, 2.5f); // a finger down on the video: the mini player
     assertTrue(TestApp.until(() -> AppConfig.INSTANCE.getPlayerMin(), 3));
-    drag(player.findViewById(R.id.player), 0.5f, -2.5f); // and up again
+    TestApp.drag(main, player.findViewById(R.id.player), 0.5f, -2.5f); // and up again
     assertTrue(TestApp.until(player::isMax, 3));
     player.getMPlayerController().getMPlayer().seekTo(300_000); // watched to 300 s, then left
     TestApp.idle(2);
@@ -153,21 +148,6 @@ public class MovieTest {
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
     assertTrue("its DRM session pings this machine: the session, then its token",
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
-  }
-
-  /** A finger's slow drag on the screen from a point of a view to another (x at its middle, y in parts of its height). */
-  private void drag(View on, float from, float to) {
-    int[] at = new int[2];
-    on.getLocationOnScreen(at);
-    float x = at[0] + on.getWidth() / 2f, y0 = at[1] + on.getHeight() * from, y1 = at[1] + on.getHeight() * to;
-    long down = SystemClock.uptimeMillis();
-    main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
-    for (int step = 1; step <= 20; step++) { // the finger held still a moment before it lifts: no fling
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-      main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * Math.min(step, 10) / 10, 0));
-    }
-    main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
-    TestApp.idle(1);
   }
 
   /** Whether a view lies wholly on the shown part of a page. */

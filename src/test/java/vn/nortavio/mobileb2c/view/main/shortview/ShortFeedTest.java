@@ -3,11 +3,7 @@ package vn.nortavio.mobileb2c.view.main.shortview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +11,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
-import java.time.Duration;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -71,18 +66,8 @@ public class ShortFeedTest {
 
     // a slow drag past half a page, the finger still before it lifts: the list snaps on to the next short, which plays
     View left = feed.getChildAt(0);
-    int[] at = new int[2];
-    feed.getLocationInWindow(at);
-    float x = at[0] + feed.getWidth() / 2f, from = at[1] + feed.getHeight() * 0.8f, to = at[1] + feed.getHeight() * 0.2f;
-    long down = SystemClock.uptimeMillis();
-    main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-    for (int step = 1; step <= 40; step++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      float y = step > 30 ? to : from + (to - from) * step / 30;
-      main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-    }
-    main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
-    TestApp.idle(3);
+    TestApp.drag(main, feed, 0.8f, 0.2f);
+    TestApp.idle(2);
     assertEquals("Chó con tập bơi", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
     assertEquals(backend.baseUrl() + "short/5103/index.m3u8", playing(feed));
     assertTrue("the short shown plays", TestApp.until(() -> player(feed).isPlaying(), 10));
