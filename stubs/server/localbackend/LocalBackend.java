@@ -1700,7 +1700,7 @@ public final class LocalBackend implements AutoCloseable {
     return ok(rows);
   }
 
-  /** A league's fixtures or table (`league_id`), at most `num` entries. */
+  /** A league's fixtures or table (`league_id`), at most `num` entries (all of them for `num=0`, the full page's ask). */
   private JsonObject ofLeague(String list, Map<String, String> p) {
     JsonObject league = byId("leagues", "league_sync_id", p.get("league_id"));
     if (league.get("result").getAsInt() != OK) return league;
@@ -1708,7 +1708,8 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get("league").getAsString().equals(p.get("league_id"))) found.add(e);
     }
-    return ok(page(found, Map.of("num", p.getOrDefault("num", "10"))));
+    String num = p.getOrDefault("num", "10");
+    return ok(page(found, Map.of("num", num.equals("0") ? String.valueOf(found.size()) : num)));
   }
 
   /** A short as the lists give it, with its play link on this server. */

@@ -16,12 +16,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment;
 
-/** The sport tab (J32): its sports, their rows, a league's fixtures and table from the live score server, a highlight played. */
+/** The sport tab (J32): its sports, their rows, a league's fixtures and table from the live score server (and on its full page), a highlight played. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the full page lays its lists out as a phone shows them
 public class SportHubTest {
   private LocalBackend backend;
 
@@ -62,7 +65,19 @@ public class SportHubTest {
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
     assertEquals(List.of("24", "21", "17"), TestApp.texts(table, R.id.tv_point));
 
-    TestApp.clickText(TestApp.row(rows, 1), "Hà Nội - Hải Phòng: Highlights"); // a highlight in the football row
+    TestApp.tap(main, TestApp.text(TestApp.row(rows, 0), "Xem tất cả")); // the live score's full page
+    assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), LiveScoreScheduleFragment.class) != null, 10));
+    View page = TestApp.fragment(main.getSupportFragmentManager(), LiveScoreScheduleFragment.class).requireView();
+    RecyclerView list = page.findViewById(R.id.rv_live_score);
+    assertTrue("every fixture", TestApp.until(() -> TestApp.texts(list, R.id.tv_away).equals(List.of("Hà Nội", "Nam Định")), 10));
+    TestApp.tap(main, TestApp.text(page, "Xếp hạng"));
+    assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(list, R.id.tv_team));
+    TestApp.tap(main, TestApp.text(page, "Lịch đấu"));
+    assertEquals(List.of("Hà Nội", "Nam Định"), TestApp.texts(list, R.id.tv_away));
+    main.onBackPressed();
+
+    RecyclerView hub = TestApp.await(main, R.id.rv_sport, 10);
+    TestApp.clickText(TestApp.row(hub, 1), "Hà Nội - Hải Phòng: Highlights"); // a highlight in the football row
     vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue("the highlight plays", TestApp.until(() -> TestApp.link(player).endsWith("clip/6101/1/index.m3u8")
         && player.getMPlayerController().isPlaying(), 10));
