@@ -59,7 +59,7 @@ public class SportHubTest {
     RecyclerView table = main.findViewById(R.id.rv_live_score);
     assertTrue("the table shows", TestApp.until(() -> {
       // the rank tab switches to the table once the league's ranks have come
-      if (TestApp.texts(table, R.id.tv_team).isEmpty()) main.findViewById(R.id.tv_title_rank).performClick();
+      if (TestApp.texts(table, R.id.tv_team).isEmpty()) TestApp.tap(main, TestApp.text(TestApp.row(rows, 0), "Bảng xếp hạng"));
       return TestApp.texts(table, R.id.tv_team).size() == 3;
     }, 10));
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(table, R.id.tv_team));
@@ -72,6 +72,7 @@ public class SportHubTest {
     assertTrue("every fixture", TestApp.until(() -> TestApp.texts(list, R.id.tv_away).equals(List.of("Hà Nội", "Nam Định")), 10));
     TestApp.tap(main, TestApp.text(page, "Xếp hạng"));
     assertEquals(List.of("Hà Nội", "Nam Định", "Hải Phòng"), TestApp.texts(list, R.id.tv_team));
+    assertEquals(List.of("Đội"), TestApp.texts(page.findViewById(R.id.ll_rank), R.id.tv_team)); // the table's heading
     TestApp.tap(main, TestApp.text(page, "Lịch đấu"));
     assertEquals(List.of("Hà Nội", "Nam Định"), TestApp.texts(list, R.id.tv_away));
     main.onBackPressed();
