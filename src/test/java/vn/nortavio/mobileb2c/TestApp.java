@@ -270,8 +270,8 @@ public final class TestApp {
     return null;
   }
 
-  /** A finger's tap at the middle of a view, through the window: whatever lies on top there takes it. */
-  public static void tap(Activity activity, View view) {
+  /** A finger's tap at the middle of a view, through the window (an activity's or a dialog's): whatever lies on top there takes it. */
+  public static void tap(android.view.Window.Callback activity, View view) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;

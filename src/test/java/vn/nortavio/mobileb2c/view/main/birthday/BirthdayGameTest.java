@@ -108,8 +108,17 @@ public class BirthdayGameTest {
     assertTrue(TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class) != null, 10));
     android.view.View card = TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).requireView();
     assertEquals("Vinaphone", ((TextView) card.findViewById(R.id.tv_home_value)).getText().toString());
-    assertTrue(((TextView) card.findViewById(R.id.tv_value_serial)).getText().toString().matches("\\d{12}"));
-    TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).dismiss();
+    String code = ((TextView) card.findViewById(R.id.tv_value_serial)).getText().toString();
+    assertTrue(code.matches("\\d{12}"));
+    for (String label : List.of("Nhà mạng", "Giá trị", "Mã thẻ")) assertTrue(label, TestApp.text(card, label) != null);
+    android.app.Dialog detail = TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).getDialog();
+    TestApp.tap(detail, TestApp.text(card, "Sao chép"));
+    assertEquals(code, ((android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+    android.view.View close = TestApp.text(card, "Đóng");
+    android.graphics.Rect seen = new android.graphics.Rect();
+    assertTrue("whole on this 320x470 screen", close.getGlobalVisibleRect(seen) && seen.height() == close.getHeight());
+    TestApp.tap(detail, close);
+    assertTrue("closed", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class) == null, 10));
 
     giftRow(gifts, "50.000đ vào ví VNPT Money").findViewById(R.id.bt_got_it).performClick();
     TestApp.idle(1);
