@@ -60,6 +60,9 @@ public class ClipsTest {
     RecyclerView related = TestApp.await(main, R.id.rvRelated, 10);
     TestApp.until(() -> !texts(related, R.id.tv_name).isEmpty(), 10);
     assertEquals(List.of("Chuyển động 24h"), texts(related, R.id.tv_name));
+    TestApp.drag(main, main.findViewById(R.id.nestedScroll), 0.9f, 0.1f); // up to the detail's tabs
+    TestApp.tap(main, TestApp.text(main.getWindow().getDecorView(), "Video ngắn")); // this clip has none
+    assertTrue(TestApp.until(() -> TestApp.shows(main, "Chưa có video ngắn"), 10));
 
     AccountActivity account = TestApp.openLinked(main, "news", "Tin tức");
     RecyclerView linked = TestApp.await(account, R.id.rv_clip, 10);
