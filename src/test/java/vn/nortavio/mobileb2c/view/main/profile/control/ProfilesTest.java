@@ -23,6 +23,7 @@ import vn.nortavio.mobileb2c.databinding.FragmentProfilesControlBindingImpl;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.channel.player.ChannelPlayerFragment;
 import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.ProfileUserItemModel;
@@ -71,6 +72,11 @@ public class ProfilesTest {
     assertTrue("back on the list, without the deleted profile",
         TestApp.until(() -> TestApp.shows(main, "Gia đình") && !TestApp.shows(main, "Bố Nam"), 8));
     assertTrue(backend.calls.contains("profile/delete"));
+
+    main.onBackPressed(); // to the account screen
+    main.onBackPressed(); // and the home, with its bar
+    TestApp.tap(main, main.findViewById(R.id.nav_channel)); // "Truyền hình", after the sign-in the delete made
+    assertTrue("the channel tab opens", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), ChannelPlayerFragment.class) != null, 5));
   }
 
   @Test
