@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
 
@@ -105,5 +106,14 @@ public class MessageServiceTest {
     ImageView picture = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("NOTIFICATION_DIALOG"))
         .requireView().findViewById(R.id.imgPromotion);
     assertTrue("with its picture", TestApp.until(() -> picture.getDrawable() instanceof BitmapDrawable, 5));
+
+    Bundle clip = new Bundle(); // a push that plays a clip (notify type 2, type group 3) the backend doesn't have
+    clip.putString("notify_type", "2");
+    clip.putString("type_group", "3");
+    clip.putString("content_id", "8999");
+    service.onMessageReceived(new RemoteMessage(clip));
+    MainActivity tapped = TestApp.open(MainActivity.class, shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent()); // its notification tapped
+    assertTrue("the clip's refusal shows", TestApp.until(() -> tapped.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
+        && TestApp.text(alert.requireDialog().getWindow().getDecorView(), "Không tìm thấy nội dung 8999") != null, 10));
   }
 }
