@@ -5,8 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -14,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.gson.JsonObject;
 import java.net.URI;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
@@ -106,6 +114,32 @@ public class WatchTogetherTest {
     chat.requireView().findViewById(R.id.iv_send).performClick();
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"content\":\"chào Bình\"")), 20));
 
+    // a message's menu (long press): on one's own reply, copy, edit, delete and cancel; on another member's no edit or delete
+    tab(main, "Nhắn tin");
+    View list = chat.requireView().findViewById(R.id.rv_message);
+    assertTrue(TestApp.until(() -> said(chat.getData(), "An", "chào Bình"), 10));
+    PopupWindow menu = longPress(main, list, "chào Bình");
+    assertTrue(word(menu, "Trả lời") && word(menu, "Sao chép") && word(menu, "Chỉnh sửa") && word(menu, "Xóa"));
+    tap(menu, "Hủy");
+    assertTrue(!menu.isShowing() && TestApp.text(list, "chào Bình") != null);
+    tap(longPress(main, list, "chào Bình"), "Sao chép");
+    ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
+    assertEquals("chào Bình", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertTrue("the copy is told", word(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), "Đã sao chép"));
+    int mine = chat.getData().stream().filter(m -> "chào Bình".equals(m.getContent())).findFirst().get().getMessageId();
+    tap(longPress(main, list, "chào Bình"), "Xóa");
+    assertTrue("the guest is told of the delete", TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":7,")
+        && f.contains("\"messageId\":" + mine + ",")), 20));
+    assertTrue(TestApp.until(() -> TestApp.text(list, "Tin nhắn đã được thu hồi") != null && TestApp.text(list, "chào Bình") == null, 5));
+    guest.send("{\"type\":1,\"content\":\"ừ\"}");
+    assertTrue(TestApp.until(() -> said(chat.getData(), "Binh", "ừ"), 20));
+    menu = longPress(main, list, "ừ");
+    assertTrue(word(menu, "Trả lời") && word(menu, "Sao chép") && word(menu, "Hủy") && !word(menu, "Chỉnh sửa") && !word(menu, "Xóa"));
+    tap(menu, "Trả lời");
+    View reply = chat.requireView().findViewById(R.id.ll_reply);
+    assertTrue("the reply bar shows the message", reply.isShown() && TestApp.text(reply, "ừ") != null);
+    tab(main, "Cài đặt");
+
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
@@ -144,6 +178,47 @@ public class WatchTogetherTest {
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
+  }
+
+  /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */
+  private static void tab(MainActivity main, String title) {
+    TestApp.tap(main, TestApp.text(main.findViewById(R.id.tabs), title));
+    Canvas screen = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+    for (int frame = 0; frame < 3; frame++) main.getWindow().getDecorView().draw(screen);
+  }
+
+  /** A finger held on the shown part of a chat message's row past the long-press time, then lifted: the menu it opens. */
+  private static PopupWindow longPress(MainActivity main, View list, String message) {
+    View row = TestApp.text(list, message);
+    assertNotNull("shown: " + message, row);
+    while (row.getParent() != list) row = (View) row.getParent();
+    android.graphics.Rect seen = new android.graphics.Rect();
+    assertTrue("on screen: " + message, row.getGlobalVisibleRect(seen));
+    long down = SystemClock.uptimeMillis();
+    main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+    main.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY(), 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertTrue("the menu opens", menu != null && menu.isShowing());
+    return menu;
+  }
+
+  private static boolean word(PopupWindow popup, String word) {
+    return popup.isShowing() && TestApp.text(popup.getContentView(), word) != null;
+  }
+
+  /** A finger's tap on a shown word of a popup, through the popup's own window. */
+  private static void tap(PopupWindow popup, String word) {
+    View shown = TestApp.text(popup.getContentView(), word);
+    assertNotNull("shown: " + word, shown);
+    int[] at = new int[2];
+    shown.getLocationInWindow(at);
+    float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
+    View window = popup.getContentView().getRootView();
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    TestApp.idle(1); // less than the "copied" note stays
   }
 
   /** A backend call as another phone's app makes it (form body, its session): the answer's data. */
