@@ -3818,6 +3818,9 @@ class PlayerDraggingView @JvmOverloads constructor(
             findViewById<AppCompatTextView>(R.id.tv_title_player).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
         }
 
+        // Shown before its first layout (an answer that came while the screen was opening): the
+        // ranges onSizeChanged sets are still 0, and goMax would lay the video out 0 px wide.
+        if (mRangeScrollY == 0f) resetRangeAndSize()
         if (this.isLandscape()) {
             goMax()
         } else {
