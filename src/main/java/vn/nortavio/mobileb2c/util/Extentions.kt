@@ -217,7 +217,9 @@ fun TabLayout.scrollToTabAnimation(index: Int) {
         vto.dispatchOnGlobalLayout()
         vto.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                vto.removeOnGlobalLayoutListener(this)
+                // The row's observer at this layout: one taken before the row was attached is dead
+                // by its first layout.
+                tabLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 tabLayout.getTabAt(index)?.select()
             }
         })
