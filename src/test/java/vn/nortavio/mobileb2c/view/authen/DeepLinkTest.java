@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -22,13 +23,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /**
  * Links open the app: each kind of link the app reads, tapped on a signed-in phone and resolved by the package manager,
@@ -56,6 +60,11 @@ public class DeepLinkTest {
 
   /** Taps a link: the activity the package manager resolves it to, then the main screen that goes on to. */
   private static MainActivity tap(String link) throws Exception {
+    return TestApp.open(MainActivity.class, follow(link));
+  }
+
+  /** The activity the package manager resolves a tapped link to, and the intent for the main screen it goes on to. */
+  private static Intent follow(String link) throws Exception {
     Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
     ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
     assertNotNull("no screen takes " + link, to);
@@ -63,7 +72,7 @@ public class DeepLinkTest {
     Activity opened = TestApp.open(Class.forName(to.activityInfo.name).asSubclass(Activity.class), view);
     Intent main = TestApp.next(opened, 20);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-    return TestApp.open(MainActivity.class, main);
+    return main;
   }
 
   private static boolean plays(MainActivity main, String stream) {
@@ -76,6 +85,7 @@ public class DeepLinkTest {
     Preference phone = new Preference(RuntimeEnvironment.getApplication());
     String session = "session=" + phone.getSession();
     String movie = asked("movie/detail", session + "&movie_id=5001&type_id=2").getAsJsonObject().get("deeplink").getAsString();
+    String film = asked("movie/detail", session + "&movie_id=5003&type_id=2").getAsJsonObject().get("deeplink").getAsString();
     String shortLink = asked("api/v1/short/home-list-v2", session).getAsJsonArray().get(0).getAsJsonObject().get("SHARE_URL").getAsString();
     JsonElement room = asked("watchtogether/create-room-v2", session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
     phone.clearAllInfo(true, true); // this phone is the receiver's
@@ -84,6 +94,26 @@ public class DeepLinkTest {
 
     assertTrue("the channel plays", plays(tap(backend.baseUrl() + "channel/2"), "/live/SPORT1/hd/index.m3u8"));
     assertTrue("the shared movie plays", plays(tap(movie), "/vod/5001/1/index.m3u8"));
+
+    // a film in SD and HD: its answer, in while the screen still opens (a fast network), is read before the first layout
+    int asked = backend.calls.size();
+    ActivityController<MainActivity> opening = Robolectric.buildActivity(MainActivity.class, follow(film)).create().start().postCreate(null).resume();
+    for (int wait = 0; wait < 100 && !backend.calls.subList(asked, backend.calls.size()).contains("movie/detail"); wait++) Thread.sleep(50);
+    Thread.sleep(500); // the answer on its way to the main thread
+    shadowOf(Looper.getMainLooper()).idle();
+    MainActivity main = opening.visible().topActivityResumed(true).get();
+    assertTrue("a quality to pick", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 5));
+    ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog().findViewById(R.id.bt_next).performClick();
+    TestApp.idle(1);
+    PlayerDraggingView playerView = main.findViewById(R.id.player_view);
+    assertEquals("the player fills the width", playerView.getWidth(), playerView.findViewById(R.id.player).getWidth());
+    TestApp.tap(main, playerView.findViewById(R.id.iv_play_special));
+    DialogFragment pick = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Dialog Movie Quality");
+    assertNotNull("the play control offers the qualities", pick);
+    View qualities = pick.getView().findViewById(R.id.rvMovieQuality);
+    assertTrue("SD | HD", TestApp.text(qualities, "SD") != null && TestApp.text(qualities, "HD") != null);
+    TestApp.clickText(qualities, "SD");
+    assertTrue("SD plays", plays(main, "/vod/5003/1/sd/index.m3u8"));
 
     MainActivity tab = tap(backend.baseUrl() + "open-screen/3");
     assertTrue("the tab is selected", TestApp.until(() ->
