@@ -787,7 +787,8 @@ public final class LocalBackend implements AutoCloseable {
   /** Items `(page-1)*num` up to `page*num` (page 1 and num 10 when not sent). */
   private static JsonArray page(JsonArray all, Map<String, String> p) {
     int page = Math.max(1, Integer.parseInt(p.getOrDefault("page", "1")));
-    int num = Math.max(1, Integer.parseInt(p.getOrDefault("num", "10")));
+    int asked = Integer.parseInt(p.getOrDefault("num", "10"));
+    int num = asked == 0 ? all.size() : Math.max(1, asked); // num=0 asks the whole list (the live score's full page)
     JsonArray slice = new JsonArray();
     for (int i = (page - 1) * num; i < Math.min(all.size(), page * num); i++) slice.add(all.get(i));
     return slice;
@@ -1700,7 +1701,7 @@ public final class LocalBackend implements AutoCloseable {
     return ok(rows);
   }
 
-  /** A league's fixtures or table (`league_id`), at most `num` entries (all of them for `num=0`, the full page's ask). */
+  /** A league's fixtures or table (`league_id`), at most `num` entries. */
   private JsonObject ofLeague(String list, Map<String, String> p) {
     JsonObject league = byId("leagues", "league_sync_id", p.get("league_id"));
     if (league.get("result").getAsInt() != OK) return league;
@@ -1708,8 +1709,7 @@ public final class LocalBackend implements AutoCloseable {
     for (JsonElement e : data.getAsJsonArray(list)) {
       if (e.getAsJsonObject().get("league").getAsString().equals(p.get("league_id"))) found.add(e);
     }
-    String num = p.getOrDefault("num", "10");
-    return ok(page(found, Map.of("num", num.equals("0") ? String.valueOf(found.size()) : num)));
+    return ok(page(found, Map.of("num", p.getOrDefault("num", "10"))));
   }
 
   /** A short as the lists give it, with its play link on this server. */
