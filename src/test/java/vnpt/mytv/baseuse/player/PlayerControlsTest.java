@@ -163,12 +163,28 @@ public class PlayerControlsTest {
     rotate("land");
     TestApp.click(main, R.id.iv_more);
     RecyclerView more = TestApp.await(main, R.id.rv_more_setting, 5);
+    List<String> rows = new ArrayList<>();
+    for (int i = 0; i < more.getChildCount(); i++) {
+      TextView row = more.getChildAt(i).findViewById(R.id.tv_title_more);
+      assertTrue("light words on the dark panel", android.graphics.Color.luminance(row.getCurrentTextColor()) > 0.5f);
+      rows.add(row.getText().toString());
+    }
+    assertEquals(List.of("Thêm vào danh sách", "Chia sẻ", "Phản ánh ý kiến"), rows);
+    java.util.function.IntSupplier icon = () ->
+        shadowOf(((android.widget.ImageView) more.getChildAt(0).findViewById(R.id.iv_head)).getDrawable()).getCreatedFromResId();
     more.getChildAt(0).performClick(); // "Thêm vào danh sách"
     assertTrue(TestApp.until(() -> java.util.Collections.frequency(backend.calls, "content/add-mylist") == 2, 5));
-
     player.findViewById(R.id.contain_layout).performClick(); // a tap on the player brings its icons back
     TestApp.idle(1);
     TestApp.click(main, R.id.iv_more);
+    assertEquals("the row shows the movie added", R.drawable.ic_check_add_content, icon.getAsInt());
+    more.getChildAt(0).performClick(); // a second tap takes it off the list
+    assertTrue(TestApp.until(() -> java.util.Collections.frequency(backend.calls, "content/remove-mylist") == 2, 5));
+
+    player.findViewById(R.id.contain_layout).performClick();
+    TestApp.idle(1);
+    TestApp.click(main, R.id.iv_more);
+    assertEquals(R.drawable.ic_add_content, icon.getAsInt());
     more.getChildAt(2).performClick(); // "Phản ánh ý kiến"
     assertTrue(TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("WarningMovieFeedbackDialog") != null, 5));
     androidx.fragment.app.DialogFragment report =

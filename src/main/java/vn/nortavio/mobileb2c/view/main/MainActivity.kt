@@ -3407,8 +3407,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 0 -> {
                     // A missing type or content id is passed as an empty string.
                     mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "")
-                    // Sends the toggled state as the text "true" or "false".
-                    16.pushEventBus((!myList).toString())
+                    // Sends the toggled state as the status number "1" or "0", as the other senders do.
+                    16.pushEventBus(if (myList) "0" else "1")
                 }
                 1 -> {
                     // Sharing happens only when a non-empty deep link exists. A null link counts
