@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,6 +51,9 @@ public class KidTabsPlayTest {
     assertTrue("the cartoon's stream plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5101/1/index.m3u8")
         && player.getMPlayerController().getMPlayer() != null
         && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY, 10));
+    View page = player.findViewById(R.id.frameDetailContent); // its page, under the video
+    assertTrue("its page shows its title on the screen", TestApp.until(() -> TestApp.text(page, "Chú Sóc Nâu") != null
+        && TestApp.text(page, "Chú Sóc Nâu").getGlobalVisibleRect(new Rect()), 10));
 
     TestApp.click(kid, R.id.bt_videos);
     assertTrue("the videos' banner holds the cartoons", TestApp.until(() -> kid.findViewById(R.id.slider) != null
