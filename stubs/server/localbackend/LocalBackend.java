@@ -1442,8 +1442,11 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject relatedMovies(String movieId) {
     JsonObject found = byId("movies", "CONTENT_ID", movieId);
     if (found.get("result").getAsInt() != OK) return found;
+    String cateId = found.getAsJsonObject("data").get("CATE_ID").getAsString();
+    JsonArray sameCate = movies(cateId);
+    sameCate.addAll(inCate("kid_movies", cateId)); // a cartoon's category is kid mode's
     JsonArray others = new JsonArray();
-    for (JsonElement m : movies(found.getAsJsonObject("data").get("CATE_ID").getAsString())) {
+    for (JsonElement m : sameCate) {
       if (!m.getAsJsonObject().get("CONTENT_ID").getAsString().equals(movieId)) others.add(m);
     }
     return ok(others);

@@ -54,6 +54,7 @@ public class KidTabsPlayTest {
     View page = player.findViewById(R.id.frameDetailContent); // its page, under the video
     assertTrue("its page shows its title on the screen", TestApp.until(() -> TestApp.text(page, "Chú Sóc Nâu") != null
         && TestApp.text(page, "Chú Sóc Nâu").getGlobalVisibleRect(new Rect()), 10));
+    assertTrue("its related row holds the other cartoon", TestApp.until(() -> TestApp.text(page.findViewById(R.id.rv_relate), "Gấu Con Đi Học") != null, 10));
 
     TestApp.click(kid, R.id.bt_videos);
     assertTrue("the videos' banner holds the cartoons", TestApp.until(() -> kid.findViewById(R.id.slider) != null
