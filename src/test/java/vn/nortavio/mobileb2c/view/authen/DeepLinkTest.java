@@ -112,7 +112,7 @@ public class DeepLinkTest {
     assertNotNull("the play control offers the qualities", pick);
     View qualities = pick.getView().findViewById(R.id.rvMovieQuality);
     assertTrue("SD | HD", TestApp.text(qualities, "SD") != null && TestApp.text(qualities, "HD") != null);
-    TestApp.clickText(qualities, "SD");
+    TestApp.tap(pick.getDialog(), TestApp.text(qualities, "SD"));
     assertTrue("SD plays", plays(main, "/vod/5003/1/sd/index.m3u8"));
 
     MainActivity tab = tap(backend.baseUrl() + "open-screen/3");

@@ -3,6 +3,7 @@ package vn.nortavio.mobileb2c.view.main.movie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import androidx.fragment.app.Fragment;
@@ -61,11 +62,18 @@ public class MovieQualityTest {
 
     View play = player.findViewById(R.id.iv_play_special); // the play control of a player that has nothing to play
     assertTrue(play.isShown());
-    play.performClick();
+    TestApp.tap(main, play);
     assertTrue("the play button asks for a quality", TestApp.until(() -> dialog(main) != null && dialog(main).getView() != null, 5));
     RecyclerView qualities = dialog(main).getView().findViewById(R.id.rvMovieQuality);
-    assertTrue(TestApp.until(() -> qualities.getAdapter() != null && qualities.getAdapter().getItemCount() == 2, 5));
-    TestApp.row(qualities, 1).performClick();
+    assertTrue(TestApp.until(() -> TestApp.text(qualities, "HD") != null, 5));
+    android.app.Dialog sheet = dialog(main).getDialog();
+    View video = player.findViewById(R.id.player);
+    int[] at = new int[2];
+    video.getLocationOnScreen(at);
+    assertTrue("a sheet at the foot, the film in sight above it", video.isShown()
+        && (sheet.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+        && sheet.getWindow().getDecorView().getHeight() <= main.getWindow().getDecorView().getHeight() - at[1] - video.getHeight());
+    TestApp.tap(sheet, TestApp.text(qualities, "HD"));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5003/1/hd/index.m3u8"), 5));
     assertTrue("the player loads the HD stream", TestApp.until(() -> backend.calls.contains("vod/5003/1/hd/index.m3u8"), 5));
   }

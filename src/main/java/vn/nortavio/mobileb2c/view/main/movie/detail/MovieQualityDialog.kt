@@ -49,7 +49,7 @@ class MovieQualityDialog : BaseDialog<DialogMovieQualityBinding>() {
         return dialog
     }
 
-    override fun isFullScreen() = true
+    override fun isFullScreen() = false
 
     override fun maxWidth() = (1f)
 
