@@ -159,7 +159,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
             mViewModel.listMovieCate.value?.forEach {
                 listMenu.add(
                     ShortCutHomepageContentModel(
-                        name = it.name,
+                        shortcutTitle = it.name,
                         typeId = it.typeId
                     )
                 )

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.home.new_v1.CateAllActivity;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondFragment;
 import vn.nortavio.mobileb2c.view.main.movie.detail.details.episodes.EpisodesFragment;
 import vn.nortavio.mobileb2c.view.main.movie.detail.details.similar.SimilarFragment;
@@ -36,12 +37,14 @@ import vnpt.mytv.baseuse.player.PlayerDraggingView;
 public class MovieTest {
   private LocalBackend backend;
   private MainActivity main;
+  private org.robolectric.android.controller.ActivityController<MainActivity> screen;
   private Fragment movies;
 
   @Before
   public void openMovieTab() throws Exception {
     backend = TestApp.backend();
-    main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    screen = org.robolectric.Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0987000333")).setup();
+    main = screen.get();
     ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).setSelectedItemId(R.id.nav_movie);
     TestApp.idle(5);
     movies = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_container)
@@ -148,6 +151,25 @@ public class MovieTest {
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
     assertTrue("its DRM session pings this machine: the session, then its token",
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
+  }
+
+  @Test
+  public void theMenuListsTheCategoriesByNameAndATappedOneOpensItsTab() {
+    TabLayout tabs = movies.getView().findViewById(R.id.tabs);
+    TestApp.tap(main, movies.getView().findViewById(R.id.btnMenu)); // "Danh mục" beside the tabs
+    android.content.Intent asked = TestApp.next(main, 3);
+    CateAllActivity menu = TestApp.open(CateAllActivity.class, asked);
+    screen.pause().stop(); // the menu lies over the main screen
+    RecyclerView list = TestApp.await(menu, R.id.rv_cate_all, 5);
+    TestApp.idle(1);
+    assertEquals(List.of(tabs.getTabAt(0).getText().toString(), "Phim lẻ"), TestApp.texts(list, R.id.txtName));
+    TestApp.tap(menu, TestApp.text(list, "Phim lẻ"));
+    screen.restart(); // back on the main screen, with the tapped row
+    org.robolectric.Shadows.shadowOf(main).receiveResult(asked, org.robolectric.Shadows.shadowOf(menu).getResultCode(),
+        org.robolectric.Shadows.shadowOf(menu).getResultIntent());
+    screen.resume();
+    TestApp.idle(1);
+    assertEquals(1, tabs.getSelectedTabPosition());
   }
 
   /** Whether a view lies wholly on the shown part of a page. */
