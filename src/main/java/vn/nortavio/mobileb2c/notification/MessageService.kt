@@ -606,7 +606,8 @@ class MessageService : FirebaseMessagingService() {
             isLinkable = is_linkable, // isLinkage có hiển thị
             moduleTypeIdLinkable = moduleTypeIDLinkable,
             linkableType = linkable_type, //type group dung de mo man hinh linkage
-            surveyId = surveyID
+            surveyId = surveyID,
+            cateId = data[CATE_ID]
         )
 
         Logger.debug("Message --------- notify $notify")

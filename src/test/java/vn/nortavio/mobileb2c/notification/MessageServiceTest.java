@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import localbackend.LocalBackend;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
@@ -115,5 +120,52 @@ public class MessageServiceTest {
     MainActivity tapped = TestApp.open(MainActivity.class, shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent()); // its notification tapped
     assertTrue("the clip's refusal shows", TestApp.until(() -> tapped.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
         && TestApp.text(alert.requireDialog().getWindow().getDecorView(), "Không tìm thấy nội dung 8999") != null, 10));
+  }
+
+  /** A push that opens a category's page (notify type 6), as FCM delivers it with its notification part. */
+  private static Bundle categoryPush(String screen, String cate) {
+    Bundle bundle = new Bundle();
+    bundle.putString("gcm.n.e", "1");
+    bundle.putString("gcm.n.title", "Mời xem");
+    bundle.putString("notify_type", "6");
+    bundle.putString("screen_name", screen);
+    bundle.putString("cate_id", cate);
+    return bundle;
+  }
+
+  /** Whether the page shown has this category's tab selected. */
+  private static boolean selects(View view, String category) {
+    if (view.getId() == R.id.tabs && view.isShown() && ((TabLayout) view).getSelectedTabPosition() >= 0) {
+      TabLayout tabs = (TabLayout) view;
+      if (category.equals(tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString())) return true;
+    }
+    for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+      if (selects(group.getChildAt(i), category)) return true;
+    }
+    return false;
+  }
+
+  @Test
+  public void aCategoryPushTappedWithTheAppOpenOpensThatCategory() {
+    MainActivity open = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000063"));
+    TestApp.await(open, R.id.ivAvatar, 10);
+    Robolectric.buildService(MessageService.class).create().get().onMessageReceived(new RemoteMessage(categoryPush("movie", "11")));
+    NotificationManager notifications =
+        (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    MainActivity tapped = TestApp.open(MainActivity.class, shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+    assertTrue("Phim opens on Phim lẻ", TestApp.until(() -> selects(tapped.getWindow().getDecorView(), "Phim lẻ"), 10));
+    assertEquals(R.id.nav_movie, ((BottomNavigationView) tapped.findViewById(R.id.bottom_navigate)).getSelectedItemId());
+  }
+
+  @Test
+  public void aCategoryPushTappedWithTheAppClosedOpensThatCategory() {
+    TestApp.signIn(backend, "0912000064");
+    Activity launcher = TestApp.open(AuthenActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtras(categoryPush("channel", "3")));
+    Intent next = TestApp.next(launcher, 20);
+    assertNotNull("the splash goes on", next);
+    MainActivity main = TestApp.open(MainActivity.class, next);
+    assertTrue("Kênh opens on Giải trí", TestApp.until(() -> selects(main.getWindow().getDecorView(), "Giải trí"), 10));
+    assertEquals(R.id.nav_channel, ((BottomNavigationView) main.findViewById(R.id.bottom_navigate)).getSelectedItemId());
   }
 }

@@ -79,11 +79,10 @@ class AuthenActivity : BaseActivityHandleError(), IViewLoading {
             // absent.
             val productId = intent.getIntExtra("product_id", 0)
             val cateId = intent.getStringExtra("cate_id")
-            // Calling toString on a missing extra gives the text "null", so this value is never
-            // null.
+            // A missing extra gives the text "null" in the template, so this value is never null.
             val mShortcutLabel: String? =
-                intent.getStringExtra("title").toString()
-            val mShortcutUrl: String? = intent.getStringExtra("shortcut_url").toString()
+                "${intent.getStringExtra("title")}"
+            val mShortcutUrl: String? = "${intent.getStringExtra("shortcut_url")}"
             val startDateLong : Long = intent.getLongExtra("start_date_number", 0)
             val isLinkable = intent.getStringExtra("is_linkable")
             val moduleTypeIdLinkable = intent.getStringExtra("module_type_id_linkable")

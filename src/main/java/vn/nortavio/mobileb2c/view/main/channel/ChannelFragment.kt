@@ -36,9 +36,10 @@ class ChannelFragment : BaseFragmentVM<FragmentChannelBinding, ChannelViewModel>
 
     var isShowToolbar = false
     override fun initToolbar(savedInstanceState: Bundle?) {
-        // With no saved state or no stored key, toString() turns null into the text "null", which
+        // The category comes with the channel tab's arguments: those of the channel player whose
+        // pager holds this page. Without one, toString() turns null into the text "null", which
         // only a category id of "null" would match in the tab selection loop.
-        cateId = savedInstanceState?.getString("ARG MOVIE CATE ID TAB").toString()
+        cateId = parentFragment?.arguments?.getString("ARG MOVIE CATE ID TAB").toString()
         isShowToolbar = arguments?.getBoolean(IS_SHOW_TOOLBAR) ?: false
         mToolbar.set(
             ToolbarModel(
