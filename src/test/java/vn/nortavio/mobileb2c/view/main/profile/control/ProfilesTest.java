@@ -56,7 +56,7 @@ public class ProfilesTest {
     TestApp.type(main, R.id.edt_name, "Bố");
     TestApp.clickText(main, "Thể thao");
     TestApp.click(main, R.id.success);
-    assertTrue("the new profile is listed", TestApp.until(() -> TestApp.shows(main, "Bố"), 5));
+    assertTrue("the new profile is listed", TestApp.until(() -> listed(main, "Bố"), 5));
 
     editMode(main).performClick();
     TestApp.idle(1);
@@ -64,7 +64,7 @@ public class ProfilesTest {
     TestApp.until(() -> "Bố".contentEquals(((TextView) main.findViewById(R.id.edt_name)).getText()), 5);
     TestApp.type(main, R.id.edt_name, "Bố Nam");
     TestApp.click(main, R.id.success);
-    assertTrue("the renamed profile is listed", TestApp.until(() -> TestApp.shows(main, "Bố Nam"), 5));
+    assertTrue("the renamed profile is listed", TestApp.until(() -> listed(main, "Bố Nam"), 5));
 
     TestApp.clickText(main, "Bố Nam");
     TestApp.click(main, R.id.bt_delete);
@@ -117,6 +117,12 @@ public class ProfilesTest {
   }
 
   /** The profile screen's edit toggle (bound, without an id). */
+  /** Whether the list shows this name, back from the add or edit screen (whose field holds the name as typed). */
+  private static boolean listed(MainActivity main, String name) {
+    View field = main.findViewById(R.id.edt_name);
+    return (field == null || !field.isShown()) && TestApp.shows(main, name);
+  }
+
   private static View editMode(MainActivity activity) {
     View root = TestApp.fragment(activity.getSupportFragmentManager(), ProfilesControlFragment.class).requireView();
     return ((FragmentProfilesControlBindingImpl) DataBindingUtil.getBinding(root)).mboundView3;
