@@ -724,11 +724,7 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private JsonArray movies(String cateId) {
-    JsonArray movies = new JsonArray();
-    for (JsonElement m : data.getAsJsonArray("movies")) {
-      if (m.getAsJsonObject().get("CATE_ID").getAsString().equals(cateId)) movies.add(m);
-    }
-    return movies;
+    return inCate("movies", cateId);
   }
 
   /** The entries of a list in one category. */
