@@ -27,8 +27,9 @@ import vn.privavel.data.controller.BehaviorController
 
 /**
  * A dialog fragment bound to its layout ([biding], set up in [bidingData]). It is sized from
- * [maxWidth] and [maxHeight] (fractions of the screen) unless [isFullScreen], has no title and a
- * transparent window, and is injected by Dagger when it attaches.
+ * [maxWidth] and [maxHeight] (fractions of the screen) unless [isFullScreen] (the whole screen, or
+ * the window its own onCreateDialog sized), has no title and a transparent window, and is injected
+ * by Dagger when it attaches.
  */
 abstract class BaseDialog<T : ViewDataBinding> : DialogFragment(), HasAndroidInjector {
 
@@ -110,7 +111,11 @@ abstract class BaseDialog<T : ViewDataBinding> : DialogFragment(), HasAndroidInj
         super.onStart()
         val window = dialog?.window ?: return
         if (isFullScreen()) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            // A window its own onCreateDialog sized keeps that size; one left wrapping fills the screen.
+            val attributes = window.attributes
+            if (attributes.width == ViewGroup.LayoutParams.WRAP_CONTENT && attributes.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            }
         } else {
             val metrics = resources.displayMetrics
             val height = maxHeight()

@@ -49,7 +49,7 @@ class MovieQualityDialog : BaseDialog<DialogMovieQualityBinding>() {
         return dialog
     }
 
-    override fun isFullScreen() = false
+    override fun isFullScreen() = true
 
     override fun maxWidth() = (1f)
 
