@@ -55,11 +55,11 @@ public class RemoteTest {
   @Test
   public void pairsWithTheTvWhoseCodeIsTyped() {
     RemoteNewActivity remote = openRemote();
-    TestApp.type(remote, R.id.edtConnectCode, "ZZZZZZ".equals(tv.code) ? "YYYYYY" : "ZZZZZZ");
+    TestApp.tapType(remote.getWindow(), R.id.edtConnectCode, "ZZZZZZ".equals(tv.code) ? "YYYYYY" : "ZZZZZZ");
     assertTrue("a wrong code is refused", TestApp.until(() -> ShadowDialog.getLatestDialog() != null, 5));
     ShadowDialog.getLatestDialog().dismiss();
 
-    TestApp.type(remote, R.id.edtConnectCode, tv.code);
+    TestApp.tapType(remote.getWindow(), R.id.edtConnectCode, tv.code);
     TextView device = TestApp.await(remote, R.id.txtDevice, 10);
     assertTrue("the remote names the paired TV", TestApp.until(() -> device.getText().toString().startsWith("TV phòng"), 5));
   }

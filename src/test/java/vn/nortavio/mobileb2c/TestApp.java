@@ -281,6 +281,21 @@ public final class TestApp {
   }
 
   /**
+   * A finger's tap on the shown code box with this id in a window (an activity's or a dialog's), then the keyboard: it
+   * deletes what the box held and types the text, key by key, into the view the window has focused, which must be the box.
+   */
+  public static void tapType(android.view.Window window, int id, String text) {
+    until(() -> window.findViewById(id) != null && window.findViewById(id).isShown(), 10);
+    View box = window.findViewById(id);
+    tap(window.getCallback(), box);
+    if (window.getDecorView().findFocus() != box) throw new AssertionError("the tap gave the box no focus");
+    android.view.inputmethod.InputConnection keys = box.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+    keys.deleteSurroundingText(99, 0);
+    for (char key : text.toCharArray()) keys.commitText(String.valueOf(key), 1);
+    idle(1);
+  }
+
+  /**
    * A finger's slow drag through the window from a point of a view to another (x at its middle, y in parts of its
    * height), held still a moment before it lifts: no fling.
    */

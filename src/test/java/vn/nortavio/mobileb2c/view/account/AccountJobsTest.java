@@ -351,9 +351,8 @@ public class AccountJobsTest {
 
   private static void enterOtp(Fragment detail, String code) {
     Fragment otp = detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog");
-    vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBinding dialog = DataBindingUtil.getBinding(otp.requireView());
-    dialog.otp.setText(code);
-    dialog.button3.performClick();
+    TestApp.tapType(((androidx.fragment.app.DialogFragment) otp).requireDialog().getWindow(), R.id.otp, code);
+    ((vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBinding) DataBindingUtil.getBinding(otp.requireView())).button3.performClick();
     TestApp.idle(2);
   }
 

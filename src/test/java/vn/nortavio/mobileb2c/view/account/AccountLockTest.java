@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
@@ -55,13 +54,16 @@ public class AccountLockTest {
     movies.findViewHolderForAdapterPosition(1).itemView.performClick(); // 5002
     TestApp.idle(2);
     assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.otp) != null, 10));
-    ((EditText) AccountJobsTest.inDialog(R.id.otp)).setText(pin);
+    TestApp.tapType(ShadowDialog.getLatestDialog().getWindow(), R.id.otp, pin);
     AccountJobsTest.inDialog(R.id.bt_success).performClick();
     TestApp.idle(3);
   }
 
-  /** Sets the strictest lock with this PIN from the account screen, closes its success message and returns the screen the restart signs in to. */
-  private static MainActivity setLock(MainActivity main, String pin, LocalBackend backend) {
+  /**
+   * Sets the strictest lock with this PIN (typed in the lock's box, or in the dialog of its "own PIN" link) from the
+   * account screen, closes its success message and returns the screen the restart signs in to.
+   */
+  private static MainActivity setLock(MainActivity main, String pin, boolean inDialog, LocalBackend backend) {
     AccountJobsTest.menu(main, "Khóa trẻ em");
     RecyclerView levels = TestApp.await(main, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
@@ -69,7 +71,13 @@ public class AccountLockTest {
     assertEquals("P", ((TextView) main.findViewById(R.id.tv_title_step_level)).getText().toString());
     assertEquals("P", ((TextView) TestApp.row(main.findViewById(R.id.rvStep), 0)).getText().toString()); // first under the slider
     TestApp.click(main, R.id.bt_success);
-    TestApp.type(main, R.id.otp_kid, pin);
+    if (inDialog) {
+      TestApp.click(main, R.id.tv_create_otp_kid);
+      TestApp.tapType(ShadowDialog.getLatestDialog().getWindow(), R.id.otp, pin);
+      AccountJobsTest.clickInDialog(R.id.bt_success);
+    } else {
+      TestApp.tapType(main.getWindow(), R.id.otp_kid, pin);
+    }
     TestApp.click(main, R.id.bt_success);
     assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.bt_success) != null, 10)); // the lock's success message
     assertTrue(backend.calls.contains("account/update-lock-level"));
@@ -81,7 +89,7 @@ public class AccountLockTest {
 
   @Test
   public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
-    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
+    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", true, backend);
     AccountJobsTest.menu(again, "Danh sách của tôi");
     playLocked(again, "1111");
     assertTrue(backend.calls.contains("movie/detail"));
@@ -94,18 +102,18 @@ public class AccountLockTest {
 
   @Test
   public void changingTheLockAsksForTheCurrentPinAndSendsNothingOnAWrongOne() {
-    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", backend);
+    MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", false, backend);
     AccountJobsTest.menu(again, "Khóa trẻ em");
     RecyclerView levels = TestApp.await(again, R.id.rvInfoBlock, 10);
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(again, R.id.iv_check_all);
     TestApp.click(again, R.id.bt_success);
-    TestApp.type(again, R.id.otp_kid, "1111");
+    TestApp.tapType(again.getWindow(), R.id.otp_kid, "1111");
     assertTrue("the wrong PIN is told", TestApp.shows(again, "Mật khẩu không đúng, vui lòng nhập lại"));
     TestApp.click(again, R.id.bt_success);
     assertEquals(1, backend.calls.stream().filter("account/update-lock-level"::equals).count());
 
-    TestApp.type(again, R.id.otp_kid, "2580");
+    TestApp.tapType(again.getWindow(), R.id.otp_kid, "2580");
     assertEquals(View.INVISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
     TestApp.click(again, R.id.bt_success);
     assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.bt_success) != null, 10));

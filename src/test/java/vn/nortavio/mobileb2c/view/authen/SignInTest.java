@@ -67,12 +67,12 @@ public class SignInTest {
     backend.addVoucher("QUATANG7", "VIP7");
     TestApp.type(activity, R.id.edt_voucher, "QUATANG7");
 
-    TestApp.type(activity, R.id.otp, otp.equals("000000") ? "111111" : "000000");
+    TestApp.tapType(activity.getWindow(), R.id.otp, otp.equals("000000") ? "111111" : "000000");
     View error = TestApp.await(activity, R.id.tv_error, 5);
     assertEquals(View.VISIBLE, error.getVisibility());
     assertTrue(new Preference(RuntimeEnvironment.getApplication()).getSession().isEmpty());
 
-    TestApp.type(activity, R.id.otp, otp);
+    TestApp.tapType(activity.getWindow(), R.id.otp, otp);
     Intent main = TestApp.next(activity, 10);
     assertNotNull("goes on to the main screen", main);
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
