@@ -9,8 +9,13 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -22,6 +27,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.JsonObject;
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
@@ -42,11 +48,12 @@ import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail and talks with two members; a guest's app joins by the invite. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members and picks an episode; a guest's app joins by the invite. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -140,11 +147,22 @@ public class WatchTogetherTest {
     assertTrue("the reply bar shows the message", reply.isShown() && TestApp.text(reply, "ừ") != null);
     tab(main, "Cài đặt");
 
+    FragmentManager screens = main.getSupportFragmentManager();
+    TestApp.tap(main, main.findViewById(R.id.tv_episode)); // "Tập 1": the film's episode picker, at the foot over the room
+    MovieSuiteDialog suite = TestApp.fragment(screens, MovieSuiteDialog.class);
+    View picker = suite.requireView();
+    TextView two = TestApp.text(picker, "Tập 2: Hành Trình Phương Nam - Tập 2");
+    assertTrue("it is shorter than the screen: the film stays shown above it", picker.getRootView().getHeight() < main.getWindow().getDecorView().getHeight());
+    int ground = ((ColorDrawable) picker.getBackground()).getColor();
+    assertTrue("its title and episodes read on its ground", readable(picker.findViewById(R.id.tv_title_suite), ground)
+        && readable(two, ground) && readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
+    TestApp.tap(suite.getDialog(), (View) two.getParent());
+    assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
         && f.contains("\\\"player_control\\\":\\\"pause\\\"")), 20));
 
-    FragmentManager screens = main.getSupportFragmentManager();
     View settings = TestApp.fragment(screens, WatchTogetherSettingTabFragment.class).requireView();
     settings.findViewById(R.id.ll_copy).performClick(); // the owner copies the room's link: a moment's "copied"
     PopupWindow copied = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -178,6 +196,18 @@ public class WatchTogetherTest {
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
+  }
+
+  /** Whether a text's colour and its spans' colours stand out from the ground (contrast at least 4.5:1). */
+  private static boolean readable(TextView text, int ground) {
+    List<Integer> colours = new ArrayList<>(List.of(text.getCurrentTextColor()));
+    for (ClickableSpan span : SpannableString.valueOf(text.getText()).getSpans(0, text.length(), ClickableSpan.class)) {
+      TextPaint paint = new TextPaint();
+      span.updateDrawState(paint);
+      colours.add(paint.getColor());
+    }
+    float g = Color.luminance(ground) + .05f;
+    return colours.stream().allMatch(c -> Math.max(Color.luminance(c) + .05f, g) / Math.min(Color.luminance(c) + .05f, g) >= 4.5f);
   }
 
   /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */
