@@ -3,8 +3,11 @@ package vn.nortavio.mobileb2c.view.main.profile.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,15 +51,19 @@ public class ProfilesTest {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
     Dialog dialog = profileDialog(main);
     assertTrue("the account's profile is listed", TestApp.until(() -> TestApp.text(dialog.getWindow().getDecorView(), "Gia đình") != null, 5));
-    dialog.findViewById(R.id.btn_manage_account).performClick();
-    TestApp.idle(2);
-    assertTrue(TestApp.until(() -> TestApp.shows(main, "Tạo mới"), 5));
+    assertTrue("the profile dialog sits at the foot over the account page", atFoot(dialog, main));
+    manage(main, dialog);
 
-    TestApp.clickText(main, "Tạo mới");
-    TestApp.type(main, R.id.edt_name, "Bố");
-    TestApp.clickText(main, "Thể thao");
-    TestApp.click(main, R.id.success);
-    assertTrue("the new profile is listed", TestApp.until(() -> listed(main, "Bố"), 5));
+    for (String name : new String[] {"Mẹ", "Bố"}) {
+      TestApp.clickText(main, "Tạo mới");
+      TestApp.type(main, R.id.edt_name, name);
+      TestApp.clickText(main, "Thể thao");
+      TestApp.click(main, R.id.success);
+      assertTrue("the new profile is listed", TestApp.until(() -> listed(main, name), 5));
+    }
+    Dialog three = profileDialog(main); // three profiles outgrow the screen: the list gives way to "Quản lý hồ sơ"
+    assertTrue(TestApp.until(() -> TestApp.text(three.getWindow().getDecorView(), "Bố") != null, 5));
+    manage(main, three);
 
     editMode(main).performClick();
     TestApp.idle(1);
@@ -90,7 +97,9 @@ public class ProfilesTest {
     TestApp.click(profiles, R.id.sw_kid);
     TestApp.click(profiles, R.id.ivAvatar);
     TestApp.idle(2);
-    ViewGroup avatarList = ShadowDialog.getLatestDialog().findViewById(R.id.rv_avatar_select);
+    Dialog avatars = ShadowDialog.getLatestDialog();
+    assertTrue("the avatar picker sits at the foot", atFoot(avatars, profiles));
+    ViewGroup avatarList = avatars.findViewById(R.id.rv_avatar_select);
     TestApp.until(() -> avatarList.getChildCount() > 1, 5);
     avatarList.getChildAt(1).performClick();
     TestApp.idle(1);
@@ -114,6 +123,21 @@ public class ProfilesTest {
     TestApp.idle(2);
     TestApp.click(main, R.id.btn_change_account);
     return TestApp.fragment(main.getSupportFragmentManager(), ChangeAccountDialog.class).getDialog();
+  }
+
+  /** A picker at the foot of the screen, lower than the page it is over. */
+  private static boolean atFoot(Dialog dialog, Activity page) {
+    return (dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+        && dialog.getWindow().getDecorView().getHeight() < page.getWindow().getDecorView().getHeight();
+  }
+
+  /** A finger on the profile dialog's "Quản lý hồ sơ", whole in the dialog, opens the manage screen. */
+  private static void manage(MainActivity main, Dialog dialog) {
+    TextView button = TestApp.text(dialog.getWindow().getDecorView(), "Quản lý hồ sơ");
+    Rect seen = new Rect();
+    assertTrue("Quản lý hồ sơ is whole in the dialog", button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
+    TestApp.tap(dialog, button);
+    assertTrue("the manage screen opens", TestApp.until(() -> TestApp.shows(main, "Tạo mới"), 5));
   }
 
   /** The profile screen's edit toggle (bound, without an id). */
