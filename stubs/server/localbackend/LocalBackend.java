@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
@@ -47,6 +48,7 @@ public final class LocalBackend implements AutoCloseable {
   private static final Pattern VERSION = Pattern.compile("^(v\\d+(_emc)?/)+");
   private static final Pattern PATH_ID = Pattern.compile("/(\\d+)(?=/|$)");
   private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+  private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
   private final HttpServer server;
   private final JsonObject data;
@@ -262,7 +264,7 @@ public final class LocalBackend implements AutoCloseable {
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
     routes.put("movie/related", p -> withAccount(p, account -> relatedMovies(p.get("movie_id"))));
-    routes.put("movie/partition", p -> withAccount(p, account -> partitions(p.get("movie_id"))));
+    routes.put("movie/partition", p -> withAccount(p, account -> partitions(movieDetail(p.get("movie_id")), "PARTITION_LIST")));
     routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
     routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
     routes.put("channel/tvod-play", p -> withAccount(p, account -> ifHeld(account, "channels", "CHANNEL_ID", p.get("channel_id"), () -> catchUpLink(p))));
@@ -294,6 +296,7 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
     routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
     routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
+    routes.put("clip/partition", p -> withAccount(p, account -> partitions(clipDetail(p.get("content_id")), "PARTITION")));
     routes.put("clip/play", p -> withAccount(p, account -> ifHeld(account, "clips", "CONTENT_ID", p.get("content_id"), () -> clipLink(account, p))));
     // where the account stopped a clip's part (seconds), answered in its play link
     routes.put("clip/break-point", p -> withAccount(p, account -> {
@@ -868,6 +871,8 @@ public final class LocalBackend implements AutoCloseable {
       partition.addProperty("IS_CHOOSE", i == 1);
       partition.addProperty("SERIES_STATUS", "1");
       partition.addProperty("SERIES_DURATION", String.valueOf(movie.get("DURATION").getAsInt() * 60)); // seconds
+      // the first out on the movie's PUBLISH_DATE, the next each a week later
+      partition.addProperty("PUBLISH_DATE", LocalDate.parse(movie.get("PUBLISH_DATE").getAsString(), DAY).plusWeeks(i - 1).format(DAY));
       partitions.add(partition);
     }
     detail.add("PARTITION_LIST", partitions);
@@ -1448,17 +1453,14 @@ public final class LocalBackend implements AutoCloseable {
     return ok(others);
   }
 
-  /** A movie's episodes, as its detail lists them. */
-  private JsonObject partitions(String movieId) {
-    JsonObject detail = movieDetail(movieId);
+  /** A movie's or a clip's episodes, as its detail lists them (under `list`). */
+  private static JsonObject partitions(JsonObject detail, String list) {
     if (detail.get("result").getAsInt() != OK) return detail;
-    JsonObject movie = detail.getAsJsonObject("data");
+    JsonObject content = detail.getAsJsonObject("data");
     JsonObject partitions = new JsonObject();
-    for (String name : new String[] {"TOTAL_PARTITION", "ACTIVE_PARTITION", "NUM"}) {
-      partitions.addProperty(name, movie.get("TOTAL_PARTITION").getAsString());
-    }
-    partitions.addProperty("RECENT_PARTITION", "1");
-    partitions.add("PARTITION_LIST", movie.get("PARTITION_LIST"));
+    for (String name : new String[] {"TOTAL_PARTITION", "ACTIVE_PARTITION", "RECENT_PARTITION"}) partitions.add(name, content.get(name));
+    partitions.add("NUM", content.get("TOTAL_PARTITION"));
+    partitions.add("PARTITION_LIST", content.get(list));
     return ok(partitions);
   }
 
@@ -1574,7 +1576,7 @@ public final class LocalBackend implements AutoCloseable {
     return ok(clipList(others));
   }
 
-  /** A clip's detail: its catalogue entry and its one part. */
+  /** A clip's detail: its catalogue entry and its parts (a series' PARTS in the data, else one), the newest out the recent one. */
   private JsonObject clipDetail(String id) {
     JsonObject found = byId("clips", "CONTENT_ID", id);
     if (found.get("result").getAsInt() != OK) return found;
@@ -1589,22 +1591,32 @@ public final class LocalBackend implements AutoCloseable {
       detail.addProperty(name, "");
     }
     detail.addProperty("IS_FAVORITE", 0);
-    detail.addProperty("RECENT_PARTITION", "1");
-    detail.addProperty("TOTAL_PARTITION", 1);
-    detail.addProperty("ACTIVE_PARTITION", 1);
-    JsonObject part = new JsonObject();
-    for (String name : new String[] {"SERIES_ID", "SERIES_QUALITY", "SERIES_CDN_QUALITY", "SERIES_PATH", "SERIES_DURATION",
-        "SYN_CDN", "SERIES_STATUS", "USER_ID", "USER_NAME", "CREATEDATE", "MODIFYDATE", "PUBLISH_DATE", "IS_MULTI_AUDIO",
-        "TIME_START", "SERIES_POSTER", "BREAK_POINT", "COMING_SOON"}) {
-      part.addProperty(name, "");
+    JsonArray parts = detail.has("PARTS") ? detail.remove("PARTS").getAsJsonArray() : new JsonArray();
+    if (parts.isEmpty()) {
+      JsonObject only = new JsonObject();
+      only.add("SERIES_TITLE", detail.get("CONTENT_NAME"));
+      only.addProperty("PUBLISH_DATE", "");
+      only.addProperty("SERIES_STATUS", "1");
+      parts.add(only);
     }
-    part.addProperty("CONTENT_ID", id);
-    part.addProperty("SERIES_DURATION", String.valueOf(detail.has("DURATION") ? detail.get("DURATION").getAsInt() * 60 : 0));
-    part.addProperty("SERIES_PARTITION", "1");
-    part.add("SERIES_TITLE", detail.get("CONTENT_NAME"));
-    part.addProperty("CONTENT_RECENT", 0);
-    JsonArray parts = new JsonArray();
-    parts.add(part);
+    int out = 0;
+    for (int i = 0; i < parts.size(); i++) {
+      JsonObject part = parts.get(i).getAsJsonObject();
+      for (String name : new String[] {"SERIES_ID", "SERIES_QUALITY", "SERIES_CDN_QUALITY", "SERIES_PATH", "SYN_CDN", "USER_ID",
+          "USER_NAME", "CREATEDATE", "MODIFYDATE", "IS_MULTI_AUDIO", "TIME_START", "SERIES_POSTER", "BREAK_POINT"}) {
+        part.addProperty(name, "");
+      }
+      part.addProperty("CONTENT_ID", id);
+      part.addProperty("SERIES_DURATION", String.valueOf(detail.has("DURATION") ? detail.get("DURATION").getAsInt() * 60 : 0));
+      part.addProperty("SERIES_PARTITION", String.valueOf(i + 1));
+      part.addProperty("CONTENT_RECENT", 0);
+      boolean isOut = part.get("SERIES_STATUS").getAsString().equals("1");
+      part.addProperty("COMING_SOON", isOut ? "0" : "1");
+      if (isOut) out = i + 1;
+    }
+    detail.addProperty("RECENT_PARTITION", String.valueOf(out));
+    detail.addProperty("TOTAL_PARTITION", parts.size());
+    detail.addProperty("ACTIVE_PARTITION", out);
     detail.add("PARTITION", parts);
     return ok(detail);
   }
@@ -1613,10 +1625,16 @@ public final class LocalBackend implements AutoCloseable {
   private JsonObject clipLink(JsonObject account, Map<String, String> p) {
     JsonObject detail = clipDetail(p.get("content_id"));
     if (detail.get("result").getAsInt() != OK) return detail;
-    if (!"1".equals(p.get("partition"))) return fail(REFUSED, "Không tìm thấy tập " + p.get("partition"));
-    JsonObject link = playLink(baseUrl() + "clip/" + p.get("content_id") + "/1/index.m3u8");
+    JsonObject part = null;
+    for (JsonElement e : detail.getAsJsonObject("data").getAsJsonArray("PARTITION")) {
+      if (e.getAsJsonObject().get("SERIES_PARTITION").getAsString().equals(p.get("partition"))) part = e.getAsJsonObject();
+    }
+    if (part == null) return fail(REFUSED, "Không tìm thấy tập " + p.get("partition"));
+    if (!part.get("SERIES_STATUS").getAsString().equals("1")) return fail(REFUSED, "Nội dung chưa phát hành");
+    String key = p.get("content_id") + "/" + p.get("partition");
+    JsonObject link = playLink(baseUrl() + "clip/" + key + "/index.m3u8");
     JsonObject points = account.has("clip_points") ? account.getAsJsonObject("clip_points") : new JsonObject();
-    link.addProperty("break_point", points.has(p.get("content_id") + "/1") ? points.get(p.get("content_id") + "/1").getAsString() : "0");
+    link.addProperty("break_point", points.has(key) ? points.get(key).getAsString() : "0");
     link.addProperty("favourite", 0);
     link.addProperty("IS_LIVE", "0");
     link.addProperty("tstv", "0");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static vn.nortavio.mobileb2c.TestApp.texts;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
@@ -20,7 +22,7 @@ import vn.nortavio.mobileb2c.view.account.AccountActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** The news clips, from their home row and from a notification: categories, rows, a clip's detail and its link played. */
+/** The news clips, from their home row and from a notification: categories, rows, a clip's detail and its link played, a series' parts. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsTest {
   private LocalBackend backend;
@@ -61,6 +63,22 @@ public class ClipsTest {
     TestApp.until(() -> !texts(related, R.id.tv_name).isEmpty(), 10);
     assertEquals(List.of("Chuyển động 24h"), texts(related, R.id.tv_name));
     TestApp.drag(main, main.findViewById(R.id.nestedScroll), 0.9f, 0.1f); // up to the detail's tabs
+    // a series: its newest part out plays; its parts listed, the live one with no status, the coming one with its date
+    TestApp.tap(main, TestApp.text(related, "Chuyển động 24h"));
+    assertTrue(TestApp.until(() -> TestApp.link(player).equals(backend.baseUrl() + "clip/8102/2/index.m3u8"), 10));
+    RecyclerView parts = TestApp.await(main, R.id.rvClipEpisodes, 10);
+    TestApp.until(() -> texts(parts, R.id.txtName).size() == 2, 10);
+    assertEquals(List.of("Bản tin sáng", "Bản tin trưa"), texts(parts, R.id.txtName));
+    assertEquals(List.of("Đã phát hành"), texts(parts, R.id.txtStatus));
+    parts.scrollToPosition(2); // the coming part: its date
+    TestApp.idle(1);
+    assertTrue(TestApp.text(parts, "Bản tin tối") != null && TestApp.text(parts, "Sắp ra mắt") != null && TestApp.text(parts, "18/12/2026") != null);
+    parts.scrollToPosition(0);
+    TestApp.idle(1);
+    View first = TestApp.text(parts, "Bản tin sáng");
+    first.requestRectangleOnScreen(new Rect(0, 0, first.getWidth(), first.getHeight()), true); // scrolled to
+    TestApp.tap(main, first); // a picked part plays its own stream
+    assertTrue(TestApp.until(() -> TestApp.link(player).equals(backend.baseUrl() + "clip/8102/1/index.m3u8"), 10));
     TestApp.tap(main, TestApp.text(main.getWindow().getDecorView(), "Video ngắn")); // this clip has none
     assertTrue(TestApp.until(() -> TestApp.shows(main, "Chưa có video ngắn"), 10));
 
