@@ -359,7 +359,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // isPlay is the password sent with the request ("bypass" once the user already passed the lock).
     fun getClipDetail(id: String, partitionId: String? = null, notificationId: String, notificationType: String, isAvailable: Boolean = false, statusNetwork: String, isPlay: String? = null) =
-            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onSuccess = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable))
+            execute(mClipUseCase.clipDetail(id, notificationId, notificationType, statusNetwork, isPlay), onSuccess = ClipDetailResultHandler(notificationId, notificationType, this, isAvailable), onMapper = ClipDetailPartitionSelector(partitionId))
 
     fun getLinkChannelCast(channel: ChannelModel, currentTime: Long, statusNetwork: String = "0") = execute(iChannelUseCase.channelPlay(channel, "", "",
             if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->

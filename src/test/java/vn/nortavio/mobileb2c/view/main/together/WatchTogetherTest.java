@@ -14,11 +14,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.net.URI;
 import java.time.Duration;
@@ -42,11 +44,12 @@ import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.clip.detail.ClipSuiteDialog;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail and talks with two members; a guest's app joins by the invite. */
+/** Watch together (J38): the owner's app creates a room from the movie detail and talks with two members; a guest's app joins by the invite; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -178,6 +181,34 @@ public class WatchTogetherTest {
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
+  }
+
+  @Test
+  public void aRoomOnASeriesClipReadsItsPartAndPlaysAnotherPicked() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000384"));
+    TestApp.seeAll(main, "Giải trí", "Tin tức");
+    RecyclerView news = TestApp.await(main, R.id.rv_child, 10);
+    assertTrue(TestApp.until(() -> news.getChildCount() > 1, 10));
+    TestApp.tap(main, news.getChildAt(1)); // "Chuyển động 24h", a series: its newest part out plays
+    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
+    TestApp.tap(main, TestApp.await(main, R.id.btn_watch_together, 10));
+    DialogFragment create = TestApp.fragment(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
+    View form = create.getDialog().getWindow().getDecorView();
+    ((TextView) form.findViewById(R.id.edt_name)).setText("An");
+    TestApp.tap(create.getDialog(), form.findViewById(R.id.bt_next));
+    assertTrue(TestApp.until(() -> !create.isAdded(), 10));
+    TextView part = TestApp.await(main, R.id.tv_episode, 10);
+    assertEquals("the room reads the part playing", "Tập 2", part.getText().toString());
+
+    TestApp.tap(main, part); // the part picker: each part's date, the one playing marked
+    ClipSuiteDialog picker = TestApp.fragment(main.getSupportFragmentManager(), ClipSuiteDialog.class);
+    RecyclerView parts = picker.getDialog().findViewById(R.id.rv_movie_epdisode);
+    assertEquals(List.of("Phát hành: 14/12/2026", "Phát hành: 15/12/2026", "18/12/2026"), TestApp.texts(parts, R.id.tv_date));
+    assertTrue(((ViewGroup) parts.getChildAt(1)).getChildAt(1).isShown() && !((ViewGroup) parts.getChildAt(0)).getChildAt(1).isShown());
+    TestApp.tap(picker.getDialog(), parts.getChildAt(0));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
+    assertEquals("Tập 1", part.getText().toString());
   }
 
   /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */

@@ -303,7 +303,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     fun getClipDetail(contentId: String, partition: String? = null, notificationId: String, notificationType: String, isWatchTogether: Boolean = false, statusNetwork: String) =
             execute(mClipUseCase.clipDetail(contentId, notificationId, notificationType, statusNetwork), onSuccess = {
                 _clipDetail.value = Pair(Pair(it, isWatchTogether), mutableListOf(notificationId, notificationType))
-            }, displayAlertError = false)
+            }, onMapper = ClipDetailPartitionSelector(partition), displayAlertError = false)
 
     fun getLinkChannelCast(channel: ChannelModel, currentTime: Long, statusNetwork: String = "0") = execute(iChannelUseCase.channelPlay(channel, "", "",
             if (channel.kplus == 1) "0" else "1", statusNetwork, getDrmLevel()), onSuccess = { link ->
