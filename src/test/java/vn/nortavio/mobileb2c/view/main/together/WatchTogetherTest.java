@@ -226,7 +226,7 @@ public class WatchTogetherTest {
     View sheet = picker.requireView();
     int ground = ((ColorDrawable) sheet.getBackground()).getColor();
     assertTrue("it leaves the film shown, its title and parts read", sheet.getRootView().getHeight() < main.getWindow().getDecorView().getHeight()
-        && readable(sheet.findViewById(R.id.tv_title_suite), ground) && readable(parts.getChildAt(0).findViewById(R.id.tv_name), ground));
+        && readable(sheet.findViewById(R.id.tv_title_suite), ground) && readable(parts.getChildAt(0).findViewById(R.id.tvName), ground));
     assertTrue(((ViewGroup) parts.getChildAt(1)).getChildAt(1).isShown() && !((ViewGroup) parts.getChildAt(0)).getChildAt(1).isShown());
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
