@@ -489,6 +489,7 @@ import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelInputPhoneDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelTermDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindLuckyWheelWinDialog;
+import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieEpisodeDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieQualityDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieRatingDialog;
 import vn.nortavio.mobileb2c.view.dialog.DialogModule_BindMovieSuiteDialog;
@@ -858,6 +859,7 @@ import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModul
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModule_Bind;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerSecondModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieDetailPlayerViewModel;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieEpisodeDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieQualityDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieRatingDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog;
@@ -2587,6 +2589,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     .put(MovieSuiteDialog.class, (Provider) movieSuiteDialogSubcomponentFactoryProvider)
     .put(MovieRatingDialog.class, (Provider) movieRatingDialogSubcomponentFactoryProvider)
     .put(MovieQualityDialog.class, (Provider) movieQualityDialogSubcomponentFactoryProvider)
+    .put(MovieEpisodeDialog.class, (Provider) movieEpisodeDialogSubcomponentFactoryProvider)
     .put(DialogVoiceSearch.class, (Provider) dialogVoiceSearchSubcomponentFactoryProvider)
     .put(ClipSuiteDialog.class, (Provider) clipSuiteDialogSubcomponentFactoryProvider)
     .put(CheckPackagePendingDialog.class, (Provider) checkPackagePendingDialogSubcomponentFactoryProvider)
@@ -3908,6 +3911,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory> movieQualityDialogSubcomponentFactoryProvider;
 
+  public Provider<DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent.Factory> movieEpisodeDialogSubcomponentFactoryProvider;
+
   /**
    * Assigns every subcomponent factory provider that this method handles. Each assignment stores a
    * new anonymous Provider whose get() builds a factory only when it is called. Running this
@@ -4459,6 +4464,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public DialogModule_BindMovieQualityDialog.MovieQualityDialogSubcomponent.Factory get() {
             return new MovieQualityDialogSubcomponentFactory();
+          }
+        };
+    this.movieEpisodeDialogSubcomponentFactoryProvider = 
+        new Provider<DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent.Factory>() {
+          @Override
+          public DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent.Factory get() {
+            return new MovieEpisodeDialogSubcomponentFactory();
           }
         };
     this.dialogVoiceSearchSubcomponentFactoryProvider = 
@@ -12074,6 +12086,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @CanIgnoreReturnValue
     private MovieQualityDialog injectMovieQualityDialog(MovieQualityDialog instance) {
+      BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
+      BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
+      return instance;
+    }
+  }
+
+  public final class MovieEpisodeDialogSubcomponentFactory implements DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent.Factory {
+    private MovieEpisodeDialogSubcomponentFactory() {}
+
+    @Override
+    public DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent create(
+        MovieEpisodeDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new MovieEpisodeDialogSubcomponentImpl(instance);
+    }
+  }
+
+  public final class MovieEpisodeDialogSubcomponentImpl implements DialogModule_BindMovieEpisodeDialog.MovieEpisodeDialogSubcomponent {
+    private MovieEpisodeDialogSubcomponentImpl(MovieEpisodeDialog dialog) {
+
+    }
+
+    @Override
+    public void inject(MovieEpisodeDialog dialog) {
+      injectMovieEpisodeDialog(dialog);
+    }
+
+    @CanIgnoreReturnValue
+    private MovieEpisodeDialog injectMovieEpisodeDialog(MovieEpisodeDialog instance) {
       BaseDialog_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
       BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
       return instance;

@@ -6,6 +6,7 @@ import mytv.remotecontroller.view.DialogVoiceSearch
 import vn.nortavio.mobileb2c.view.main.clip.detail.ClipRatingDialog
 import vn.nortavio.mobileb2c.view.main.clip.detail.ClipSuiteDialog
 import vn.nortavio.mobileb2c.view.main.home.LinkSuccessDialog
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieEpisodeDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieQualityDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieRatingDialog
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog
@@ -88,6 +89,9 @@ abstract class DialogModule {
 
     @ContributesAndroidInjector
     abstract fun bindMovieQualityDialog(): MovieQualityDialog
+
+    @ContributesAndroidInjector
+    abstract fun bindMovieEpisodeDialog(): MovieEpisodeDialog
 
     @ContributesAndroidInjector
     abstract fun bindClipRatingDialog(): ClipRatingDialog

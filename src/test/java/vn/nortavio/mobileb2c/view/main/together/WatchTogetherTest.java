@@ -32,8 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
@@ -42,9 +44,11 @@ import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieEpisodeDialog;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /** Watch together (J38): the owner's app creates a room from the movie detail and talks with two members; a guest's app joins by the invite. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,12 +85,13 @@ public class WatchTogetherTest {
     return chat.stream().anyMatch(m -> nick.equals(m.getNick()) && text.equals(m.getContent()));
   }
 
-  @Test
-  public void ownerCreatesARoomChatsWithAMemberAndTheirPauseReachesIt() throws Exception {
-    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000038"));
+  /** Signs in, plays the series 5001 and makes a room of it from its player, as its owner "An". */
+  private ActivityController<MainActivity> ownRoom(String phone) {
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, phone)).setup();
+    MainActivity main = screen.get();
     TestApp.idle(2);
     main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
-    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
     TestApp.click(main, R.id.btn_watch_together);
     DialogFragment create = TestApp.fragment(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
@@ -96,6 +101,12 @@ public class WatchTogetherTest {
     assertTrue("the room is made and its socket opened", TestApp.until(() -> !create.isAdded(), 10));
     assertTrue(backend.calls.contains("watchtogether/create-room-v2"));
     TestApp.idle(2);
+    return screen;
+  }
+
+  @Test
+  public void ownerCreatesARoomChatsWithAMemberAndTheirPauseReachesIt() throws Exception {
+    MainActivity main = ownRoom("0912000038").get();
     WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
     assertNotNull("the room's chat shows under the player", chat);
 
@@ -178,6 +189,26 @@ public class WatchTogetherTest {
     assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
     guest.closeBlocking();
     second.closeBlocking();
+  }
+
+  /** Full screen, the room's "Tập 1" opens the film's episode picker; the episode picked plays. */
+  @Test
+  public void ownerPicksAnEpisodeInFullScreen() {
+    ActivityController<MainActivity> screen = ownRoom("0912000039");
+    MainActivity main = screen.get();
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8);
+    player.findViewById(R.id.player).performClick(); // a tap on the faded video brings its controls
+    TestApp.click(main, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(main.getResources().getConfiguration());
+    TextView episode = player.findViewById(R.id.tx_episode_chat);
+    assertTrue(episode.isShown() && "Tập 1".contentEquals(episode.getText()));
+    TestApp.tap(main, episode);
+    MovieEpisodeDialog picker = TestApp.fragment(main.getSupportFragmentManager(), MovieEpisodeDialog.class);
+    assertNotNull("the episode picker opens", picker);
+    TestApp.tap(picker.getDialog(), TestApp.text(picker.getDialog().findViewById(R.id.rv_movie_epdisode), "Tập 2"));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
   }
 
   /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */

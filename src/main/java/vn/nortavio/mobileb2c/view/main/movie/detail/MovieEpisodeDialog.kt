@@ -177,7 +177,7 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
         arguments?.let { args ->
             args.getParcelable<MovieDetail>(ARG_MOVIE_DETAIL)?.let { item ->
                 adapter = MovieEpisodeAdapter(dataBindingComponent) { item1, position ->
-                    if (item1.seriesPartition == "1") {
+                    if (item1.seriesStatus == "1") {
                         // Tapping the episode that is already playing only closes the dialog,
                         // without calling onEpisodeListener.
                         if (item.currentPosition == position) {
