@@ -40,8 +40,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
@@ -51,10 +53,12 @@ import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.nortavio.mobileb2c.view.main.clip.detail.ClipSuiteDialog;
+import vn.nortavio.mobileb2c.view.main.movie.detail.MovieEpisodeDialog;
 import vn.nortavio.mobileb2c.view.main.movie.detail.MovieSuiteDialog;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members and picks an episode; a guest's app joins by the invite; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +95,13 @@ public class WatchTogetherTest {
     return chat.stream().anyMatch(m -> nick.equals(m.getNick()) && text.equals(m.getContent()));
   }
 
-  @Test
-  public void ownerCreatesARoomChatsWithAMemberAndTheirPauseReachesIt() throws Exception {
-    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000038"));
+  /** Signs in, plays the series 5001 and makes a room of it from its player, as its owner "An". */
+  private ActivityController<MainActivity> ownRoom(String phone) {
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, phone)).setup();
+    MainActivity main = screen.get();
     TestApp.idle(2);
     main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
-    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
     TestApp.click(main, R.id.btn_watch_together);
     DialogFragment create = TestApp.fragment(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
@@ -106,6 +111,12 @@ public class WatchTogetherTest {
     assertTrue("the room is made and its socket opened", TestApp.until(() -> !create.isAdded(), 10));
     assertTrue(backend.calls.contains("watchtogether/create-room-v2"));
     TestApp.idle(2);
+    return screen;
+  }
+
+  @Test
+  public void ownerCreatesARoomChatsWithAMemberAndTheirPauseReachesIt() throws Exception {
+    MainActivity main = ownRoom("0912000038").get();
     WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
     assertNotNull("the room's chat shows under the player", chat);
 
@@ -160,7 +171,7 @@ public class WatchTogetherTest {
     assertTrue("its title and episodes read on its ground", readable(picker.findViewById(R.id.tv_title_suite), ground)
         && readable(two, ground) && readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
     TestApp.tap(suite.getDialog(), (View) two.getParent());
-    assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+    assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith("/vod/5001/2/index.m3u8"), 10));
 
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
@@ -231,6 +242,29 @@ public class WatchTogetherTest {
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
     assertEquals("Tập 1", part.getText().toString());
+  }
+
+  /** Full screen, the room's "Tập 1" opens the film's episode picker; the episode picked plays. */
+  @Test
+  public void ownerPicksAnEpisodeInFullScreen() {
+    ActivityController<MainActivity> screen = ownRoom("0912000039");
+    MainActivity main = screen.get();
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8);
+    player.findViewById(R.id.player).performClick(); // a tap on the faded video brings its controls
+    TestApp.click(main, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(main.getResources().getConfiguration());
+    TextView episode = player.findViewById(R.id.tx_episode_chat);
+    assertTrue(episode.isShown() && "Tập 1".contentEquals(episode.getText()));
+    TestApp.tap(main, episode);
+    MovieEpisodeDialog picker = TestApp.fragment(main.getSupportFragmentManager(), MovieEpisodeDialog.class);
+    assertNotNull("the episode picker opens", picker);
+    View sheet = picker.requireView();
+    assertTrue("it sits over the film, its title reads", sheet.getRootView().getWidth() < main.getWindow().getDecorView().getWidth()
+        && readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
+    TestApp.tap(picker.getDialog(), TestApp.text(picker.getDialog().findViewById(R.id.rv_movie_epdisode), "Tập 2"));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
   }
 
   /** Whether a text's colour and its spans' colours stand out from the ground (contrast at least 4.5:1). */
