@@ -297,9 +297,9 @@ public final class TestApp {
 
   /**
    * A finger's slow drag through the window from a point of a view to another (x at its middle, y in parts of its
-   * height), held still a moment before it lifts: no fling.
+   * height) in a window (an activity's or a dialog's), held still a moment before it lifts: no fling.
    */
-  public static void drag(Activity activity, View on, float from, float to) {
+  public static void drag(android.view.Window.Callback activity, View on, float from, float to) {
     int[] at = new int[2];
     on.getLocationInWindow(at);
     float x = at[0] + on.getWidth() / 2f, y0 = at[1] + on.getHeight() * from, y1 = at[1] + on.getHeight() * to;

@@ -1110,9 +1110,11 @@ class PlayerDraggingView @JvmOverloads constructor(
     }
 
     private fun onEpisodeClick(view: View) {
-        // Without a movie detail nothing happens, and the icon mode is left unchanged.
-        val data: MovieDetail = iPlayAction?.movieDetail() ?: return
-        mPlayerCallback?.openEpisodeMovie(data)
+        // A film opens its episode list, a clip its parts; without either nothing happens, and the
+        // icon mode is left unchanged.
+        val data: MovieDetail? = iPlayAction?.movieDetail()
+        if (data != null) mPlayerCallback?.openEpisodeMovie(data)
+        else mPlayerCallback?.openEpisodeClip(iPlayAction?.clipDetail() ?: return)
         mShowIconPlayerType = ShowIconPlayerType.SHOW_ICON
         showIconPlayer(mShowIconPlayerType)
         // Dropping the pending FADE_ICON message keeps the icons visible while the episode list is

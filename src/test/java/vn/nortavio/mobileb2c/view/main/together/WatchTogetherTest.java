@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.ClipEpisodeDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherCloseDialog;
@@ -214,12 +215,13 @@ public class WatchTogetherTest {
 
   @Test
   public void aRoomOnASeriesClipReadsItsPartAndPlaysAnotherPicked() {
-    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0912000384"));
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0912000384")).setup();
+    MainActivity main = screen.get();
     TestApp.seeAll(main, "Giải trí", "Tin tức");
     RecyclerView news = TestApp.await(main, R.id.rv_child, 10);
     assertTrue(TestApp.until(() -> news.getChildCount() > 1, 10));
     TestApp.tap(main, news.getChildAt(1)); // "Chuyển động 24h", a series: its newest part out plays
-    vnpt.mytv.baseuse.player.PlayerDraggingView player = main.findViewById(R.id.player_view);
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
     TestApp.tap(main, TestApp.await(main, R.id.btn_watch_together, 10));
     DialogFragment create = TestApp.fragment(main.getSupportFragmentManager(), WatchCreateRoomDialog.class);
@@ -242,6 +244,18 @@ public class WatchTogetherTest {
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
     assertEquals("Tập 1", part.getText().toString());
+
+    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8); // in full screen "Tập 1" lists the parts
+    player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(main.getResources().getConfiguration());
+    TestApp.tap(main, player.findViewById(R.id.tx_episode_chat));
+    ClipEpisodeDialog list = TestApp.fragment(main.getSupportFragmentManager(), ClipEpisodeDialog.class);
+    RecyclerView rows = list.getDialog().findViewById(R.id.rv_movie_epdisode);
+    for (int swipe = 0; swipe < 2; swipe++) TestApp.drag(list.getDialog(), rows, .9f, .1f); // the second part comes up
+    TestApp.tap(list.getDialog(), rows.findViewHolderForAdapterPosition(1).itemView);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
   }
 
   /** Full screen, the room's "Tập 1" opens the film's episode picker; the episode picked plays. */
