@@ -10,8 +10,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -372,5 +376,17 @@ public final class TestApp {
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
     }
+  }
+
+  /** Whether a text's colour and its spans' colours stand out from the ground (contrast at least 4.5:1). */
+  public static boolean readable(TextView text, int ground) {
+    List<Integer> colours = new ArrayList<>(List.of(text.getCurrentTextColor()));
+    for (ClickableSpan span : SpannableString.valueOf(text.getText()).getSpans(0, text.length(), ClickableSpan.class)) {
+      TextPaint paint = new TextPaint();
+      span.updateDrawState(paint);
+      colours.add(paint.getColor());
+    }
+    float g = Color.luminance(ground) + .05f;
+    return colours.stream().allMatch(c -> Math.max(Color.luminance(c) + .05f, g) / Math.min(Color.luminance(c) + .05f, g) >= 4.5f);
   }
 }

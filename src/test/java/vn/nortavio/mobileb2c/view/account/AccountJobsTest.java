@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -351,6 +352,8 @@ public class AccountJobsTest {
 
   private static void enterOtp(Fragment detail, String code) {
     Fragment otp = detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog");
+    TextView said = otp.requireView().findViewById(R.id.tv_description); // where the code went, readable on the dialog
+    assertTrue(said.getText().toString().contains("0988") && TestApp.readable(said, ((ColorDrawable) otp.requireView().getBackground()).getColor()));
     TestApp.tapType(((androidx.fragment.app.DialogFragment) otp).requireDialog().getWindow(), R.id.otp, code);
     ((vn.nortavio.mobileb2c.databinding.DialogOtpBuyPacketVnptBinding) DataBindingUtil.getBinding(otp.requireView())).button3.performClick();
     TestApp.idle(2);

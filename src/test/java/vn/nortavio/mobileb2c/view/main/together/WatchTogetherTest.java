@@ -9,13 +9,9 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.SpannableString;
-import android.text.TextPaint;
-import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -29,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.net.URI;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
@@ -169,8 +164,8 @@ public class WatchTogetherTest {
     TextView two = TestApp.text(picker, "Tập 2: Hành Trình Phương Nam - Tập 2");
     assertTrue("it is shorter than the screen: the film stays shown above it", picker.getRootView().getHeight() < main.getWindow().getDecorView().getHeight());
     int ground = ((ColorDrawable) picker.getBackground()).getColor();
-    assertTrue("its title and episodes read on its ground", readable(picker.findViewById(R.id.tv_title_suite), ground)
-        && readable(two, ground) && readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
+    assertTrue("its title and episodes read on its ground", TestApp.readable(picker.findViewById(R.id.tv_title_suite), ground)
+        && TestApp.readable(two, ground) && TestApp.readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
     TestApp.tap(suite.getDialog(), (View) two.getParent());
     assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith("/vod/5001/2/index.m3u8"), 10));
 
@@ -239,7 +234,7 @@ public class WatchTogetherTest {
     View sheet = picker.requireView();
     int ground = ((ColorDrawable) sheet.getBackground()).getColor();
     assertTrue("it leaves the film shown, its title and parts read", sheet.getRootView().getHeight() < main.getWindow().getDecorView().getHeight()
-        && readable(sheet.findViewById(R.id.tv_title_suite), ground) && readable(parts.getChildAt(0).findViewById(R.id.tvName), ground));
+        && TestApp.readable(sheet.findViewById(R.id.tv_title_suite), ground) && TestApp.readable(parts.getChildAt(0).findViewById(R.id.tvName), ground));
     assertTrue(((ViewGroup) parts.getChildAt(1)).getChildAt(1).isShown() && !((ViewGroup) parts.getChildAt(0)).getChildAt(1).isShown());
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
@@ -276,21 +271,9 @@ public class WatchTogetherTest {
     assertNotNull("the episode picker opens", picker);
     View sheet = picker.requireView();
     assertTrue("it sits over the film, its title reads", sheet.getRootView().getWidth() < main.getWindow().getDecorView().getWidth()
-        && readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
+        && TestApp.readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
     TestApp.tap(picker.getDialog(), TestApp.text(picker.getDialog().findViewById(R.id.rv_movie_epdisode), "Tập 2"));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
-  }
-
-  /** Whether a text's colour and its spans' colours stand out from the ground (contrast at least 4.5:1). */
-  private static boolean readable(TextView text, int ground) {
-    List<Integer> colours = new ArrayList<>(List.of(text.getCurrentTextColor()));
-    for (ClickableSpan span : SpannableString.valueOf(text.getText()).getSpans(0, text.length(), ClickableSpan.class)) {
-      TextPaint paint = new TextPaint();
-      span.updateDrawState(paint);
-      colours.add(paint.getColor());
-    }
-    float g = Color.luminance(ground) + .05f;
-    return colours.stream().allMatch(c -> Math.max(Color.luminance(c) + .05f, g) / Math.min(Color.luminance(c) + .05f, g) >= 4.5f);
   }
 
   /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */
