@@ -140,13 +140,13 @@ public class ProfilesTest {
     assertTrue("the manage screen opens", TestApp.until(() -> TestApp.shows(main, "Tạo mới"), 5));
   }
 
-  /** The profile screen's edit toggle (bound, without an id). */
   /** Whether the list shows this name, back from the add or edit screen (whose field holds the name as typed). */
   private static boolean listed(MainActivity main, String name) {
     View field = main.findViewById(R.id.edt_name);
     return (field == null || !field.isShown()) && TestApp.shows(main, name);
   }
 
+  /** The profile screen's edit toggle (bound, without an id). */
   private static View editMode(MainActivity activity) {
     View root = TestApp.fragment(activity.getSupportFragmentManager(), ProfilesControlFragment.class).requireView();
     return ((FragmentProfilesControlBindingImpl) DataBindingUtil.getBinding(root)).mboundView3;
