@@ -240,11 +240,7 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
     assertEquals("Tập 1", part.getText().toString());
 
-    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8); // in full screen "Tập 1" lists the parts
-    player.findViewById(R.id.player).performClick();
-    TestApp.click(main, R.id.iv_full_screen);
-    RuntimeEnvironment.setQualifiers("+land");
-    screen.configurationChange(main.getResources().getConfiguration());
+    fullScreen(screen); // in full screen "Tập 1" lists the parts
     TestApp.tap(main, player.findViewById(R.id.tx_episode_chat));
     ClipEpisodeDialog list = TestApp.fragment(main.getSupportFragmentManager(), ClipEpisodeDialog.class);
     RecyclerView rows = list.getDialog().findViewById(R.id.rv_movie_epdisode);
@@ -259,11 +255,7 @@ public class WatchTogetherTest {
     ActivityController<MainActivity> screen = ownRoom("0912000039");
     MainActivity main = screen.get();
     PlayerDraggingView player = main.findViewById(R.id.player_view);
-    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8);
-    player.findViewById(R.id.player).performClick(); // a tap on the faded video brings its controls
-    TestApp.click(main, R.id.iv_full_screen);
-    RuntimeEnvironment.setQualifiers("+land");
-    screen.configurationChange(main.getResources().getConfiguration());
+    fullScreen(screen);
     TextView episode = player.findViewById(R.id.tx_episode_chat);
     assertTrue(episode.isShown() && "Tập 1".contentEquals(episode.getText()));
     TestApp.tap(main, episode);
@@ -274,6 +266,17 @@ public class WatchTogetherTest {
         && TestApp.readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
     TestApp.tap(picker.getDialog(), TestApp.text(picker.getDialog().findViewById(R.id.rv_movie_epdisode), "Tập 2"));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
+  }
+
+  /** Once the controls have faded, a tap on the video brings them, full screen is tapped and the phone turned. */
+  private static void fullScreen(ActivityController<MainActivity> screen) {
+    MainActivity main = screen.get();
+    View player = main.findViewById(R.id.player_view);
+    TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8);
+    player.findViewById(R.id.player).performClick(); // a tap on the faded video brings its controls
+    TestApp.click(main, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(main.getResources().getConfiguration());
   }
 
   /** A finger's tap on a tab of the room: its page slides in over the next frames (Robolectric draws only when asked). */
