@@ -2534,7 +2534,9 @@ public final class LocalBackend implements AutoCloseable {
     if (offer == null || !offer.getAsJsonArray("payment").contains(new com.google.gson.JsonPrimitive("2"))) {
       return fail(CARRIER_REFUSED, "Gói cước không hỗ trợ thanh toán qua tài khoản di động");
     }
-    String requestId = token(8), otp = String.format("%06d", random.nextInt(1_000_000));
+    String[] open = carrierOtpByPhone.get(account.get("mobile").getAsString()); // a resend keeps this package's open request, with a fresh code
+    String requestId = open != null && open[2].equals(offer.get("package_code").getAsString()) ? open[0] : token(8);
+    String otp = String.format("%06d", random.nextInt(1_000_000));
     carrierOtpByPhone.put(account.get("mobile").getAsString(), new String[] {requestId, otp, offer.get("package_code").getAsString()});
     JsonObject answer = new JsonObject();
     answer.addProperty("request_id", requestId);

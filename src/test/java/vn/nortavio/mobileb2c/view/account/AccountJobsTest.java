@@ -324,7 +324,8 @@ public class AccountJobsTest {
     row(channels, "Trừ tiền tài khoản di động").performClick();
     TestApp.idle(2);
     String code = otpFor(detail, phone);
-    enterOtp(detail, code.equals("000000") ? "111111" : "000000");
+    resend(detail, phone, code); // "Gửi lại": the dialog stays, the first code no longer pays
+    enterOtp(detail, code);
     assertTrue(TestApp.until(() -> dialogs().contains("Mã OTP không đúng"), 10));
     assertTrue("the package detail stays under the alert", channels.isShown() && ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl)
         DataBindingUtil.getBinding(detail.requireView())).continueBuyButton.isShown());
@@ -337,7 +338,7 @@ public class AccountJobsTest {
     assertTrue(detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") == null);
 
     backend.allowCarrierPayment(phone);
-    enterOtp(detail, otpFor(detail, phone));
+    enterOtp(detail, resend(detail, phone, otpFor(detail, phone))); // the resent code pays for the request the dialog holds
     assertTrue(TestApp.until(() -> detail.getChildFragmentManager().findFragmentByTag("IapSuccessDialog") != null, 10));
     assertTrue(backend.calls.contains("ecosystem/tkc_pay"));
   }
@@ -347,6 +348,14 @@ public class AccountJobsTest {
     ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl) DataBindingUtil.getBinding(detail.requireView()))
         .continueBuyButton.performClick();
     assertTrue(TestApp.until(() -> detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog") != null, 10));
+    return backend.carrierOtpSentTo(phone);
+  }
+
+  /** A finger on the OTP dialog's "Gửi lại": returns the new code the carrier sends in place of the old one. */
+  private String resend(Fragment detail, String phone, String old) {
+    androidx.fragment.app.DialogFragment otp = (androidx.fragment.app.DialogFragment) detail.getChildFragmentManager().findFragmentByTag("OtpBuyPacketVnptDialog");
+    TestApp.tap(otp.requireDialog().getWindow().getCallback(), otp.requireView().findViewById(R.id.tv_send_again));
+    assertTrue(TestApp.until(() -> !old.equals(backend.carrierOtpSentTo(phone)), 10));
     return backend.carrierOtpSentTo(phone);
   }
 
