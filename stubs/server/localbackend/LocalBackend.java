@@ -295,8 +295,8 @@ public final class LocalBackend implements AutoCloseable {
     routes.put("clip/homepage-v2", p -> withAccount(p, account -> ok(clipHome(p.get("type_id")))));
     routes.put("clip/list-v2", p -> withAccount(p, account -> ok(clipList(page(inCate("clips", p.get("category_id")), p)))));
     routes.put("clip/related-v2", p -> withAccount(p, account -> clipRelated(p.get("content_id"))));
-    routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(p.get("content_id"))));
-    routes.put("clip/partition", p -> withAccount(p, account -> partitions(clipDetail(p.get("content_id")), "PARTITION")));
+    routes.put("clip/detail", p -> withAccount(p, account -> clipDetail(account, p.get("content_id"))));
+    routes.put("clip/partition", p -> withAccount(p, account -> partitions(clipDetail(account, p.get("content_id")), "PARTITION")));
     routes.put("clip/play", p -> withAccount(p, account -> ifHeld(account, "clips", "CONTENT_ID", p.get("content_id"), () -> clipLink(account, p))));
     // where the account stopped a clip's part (seconds), answered in its play link
     routes.put("clip/break-point", p -> withAccount(p, account -> {
@@ -1576,8 +1576,11 @@ public final class LocalBackend implements AutoCloseable {
     return ok(clipList(others));
   }
 
-  /** A clip's detail: its catalogue entry and its parts (a series' PARTS in the data, else one), the newest out the recent one. */
-  private JsonObject clipDetail(String id) {
+  /**
+   * A clip's detail: its catalogue entry and its parts (a series' PARTS in the data, else one), the newest out the recent
+   * one, each with where the account last stopped it (seconds, else 0).
+   */
+  private JsonObject clipDetail(JsonObject account, String id) {
     JsonObject found = byId("clips", "CONTENT_ID", id);
     if (found.get("result").getAsInt() != OK) return found;
     JsonObject detail = found.getAsJsonObject("data").deepCopy();
@@ -1599,13 +1602,15 @@ public final class LocalBackend implements AutoCloseable {
       only.addProperty("SERIES_STATUS", "1");
       parts.add(only);
     }
+    JsonObject points = account.has("clip_points") ? account.getAsJsonObject("clip_points") : new JsonObject();
     int out = 0;
     for (int i = 0; i < parts.size(); i++) {
       JsonObject part = parts.get(i).getAsJsonObject();
       for (String name : new String[] {"SERIES_ID", "SERIES_QUALITY", "SERIES_CDN_QUALITY", "SERIES_PATH", "SYN_CDN", "USER_ID",
-          "USER_NAME", "CREATEDATE", "MODIFYDATE", "IS_MULTI_AUDIO", "TIME_START", "SERIES_POSTER", "BREAK_POINT"}) {
+          "USER_NAME", "CREATEDATE", "MODIFYDATE", "IS_MULTI_AUDIO", "TIME_START", "SERIES_POSTER"}) {
         part.addProperty(name, "");
       }
+      part.addProperty("BREAK_POINT", points.has(id + "/" + (i + 1)) ? points.get(id + "/" + (i + 1)).getAsString() : "0");
       part.addProperty("CONTENT_ID", id);
       part.addProperty("SERIES_DURATION", String.valueOf(detail.has("DURATION") ? detail.get("DURATION").getAsInt() * 60 : 0));
       part.addProperty("SERIES_PARTITION", String.valueOf(i + 1));
@@ -1623,7 +1628,7 @@ public final class LocalBackend implements AutoCloseable {
 
   /** The play link of a clip's part (`partition`) on this server. */
   private JsonObject clipLink(JsonObject account, Map<String, String> p) {
-    JsonObject detail = clipDetail(p.get("content_id"));
+    JsonObject detail = clipDetail(account, p.get("content_id"));
     if (detail.get("result").getAsInt() != OK) return detail;
     JsonObject part = null;
     for (JsonElement e : detail.getAsJsonObject("data").getAsJsonArray("PARTITION")) {
@@ -1631,10 +1636,8 @@ public final class LocalBackend implements AutoCloseable {
     }
     if (part == null) return fail(REFUSED, "Không tìm thấy tập " + p.get("partition"));
     if (!part.get("SERIES_STATUS").getAsString().equals("1")) return fail(REFUSED, "Nội dung chưa phát hành");
-    String key = p.get("content_id") + "/" + p.get("partition");
-    JsonObject link = playLink(baseUrl() + "clip/" + key + "/index.m3u8");
-    JsonObject points = account.has("clip_points") ? account.getAsJsonObject("clip_points") : new JsonObject();
-    link.addProperty("break_point", points.has(key) ? points.get(key).getAsString() : "0");
+    JsonObject link = playLink(baseUrl() + "clip/" + p.get("content_id") + "/" + p.get("partition") + "/index.m3u8");
+    link.add("break_point", part.get("BREAK_POINT"));
     link.addProperty("favourite", 0);
     link.addProperty("IS_LIVE", "0");
     link.addProperty("tstv", "0");
