@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +89,11 @@ public class AccountLockTest {
     return openAccount(TestApp.next(TestApp.open(AuthenActivity.class, restart), 10));
   }
 
+  /** The solid colour a button's placeholder ground shows. */
+  private static int ground(View button) {
+    return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
+  }
+
   @Test
   public void aPinLockIsSetAndALockedMovieAsksForItRefusingAWrongPin() {
     MainActivity again = setLock(openAccount(TestApp.signIn(backend, PHONE)), "2580", true, backend);
@@ -110,11 +117,15 @@ public class AccountLockTest {
     TestApp.click(again, R.id.bt_success);
     TestApp.tapType(again.getWindow(), R.id.otp_kid, "1111");
     assertTrue("the wrong PIN is told", TestApp.shows(again, "Mật khẩu không đúng, vui lòng nhập lại"));
+    int idle = ground(again.findViewById(R.id.bt_success));
     TestApp.click(again, R.id.bt_success);
     assertEquals(1, backend.calls.stream().filter("account/update-lock-level"::equals).count());
 
     TestApp.tapType(again.getWindow(), R.id.otp_kid, "2580");
     assertEquals(View.INVISIBLE, again.findViewById(R.id.tv_error_otp).getVisibility());
+    int ready = ground(again.findViewById(R.id.bt_success));
+    assertTrue("\"Hoàn tất\" looks ready only when it saves", Color.luminance(idle) > Color.luminance(ready));
+    assertTrue(TestApp.readable(again.findViewById(R.id.bt_success), idle) && TestApp.readable(again.findViewById(R.id.bt_success), ready));
     TestApp.click(again, R.id.bt_success);
     assertTrue(TestApp.until(() -> AccountJobsTest.inDialog(R.id.bt_success) != null, 10));
     assertEquals(2, backend.calls.stream().filter("account/update-lock-level"::equals).count());
