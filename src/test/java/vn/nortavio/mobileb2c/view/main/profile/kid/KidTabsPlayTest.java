@@ -67,14 +67,16 @@ public class KidTabsPlayTest {
         && TestApp.text(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé") != null, 5));
     TestApp.clickText(kid.findViewById(R.id.rv_entertain), "Con Cò Bé Bé");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8801/1/index.m3u8"), 10));
-    // the news row's series clip opens on its newest part; a finger on its "Tập 2" shows the parts, one on "Tập 1" plays it
+    // the news row's series clip opens on its newest part; a finger on its "Tập 2" shows the parts, which read; one on "Tập 1" plays it
     TestApp.clickText(kid.findViewById(R.id.rv_entertain), "Chuyển động 24h");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8102/2/index.m3u8"), 10));
     assertTrue(TestApp.until(() -> TestApp.text(page, "Tập 2") != null, 10));
     TestApp.tap(kid, TestApp.text(page, "Tập 2"));
     android.app.Dialog parts = ShadowDialog.getLatestDialog();
     assertTrue("its parts", TestApp.until(() -> TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 3") != null, 5));
-    TestApp.tap(parts.getWindow().getCallback(), TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 1"));
+    TextView first = TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 1");
+    assertTrue("a part reads on its row", TestApp.readable(first, ((android.graphics.drawable.ColorDrawable) ((View) first.getParent()).getBackground()).getColor()));
+    TestApp.tap(parts.getWindow().getCallback(), first);
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8102/1/index.m3u8"), 10));
 
     TestApp.click(kid, R.id.bt_channel);
