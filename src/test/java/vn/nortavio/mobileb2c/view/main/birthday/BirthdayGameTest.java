@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.databinding.FragmentHomeBinding;
@@ -31,6 +32,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity;
 
 /** The birthday mini-game (J17): opening a gift takes one of the profile's openings, shows the prize won and its expiry, and leads to the gift list, where a gift is claimed. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheets lay out their words as a phone shows them
 public class BirthdayGameTest {
   private LocalBackend backend;
 
@@ -97,9 +99,12 @@ public class BirthdayGameTest {
     TestApp.idle(1);
     BirthdaySelectCardDialog select = TestApp.fragment(main.getSupportFragmentManager(), BirthdaySelectCardDialog.class);
     RecyclerView cards = select.requireView().findViewById(R.id.rv_select_card); // the carriers to choose from
-    assertTrue(TestApp.until(() -> cards.getAdapter().getItemCount() == 3, 10));
-    TestApp.row(cards, 0).performClick();
-    TestApp.clickText(select.requireView(), "Nhận quà"); // takes the card chosen
+    assertTrue("the carriers show", TestApp.until(() -> cards.getAdapter().getItemCount() == 3 && cards.getChildCount() > 0, 10));
+    android.view.View carrier = cards.getChildAt(0);
+    android.graphics.Rect seen = new android.graphics.Rect();
+    assertTrue("whole in its sheet", carrier.getHeight() > 0 && carrier.getGlobalVisibleRect(seen) && seen.height() == carrier.getHeight());
+    TestApp.tap(select.getDialog(), carrier);
+    TestApp.tap(select.getDialog(), TestApp.text(select.requireView(), "Nhận quà")); // takes the card chosen
     assertTrue("the card is sent", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class) != null, 10));
     TestApp.fragment(main.getSupportFragmentManager(), BirthdayCardSuccessDialog.class).requireView().findViewById(R.id.bt_close).performClick();
     assertTrue("the card shows claimed", TestApp.until(() -> giftRow(gifts, "Thẻ cào 50.000đ") != null
@@ -115,16 +120,17 @@ public class BirthdayGameTest {
     TestApp.tap(detail, TestApp.text(card, "Sao chép"));
     assertEquals(code, ((android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     android.view.View close = TestApp.text(card, "Đóng");
-    android.graphics.Rect seen = new android.graphics.Rect();
     assertTrue("whole on this 320x470 screen", close.getGlobalVisibleRect(seen) && seen.height() == close.getHeight());
     TestApp.tap(detail, close);
     assertTrue("closed", TestApp.until(() -> TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class) == null, 10));
 
     giftRow(gifts, "50.000đ vào ví VNPT Money").findViewById(R.id.bt_got_it).performClick();
     TestApp.idle(1);
-    android.view.View money = TestApp.fragment(main.getSupportFragmentManager(), BirthdayInputVnptMoneyDialog.class).requireView();
-    ((TextView) money.findViewById(R.id.edt_number_phone)).setText("0987000017"); // not a VNPT number
-    money.findViewById(R.id.bt_confirm).performClick();
+    android.app.Dialog money = TestApp.fragment(main.getSupportFragmentManager(), BirthdayInputVnptMoneyDialog.class).getDialog();
+    TestApp.tapType(money.getWindow(), R.id.edt_number_phone, "0987000017"); // not a VNPT number
+    android.view.View confirm = TestApp.text(money.getWindow().getDecorView(), "Xác nhận");
+    assertTrue("whole in its sheet", confirm.getGlobalVisibleRect(seen) && seen.height() == confirm.getHeight());
+    TestApp.tap(money, confirm);
     assertTrue("the refusal shows", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
     android.app.Dialog refusal = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Alert Error")).getDialog();
     assertTrue(((TextView) refusal.findViewById(R.id.tv_message)).getText().toString().contains("không phải thuê bao VNPT"));
