@@ -217,6 +217,9 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    Logger.debug("Partition - Clip current() " + currentPosition)
                    Logger.debug("Partition - Clip current() " + result.currentPosition)
                    Logger.debug("Partition - Clip current() " + position)
+                   // While a search is active the position is within the filtered list, so it is
+                   // mapped back to the full list, as MovieSuiteDialog does.
+                   val position = if (isSearch) result.listPartition.indexOf(clip) else position
                    // Tapping the episode that is both stored and flagged only closes the dialog,
                    // so the listener is not told of a change.
                    if(result.currentPosition == currentPosition) {
@@ -292,6 +295,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
             )
             Utils.addTwoClickableSpanTextView(text2, textClick, span, span1)
             adapter2.updateData(result.listPartition)
+            adapter = adapter2
             requireView().findViewById<RecyclerView>(R.id.rv_movie_epdisode).adapter = adapter2
         }
         requireView().findViewById<AppCompatEditText>(R.id.edt_search_episode).setOnEditorActionListener { view, actionId, _ ->
@@ -311,7 +315,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                arguments?.getParcelable<ClipDetail>("ClipSuite Detail")?.let { detail ->
+                arguments?.getParcelable<ClipDetail>(ARG_CLIP_DETAIL)?.let { detail ->
                     val dataResult = ArrayList<PartitionClip>()
                     for (item in detail.listPartition) {
                         // Case-insensitive match through Locale.ROOT upper-casing. An empty query

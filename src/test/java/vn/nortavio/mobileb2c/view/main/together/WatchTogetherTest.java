@@ -166,7 +166,7 @@ public class WatchTogetherTest {
     int ground = ((ColorDrawable) picker.getBackground()).getColor();
     assertTrue("its title and episodes read on its ground", TestApp.readable(picker.findViewById(R.id.tv_title_suite), ground)
         && TestApp.readable(two, ground) && TestApp.readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
-    TestApp.tap(suite.getDialog(), (View) two.getParent());
+    pickFound(suite, R.id.rv_movie_suite, "Tập 2", "Tập 2: Hành Trình Phương Nam - Tập 2");
     assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith("/vod/5001/2/index.m3u8"), 10));
 
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
@@ -239,13 +239,18 @@ public class WatchTogetherTest {
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
     assertEquals("Tập 1", part.getText().toString());
+    TestApp.tap(main, TestApp.await(main, R.id.tv_episode, 10)); // a search for "trưa": the one part found, part 2, plays
+    pickFound(TestApp.fragment(main.getSupportFragmentManager(), ClipSuiteDialog.class), R.id.rv_movie_epdisode, "trưa", "Tập 2: Bản tin trưa");
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
 
-    fullScreen(screen); // in full screen "Tập 1" lists the parts
+    fullScreen(screen); // in full screen "Tập 2" lists the parts
     TestApp.tap(main, player.findViewById(R.id.tx_episode_chat));
     ClipEpisodeDialog list = TestApp.fragment(main.getSupportFragmentManager(), ClipEpisodeDialog.class);
     RecyclerView rows = list.getDialog().findViewById(R.id.rv_movie_epdisode);
-    for (int swipe = 0; swipe < 2; swipe++) TestApp.drag(list.getDialog(), rows, .9f, .1f); // the second part comes up
-    TestApp.tap(list.getDialog(), rows.findViewHolderForAdapterPosition(1).itemView);
+    TestApp.tap(list.getDialog(), rows.getChildAt(0));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
+    TestApp.tap(main, player.findViewById(R.id.tx_episode_chat)); // its search narrows the parts; the one found plays
+    pickFound(TestApp.fragment(main.getSupportFragmentManager(), ClipEpisodeDialog.class), R.id.rv_movie_epdisode, "trưa", "Tập 2: Bản tin trưa");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
   }
 
@@ -264,8 +269,27 @@ public class WatchTogetherTest {
     View sheet = picker.requireView();
     assertTrue("it sits over the film, its title reads", sheet.getRootView().getWidth() < main.getWindow().getDecorView().getWidth()
         && TestApp.readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
-    TestApp.tap(picker.getDialog(), TestApp.text(picker.getDialog().findViewById(R.id.rv_movie_epdisode), "Tập 2"));
+    pickFound(picker, R.id.rv_movie_epdisode, "Tập 2", "Tập 2");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
+  }
+
+  /**
+   * A finger on the picker's search (beside its title), the word typed, a finger on the shown part of the one row it
+   * finds, which reads as given.
+   */
+  private static void pickFound(DialogFragment picker, int list, String word, String row) {
+    android.app.Dialog sheet = picker.getDialog();
+    TestApp.tap(sheet, ((ViewGroup) sheet.findViewById(R.id.tv_title_suite).getParent()).getChildAt(1));
+    TestApp.tapType(sheet.getWindow(), R.id.edt_search_episode, word);
+    RecyclerView rows = sheet.findViewById(list);
+    assertEquals("the search narrows the list", 1, rows.getChildCount());
+    View found = TestApp.text(rows, row);
+    assertNotNull("the row found reads " + row, found);
+    android.graphics.Rect seen = new android.graphics.Rect();
+    assertTrue("the row found is shown", rows.getChildAt(0).getGlobalVisibleRect(seen));
+    sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0));
+    sheet.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY(), 0));
+    TestApp.idle(2);
   }
 
   /** Once the controls have faded, a tap on the video brings them, full screen is tapped and the phone turned. */

@@ -44,8 +44,8 @@ class ClipSuiteAdapter(
     }
 
     override fun bind(binding: AdapterClipSuiteBinding, item: PartitionClip) {
-        // getPosition is zero-based, so the first clip is labelled 1.
-        val position = getPosition(item) + 1
+        // The part's own number, so a row found by a search reads it too.
+        val position = item.seriesPartition
         Logger.debug(position)
 
         // Span only styles the episode name; row clicks are handled by the root view.

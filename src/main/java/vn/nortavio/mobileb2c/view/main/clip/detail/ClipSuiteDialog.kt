@@ -167,6 +167,9 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
                     Logger.debug("Partition - Clip current() $currenPosition")
                     Logger.debug("Partition - Clip current() ${detail.currentPosition}")
                     Logger.debug("Partition - Clip current() $position")
+                    // While a search is active the position is within the filtered list, so it is
+                    // mapped back to the full list, as MovieSuiteDialog does.
+                    val position = if (isSearch) detail.listPartition.indexOf(part) else position
 
                     if (detail.currentPosition == currenPosition) {
                         // Tapping the episode that is already playing only closes the dialog,

@@ -17,8 +17,8 @@ class MovieEpisodeAdapter(
     DataBoundAdapter<PartitionMovie, AdapterMovieEpisodeBinding>() {
 
     override fun bind(binding: AdapterMovieEpisodeBinding, item: PartitionMovie) {
-        // One-based label: the item at position 0 reads as episode 1.
-        val index = getPosition(item) + 1
+        // The episode's own number, so a row found by a search reads it too.
+        val index = item.seriesPartition
         val context = binding.root.context
         val text = String.format(context.getString(R.string.text_episode_movie), index)
         Logger.debug(text)

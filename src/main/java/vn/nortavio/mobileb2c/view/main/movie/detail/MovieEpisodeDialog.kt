@@ -178,6 +178,9 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
             args.getParcelable<MovieDetail>(ARG_MOVIE_DETAIL)?.let { item ->
                 adapter = MovieEpisodeAdapter(dataBindingComponent) { item1, position ->
                     if (item1.seriesStatus == "1") {
+                        // While a search is active the position is within the filtered list, so it
+                        // is mapped back to the full list, as MovieSuiteDialog does.
+                        val position = if (isSearch) item.listPartition.indexOf(item1) else position
                         // Tapping the episode that is already playing only closes the dialog,
                         // without calling onEpisodeListener.
                         if (item.currentPosition == position) {

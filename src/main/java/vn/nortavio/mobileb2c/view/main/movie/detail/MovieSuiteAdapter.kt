@@ -19,8 +19,8 @@ class MovieSuiteAdapter(private val dataBindingComponent: androidx.databinding.D
                         private val itemClick: (partitionMovie: PartitionMovie,
                                                 position : Int)-> Unit) : DataBoundAdapter<PartitionMovie, AdapterMovieSuiteBinding>() {
     override fun bind(binding: AdapterMovieSuiteBinding, item: PartitionMovie) {
-        // Positions are zero-based, so the item at position 0 is shown as episode 1.
-        val currentEpisode = getPosition(item) + 1
+        // The episode's own number, so a row found by a search reads it too.
+        val currentEpisode = item.seriesPartition
         // onClick is empty. The span only restyles the text (white, bold, no underline), and the
         // whole row handles clicks.
         val clickableSpan = object : ClickableSpan() {
