@@ -166,6 +166,7 @@ public class WatchTogetherTest {
     int ground = ((ColorDrawable) picker.getBackground()).getColor();
     assertTrue("its title and episodes read on its ground", TestApp.readable(picker.findViewById(R.id.tv_title_suite), ground)
         && TestApp.readable(two, ground) && TestApp.readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
+    assertNotNull("the episode playing is marked", TestApp.text((View) TestApp.text(picker, "Tập 1: Hành Trình Phương Nam - Tập 1").getParent(), "Đang phát"));
     pickFound(suite, R.id.rv_movie_suite, "Tập 2", "Tập 2: Hành Trình Phương Nam - Tập 2");
     assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith("/vod/5001/2/index.m3u8"), 10));
 
