@@ -283,7 +283,7 @@ public class WatchTogetherTest {
     TestApp.tap(sheet, ((ViewGroup) sheet.findViewById(R.id.tv_title_suite).getParent()).getChildAt(1));
     TestApp.tapType(sheet.getWindow(), R.id.edt_search_episode, word);
     RecyclerView rows = sheet.findViewById(list);
-    assertEquals("the search narrows the list", 1, rows.getChildCount());
+    assertEquals("the search narrows the list", 1, rows.getAdapter().getItemCount());
     View found = TestApp.text(rows, row);
     assertNotNull("the row found reads " + row, found);
     android.graphics.Rect seen = new android.graphics.Rect();
