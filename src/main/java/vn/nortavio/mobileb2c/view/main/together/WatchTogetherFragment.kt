@@ -33,6 +33,8 @@ class WatchTogetherFragment :
         val TITLE = "Title_Watch_Together"
         val MOVIE_DETAIL = "Movie_Watch_Together"
         val CLIP_DETAIL = "Clip_Watch_Together"
+        // The room whose first join has run (see onViewCreated).
+        var joinedRoom: String? = null
 
         fun newInstance(
             name: String,
@@ -52,7 +54,6 @@ class WatchTogetherFragment :
 
     var mDialogSuiteClip: ClipSuiteDialog? = null
     var mDialogSuiteMovie: MovieSuiteDialog? = null
-    var isFirstJoin: Boolean = false
     var isPause: Boolean = false
 
     override fun getLayoutId(): Int {
@@ -187,10 +188,11 @@ class WatchTogetherFragment :
             }
         }
 
-        // isFirstJoin lives on the fragment instance, not the view, so a recreated view does not
-        // reset the owner's play state again.
-        if (!isFirstJoin) {
-            isFirstJoin = true
+        // The first join is the room's, not this screen's, so neither a recreated view nor a
+        // screen replaced by the room's next one (a picked episode) resets the owner's play state
+        // again.
+        if (joinedRoom != AppConfig.roomId) {
+            joinedRoom = AppConfig.roomId
             if (AppConfig.isOwner() == true) {
                 (activity as MainActivity).updatePlayPauseUser("0")
             }

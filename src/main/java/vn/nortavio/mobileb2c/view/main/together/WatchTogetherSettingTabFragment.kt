@@ -25,6 +25,7 @@ import vn.nortavio.mobileb2c.view.dialog.WatchTogetherConfirmCloseDialog
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherMemberDialog
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
+import vnpt.mytv.baseuse.player.PlayerDraggingView
 
 class WatchTogetherSettingTabFragment : BaseFragmentVM<FragmentWatchTogetherSettingTabBinding, WatchTogetherSettingTabViewModel>() {
 
@@ -96,7 +97,9 @@ class WatchTogetherSettingTabFragment : BaseFragmentVM<FragmentWatchTogetherSett
     override fun onDestroy() {
         super.onDestroy()
         // Room state lives in the shared AppConfig, so it is reset when this fragment is
-        // destroyed.
+        // destroyed, unless its room screen is being replaced by the room's next one (removing
+        // while the player still watches together): the room goes on there.
+        if (parentFragment?.isRemoving == true && activity?.findViewById<PlayerDraggingView>(R.id.player_view)?.isWatchTogether == true) return
         AppConfig.roomInfo = null
         AppConfig.roomId = ""
     }

@@ -56,7 +56,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members and picks an episode; a guest's app joins by the invite; a room on a series clip. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -158,6 +158,7 @@ public class WatchTogetherTest {
     tab(main, "Cài đặt");
 
     FragmentManager screens = main.getSupportFragmentManager();
+    String room = AppConfig.INSTANCE.getRoomId();
     TestApp.tap(main, main.findViewById(R.id.tv_episode)); // "Tập 1": the film's episode picker, at the foot over the room
     MovieSuiteDialog suite = TestApp.fragment(screens, MovieSuiteDialog.class);
     View picker = suite.requireView();
@@ -167,7 +168,16 @@ public class WatchTogetherTest {
     assertTrue("its title and episodes read on its ground", TestApp.readable(picker.findViewById(R.id.tv_title_suite), ground)
         && TestApp.readable(two, ground) && TestApp.readable(((View) two.getParent()).findViewById(R.id.tv_date), ground));
     TestApp.tap(suite.getDialog(), (View) two.getParent());
-    assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(main.findViewById(R.id.player_view)).endsWith("/vod/5001/2/index.m3u8"), 10));
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the picked episode plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+    playsOn(player);
+    TestApp.tap(main, main.findViewById(R.id.tv_episode)); // a second pick reaches the room: the guest follows, the server has it
+    MovieSuiteDialog again = TestApp.fragment(screens, MovieSuiteDialog.class);
+    TestApp.tap(again.getDialog(), (View) TestApp.text(again.requireView(), "Tập 1: Hành Trình Phương Nam - Tập 1").getParent());
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8"), 10));
+    assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\\\"episode\\\":\\\"1\\\"")), 10));
+    assertEquals("1", roomOnServer(main, room).getAsJsonObject("data").getAsJsonObject("room_info").get("partition").getAsString());
+    playsOn(player);
 
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
@@ -178,7 +188,7 @@ public class WatchTogetherTest {
     PopupWindow copied = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     assertTrue(copied.isShowing() && TestApp.text(copied.getContentView(), "Đã sao chép") != null);
 
-    String room = AppConfig.INSTANCE.getRoomId(); // the owner closes the room (settings tab, Dừng, close, confirm)
+    // the owner closes the room (settings tab, Dừng, close, confirm)
     assertTrue("the owner is known as the owner", TestApp.until(() -> Boolean.TRUE.equals(AppConfig.INSTANCE.isOwner()), 10));
     View stop = settings.findViewById(R.id.bt_stop);
     stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
@@ -193,6 +203,24 @@ public class WatchTogetherTest {
     assertTrue(TestApp.fragment(screens, WatchTogetherStopDialog.class) == null
         && TestApp.fragment(screens, WatchTogetherConfirmCloseDialog.class) == null);
     assertTrue(guest.frames.stream().noneMatch(f -> f.contains("CLOSE ROOM") || f.contains("LEAVE!")));
+    closesTheRoom(main, room);
+    assertTrue("the guest is told the room closed", TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("CLOSE ROOM")), 10));
+    guest.closeBlocking();
+    second.closeBlocking();
+  }
+
+  /** The room as the server answers another phone's look-up of it. */
+  private JsonObject roomOnServer(MainActivity main, String room) throws Exception {
+    return TestApp.answer(backend, "watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
+  }
+
+  /** The owner's Dừng, "Đóng phòng" and its confirmation (settings tab): the room is closed on the server. */
+  private void closesTheRoom(MainActivity main, String room) throws Exception {
+    FragmentManager screens = main.getSupportFragmentManager();
+    tab(main, "Cài đặt");
+    View stop = TestApp.fragment(screens, WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
+    stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
+    assertTrue("Dừng is on the phone screen", stop.getGlobalVisibleRect(new android.graphics.Rect()));
     stop.performClick();
     assertTrue(TestApp.until(() -> TestApp.fragment(screens, WatchTogetherCloseDialog.class) != null, 10));
     TestApp.clickText(TestApp.fragment(screens, WatchTogetherCloseDialog.class).getDialog().getWindow().getDecorView(), "Đóng phòng");
@@ -201,15 +229,20 @@ public class WatchTogetherTest {
     assertNotNull(TestApp.text(confirm, "Đóng phòng xem chung?"));
     TestApp.clickText(confirm, "Đóng phòng");
     assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/close-room"), 10));
-    assertTrue("the guest is told the room closed", TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("CLOSE ROOM")), 10));
-    JsonObject info = TestApp.answer(backend, "watchtogether/get-room-info", "session=" + new Preference(main.getApplication()).getSession() + "&room_id=" + room);
-    assertEquals("the room answers closed", "Phòng không tồn tại", info.get("message").getAsString());
-    guest.closeBlocking();
-    second.closeBlocking();
+    assertEquals("the room answers closed", "Phòng không tồn tại", roomOnServer(main, room).get("message").getAsString());
+    assertTrue("and the app forgets it", TestApp.until(() -> "".equals(AppConfig.INSTANCE.getRoomId()), 5));
+  }
+
+  /** After the owner's pick the episode plays on, untouched, past where the room's new panel stood it. */
+  private static void playsOn(PlayerDraggingView player) {
+    TestApp.idle(6);
+    long at = player.getMPlayerController().getMPlayer().getCurrentPosition();
+    TestApp.idle(2);
+    assertTrue("it plays on from " + at, player.getMPlayerController().getMPlayer().getCurrentPosition() > at);
   }
 
   @Test
-  public void aRoomOnASeriesClipReadsItsPartAndPlaysAnotherPicked() {
+  public void aRoomOnASeriesClipReadsItsPartAndPlaysAnotherPicked() throws Exception {
     ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0912000384")).setup();
     MainActivity main = screen.get();
     TestApp.seeAll(main, "Giải trí", "Tin tức");
@@ -226,6 +259,7 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> !create.isAdded(), 10));
     TextView part = TestApp.await(main, R.id.tv_episode, 10);
     assertEquals("the room reads the part playing", "Tập 2", part.getText().toString());
+    String room = AppConfig.INSTANCE.getRoomId();
 
     TestApp.tap(main, part); // the part picker: each part's date, the one playing marked
     ClipSuiteDialog picker = TestApp.fragment(main.getSupportFragmentManager(), ClipSuiteDialog.class);
@@ -239,6 +273,7 @@ public class WatchTogetherTest {
     TestApp.tap(picker.getDialog(), parts.getChildAt(0));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/1/index.m3u8"), 10));
     assertEquals("Tập 1", part.getText().toString());
+    playsOn(player);
 
     fullScreen(screen); // in full screen "Tập 1" lists the parts
     TestApp.tap(main, player.findViewById(R.id.tx_episode_chat));
@@ -247,6 +282,11 @@ public class WatchTogetherTest {
     for (int swipe = 0; swipe < 2; swipe++) TestApp.drag(list.getDialog(), rows, .9f, .1f); // the second part comes up
     TestApp.tap(list.getDialog(), rows.findViewHolderForAdapterPosition(1).itemView);
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("clip/8102/2/index.m3u8"), 10));
+    playsOn(player);
+    main.onBackPressed(); // out of full screen, the phone turned back: the room's Đóng phòng
+    RuntimeEnvironment.setQualifiers("+port");
+    screen.configurationChange(main.getResources().getConfiguration());
+    closesTheRoom(main, room);
   }
 
   /** Full screen, the room's "Tập 1" opens the film's episode picker; the episode picked plays. */
