@@ -57,9 +57,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
         val transaction = supportFragmentManager.beginTransaction()
 
         if (isWatchTogether == true) {
-            // All detail fragments share the tag "Player detail", so a later lookup by that tag
-            // may return any of them.
-            transaction.replace(frameDetailContent, WatchTogetherFragment.newInstance("${clip.name}", null, clip), "Player detail")
+            transaction.replace(frameDetailContent, WatchTogetherFragment.newInstance("${clip.name}", null, clip), WatchTogetherFragment.TAG)
             transaction.commit()
         } else {
             transaction.replace(

@@ -86,7 +86,7 @@ class MoviePlayAction(
             fragment.replace(
                 frameDetailContent,
                 WatchTogetherFragment.newInstance(movie.movieName, movie),
-                "Player detail"
+                WatchTogetherFragment.TAG
             )
         } else {
             fragment.replace(

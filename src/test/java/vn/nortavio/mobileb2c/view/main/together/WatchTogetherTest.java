@@ -297,7 +297,7 @@ public class WatchTogetherTest {
 
   /** Full screen, the room's "Tập 1" opens the film's episode picker; the episode picked plays. */
   @Test
-  public void ownerPicksAnEpisodeInFullScreen() {
+  public void ownerPicksAnEpisodeInFullScreen() throws Exception {
     ActivityController<MainActivity> screen = ownRoom("0912000039");
     MainActivity main = screen.get();
     PlayerDraggingView player = main.findViewById(R.id.player_view);
@@ -312,6 +312,8 @@ public class WatchTogetherTest {
         && TestApp.readable(sheet.findViewById(R.id.tv_title_suite), ((ColorDrawable) sheet.getBackground()).getColor()));
     pickFound(picker, R.id.rv_movie_epdisode, "Tập 2", "Tập 2");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
+    TestApp.idle(2); // the room's episode on the server, for whoever joins next
+    assertEquals("2", roomOnServer(main, AppConfig.INSTANCE.getRoomId()).getAsJsonObject("data").getAsJsonObject("room_info").get("partition").getAsString());
   }
 
   /**
