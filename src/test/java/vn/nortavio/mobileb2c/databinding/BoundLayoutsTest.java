@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import java.io.File;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 
 /**
- * Every generated binding in the build finds its views in its layout: the layout of its configuration inflates and
- * the binding's constructor maps it (tags, ids, view classes).
+ * Every generated binding's configuration (phone or 600dp tablet, upright or turned) inflates its layout through
+ * the app's mapper: the layout it picks there is bound (tags, ids, view classes).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,7 +49,8 @@ public class BoundLayoutsTest {
       try {
         bind(impl);
       } catch (Throwable e) {
-        Throwable cause = e.getCause() != null ? e.getCause() : e;
+        Throwable cause = e;
+        while (cause.getCause() != null) cause = cause.getCause();
         StackTraceElement[] at = cause.getStackTrace();
         failures.add(impl + ": " + cause + (at.length > 0 ? " at " + at[0] + (at.length > 1 ? " < " + at[1] : "") : ""));
       }
@@ -59,7 +60,7 @@ public class BoundLayoutsTest {
         failures.isEmpty());
   }
 
-  /** FooBarBindingSw600dpLandImpl binds layout-sw600dp-land/foo_bar (or foobar, foo_ba_r…: underscores aside). */
+  /** FooBarBindingSw600dpLandImpl: foo_bar (or foobar, foo_ba_r…: underscores aside) inflates on a turned tablet. */
   private static void bind(String impl) throws Exception {
     String base = impl.substring(0, impl.indexOf("Binding"));
     String variant = impl.substring(impl.indexOf("Binding") + "Binding".length(), impl.length() - "Impl".length());
@@ -77,16 +78,16 @@ public class BoundLayoutsTest {
       if (field.getName().replace("_", "").equalsIgnoreCase(base)) id = field.getInt(null);
     }
     ViewGroup parent = new FrameLayout(context);
-    Class<?> type = Class.forName("vn.nortavio.mobileb2c.databinding." + impl);
-    Object binding;
+    // through the app's mapper, as a screen inflates it: the layout this configuration picks (the phone's where the
+    // variant's folder has none) must carry a tag the mapper knows and the views its binding maps
+    boolean merge = false;
     try {
-      Constructor<?> constructor = type.getConstructor(DataBindingComponent.class, View.class);
-      binding = constructor.newInstance(null, LayoutInflater.from(context).inflate(id, parent, false));
+      Class.forName("vn.nortavio.mobileb2c.databinding." + impl).getConstructor(DataBindingComponent.class, View.class);
     } catch (NoSuchMethodException mergeLayout) {
-      LayoutInflater.from(context).inflate(id, parent, true);
-      View[] roots = new View[parent.getChildCount()];
-      for (int i = 0; i < roots.length; i++) roots[i] = parent.getChildAt(i);
-      binding = type.getConstructor(DataBindingComponent.class, View[].class).newInstance(null, roots);
+      merge = true;
+    }
+    if (DataBindingUtil.inflate(LayoutInflater.from(context), id, parent, merge) == null) {
+      throw new AssertionError("no binding tag");
     }
   }
 }

@@ -502,6 +502,15 @@ class HomePagingAdapter(
                 viewHolder.binding.slider.setDuration(4000)
                 viewHolder
             }
+            R.layout.adapter_banner_tablet -> BannerTabletViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.adapter_banner_tablet,
+                    parent,
+                    false,
+                    dataBindingComponent
+                )
+            )
 
             R.layout.adapter_banner_admob -> {
                 val binding =
