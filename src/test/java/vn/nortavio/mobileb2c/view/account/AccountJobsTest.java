@@ -315,8 +315,10 @@ public class AccountJobsTest {
     RecyclerView channels = activity.findViewById(R.id.rvChannel);
     row(channels, "Google Play").performClick(); // the store: it finds no billing service here, so nothing is paid
     TestApp.idle(2);
-    ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl) DataBindingUtil.getBinding(detail.requireView()))
-        .continueBuyButton.performClick();
+    TextView next = ((vn.nortavio.mobileb2c.databinding.FragmentPacketSuperDetailBindingImpl) DataBindingUtil.getBinding(detail.requireView())).continueBuyButton;
+    int ground = ((android.graphics.drawable.GradientDrawable) next.getBackground()).getColor().getDefaultColor();
+    assertTrue("\"Tiếp tục\" has a button's ground its words read on", ground != android.graphics.Color.WHITE && TestApp.readable(next, ground));
+    next.performClick();
     TestApp.idle(5);
     assertTrue(backend.calls.contains("ecosystem/check-package"));
     assertFalse(backend.calls.contains("iap/payment-check"));

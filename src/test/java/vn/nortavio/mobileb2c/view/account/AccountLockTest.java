@@ -76,7 +76,9 @@ public class AccountLockTest {
     if (inDialog) {
       TestApp.click(main, R.id.tv_create_otp_kid);
       TestApp.tapType(ShadowDialog.getLatestDialog().getWindow(), R.id.otp, pin);
+      int done = ground(AccountJobsTest.inDialog(R.id.bt_success));
       AccountJobsTest.clickInDialog(R.id.bt_success);
+      assertEquals("the dialog's \"Hoàn tất\" looks as ready as the page's", ground(main.findViewById(R.id.bt_success)), done);
     } else {
       TestApp.tapType(main.getWindow(), R.id.otp_kid, pin);
     }
@@ -115,6 +117,7 @@ public class AccountLockTest {
     assertTrue(TestApp.until(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 5, 10));
     TestApp.click(again, R.id.iv_check_all);
     TestApp.click(again, R.id.bt_success);
+    assertTrue("step 2 says what its boxes want", TestApp.shows(again, "Nhập mật khẩu khóa nội dung"));
     TestApp.tapType(again.getWindow(), R.id.otp_kid, "1111");
     assertTrue("the wrong PIN is told", TestApp.shows(again, "Mật khẩu không đúng, vui lòng nhập lại"));
     int idle = ground(again.findViewById(R.id.bt_success));

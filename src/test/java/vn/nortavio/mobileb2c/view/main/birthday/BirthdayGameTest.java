@@ -115,7 +115,7 @@ public class BirthdayGameTest {
     assertEquals("Vinaphone", ((TextView) card.findViewById(R.id.tv_home_value)).getText().toString());
     String code = ((TextView) card.findViewById(R.id.tv_value_serial)).getText().toString();
     assertTrue(code.matches("\\d{12}"));
-    for (String label : List.of("Nhà mạng", "Giá trị", "Mã thẻ")) assertTrue(label, TestApp.text(card, label) != null);
+    for (String label : List.of("Nhà mạng", "Giá trị", "Mã thẻ")) assertTrue(label, TestApp.readable(TestApp.text(card, label), android.graphics.Color.WHITE));
     android.app.Dialog detail = TestApp.fragment(main.getSupportFragmentManager(), BirthdayGiftDetailDialog.class).getDialog();
     TestApp.tap(detail, TestApp.text(card, "Sao chép"));
     assertEquals(code, ((android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
