@@ -896,10 +896,11 @@ public final class LocalBackend implements AutoCloseable {
     return detail;
   }
 
-  /** A movie's detail with is_mylist: 1 when the account's list holds the movie, else 0. */
+  /** A movie's detail with the account's is_like (liked) and is_mylist: 1 when its list holds the movie, else 0. */
   private static JsonObject listed(JsonObject account, JsonObject detail) {
     if (detail.get("result").getAsInt() != OK) return detail;
     JsonObject movie = detail.getAsJsonObject("data");
+    movie.add("is_like", liked(account, movie.get("TYPE_ID").getAsString() + "/" + movie.get("MOVIE_ID").getAsString()));
     movie.addProperty("is_mylist", 0);
     for (JsonElement e : account.has("mylist") ? account.getAsJsonArray("mylist") : new JsonArray()) {
       JsonObject entry = e.getAsJsonObject();
@@ -1464,6 +1465,12 @@ public final class LocalBackend implements AutoCloseable {
     return ok(partitions);
   }
 
+  /** The account's like (1) or dislike (0) of a content (`type/id`), -1 when it never chose or took its choice back. */
+  private static JsonElement liked(JsonObject account, String key) {
+    JsonObject likes = account.has("likes") ? account.getAsJsonObject("likes") : new JsonObject();
+    return likes.has(key) ? likes.get(key) : new JsonPrimitive(-1);
+  }
+
   /** Likes (`action` 1) or dislikes (0) a content for the account; the same choice again takes it back (-1). */
   private JsonObject like(JsonObject account, Map<String, String> p) {
     String action = String.valueOf(p.get("action"));
@@ -1594,6 +1601,7 @@ public final class LocalBackend implements AutoCloseable {
       detail.addProperty(name, "");
     }
     detail.addProperty("IS_FAVORITE", 0);
+    detail.add("is_like", liked(account, detail.get("TYPE_ID").getAsString() + "/" + id));
     JsonArray parts = detail.has("PARTS") ? detail.remove("PARTS").getAsJsonArray() : new JsonArray();
     if (parts.isEmpty()) {
       JsonObject only = new JsonObject();

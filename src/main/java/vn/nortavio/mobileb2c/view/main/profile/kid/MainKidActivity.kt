@@ -157,7 +157,6 @@ import vn.privavel.data.model.reponse.LiveStreamModel
 import vn.privavel.data.model.reponse.MovieModel
 import vn.privavel.data.model.reponse.ShortcutHomePageModel
 import android.widget.SeekBar
-import vn.nortavio.mobileb2c.player.action.ClipPlayAction
 import vn.nortavio.mobileb2c.view.dialog.WatchTogetherStopDialog
 import vn.nortavio.mobileb2c.view.main.channel.schedule.ChannelScheduleAdapter
 import vn.nortavio.mobileb2c.view.main.channel.schedule.ChannelScheduleFragment
@@ -1506,7 +1505,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.subTitlePlayer = it.subTitle
 
         // Builds the player from the fields set above, so those assignments must come first.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, true)
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.adIsSkip = it.adIsSkip
@@ -1598,7 +1597,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         player_view?.iPlayAction?.deepLink = detailLive.deepLin
         (player_view.iPlayAction as? LiveStreamPlayAction)?.hasPingSocket = link.checkCcuType == 1
         (player_view.iPlayAction as? LiveStreamPlayAction)?.requestPing = link
-        player_view.initPlayer(true)
+        player_view.initPlayer(false)
         player_view?.initHintGuide(mViewModel.hintOval, true)
 
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1728,7 +1727,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
         playerView?.iPlayAction?.subTitlePlayer = link.subTitle
         // Runs after every field above is set, so the player starts with them.
-        playerView!!.initPlayer(true)
+        playerView!!.initPlayer(false)
         playerView?.initHintGuide(mViewModel.hintOval, true)
         playerView?.iPlayAction?.adIsSkip = link.adIsSkip
         playerView?.iPlayAction?.adTimeSkip = link.adTimeSkip
@@ -1888,7 +1887,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? MusicPlayAction)?.requestPing =
             link
         // initPlayer runs after the link, ad and ping fields above are assigned.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(true)
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(
             mViewModel.hintOval,
             true
@@ -4461,9 +4460,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         val clip = (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction as? ClipKidPlayAction)?.clip
         clip?.isEnd = false
         // Positions are updated only when oldPosition is given and the current play action is a
-        // ClipPlayAction. Otherwise the previous values stay.
+        // ClipKidPlayAction. Otherwise the previous values stay.
         if (oldPosition != null) findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.let {
-            if (it is ClipPlayAction) {
+            if (it is ClipKidPlayAction) {
                 it.oldPosition = oldPosition
                 it.currentPosition = position
             }

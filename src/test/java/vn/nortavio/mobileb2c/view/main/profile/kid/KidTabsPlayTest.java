@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
+import java.util.ArrayList;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vnpt.mytv.baseuse.player.IPlayAction;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
@@ -70,19 +73,56 @@ public class KidTabsPlayTest {
     // the news row's series clip opens on its newest part; a finger on its "Tập 2" shows the parts, which read; one on "Tập 1" plays it
     TestApp.clickText(kid.findViewById(R.id.rv_entertain), "Chuyển động 24h");
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8102/2/index.m3u8"), 10));
-    assertTrue(TestApp.until(() -> TestApp.text(page, "Tập 2") != null, 10));
-    TestApp.tap(kid, TestApp.text(page, "Tập 2"));
-    android.app.Dialog parts = ShadowDialog.getLatestDialog();
-    assertTrue("its parts", TestApp.until(() -> TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 3") != null, 5));
+    android.app.Dialog parts = parts(kid, page, 2);
     TextView first = TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 1");
     assertTrue("a part reads on its row", TestApp.readable(first, ((android.graphics.drawable.ColorDrawable) ((View) first.getParent()).getBackground()).getColor()));
     TestApp.tap(parts.getWindow().getCallback(), first);
-    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/clip/8102/1/index.m3u8"), 10));
+    assertTrue(TestApp.until(() -> plays(player, 1), 10));
+    // each pick from the list plays, the list marking the part playing; the part not out yet is refused, and a pick after it plays
+    pick(kid, page, 1, 2);
+    assertTrue("Tập 2 plays", TestApp.until(() -> plays(player, 2), 10));
+    pick(kid, page, 2, 1);
+    assertTrue("Tập 1 plays again", TestApp.until(() -> plays(player, 1), 10));
+    pick(kid, page, 1, 3);
+    assertTrue("Tập 3 is refused", TestApp.until(() -> kid.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
+        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
+    android.app.Dialog refusal = ((AlertApp) kid.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
+    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+    pick(kid, page, 3, 2);
+    assertTrue("a part picked after the refusal plays", TestApp.until(() -> plays(player, 2), 10));
 
     TestApp.click(kid, R.id.bt_channel);
     assertTrue("the channels", TestApp.until(() -> kid.findViewById(R.id.rv_channel) != null
         && ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildCount() == 4, 5));
     ((RecyclerView) kid.findViewById(R.id.rv_channel)).getChildAt(0).performClick();
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/live/NEWS1/hd/index.m3u8"), 10));
+  }
+
+  /** A finger on the page's part button, which reads the part playing: the parts list it opens. */
+  private static android.app.Dialog parts(MainKidActivity kid, View page, int playing) {
+    assertTrue(TestApp.until(() -> TestApp.text(page, "Tập " + playing) != null, 10));
+    TestApp.tap(kid, TestApp.text(page, "Tập " + playing));
+    android.app.Dialog parts = ShadowDialog.getLatestDialog();
+    assertTrue("its parts", TestApp.until(() -> TestApp.text(parts.findViewById(R.id.rvEpisode), "Tập 3") != null, 5));
+    return parts;
+  }
+
+  /** Opens the parts list, which marks the part playing alone (its words in the marking colour), and a finger picks a part. */
+  private static void pick(MainKidActivity kid, View page, int playing, int part) {
+    android.app.Dialog parts = parts(kid, page, playing);
+    ViewGroup rows = parts.findViewById(R.id.rvEpisode);
+    List<String> marked = new ArrayList<>();
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (title.getCurrentTextColor() == kid.getColor(R.color.color_schedule_choose_kid)) marked.add(title.getText().toString());
+    }
+    assertEquals("the list marks the part playing", List.of("Tập " + playing), marked);
+    TestApp.tap(parts.getWindow().getCallback(), TestApp.text(rows, "Tập " + part));
+  }
+
+  /** Whether the player plays this part of the series clip 8102. */
+  private static boolean plays(PlayerDraggingView player, int part) {
+    return TestApp.link(player).endsWith("/clip/8102/" + part + "/index.m3u8") && player.getMPlayerController().getMPlayer() != null
+        && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY;
   }
 }

@@ -54,6 +54,7 @@ public class MovieRatingTest {
     MovieKidDetailFragment detail = TestApp.until(() -> find(kid.getSupportFragmentManager()) != null, 15) ? find(kid.getSupportFragmentManager()) : null;
 
     assertTrue("the detail arrives", TestApp.until(() -> TestApp.text(detail.requireView(), "Bến Sông Quê") != null, 15));
+    assertTrue("not liked or disliked yet: it reads Đánh giá", TestApp.until(() -> TestApp.text(detail.requireView(), "Đánh giá") != null, 5));
     MovieRatingDialog dialog = openRating(detail);
     assertEquals("not rated yet", 0f, stars(dialog).getRating(), 0f);
     stars(dialog).setRating(4);
