@@ -5193,7 +5193,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         when (event.type) {
             // refresh the movie list
             8 -> {
-                adapterMovie.notifyDataSetChanged()
+                if (::adapterMovie.isInitialized) adapterMovie.notifyDataSetChanged()
             }
             // refresh the clip list
             10 -> {
@@ -6308,7 +6308,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             oldPosition = oldPosition ?: 0
         )
         // Every row is redrawn after updateMovieDetailNew changes the current episode index.
-        adapterMovie.notifyDataSetChanged()
+        if (::adapterMovie.isInitialized) adapterMovie.notifyDataSetChanged()
         findViewById<PlayerDraggingView>(R.id.player_view)?.findViewById<TextView>(R.id.tv_time_start)?.text = "00:00:00"
         findViewById<PlayerDraggingView>(R.id.player_view)?.findViewById<SeekBar>(tv.pritatro.R.id.seekbar)?.progress = 0
         // Quality is taken from the current action's getQuality() pair: first and second. Both are

@@ -93,13 +93,13 @@ class WatchTogetherFragment :
     }
 
     /**
-     * Owner pauses everyone first. The socket is dropped 1 s later (unless this screen is being
-     * replaced), and onResume reconnects because isPause is set here.
+     * Owner pauses everyone first. The socket is dropped 1 s later, and onResume reconnects
+     * because isPause is set here. A screen replaced by the room's next one does neither.
      */
     override fun onStop() {
         super.onStop()
         isPause = true
-        if(AppConfig.isOwner() == true){
+        if(AppConfig.isOwner() == true && !isRemoving){
             mViewModel.sendActionChat("pause", "", "", "", "", false)
         }
         mRunnableTimerDisconnect = Runnable {

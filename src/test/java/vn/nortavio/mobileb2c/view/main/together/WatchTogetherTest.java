@@ -56,7 +56,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite; a room on a series clip. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -179,6 +179,8 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\\\"episode\\\":\\\"1\\\"")), 10));
     assertEquals("1", roomOnServer(main, room).getAsJsonObject("data").getAsJsonObject("room_info").get("partition").getAsString());
     playsOn(player);
+    assertTrue("the picks leave the members playing", guest.frames.stream().noneMatch(f -> f.contains("\\\"player_control\\\":\\\"pause\\\"")
+        && f.contains("\\\"member_id\\\":\\\"\\\"")));
 
     main.findViewById(R.id.iv_play_special).performClick(); // the owner pauses: the members are told
     assertTrue(TestApp.until(() -> guest.frames.stream().anyMatch(f -> f.contains("\"type\":4")
@@ -427,6 +429,12 @@ public class WatchTogetherTest {
       WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
       return chat != null && said(chat.getData(), "Dung", "chào An");
     }, 20));
+    // the owner picks Tập 2: the guest, who never opened the film's page, moves to it and plays on with the owner
+    owner.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"episode\\\",\\\"content_type\\\":\\\"VOD\\\","
+        + "\\\"time\\\":\\\"0\\\",\\\"episode\\\":\\\"2\\\",\\\"member_id\\\":\\\"\\\",\\\"isPlaying\\\":true}\"}");
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+    playsOn(player);
 
     // the guest shares the room's invite link; the third phone joins the room with it
     TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.ll_share).performClick();
