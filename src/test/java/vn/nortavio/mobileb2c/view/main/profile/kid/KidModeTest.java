@@ -7,15 +7,22 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.exoplayer2.Player;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
 /** Kid mode against the local backend: the kid home's rows, then the Channels, Videos and Music tabs, and Home back from them. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +41,7 @@ public class KidModeTest {
 
   @Test
   public void kidHomeShowsTheBackendsKidRowsAndTheTabsLoadTheirContent() {
-    MainKidActivity activity = openKidMode();
+    MainKidActivity activity = openKidMode().get();
     View home = activity.findViewById(R.id.nav_host_container);
     assertTrue("the kid home's rows", TestApp.until(() -> TestApp.text(home, "Phim hoạt hình") != null && TestApp.text(home, "Kênh thiếu nhi") != null, 10));
     assertTrue("a cartoon of the kid home", TestApp.text(home, "Chú Sóc Nâu") != null);
@@ -62,7 +69,7 @@ public class KidModeTest {
 
   @Test
   public void theKidAccountTakesTheScreen() {
-    MainKidActivity activity = openKidMode();
+    MainKidActivity activity = openKidMode().get();
     TestApp.idle(3);
     TestApp.click(activity, R.id.ivAvatar); // the account takes the screen: a finger on its row reaches it
     View account = activity.findViewById(R.id.nav_account_host_fragment);
@@ -72,11 +79,35 @@ public class KidModeTest {
         && activity.findViewById(R.id.rv_my_content).isShown(), 5));
   }
 
+  /** A tablet in kid mode turned and turned back with a cartoon playing: kid mode turns itself, as the main screen does, so the cartoon plays on; Back leaves kid mode. */
+  @Test
+  @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
+  public void aTurnKeepsTheCartoonPlaying() {
+    ActivityController<MainKidActivity> screen = openKidMode();
+    MainKidActivity kid = screen.get();
+    View home = kid.findViewById(R.id.nav_host_container);
+    assertTrue(TestApp.until(() -> TestApp.text(home, "Chú Sóc Nâu") != null, 10));
+    TestApp.clickText(home, "Chú Sóc Nâu");
+    BooleanSupplier plays = () -> {
+      PlayerDraggingView player = screen.get().findViewById(R.id.player_view); // the screen shown after each turn
+      return player.isShown() && TestApp.link(player).endsWith("/vod/5101/1/index.m3u8") && player.getMPlayerController().getMPlayer() != null
+          && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY;
+    };
+    assertTrue("the cartoon plays", TestApp.until(plays, 10));
+    for (String turn : List.of("land", "port")) {
+      RuntimeEnvironment.setQualifiers("+" + turn);
+      screen.configurationChange(kid.getResources().getConfiguration());
+      assertTrue("the cartoon plays on, " + turn, TestApp.until(plays, 5));
+    }
+    screen.get().onBackPressed();
+    assertTrue("Back leaves kid mode", screen.get().isFinishing());
+  }
+
   /** Kid mode, opened as the main screen opens it on switching to a kid profile (goToMain). */
-  private MainKidActivity openKidMode() {
+  private ActivityController<MainKidActivity> openKidMode() {
     TestApp.signIn(backend, "0987000248");
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainKidActivity.class);
     intent.putExtra("KID PROFILE CHANGE", true);
-    return TestApp.open(MainKidActivity.class, intent);
+    return Robolectric.buildActivity(MainKidActivity.class, intent).setup();
   }
 }
