@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-/** A horizontal banner list whose selected item is the one nearest its centre once scrolling stops. */
+/** A horizontal banner list whose selected item is the one nearest its centre once scrolling stops, or the one it jumps to. */
 class RecyclerCoverFlow @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs) {
     val coverFlowLayout = CoverFlowLayout(context)
     private var onItemSelected: ((Int) -> Unit)? = null
@@ -16,6 +16,13 @@ class RecyclerCoverFlow @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setOnItemSelectedListener(listener: (Int) -> Unit) {
         onItemSelected = listener
+    }
+
+    /** A jump (the home timer's back to the first banner) selects its item at once, as it settles no scroll. */
+    override fun scrollToPosition(position: Int) {
+        super.scrollToPosition(position)
+        coverFlowLayout.selectedPos = position
+        onItemSelected?.invoke(position)
     }
 
     override fun onScrollStateChanged(state: Int) {

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
@@ -210,6 +211,23 @@ public class HomeTest {
     backend.calls.clear();
     gift.requireView().findViewById(R.id.bt_accept).performClick(); // "Nhận quà": the events it is for
     assertTrue("the events page opens", TestApp.until(() -> backend.calls.contains("livestream/list"), 10));
+  }
+
+  @Test
+  @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
+  public void aTabletsBannerTurnsOnPastItsLastPage() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000222"));
+    RecyclerView banner = TestApp.await(main, R.id.rv_cover, 15);
+    int last = banner.getAdapter().getItemCount() - 1;
+    assertTrue("it reaches its last page", TestApp.until(() -> shown(banner) == last, 30));
+    assertTrue("then its first again", TestApp.until(() -> shown(banner) == 0, 6));
+    assertTrue("and goes on to its second", TestApp.until(() -> shown(banner) == 1, 6));
+  }
+
+  /** The banner page in the middle of the banner. */
+  private static int shown(RecyclerView banner) {
+    View page = banner.findChildViewUnder(banner.getWidth() / 2f, banner.getHeight() / 2f);
+    return page == null ? RecyclerView.NO_POSITION : banner.getChildAdapterPosition(page);
   }
 
   /** The home tab's fragment. */
