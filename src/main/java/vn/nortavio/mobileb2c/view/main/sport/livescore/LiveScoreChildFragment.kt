@@ -58,14 +58,6 @@ class LiveScoreChildFragment :
         }
     }
 
-    // Turns "#RRGGBB" into "#80RRGGBB" (half transparent)
-    private fun colorToOpacity(origin: String): String {
-        // The text after the first "#" lands in color[1], so origin must start with "#". For
-        // example, "#1A2B3C" gives "#801A2B3C", with alpha 0x80.
-        val color = origin.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        return "#" + 80 + color[1]
-    }
-
     private fun drawableBackground(
         tv: AppCompatTextView,
         backgroundColor: Int,
@@ -99,15 +91,17 @@ class LiveScoreChildFragment :
         // Starts in the empty state until the first schedule list arrives.
         isEmpty.set(true)
         arguments?.run {
+            // The sent colour, opaque: the titles' white and grey words need a dark ground, which
+            // half of it over the light page never is.
             getString(ARG_LIVE_SCORE_BACKGROUND)?.let { bg ->
                 drawableBackground(
                     requireView().findViewById(R.id.tv_title_schedule),
-                    Color.parseColor(colorToOpacity(bg)),
+                    Color.parseColor(bg),
                     true
                 )
                 drawableBackground(
                     requireView().findViewById(R.id.tv_title_rank),
-                    Color.parseColor(colorToOpacity(bg)),
+                    Color.parseColor(bg),
                     false
                 )
             }

@@ -61,8 +61,12 @@ public class ProfilesTest {
       TestApp.click(main, R.id.success);
       assertTrue("the new profile is listed", TestApp.until(() -> listed(main, name), 5));
     }
-    Dialog three = profileDialog(main); // three profiles outgrow the screen: the list gives way to "Quản lý hồ sơ"
+    Dialog three = profileDialog(main);
     assertTrue(TestApp.until(() -> TestApp.text(three.getWindow().getDecorView(), "Bố") != null, 5));
+    ViewGroup rows = three.findViewById(R.id.rv_account);
+    View first = rows.getChildAt(0), second = rows.getChildAt(1), third = rows.getChildAt(2);
+    assertTrue("the profiles stand side by side, evenly apart", first.getTop() == third.getTop()
+        && second.getLeft() - first.getRight() == third.getLeft() - second.getRight());
     manage(main, three);
 
     editMode(main).performClick();
