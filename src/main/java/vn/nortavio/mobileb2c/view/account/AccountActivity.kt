@@ -193,11 +193,8 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // On recreation, nothing here runs, so the graph and start destination are only chosen on
-        // a fresh launch.
-        if (savedInstanceState != null) {
-            return
-        }
+        // On recreation the nav host has restored its back stack but keeps no graph set in code:
+        // setting the same graph again puts that back stack back on it (the screens stay where they were).
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_account) as NavHostFragment
         val navInflater: NavInflater = navHost.navController.navInflater
         val graph: NavGraph = navInflater.inflate(R.navigation.nav_account)

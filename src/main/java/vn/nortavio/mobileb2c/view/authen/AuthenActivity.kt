@@ -246,11 +246,8 @@ class AuthenActivity : BaseActivityHandleError(), IViewLoading {
     override fun layoutId(): Int = R.layout.activity_authen
 
     override fun init(savedInstanceState: Bundle?) {
-        // On recreation the NavHostFragment restores its own graph and back stack. Setting the
-        // graph again would restart at the start destination.
-        if (savedInstanceState != null) {
-            return
-        }
+        // On recreation the nav host has restored its back stack but keeps no graph set in code:
+        // setting the same graph again puts that back stack back on it (the screens stay where they were).
         AppConfig.mCjmAPI = CjmAPI()
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_authen) as? NavHostFragment

@@ -25,7 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
@@ -81,6 +84,31 @@ public class SignInTest {
     assertTrue(TestApp.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
         && d.findViewById(android.R.id.message) != null
         && ((TextView) d.findViewById(android.R.id.message)).getText().toString().contains("Quý khách đã nhận gói VIP 7 ngày")), 10));
+  }
+
+  @Test
+  @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
+  public void aTabletTurnedOnTheLoginAndOnTheOtpScreenStillSignsIn() {
+    ActivityController<AuthenActivity> screen = Robolectric.buildActivity(AuthenActivity.class, new Intent()).setup();
+    TestApp.await(screen.get(), R.id.edt_phone, 20);
+    turn(screen, "land"); // the login is built again
+    String phone = "0987000125";
+    TestApp.type(screen.get(), R.id.edt_phone, phone);
+    TestApp.click(screen.get(), R.id.bt_confirm);
+    assertTrue("the backend sent an OTP", TestApp.until(() -> backend.otpSentTo(phone) != null, 10));
+    TestApp.await(screen.get(), R.id.otp, 10);
+    turn(screen, "port"); // and the OTP screen
+    TestApp.tapType(screen.get().getWindow(), R.id.otp, backend.otpSentTo(phone));
+    Intent main = TestApp.next(screen.get(), 10);
+    assertNotNull("goes on to the main screen", main);
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+  }
+
+  private static void turn(ActivityController<AuthenActivity> screen, String orientation) {
+    RuntimeEnvironment.setQualifiers(orientation.equals("land") ? "+w960dp-h600dp-land" : "+w600dp-h960dp-port");
+    screen.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    screen.visible(); // the rebuilt screen's window, which Robolectric's rebuild leaves unshown
+    TestApp.idle(1);
   }
 
   @Test
