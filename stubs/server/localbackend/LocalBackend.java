@@ -264,7 +264,7 @@ public final class LocalBackend implements AutoCloseable {
     // channels and movies
     routes.put("movie/category", p -> withAccount(p, account -> ok(data.get("movie_cates"))));
     routes.put("movie/related", p -> withAccount(p, account -> relatedMovies(p.get("movie_id"))));
-    routes.put("movie/partition", p -> withAccount(p, account -> partitions(movieDetail(p.get("movie_id")), "PARTITION_LIST")));
+    routes.put("movie/partition", p -> withAccount(p, account -> partitions(watchedFrom(account, movieDetail(p.get("movie_id"))), "PARTITION_LIST")));
     routes.put("content/like", p -> withAccount(p, account -> like(account, p)));
     routes.put("channel/tvod", p -> withAccount(p, account -> ok(tvodChannels())));
     routes.put("channel/tvod-play", p -> withAccount(p, account -> ifHeld(account, "channels", "CHANNEL_ID", p.get("channel_id"), () -> catchUpLink(p))));

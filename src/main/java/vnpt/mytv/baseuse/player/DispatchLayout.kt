@@ -12,8 +12,9 @@ import vnpt.mytv.baseuse.R
 
 /**
  * Root of the player layout. A vertical drag on it moves the player between its max and min states
- * through the parent PlayerDraggingView, unless it starts on the page under the video (contain_detail),
- * which scrolls itself; other touches reach the children. preventDrag turns drags off.
+ * through the parent PlayerDraggingView, unless it starts on the page under the video (contain_detail) or on
+ * a panel over it (episodes, subtitles, speed, more, chat, interactive), which scroll themselves; other
+ * touches reach the children. preventDrag turns drags off.
  */
 class DispatchLayout @JvmOverloads constructor(
     context: Context,
@@ -30,6 +31,10 @@ class DispatchLayout @JvmOverloads constructor(
     private var startTop = 0
     private var dragging = false
     private var onPage = false
+    private val pages = intArrayOf(
+        R.id.contain_detail, R.id.rv_partition, R.id.rl_subtract, R.id.rl_speed, R.id.rl_more_settting,
+        R.id.view_chat, R.id.contain_interactive
+    )
 
     fun setParentView(view: PlayerDraggingView) {
         parentView = view
@@ -44,10 +49,12 @@ class DispatchLayout @JvmOverloads constructor(
                 downY = ev.rawY
                 startTop = (layoutParams as? MarginLayoutParams)?.topMargin ?: 0
                 dragging = false
-                onPage = findViewById<View>(R.id.contain_detail)?.let { page ->
-                    val at = IntArray(2).also { page.getLocationOnScreen(it) }
-                    page.isShown && ev.rawX >= at[0] && ev.rawX < at[0] + page.width && ev.rawY >= at[1] && ev.rawY < at[1] + page.height
-                } == true
+                onPage = pages.any { id ->
+                    findViewById<View>(id)?.let { page ->
+                        val at = IntArray(2).also { page.getLocationOnScreen(it) }
+                        page.isShown && ev.rawX >= at[0] && ev.rawX < at[0] + page.width && ev.rawY >= at[1] && ev.rawY < at[1] + page.height
+                    } == true
+                }
                 velocityTracker?.recycle()
                 velocityTracker = VelocityTracker.obtain()
             }

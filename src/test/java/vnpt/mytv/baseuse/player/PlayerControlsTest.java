@@ -141,6 +141,30 @@ public class PlayerControlsTest {
   }
 
   @Test
+  public void aDragDownTheFullScreenEpisodeListScrollsItBackToEpisodeOne() throws Exception {
+    screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0912000379")).setup();
+    main = screen.get();
+    TestApp.answer(backend, "movie/break-point", "session=" + new vn.privavel.data.local.Preference(main.getApplication()).getSession()
+        + "&movie_id=5001&partition=3&break_point=60"); // watched to Tập 3 on the TV
+    main.playMovieByid("5001", "Hành Trình Phương Nam", "2", "10", true, new Pair<>(0, 0), null);
+    player = main.findViewById(R.id.player_view);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/3/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
+    if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_full_screen);
+    rotate("land");
+    TestApp.click(main, R.id.iv_partition);
+    RecyclerView episodes = TestApp.await(main, R.id.rv_partition, 5);
+    androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) episodes.getLayoutManager();
+    assertTrue("the list opens at Tập 3, past Tập 1", rows.findFirstVisibleItemPosition() > 0);
+    for (int drag = 0; drag < 3 && rows.findFirstCompletelyVisibleItemPosition() != 0; drag++) TestApp.drag(main, episodes, 0.1f, 0.9f);
+    assertEquals("a finger down the list scrolls it back to Tập 1", 0, rows.findFirstCompletelyVisibleItemPosition());
+    assertFalse("and leaves the player as it was", AppConfig.INSTANCE.getPlayerMin());
+    TestApp.tap(main, rows.findViewByPosition(0));
+    assertTrue("Tập 1 plays from it", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8")
+        && player.getMPlayerController().isPlaying(), 5));
+  }
+
+  @Test
   public void shareAddToMyListAndReportAProblemFromThePlayer() {
     playMovie("0912000036");
     View share = player.findViewById(R.id.iv_share);
