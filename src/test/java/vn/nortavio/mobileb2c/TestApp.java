@@ -341,6 +341,12 @@ public final class TestApp {
     return action == null || action.getLink() == null ? "" : action.getLink();
   }
 
+  /** Whether a player is ready on the stream whose link ends so. */
+  public static boolean plays(vnpt.mytv.baseuse.player.PlayerDraggingView player, String stream) {
+    return link(player).endsWith(stream) && player.getMPlayerController().getMPlayer() != null
+        && player.getMPlayerController().getMPlayer().getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY;
+  }
+
   /** The texts of the shown views with this id under a view, in order. */
   public static List<String> texts(View root, int id) {
     List<String> found = new ArrayList<>();

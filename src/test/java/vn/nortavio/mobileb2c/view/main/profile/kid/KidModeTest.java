@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.android.exoplayer2.Player;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import localbackend.LocalBackend;
@@ -90,8 +89,7 @@ public class KidModeTest {
     TestApp.clickText(home, "Chú Sóc Nâu");
     BooleanSupplier plays = () -> {
       PlayerDraggingView player = screen.get().findViewById(R.id.player_view); // the screen shown after each turn
-      return player.isShown() && TestApp.link(player).endsWith("/vod/5101/1/index.m3u8") && player.getMPlayerController().getMPlayer() != null
-          && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY;
+      return player.isShown() && TestApp.plays(player, "/vod/5101/1/index.m3u8");
     };
     assertTrue("the cartoon plays", TestApp.until(plays, 10));
     for (String turn : List.of("land", "port")) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.exoplayer2.Player;
 import java.util.ArrayList;
 import java.util.List;
 import localbackend.LocalBackend;
@@ -51,9 +50,7 @@ public class KidTabsPlayTest {
 
     assertTrue("the kid home's cartoons", TestApp.until(() -> TestApp.text(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
     TestApp.clickText(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu");
-    assertTrue("the cartoon's stream plays", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5101/1/index.m3u8")
-        && player.getMPlayerController().getMPlayer() != null
-        && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY, 10));
+    assertTrue("the cartoon's stream plays", TestApp.until(() -> TestApp.plays(player, "/vod/5101/1/index.m3u8"), 10));
     View page = player.findViewById(R.id.frameDetailContent); // its page, under the video
     assertTrue("its page shows its title on the screen", TestApp.until(() -> TestApp.text(page, "Chú Sóc Nâu") != null
         && TestApp.text(page, "Chú Sóc Nâu").getGlobalVisibleRect(new Rect()), 10));
@@ -122,7 +119,6 @@ public class KidTabsPlayTest {
 
   /** Whether the player plays this part of the series clip 8102. */
   private static boolean plays(PlayerDraggingView player, int part) {
-    return TestApp.link(player).endsWith("/clip/8102/" + part + "/index.m3u8") && player.getMPlayerController().getMPlayer() != null
-        && player.getMPlayerController().getMPlayer().getPlaybackState() == Player.STATE_READY;
+    return TestApp.plays(player, "/clip/8102/" + part + "/index.m3u8");
   }
 }
