@@ -361,6 +361,8 @@ public class ChannelPlayerView extends RelativeLayout {
             ((android.widget.TextView) name).setText(iPlayAction.getName());
         }
         displayBackground();
+        // The poster is drawn only until the video starts (state(true) hides it): a channel with no ping has started here.
+        if (poster != null && mPlayerController.isPlaying() && !mCastController.isCast()) poster.setVisibility(View.INVISIBLE);
     }
 
     public void initLiveOrVodSeek() {

@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.main.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -96,6 +97,17 @@ public class ChannelTest {
   }
 
   @Test
+  public void aPlayingChannelShowsItsVideoAndNotItsPoster() {
+    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
+    View poster = view.findViewById(R.id.background_poster);
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/NEWS1/hd/index.m3u8") && playing(view), 10));
+    assertFalse("the first channel's poster is off its video", poster.isShown());
+    TestApp.row(list(player.getChildFragmentManager().findFragmentByTag("f0"), 2), 0).performClick();
+    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8") && playing(view), 10));
+    assertFalse("the picked channel's poster is off its video", poster.isShown());
+  }
+
+  @Test
   public void theLiveChannelShiftsBackAndAProgrammeOfYesterdaysScheduleCatchesUp() {
     ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> uri(view).endsWith("/live/NEWS1/hd/index.m3u8"), 5));
@@ -135,6 +147,10 @@ public class ChannelTest {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0, 5, 0));
     TestApp.idle(1);
+  }
+
+  private static boolean playing(ChannelPlayerView view) {
+    return view.mPlayerController.getMPlayer() != null && view.mPlayerController.getMPlayer().isPlaying();
   }
 
   private static String uri(ChannelPlayerView view) {
