@@ -16,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.account.AccountActivity;
@@ -89,5 +91,25 @@ public class ClipsTest {
     assertTrue(TestApp.until(() -> world.getChildCount() > 0, 10));
     world.getChildAt(0).performClick();
     assertEquals(backend.baseUrl() + "clip/8201/1/index.m3u8", TestApp.playedOnMain(main, account));
+  }
+
+  /** A turned tablet: the series 8102 opens with its parts in the pane beside the player, and a part picked there plays. */
+  @Test
+  @Config(qualifiers = "sw600dp-w960dp-h600dp-land-mdpi")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the parts laid out as the tablet shows them
+  public void aTurnedTabletOpensASeriesAndPlaysAPartPickedBesideThePlayer() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000445"));
+    TestApp.seeAll(main, "Giải trí", "Tin tức");
+    RecyclerView news = TestApp.await(main, R.id.rv_child, 10);
+    assertTrue(TestApp.until(() -> news.getChildCount() > 1, 10));
+    TestApp.tap(main, news.getChildAt(1)); // "Chuyển động 24h"
+    PlayerDraggingView player = TestApp.await(main, R.id.player_view, 10);
+    assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+    RecyclerView parts = main.findViewById(R.id.frameMovieContentRight).findViewById(R.id.rvClipEpisodes);
+    assertTrue(TestApp.until(() -> parts.isShown() && TestApp.text(parts, "Bản tin sáng") != null, 10));
+    parts.scrollToPosition(0);
+    TestApp.idle(1);
+    TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
+    assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
   }
 }
