@@ -73,12 +73,16 @@ public class ChannelTest {
     ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
     assertTrue(TestApp.until(() -> view.mPlayerController.getMPlayer() != null, 5));
     assertTrue("the first channel plays on opening", uri(view).endsWith("/live/NEWS1/hd/index.m3u8"));
+    View poster = view.findViewById(R.id.background_poster);
+    assertTrue(TestApp.until(() -> playing(view), 10));
+    assertFalse("the first channel's poster is off its video", poster.isShown());
 
     Fragment channels = player.getChildFragmentManager().findFragmentByTag("f0");
     TestApp.row(list(channels, 2), 0).performClick();
     assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8"), 5));
     assertTrue(backend.calls.contains("channel/play"));
-    assertTrue("the channel's stream plays", TestApp.until(() -> view.mPlayerController.getMPlayer().isPlaying(), 10));
+    assertTrue("the channel's stream plays", TestApp.until(() -> playing(view), 10));
+    assertFalse("the picked channel's poster is off its video", poster.isShown());
     assertTrue("its DRM session pings this machine: the session, then its token " + backend.calls,
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
 
@@ -94,17 +98,6 @@ public class ChannelTest {
     view.findViewById(R.id.iv_cast).performClick();
     assertTrue("the cast button opens the device chooser", TestApp.until(() -> main.getSupportFragmentManager()
         .findFragmentByTag("android.support.v7.mediarouter:MediaRouteChooserDialogFragment") != null, 5));
-  }
-
-  @Test
-  public void aPlayingChannelShowsItsVideoAndNotItsPoster() {
-    ChannelPlayerView view = player.getView().findViewById(R.id.player_view);
-    View poster = view.findViewById(R.id.background_poster);
-    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/NEWS1/hd/index.m3u8") && playing(view), 10));
-    assertFalse("the first channel's poster is off its video", poster.isShown());
-    TestApp.row(list(player.getChildFragmentManager().findFragmentByTag("f0"), 2), 0).performClick();
-    assertTrue(TestApp.until(() -> uri(view).endsWith("/live/FUN1/hd/index.m3u8") && playing(view), 10));
-    assertFalse("the picked channel's poster is off its video", poster.isShown());
   }
 
   @Test
