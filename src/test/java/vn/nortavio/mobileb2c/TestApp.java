@@ -60,6 +60,8 @@ public final class TestApp {
     }
   }
 
+  private static final List<androidx.activity.ComponentActivity> SCREENS = new ArrayList<>();
+
   /**
    * The local backend, where the app's own "Local" environment entry (assets/environment.json) points, with that entry
    * selected: the app's restarts (a log out, a PIN-lock change) keep it. A run in another worktree holding the port is
@@ -68,6 +70,21 @@ public final class TestApp {
   public static LocalBackend backend() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     installProviders(app);
+    // no view models of earlier screens, which Robolectric never destroys: their late answers from a closed backend
+    // (an error that releases their player, whose playback thread Robolectric has left) reach none of them
+    for (androidx.activity.ComponentActivity screen : SCREENS) screen.getViewModelStore().clear();
+    SCREENS.clear();
+    app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override public void onActivityCreated(Activity a, android.os.Bundle state) {
+        if (a instanceof androidx.activity.ComponentActivity) SCREENS.add((androidx.activity.ComponentActivity) a);
+      }
+      @Override public void onActivityStarted(Activity a) {}
+      @Override public void onActivityResumed(Activity a) {}
+      @Override public void onActivityPaused(Activity a) {}
+      @Override public void onActivityStopped(Activity a) {}
+      @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {}
+      @Override public void onActivityDestroyed(Activity a) {}
+    });
     // a new process's event bus: screens of an earlier test, which Robolectric never destroys, hear none of this one's
     java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
     bus.setAccessible(true);
