@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -118,6 +119,8 @@ public class AccountLockTest {
     TestApp.click(again, R.id.iv_check_all);
     TestApp.click(again, R.id.bt_success);
     assertTrue("step 2 says what its boxes want", TestApp.shows(again, "Nhập mật khẩu khóa nội dung"));
+    TextView link = again.findViewById(R.id.tv_create_otp_kid);
+    assertTrue("\"Tạo mật khẩu mới\" reads on its ground", TestApp.readable(link, ((ColorDrawable) link.getBackground()).getColor()));
     TestApp.tapType(again.getWindow(), R.id.otp_kid, "1111");
     assertTrue("the wrong PIN is told", TestApp.shows(again, "Mật khẩu không đúng, vui lòng nhập lại"));
     int idle = ground(again.findViewById(R.id.bt_success));
