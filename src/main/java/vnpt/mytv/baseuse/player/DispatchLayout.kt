@@ -12,9 +12,10 @@ import vnpt.mytv.baseuse.R
 
 /**
  * Root of the player layout. A vertical drag on it moves the player between its max and min states
- * through the parent PlayerDraggingView, unless it starts on the page under the video (contain_detail) or on
- * a panel over it (episodes, subtitles, speed, more, chat, interactive), which scroll themselves; other
- * touches reach the children. preventDrag turns drags off.
+ * through the parent PlayerDraggingView, unless it starts on the page under the video (contain_detail), on the
+ * turned tablet's pane beside it (frameMovieContentRight) or on a panel over it (episodes, subtitles, speed,
+ * more, chat, interactive), which scroll themselves; other touches reach the children. preventDrag turns
+ * drags off.
  */
 class DispatchLayout @JvmOverloads constructor(
     context: Context,
@@ -32,8 +33,8 @@ class DispatchLayout @JvmOverloads constructor(
     private var dragging = false
     private var onPage = false
     private val pages = intArrayOf(
-        R.id.contain_detail, R.id.rv_partition, R.id.rl_subtract, R.id.rl_speed, R.id.rl_more_settting,
-        R.id.view_chat, R.id.contain_interactive
+        R.id.contain_detail, R.id.frameMovieContentRight, R.id.rv_partition, R.id.rl_subtract, R.id.rl_speed,
+        R.id.rl_more_settting, R.id.view_chat, R.id.contain_interactive
     )
 
     fun setParentView(view: PlayerDraggingView) {

@@ -93,7 +93,7 @@ public class ClipsTest {
     assertEquals(backend.baseUrl() + "clip/8201/1/index.m3u8", TestApp.playedOnMain(main, account));
   }
 
-  /** A turned tablet: the series 8102 opens with its parts in the pane beside the player, and a part picked there plays. */
+  /** A turned tablet: the series 8102 opens with its parts in the pane beside the player, a finger scrolls them, and a part picked there plays. */
   @Test
   @Config(qualifiers = "sw600dp-w960dp-h600dp-land-mdpi")
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the parts laid out as the tablet shows them
@@ -107,8 +107,8 @@ public class ClipsTest {
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
     RecyclerView parts = main.findViewById(R.id.frameMovieContentRight).findViewById(R.id.rvClipEpisodes);
     assertTrue(TestApp.until(() -> parts.isShown() && TestApp.text(parts, "Bản tin sáng") != null, 10));
-    parts.scrollToPosition(0);
-    TestApp.idle(1);
+    for (int drag = 0; drag < 3 && parts.isShown() && parts.canScrollVertically(-1); drag++) TestApp.drag(main, parts, 0.1f, 0.9f);
+    assertTrue("fingers down on the parts scroll them back to part 1; the player stays", parts.isShown() && !parts.canScrollVertically(-1));
     TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
   }
