@@ -1812,7 +1812,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // warning off.
         player_view?.iPlayAction?.isBreakPointWarning = (link.breakPoint != "0")
 
-        player_view!!.initPlayer(false)
+        // The film's detail is already up (initMovieDetail, or the episode's own updates): a new link
+        // must not show the player afresh, which would drop a tablet's full screen
+        player_view!!.initPlayer(true)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip

@@ -39,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.ClipEpisodeDialog;
@@ -56,7 +58,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick; a room on a series clip. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls); a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   private LocalBackend backend;
@@ -394,24 +396,30 @@ public class WatchTogetherTest {
     return TestApp.answer(backend, path, form).getAsJsonObject("data");
   }
 
-  @Test
-  public void aGuestInvitedByTheLinkJoinsStaysAndReadsTheOwnersChat() throws Exception {
-    TestApp.signIn(backend, "0912000381"); // the owner, on another phone
+  /** Another phone's session: it signs in there; this phone is left signed out, still pointed at the backend. */
+  private String sessionOfAnotherPhone(String number) {
+    TestApp.signIn(backend, number);
     Preference phone = new Preference(RuntimeEnvironment.getApplication());
     String session = phone.getSession();
-    phone.clearAllInfo(true, true); // this phone is the guest's: signed out, still pointed at the backend
-    phone.setCtlCustomUrl(backend.baseUrl());
-    TestApp.signIn(backend, "0912000383"); // a third phone, which the guest invites
-    String third = phone.getSession();
     phone.clearAllInfo(true, true);
     phone.setCtlCustomUrl(backend.baseUrl());
+    return session;
+  }
+
+  /** The owner "Dung" (another phone, by its session) makes a room on the series 5001: its socket, through which the test speaks as the owner. */
+  private Guest ownersRoom(String session, String[] roomId) throws Exception {
     JsonObject room = call("watchtogether/create-room-v2",
         "session=" + session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
+    roomId[0] = room.get("room_id").getAsString();
     Guest owner = new Guest(room.get("url").getAsString() + "/" + room.get("backend_key").getAsString());
     assertTrue(owner.connectBlocking());
+    return owner;
+  }
 
+  /** This phone's app, opened by the room's invite, joins it as "An"; the owner sees the guest join. */
+  private MainActivity joinsByInvite(String roomId, Guest owner) {
     MainActivity main = TestApp.open(MainActivity.class,
-        TestApp.signIn(backend, "0912000382").putExtra("Invite watch Deeplink", room.get("room_id").getAsString()));
+        TestApp.signIn(backend, "0912000382").putExtra("Invite watch Deeplink", roomId));
     assertTrue("the invite opens the join screen", TestApp.until(() ->
         TestApp.fragment(main.getSupportFragmentManager(), WatchJoinRoomDialog.class) != null, 10));
     DialogFragment join = TestApp.fragment(main.getSupportFragmentManager(), WatchJoinRoomDialog.class);
@@ -421,6 +429,23 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> backend.calls.contains("watchtogether/join-room-v2") && !join.isAdded(), 10));
     assertTrue("the owner sees the guest join", TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("JOINED!")
         && f.contains("\"userNick\":\"An\"")), 10));
+    return main;
+  }
+
+  /** The owner picks Tập 2: the guest, who never opened the film's page, moves to it. */
+  private static void ownerPicksEpisodeTwo(Guest owner, PlayerDraggingView player) {
+    owner.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"episode\\\",\\\"content_type\\\":\\\"VOD\\\","
+        + "\\\"time\\\":\\\"0\\\",\\\"episode\\\":\\\"2\\\",\\\"member_id\\\":\\\"\\\",\\\"isPlaying\\\":true}\"}");
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+  }
+
+  @Test
+  public void aGuestInvitedByTheLinkJoinsStaysAndReadsTheOwnersChat() throws Exception {
+    String session = sessionOfAnotherPhone("0912000381"); // the owner's
+    String third = sessionOfAnotherPhone("0912000383"); // a third phone's, which the guest invites
+    String[] room = new String[1];
+    Guest owner = ownersRoom(session, room);
+    MainActivity main = joinsByInvite(room[0], owner);
     TestApp.idle(5);
     assertTrue("the guest stays", owner.frames.stream().noneMatch(f -> f.contains("LEAVE!")));
 
@@ -429,11 +454,8 @@ public class WatchTogetherTest {
       WatchTogetherMessageTabFragment chat = TestApp.fragment(main.getSupportFragmentManager(), WatchTogetherMessageTabFragment.class);
       return chat != null && said(chat.getData(), "Dung", "chào An");
     }, 20));
-    // the owner picks Tập 2: the guest, who never opened the film's page, moves to it and plays on with the owner
-    owner.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"episode\\\",\\\"content_type\\\":\\\"VOD\\\","
-        + "\\\"time\\\":\\\"0\\\",\\\"episode\\\":\\\"2\\\",\\\"member_id\\\":\\\"\\\",\\\"isPlaying\\\":true}\"}");
     PlayerDraggingView player = main.findViewById(R.id.player_view);
-    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+    ownerPicksEpisodeTwo(owner, player); // and the guest plays on with the owner
     playsOn(player);
 
     // the guest shares the room's invite link; the third phone joins the room with it
@@ -446,6 +468,36 @@ public class WatchTogetherTest {
     assertTrue(chi.connectBlocking());
     assertTrue(TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("JOINED!") && f.contains("\"userNick\":\"Chi\"")), 10));
     chi.closeBlocking();
+    owner.closeBlocking();
+  }
+
+  /**
+   * An upright tablet's guest in full screen follows the owner's pick there: the episode fills the screen, a tap on it
+   * brings the controls, and their Back leaves full screen for the room.
+   */
+  @Test
+  @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
+  public void aTabletGuestInFullScreenFollowsThePickAndStillHasTheControls() throws Exception {
+    String[] room = new String[1];
+    Guest owner = ownersRoom(sessionOfAnotherPhone("0912000381"), room);
+    MainActivity main = joinsByInvite(room[0], owner);
+    ShadowChoreographer.setPaused(true); // frames at the app clock's pace: an animation behind the player takes its time, not the controls' 3 s
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    View video = player.findViewById(R.id.player), back = player.findViewById(R.id.iv_arrow_down);
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8") && !back.isShown(), 10));
+    TestApp.tap(main, video); // the faded controls come back; full screen
+    TestApp.tap(main, player.findViewById(R.id.iv_full_screen));
+    int screen = main.getWindow().getDecorView().getHeight();
+    assertEquals(screen, video.getHeight());
+
+    ownerPicksEpisodeTwo(owner, player);
+    playsOn(player);
+    assertEquals("the episode fills the screen still", screen, video.getHeight());
+    assertTrue(TestApp.until(() -> !back.isShown(), 8));
+    TestApp.tap(main, video);
+    assertTrue("a tap brings the controls", back.isShown());
+    TestApp.tap(main, back);
+    assertTrue("Back leaves full screen for the room", video.getHeight() < screen && main.findViewById(R.id.tabs).isShown());
     owner.closeBlocking();
   }
 }
