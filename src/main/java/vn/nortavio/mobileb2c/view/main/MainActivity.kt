@@ -1474,7 +1474,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
         player_view?.iPlayAction?.isBreakPointWarning = link.breakPoint != "0"
-        player_view.initPlayer(false)
+        // In a room, as for a film (initMovie)
+        player_view.initPlayer(player_view.isWatchTogether)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1812,9 +1813,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // warning off.
         player_view?.iPlayAction?.isBreakPointWarning = (link.breakPoint != "0")
 
-        // The film's detail is already up (initMovieDetail, or the episode's own updates): a new link
-        // must not show the player afresh, which would drop a tablet's full screen
-        player_view!!.initPlayer(true)
+        // In a room its page is the detail: a new link must not show the player afresh, which would drop a
+        // member's full screen and the chat. Elsewhere updateDetail clears an earlier error (the quality alert)
+        player_view!!.initPlayer(player_view!!.isWatchTogether)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip

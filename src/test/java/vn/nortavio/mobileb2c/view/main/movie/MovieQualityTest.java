@@ -76,6 +76,11 @@ public class MovieQualityTest {
     TestApp.tap(sheet, TestApp.text(qualities, "HD"));
     assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5003/1/hd/index.m3u8"), 5));
     assertTrue("the player loads the HD stream", TestApp.until(() -> backend.calls.contains("vod/5003/1/hd/index.m3u8"), 5));
+    assertTrue("and plays it", TestApp.until(() -> TestApp.plays(player, "/vod/5003/1/hd/index.m3u8")
+        && player.getMPlayerController().getMPlayer().getPlayWhenReady(), 10));
+    long from = player.getMPlayerController().getMPlayer().getCurrentPosition();
+    TestApp.idle(2);
+    assertTrue("the film moves on from " + from, player.getMPlayerController().getMPlayer().getCurrentPosition() > from);
   }
 
   private static MovieQualityDialog dialog(MainActivity main) {

@@ -406,10 +406,9 @@ public class WatchTogetherTest {
     return session;
   }
 
-  /** The owner "Dung" (another phone, by its session) makes a room on the series 5001: its socket, through which the test speaks as the owner. */
-  private Guest ownersRoom(String session, String[] roomId) throws Exception {
-    JsonObject room = call("watchtogether/create-room-v2",
-        "session=" + session + "&nick=Dung&content_id=5001&content_type=2&partition=1&content_single=1");
+  /** The owner "Dung" (another phone, by its session) makes a room on the content given: its socket, through which the test speaks as the owner. */
+  private Guest ownersRoom(String session, String[] roomId, String content) throws Exception {
+    JsonObject room = call("watchtogether/create-room-v2", "session=" + session + "&nick=Dung&" + content);
     roomId[0] = room.get("room_id").getAsString();
     Guest owner = new Guest(room.get("url").getAsString() + "/" + room.get("backend_key").getAsString());
     assertTrue(owner.connectBlocking());
@@ -432,11 +431,11 @@ public class WatchTogetherTest {
     return main;
   }
 
-  /** The owner picks Tập 2: the guest, who never opened the film's page, moves to it. */
-  private static void ownerPicksEpisodeTwo(Guest owner, PlayerDraggingView player) {
+  /** The owner picks an episode (a part): the guest, who never opened its page, moves to it. */
+  private static void ownerPicks(Guest owner, PlayerDraggingView player, String episode, String stream) {
     owner.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"episode\\\",\\\"content_type\\\":\\\"VOD\\\","
-        + "\\\"time\\\":\\\"0\\\",\\\"episode\\\":\\\"2\\\",\\\"member_id\\\":\\\"\\\",\\\"isPlaying\\\":true}\"}");
-    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8"), 10));
+        + "\\\"time\\\":\\\"0\\\",\\\"episode\\\":\\\"" + episode + "\\\",\\\"member_id\\\":\\\"\\\",\\\"isPlaying\\\":true}\"}");
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith(stream), 10));
   }
 
   @Test
@@ -444,7 +443,7 @@ public class WatchTogetherTest {
     String session = sessionOfAnotherPhone("0912000381"); // the owner's
     String third = sessionOfAnotherPhone("0912000383"); // a third phone's, which the guest invites
     String[] room = new String[1];
-    Guest owner = ownersRoom(session, room);
+    Guest owner = ownersRoom(session, room, "content_id=5001&content_type=2&partition=1&content_single=1");
     MainActivity main = joinsByInvite(room[0], owner);
     TestApp.idle(5);
     assertTrue("the guest stays", owner.frames.stream().noneMatch(f -> f.contains("LEAVE!")));
@@ -455,7 +454,7 @@ public class WatchTogetherTest {
       return chat != null && said(chat.getData(), "Dung", "chào An");
     }, 20));
     PlayerDraggingView player = main.findViewById(R.id.player_view);
-    ownerPicksEpisodeTwo(owner, player); // and the guest plays on with the owner
+    ownerPicks(owner, player, "2", "/vod/5001/2/index.m3u8"); // and the guest plays on with the owner
     playsOn(player);
 
     // the guest shares the room's invite link; the third phone joins the room with it
@@ -472,25 +471,35 @@ public class WatchTogetherTest {
   }
 
   /**
-   * An upright tablet's guest in full screen follows the owner's pick there: the episode fills the screen, a tap on it
-   * brings the controls, and their Back leaves full screen for the room.
+   * An upright tablet's guest in full screen follows the owner's pick there, in a room on a film and on a series clip:
+   * the episode (the part) fills the screen, a tap on it brings the controls, and their Back leaves full screen for the room.
    */
   @Test
   @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
   public void aTabletGuestInFullScreenFollowsThePickAndStillHasTheControls() throws Exception {
+    String session = sessionOfAnotherPhone("0912000381");
+    followsThePickInFullScreen(session, "content_id=5001&content_type=2&partition=1&content_single=1", "/vod/5001/1/index.m3u8", "2", "/vod/5001/2/index.m3u8");
+    Preference phone = new Preference(RuntimeEnvironment.getApplication()); // the guest signs out, to join the next room afresh
+    phone.clearAllInfo(true, true);
+    phone.setCtlCustomUrl(backend.baseUrl());
+    followsThePickInFullScreen(session, "content_id=8102&content_type=41&partition=2&content_single=2", "clip/8102/2/index.m3u8", "1", "clip/8102/1/index.m3u8");
+  }
+
+  private void followsThePickInFullScreen(String session, String content, String first, String episode, String picked) throws Exception {
     String[] room = new String[1];
-    Guest owner = ownersRoom(sessionOfAnotherPhone("0912000381"), room);
+    Guest owner = ownersRoom(session, room, content);
+    ShadowChoreographer.setPaused(false);
     MainActivity main = joinsByInvite(room[0], owner);
     ShadowChoreographer.setPaused(true); // frames at the app clock's pace: an animation behind the player takes its time, not the controls' 3 s
     PlayerDraggingView player = main.findViewById(R.id.player_view);
     View video = player.findViewById(R.id.player), back = player.findViewById(R.id.iv_arrow_down);
-    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8") && !back.isShown(), 10));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith(first) && !back.isShown(), 10));
     TestApp.tap(main, video); // the faded controls come back; full screen
     TestApp.tap(main, player.findViewById(R.id.iv_full_screen));
     int screen = main.getWindow().getDecorView().getHeight();
     assertEquals(screen, video.getHeight());
 
-    ownerPicksEpisodeTwo(owner, player);
+    ownerPicks(owner, player, episode, picked);
     playsOn(player);
     assertEquals("the episode fills the screen still", screen, video.getHeight());
     assertTrue(TestApp.until(() -> !back.isShown(), 8));
@@ -499,5 +508,6 @@ public class WatchTogetherTest {
     TestApp.tap(main, back);
     assertTrue("Back leaves full screen for the room", video.getHeight() < screen && main.findViewById(R.id.tabs).isShown());
     owner.closeBlocking();
+    main.finish();
   }
 }
