@@ -61,6 +61,8 @@ import vnpt.mytv.baseuse.player.PlayerDraggingView;
 /** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls); a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
+  /** A room on the series film 5001, at its first episode. */
+  private static final String FILM_ROOM = "content_id=5001&content_type=2&partition=1&content_single=1";
   private LocalBackend backend;
 
   @Before
@@ -396,14 +398,19 @@ public class WatchTogetherTest {
     return TestApp.answer(backend, path, form).getAsJsonObject("data");
   }
 
-  /** Another phone's session: it signs in there; this phone is left signed out, still pointed at the backend. */
+  /** Another phone's session: it signs in there; this phone is left signed out. */
   private String sessionOfAnotherPhone(String number) {
     TestApp.signIn(backend, number);
+    String session = new Preference(RuntimeEnvironment.getApplication()).getSession();
+    signsOut();
+    return session;
+  }
+
+  /** This phone signs out, still pointed at the backend. */
+  private void signsOut() {
     Preference phone = new Preference(RuntimeEnvironment.getApplication());
-    String session = phone.getSession();
     phone.clearAllInfo(true, true);
     phone.setCtlCustomUrl(backend.baseUrl());
-    return session;
   }
 
   /** The owner "Dung" (another phone, by its session) makes a room on the content given: its socket, through which the test speaks as the owner. */
@@ -443,7 +450,7 @@ public class WatchTogetherTest {
     String session = sessionOfAnotherPhone("0912000381"); // the owner's
     String third = sessionOfAnotherPhone("0912000383"); // a third phone's, which the guest invites
     String[] room = new String[1];
-    Guest owner = ownersRoom(session, room, "content_id=5001&content_type=2&partition=1&content_single=1");
+    Guest owner = ownersRoom(session, room, FILM_ROOM);
     MainActivity main = joinsByInvite(room[0], owner);
     TestApp.idle(5);
     assertTrue("the guest stays", owner.frames.stream().noneMatch(f -> f.contains("LEAVE!")));
@@ -478,10 +485,8 @@ public class WatchTogetherTest {
   @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
   public void aTabletGuestInFullScreenFollowsThePickAndStillHasTheControls() throws Exception {
     String session = sessionOfAnotherPhone("0912000381");
-    followsThePickInFullScreen(session, "content_id=5001&content_type=2&partition=1&content_single=1", "/vod/5001/1/index.m3u8", "2", "/vod/5001/2/index.m3u8");
-    Preference phone = new Preference(RuntimeEnvironment.getApplication()); // the guest signs out, to join the next room afresh
-    phone.clearAllInfo(true, true);
-    phone.setCtlCustomUrl(backend.baseUrl());
+    followsThePickInFullScreen(session, FILM_ROOM, "/vod/5001/1/index.m3u8", "2", "/vod/5001/2/index.m3u8");
+    signsOut(); // the guest, to join the next room afresh
     followsThePickInFullScreen(session, "content_id=8102&content_type=41&partition=2&content_single=2", "clip/8102/2/index.m3u8", "1", "clip/8102/1/index.m3u8");
   }
 
