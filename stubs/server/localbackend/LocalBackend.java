@@ -917,9 +917,12 @@ public final class LocalBackend implements AutoCloseable {
     if (partition < 1 || partition > detail.getAsJsonObject("data").get("TOTAL_PARTITION").getAsInt()) {
       return fail(REFUSED, "Không tìm thấy tập " + partition);
     }
-    // A movie offered in several qualities plays the one picked (its profile), and needs one picked.
+    // A movie offered in several qualities plays the one picked (its profile), and needs one picked, but by no member
+    // of a room on it: the room shares no pick.
     String profile = p.containsKey("profile") ? p.get("profile") + "/" : "";
-    if (profile.isEmpty() && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
+    JsonObject room = rooms.get(String.valueOf(roomOfMember.get(account.get("member_id").getAsString())));
+    boolean inRoom = room != null && room.getAsJsonObject("room_info").get("content_id").getAsString().equals(p.get("movie_id"));
+    if (profile.isEmpty() && !inRoom && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
       return fail(REFUSED, "Quý khách vui lòng chọn chất lượng phim");
     }
     JsonObject link = withDrm(playLink(baseUrl() + "vod/" + p.get("movie_id") + "/" + partition + "/" + profile + "index.m3u8"),
@@ -2196,6 +2199,8 @@ public final class LocalBackend implements AutoCloseable {
   }
 
   private final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
+  /** Each member's room (member_id → room_id), as last admitted. */
+  private final Map<String, String> roomOfMember = new ConcurrentHashMap<>();
   private watchtogether.WatchTogetherServer watchTogether;
 
   /** The watch-together room server the room calls admit to (started on first use). */
@@ -2272,6 +2277,7 @@ public final class LocalBackend implements AutoCloseable {
   /** What the room calls answer: the room, and the room server's address and key for this member. */
   private JsonObject admission(JsonObject room, JsonObject account, String nick) {
     String memberId = account.get("member_id").getAsString();
+    roomOfMember.put(memberId, room.get("room_id").getAsString());
     JsonObject answer = room.deepCopy();
     answer.remove("owner");
     answer.addProperty("url", watchTogether().url());

@@ -301,6 +301,15 @@ public final class TestApp {
     idle(2);
   }
 
+  /** A finger's tap at the middle of the shown part of a view (a row partly scrolled off), through the window. */
+  public static void tapShown(android.view.Window.Callback window, View view) {
+    android.graphics.Rect seen = new android.graphics.Rect();
+    if (!view.getGlobalVisibleRect(seen)) throw new AssertionError("not shown: " + view);
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0));
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY(), 0));
+    idle(2);
+  }
+
   /**
    * A finger's tap on the shown code box with this id in a window (an activity's or a dialog's), then the keyboard: it
    * deletes what the box held and types the text, key by key, into the view the window has focused, which must be the box.

@@ -152,16 +152,41 @@ public class PlayerControlsTest {
     if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_full_screen);
     rotate("land");
-    TestApp.click(main, R.id.iv_partition);
-    RecyclerView episodes = TestApp.await(main, R.id.rv_partition, 5);
-    androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) episodes.getLayoutManager();
+    androidx.recyclerview.widget.LinearLayoutManager rows = episodeList();
     assertTrue("the list opens at Tập 3, past Tập 1", rows.findFirstVisibleItemPosition() > 0);
-    for (int drag = 0; drag < 3 && rows.findFirstCompletelyVisibleItemPosition() != 0; drag++) TestApp.drag(main, episodes, 0.1f, 0.9f);
-    assertEquals("a finger down the list scrolls it back to Tập 1", 0, rows.findFirstCompletelyVisibleItemPosition());
+    scrollsBackToEpisodeOne(rows);
     assertFalse("and leaves the player as it was", AppConfig.INSTANCE.getPlayerMin());
     TestApp.tap(main, rows.findViewByPosition(0));
     assertTrue("Tập 1 plays from it", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8")
         && player.getMPlayerController().isPlaying(), 5));
+
+    // a pick in the list leaves full screen as it is, and the list marks the episode picked: Tập 1 plays again from it
+    View video = player.findViewById(R.id.player);
+    int wide = main.getWindow().getDecorView().getWidth();
+    TestApp.tapShown(main, episodeList().findViewByPosition(1));
+    assertTrue(TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/2/index.m3u8") && player.getMPlayerController().isPlaying(), 5));
+    assertEquals("the video keeps the screen's width", wide, video.getWidth());
+    rows = episodeList();
+    assertEquals("the list marks Tập 2 playing", R.drawable.ic_pause,
+        shadowOf(((android.widget.ImageView) rows.findViewByPosition(1).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId());
+    scrollsBackToEpisodeOne(rows);
+    TestApp.tap(main, rows.findViewByPosition(0));
+    assertTrue("Tập 1 plays again", TestApp.until(() -> TestApp.link(player).endsWith("/vod/5001/1/index.m3u8")
+        && player.getMPlayerController().isPlaying(), 5));
+    assertEquals(wide, video.getWidth());
+  }
+
+  /** The full-screen episode list, opened by its button (a tap on the video first brings the faded controls). */
+  private androidx.recyclerview.widget.LinearLayoutManager episodeList() {
+    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_partition);
+    return (androidx.recyclerview.widget.LinearLayoutManager) ((RecyclerView) TestApp.await(main, R.id.rv_partition, 5)).getLayoutManager();
+  }
+
+  private void scrollsBackToEpisodeOne(androidx.recyclerview.widget.LinearLayoutManager rows) {
+    RecyclerView episodes = main.findViewById(R.id.rv_partition);
+    for (int drag = 0; drag < 3 && rows.findFirstCompletelyVisibleItemPosition() != 0; drag++) TestApp.drag(main, episodes, 0.1f, 0.9f);
+    assertEquals("a finger down the list scrolls it back to Tập 1", 0, rows.findFirstCompletelyVisibleItemPosition());
   }
 
   @Test

@@ -1474,8 +1474,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }
         player_view?.iPlayAction?.subTitlePlayer = link.subTitle
         player_view?.iPlayAction?.isBreakPointWarning = link.breakPoint != "0"
-        // In a room, as for a film (initMovie)
-        player_view.initPlayer(player_view.isWatchTogether)
+        // As for a film (initMovie)
+        player_view.initPlayer(!player_view.isError)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip
@@ -1813,9 +1813,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // warning off.
         player_view?.iPlayAction?.isBreakPointWarning = (link.breakPoint != "0")
 
-        // In a room its page is the detail: a new link must not show the player afresh, which would drop a
-        // member's full screen and the chat. Elsewhere updateDetail clears an earlier error (the quality alert)
-        player_view!!.initPlayer(player_view!!.isWatchTogether)
+        // The film's detail is up (initMovieDetail, an episode's own updates, a room's page): a new link must not
+        // show the player afresh, which would drop full screen and the episode marked. After a refusal (the quality
+        // alert, a package) updateDetail clears its error, or READY would destroy the player
+        player_view!!.initPlayer(!player_view!!.isError)
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip

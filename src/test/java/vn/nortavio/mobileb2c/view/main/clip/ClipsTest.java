@@ -81,7 +81,8 @@ public class ClipsTest {
     first.requestRectangleOnScreen(new Rect(0, 0, first.getWidth(), first.getHeight()), true); // scrolled to
     TestApp.tap(main, first); // a picked part plays its own stream
     assertTrue(TestApp.until(() -> TestApp.link(player).equals(backend.baseUrl() + "clip/8102/1/index.m3u8"), 10));
-    TestApp.tap(main, TestApp.text(main.getWindow().getDecorView(), "Video ngắn")); // this clip has none
+    // this clip has none: its tab on the strip held at the top of the page, scrolled past its own
+    TestApp.tap(main, TestApp.text(main.findViewById(R.id.tabMenuHeader), "Video ngắn"));
     assertTrue(TestApp.until(() -> TestApp.shows(main, "Chưa có video ngắn"), 10));
 
     AccountActivity account = TestApp.openLinked(main, "news", "Tin tức");

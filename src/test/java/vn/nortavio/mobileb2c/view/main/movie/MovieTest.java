@@ -96,7 +96,8 @@ public class MovieTest {
 
     backend.grantPackage("0987000333", "VIP30");
     play.performClick();
-    assertTrue(TestApp.until(() -> link().endsWith("/vod/5004/1/hd/index.m3u8"), 10));
+    assertTrue("the film plays, not reopened", TestApp.until(() -> TestApp.plays(film, "/vod/5004/1/hd/index.m3u8")
+        && film.getMPlayerController().getMPlayer().getPlayWhenReady(), 10));
   }
 
   @Test

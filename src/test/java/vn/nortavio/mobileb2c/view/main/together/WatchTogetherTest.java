@@ -58,7 +58,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls); a room on a series clip. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls), and plays a film offered in qualities with no quality asked; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   /** A room on the series film 5001, at its first episode. */
@@ -334,11 +334,7 @@ public class WatchTogetherTest {
     assertEquals("the search narrows the list", 1, rows.getAdapter().getItemCount());
     View found = TestApp.text(rows, row);
     assertNotNull("the row found reads " + row, found);
-    android.graphics.Rect seen = new android.graphics.Rect();
-    assertTrue("the row found is shown", rows.getChildAt(0).getGlobalVisibleRect(seen));
-    sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY(), 0));
-    sheet.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY(), 0));
-    TestApp.idle(2);
+    TestApp.tapShown(sheet, rows.getChildAt(0));
   }
 
   /** Once the controls have faded, a tap on the video brings them, full screen is tapped and the phone turned. */
@@ -475,6 +471,16 @@ public class WatchTogetherTest {
     assertTrue(TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("JOINED!") && f.contains("\"userNick\":\"Chi\"")), 10));
     chi.closeBlocking();
     owner.closeBlocking();
+
+    main.finish(); // a room on a film offered in qualities: the guest plays it with the owner, no quality asked
+    signsOut();
+    Guest films = ownersRoom(session, room, "content_id=5003&content_type=2&partition=1&content_single=1");
+    PlayerDraggingView film = joinsByInvite(room[0], films).findViewById(R.id.player_view);
+    assertTrue("its video, held for the owner's word", TestApp.until(() -> TestApp.plays(film, "/vod/5003/1/index.m3u8")
+        && !film.getMPlayerController().getMPlayer().getPlayWhenReady(), 10));
+    films.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"play\\\",\\\"member_id\\\":\\\"\\\"}\"}"); // the owner's play
+    playsOn(film);
+    films.closeBlocking();
   }
 
   /**

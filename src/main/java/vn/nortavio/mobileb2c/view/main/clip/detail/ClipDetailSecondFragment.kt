@@ -285,6 +285,8 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
 
 
         tabMenuHeader?.apply {
+            // The header outlives each detail: the last one's pager lets go of its tabs first
+            clearOnTabSelectedListeners()
             TabLayoutMediator(
                 this,
                 requireView().findViewById<ViewPager2>(R.id.vpContent)

@@ -78,6 +78,7 @@ class TrailerDetailSecondFragment constructor(
         if (tabMenuHeader != null) {
             // A second mediator on the same pager keeps both tab layouts in step with the current
             // page.
+            tabMenuHeader.clearOnTabSelectedListeners() // as in ClipDetailSecondFragment
             TabLayoutMediator(
                 tabMenuHeader,
                 vpContent,

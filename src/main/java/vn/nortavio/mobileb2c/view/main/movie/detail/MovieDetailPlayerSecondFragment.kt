@@ -283,6 +283,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
         }.attach()
 
         tabMenuHeader?.run {
+            clearOnTabSelectedListeners() // as in ClipDetailSecondFragment
             com.google.android.material.tabs.TabLayoutMediator(
                 this,
                 requireView().findViewById(R.id.vpContent)

@@ -106,6 +106,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
             tab.text = listTabMenu[position].title
         }.attach()
         tabMenuHeader?.let {
+            it.clearOnTabSelectedListeners() // as in ClipDetailSecondFragment
             TabLayoutMediator(it,
                 vpContent) { tab, position ->
                 tab.text = listTabMenu[position].title
