@@ -918,10 +918,12 @@ public final class LocalBackend implements AutoCloseable {
       return fail(REFUSED, "Không tìm thấy tập " + partition);
     }
     // A movie offered in several qualities plays the one picked (its profile), and needs one picked, but by no member
-    // of a room on it: the room shares no pick.
+    // of a room on it while in the room: the room shares no pick.
     String profile = p.containsKey("profile") ? p.get("profile") + "/" : "";
-    JsonObject room = rooms.get(String.valueOf(roomOfMember.get(account.get("member_id").getAsString())));
-    boolean inRoom = room != null && room.getAsJsonObject("room_info").get("content_id").getAsString().equals(p.get("movie_id"));
+    String memberId = account.get("member_id").getAsString();
+    JsonObject room = rooms.get(String.valueOf(roomOfMember.get(memberId)));
+    boolean inRoom = room != null && room.getAsJsonObject("room_info").get("content_id").getAsString().equals(p.get("movie_id"))
+        && watchTogether().holds(room.get("room_id").getAsString(), Integer.parseInt(memberId));
     if (profile.isEmpty() && !inRoom && data.getAsJsonObject("movie_qualities").has(p.get("movie_id"))) {
       return fail(REFUSED, "Quý khách vui lòng chọn chất lượng phim");
     }

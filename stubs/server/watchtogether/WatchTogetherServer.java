@@ -89,6 +89,17 @@ public final class WatchTogetherServer extends WebSocketServer implements AutoCl
     return key;
   }
 
+  /** Whether a user admitted to an open room is still in it: not yet connected, or connected and not left. */
+  public boolean holds(String roomId, int userId) {
+    for (Member m : byKey.values()) {
+      if (!m.room.id.equals(roomId) || m.userId != userId) continue;
+      synchronized (m.room) {
+        if (!m.room.closed && (m.socket == null || m.room.members.contains(m))) return true;
+      }
+    }
+    return false;
+  }
+
   @Override
   public void close() throws InterruptedException {
     stop(1000);

@@ -6262,6 +6262,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             position = position ?: 0,
             oldPosition = oldPosition ?: 0
         )
+        if (::adapterClip.isInitialized) adapterClip.notifyDataSetChanged()
 
         // The elapsed time and seek bar are reset to zero right away, not when the new link's
         // playback starts.
@@ -6300,7 +6301,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (position != null)
             logPlayerBehavior("Suite movie", position)
         // Unlike the clip path, the content is released before the episode label and current index
-        // are updated.
+        // are updated. The old episode's ping session ends with it, so the new link starts its own.
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.endPing()
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.releaseContent()
         findViewById<PlayerDraggingView>(R.id.player_view)?.updateEpisode(
             getString(

@@ -524,6 +524,15 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(iMovieUseCase.getMovieDetail(id, type, notificationId ?: "", notificationType ?: "", statusNetwork, isPlay), onSuccess = {
             checkCcu(it?.productPluginId ?: "")
             _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
+        }, onMapper = { detail: MovieDetail ->
+            // The last episode chosen stays the one chosen, and is the recent one the page and the
+            // lists mark (as MovieDetailPlayerFragment.updatePartitionDisplay reads them).
+            MovieDetailPartitionSelector(partitionId)(detail).apply {
+                listPartition.lastOrNull { it.isChoose }?.let { chosen ->
+                    listPartition.forEach { it.isChoose = it === chosen }
+                    recentPartition = chosen.seriesPartition
+                }
+            }
         })
     }
 
@@ -676,7 +685,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     val hintOval: Boolean get() = iPref.isHintOval()
 
-    val hintSpeed: Boolean get() = iPref.isHintSpeed()
+    val hintSpeed: Boolean get() = iPref.isHintTvod()
 
     fun getHintTvod(): Boolean {
         return iPref.isHintTvod()

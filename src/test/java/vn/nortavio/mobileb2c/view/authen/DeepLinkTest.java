@@ -94,6 +94,12 @@ public class DeepLinkTest {
 
     assertTrue("the channel plays", plays(tap(backend.baseUrl() + "channel/2"), "/live/SPORT1/hd/index.m3u8"));
     assertTrue("the shared movie plays", plays(tap(movie), "/vod/5001/1/index.m3u8"));
+    MainActivity second = tap(backend.baseUrl() + "play/5001_2_2_2"); // a link to its second episode
+    assertTrue("the episode named plays", plays(second, "/vod/5001/2/index.m3u8"));
+    TextView line = TestApp.await(second, R.id.txt_movie_sub_detail, 5);
+    RecyclerView episodes = TestApp.await(second, R.id.rv_episode, 5);
+    assertTrue("its page reads it and marks it", TestApp.until(() -> line.getText().toString().endsWith("Tập 2/3")
+        && shadowOf(((android.widget.ImageView) TestApp.row(episodes, 1).findViewById(R.id.img_action)).getDrawable()).getCreatedFromResId() == R.drawable.ic_pause, 5));
 
     // a film in SD and HD: its answer, in while the screen still opens (a fast network), is read before the first layout
     int asked = backend.calls.size();

@@ -112,5 +112,19 @@ public class ClipsTest {
     assertTrue("fingers down on the parts scroll them back to part 1; the player stays", parts.isShown() && !parts.canScrollVertically(-1));
     TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
+
+    // in full screen the next control goes on to part 2; the parts list then marks it, and part 1 plays again from it
+    if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_full_screen);
+    if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_next_partition);
+    assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_partition);
+    RecyclerView list = TestApp.await(main, R.id.rv_partition, 5);
+    assertEquals("the list marks part 2", R.drawable.ic_pause, org.robolectric.Shadows.shadowOf(((android.widget.ImageView)
+        ((View) TestApp.text(list, "Bản tin trưa").getParent()).findViewById(R.id.img_action)).getDrawable()).getCreatedFromResId());
+    TestApp.tapShown(main, TestApp.text(list, "Bản tin sáng"));
+    assertTrue("part 1 plays again", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
   }
 }

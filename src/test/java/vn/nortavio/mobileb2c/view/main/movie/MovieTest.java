@@ -152,6 +152,13 @@ public class MovieTest {
     assertTrue(TestApp.until(() -> link().endsWith("/vod/5002/1/index.m3u8"), 5));
     assertTrue("its DRM session pings this machine: the session, then its token",
         TestApp.until(() -> backend.calls.stream().filter("ping"::equals).count() >= 2, 10));
+    assertTrue(TestApp.until(() -> player.getMPlayerController().isPlaying(), 10));
+    assertTrue(TestApp.until(() -> fragment(EpisodesFragment.class) != null, 5));
+    View second = ((RecyclerView) fragment(EpisodesFragment.class).getView().findViewById(R.id.rv_episode)).getLayoutManager().findViewByPosition(1);
+    for (int drag = 0; drag < 5 && !onPage(second, page); drag++) TestApp.drag(main, page, 0.9f, 0.1f);
+    TestApp.tap(main, second);
+    assertTrue("Tập 2, picked after Tập 1, plays in a session of its own", TestApp.until(() ->
+        TestApp.plays(player, "/vod/5002/2/index.m3u8") && player.getMPlayerController().isPlaying(), 10));
   }
 
   @Test

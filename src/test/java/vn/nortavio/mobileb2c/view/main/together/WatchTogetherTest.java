@@ -475,11 +475,23 @@ public class WatchTogetherTest {
     main.finish(); // a room on a film offered in qualities: the guest plays it with the owner, no quality asked
     signsOut();
     Guest films = ownersRoom(session, room, "content_id=5003&content_type=2&partition=1&content_single=1");
-    PlayerDraggingView film = joinsByInvite(room[0], films).findViewById(R.id.player_view);
+    MainActivity guest = joinsByInvite(room[0], films);
+    PlayerDraggingView film = guest.findViewById(R.id.player_view);
     assertTrue("its video, held for the owner's word", TestApp.until(() -> TestApp.plays(film, "/vod/5003/1/index.m3u8")
         && !film.getMPlayerController().getMPlayer().getPlayWhenReady(), 10));
     films.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"play\\\",\\\"member_id\\\":\\\"\\\"}\"}"); // the owner's play
     playsOn(film);
+
+    // the guest leaves the room, which stays open: the film, opened again, asks for its quality
+    tab(guest, "Cài đặt");
+    View stop = TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
+    stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
+    TestApp.tapShown(guest, stop);
+    assertTrue(TestApp.until(() -> TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class) != null, 10));
+    TestApp.clickText(TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class).getDialog().getWindow().getDecorView(), "Rời phòng");
+    assertTrue("the owner sees the guest leave", TestApp.until(() -> films.frames.stream().anyMatch(f -> f.contains("LEAVE!")), 10));
+    guest.playMovieByid("5003", "Bến Sông Quê", "2", "10", true, new kotlin.Pair<>(0, 0), null);
+    assertTrue("the quality question", TestApp.until(() -> guest.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
     films.closeBlocking();
   }
 

@@ -1505,7 +1505,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.subTitlePlayer = it.subTitle
 
         // Builds the player from the fields set above, so those assignments must come first.
-        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(false)
+        findViewById<PlayerDraggingView>(R.id.player_view).initPlayer(!findViewById<PlayerDraggingView>(R.id.player_view).isError)
         findViewById<PlayerDraggingView>(R.id.player_view)?.initHintGuide(mViewModel.hintOval, true)
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.adIsSkip = it.adIsSkip
@@ -1727,7 +1727,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         }
         playerView?.iPlayAction?.subTitlePlayer = link.subTitle
         // Runs after every field above is set, so the player starts with them.
-        playerView!!.initPlayer(false)
+        playerView!!.initPlayer(!playerView!!.isError)
         playerView?.initHintGuide(mViewModel.hintOval, true)
         playerView?.iPlayAction?.adIsSkip = link.adIsSkip
         playerView?.iPlayAction?.adTimeSkip = link.adTimeSkip

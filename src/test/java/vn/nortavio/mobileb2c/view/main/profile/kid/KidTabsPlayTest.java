@@ -85,8 +85,18 @@ public class KidTabsPlayTest {
         && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
     android.app.Dialog refusal = ((AlertApp) kid.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
     TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
-    pick(kid, page, 3, 2);
-    assertTrue("a part picked after the refusal plays", TestApp.until(() -> plays(player, 2), 10));
+    pick(kid, page, 3, 1);
+    assertTrue("a part picked after the refusal plays", TestApp.until(() -> plays(player, 1), 10));
+    // in full screen a part played to its end goes on to the next, full screen kept
+    if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(kid, R.id.iv_full_screen);
+    View video = player.findViewById(R.id.player);
+    int wide = video.getWidth(), high = video.getHeight();
+    player.getMPlayerController().getMPlayer().seekTo(player.getMPlayerController().getMPlayer().getDuration());
+    assertTrue("Tập 2 plays on", TestApp.until(() -> plays(player, 2), 10));
+    TestApp.idle(1);
+    assertEquals("full screen stays", List.of(wide, high), List.of(video.getWidth(), video.getHeight()));
+    TestApp.click(kid, R.id.iv_arrow_down); // back out of full screen
 
     TestApp.click(kid, R.id.bt_channel);
     assertTrue("the channels", TestApp.until(() -> kid.findViewById(R.id.rv_channel) != null
