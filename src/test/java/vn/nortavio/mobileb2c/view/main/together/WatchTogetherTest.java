@@ -491,7 +491,8 @@ public class WatchTogetherTest {
     TestApp.clickText(TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class).getDialog().getWindow().getDecorView(), "Rời phòng");
     assertTrue("the owner sees the guest leave", TestApp.until(() -> films.frames.stream().anyMatch(f -> f.contains("LEAVE!")), 10));
     guest.playMovieByid("5003", "Bến Sông Quê", "2", "10", true, new kotlin.Pair<>(0, 0), null);
-    assertTrue("the quality question", TestApp.until(() -> guest.getSupportFragmentManager().findFragmentByTag("Alert Error") != null, 10));
+    assertTrue("the quality question", TestApp.until(() -> guest.getSupportFragmentManager().findFragmentByTag("Alert Error") instanceof DialogFragment alert
+        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Quý khách vui lòng chọn chất lượng phim") != null, 10));
     films.closeBlocking();
   }
 

@@ -45,7 +45,8 @@ public class KidTabsPlayTest {
     TestApp.signIn(backend, "0987000556");
     Intent next = TestApp.kidProfile("Bé Bi");
     assertEquals(MainKidActivity.class.getName(), next.getComponent().getClassName());
-    MainKidActivity kid = TestApp.open(MainKidActivity.class, next);
+    org.robolectric.android.controller.ActivityController<MainKidActivity> screen = org.robolectric.Robolectric.buildActivity(MainKidActivity.class, next).setup();
+    MainKidActivity kid = screen.get();
     PlayerDraggingView player = kid.findViewById(R.id.player_view);
 
     assertTrue("the kid home's cartoons", TestApp.until(() -> TestApp.text(kid.findViewById(R.id.nav_host_container), "Chú Sóc Nâu") != null, 10));
@@ -87,16 +88,20 @@ public class KidTabsPlayTest {
     TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
     pick(kid, page, 3, 1);
     assertTrue("a part picked after the refusal plays", TestApp.until(() -> plays(player, 1), 10));
-    // in full screen a part played to its end goes on to the next, full screen kept
+    // in full screen, the phone turned, a part played to its end goes on to the next, full screen kept
     if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(kid, R.id.iv_full_screen);
+    org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange(kid.getResources().getConfiguration());
+    TestApp.idle(1);
     View video = player.findViewById(R.id.player);
-    int wide = video.getWidth(), high = video.getHeight();
     player.getMPlayerController().getMPlayer().seekTo(player.getMPlayerController().getMPlayer().getDuration());
     assertTrue("Tập 2 plays on", TestApp.until(() -> plays(player, 2), 10));
     TestApp.idle(1);
-    assertEquals("full screen stays", List.of(wide, high), List.of(video.getWidth(), video.getHeight()));
-    TestApp.click(kid, R.id.iv_arrow_down); // back out of full screen
+    assertEquals("full screen stays", kid.getWindow().getDecorView().getWidth(), video.getWidth());
+    org.robolectric.RuntimeEnvironment.setQualifiers("+port");
+    screen.configurationChange(kid.getResources().getConfiguration());
+    TestApp.idle(1);
 
     TestApp.click(kid, R.id.bt_channel);
     assertTrue("the channels", TestApp.until(() -> kid.findViewById(R.id.rv_channel) != null
