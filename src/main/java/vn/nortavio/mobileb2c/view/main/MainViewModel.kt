@@ -525,11 +525,14 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
             checkCcu(it?.productPluginId ?: "")
             _movieDetail.value = Pair(Pair(it, isAvailable), Pair(notificationId, notificationType))
         }, onMapper = { detail: MovieDetail ->
-            // The last episode chosen stays the one chosen, and is the recent one the page and the
-            // lists mark (as MovieDetailPlayerFragment.updatePartitionDisplay reads them).
+            // Of the episodes the selector chose, the one named wins over the recent one; the one
+            // left chosen plays and is the recent one the page and the lists mark.
             MovieDetailPartitionSelector(partitionId)(detail).apply {
-                listPartition.lastOrNull { it.isChoose }?.let { chosen ->
+                val chosen = listPartition.firstOrNull { it.isChoose && it.seriesPartition == partitionId }
+                    ?: listPartition.lastOrNull { it.isChoose }
+                if (chosen != null) {
                     listPartition.forEach { it.isChoose = it === chosen }
+                    currentPosition = listPartition.indexOf(chosen)
                     recentPartition = chosen.seriesPartition
                 }
             }

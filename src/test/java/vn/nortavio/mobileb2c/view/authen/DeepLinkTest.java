@@ -94,7 +94,9 @@ public class DeepLinkTest {
 
     assertTrue("the channel plays", plays(tap(backend.baseUrl() + "channel/2"), "/live/SPORT1/hd/index.m3u8"));
     assertTrue("the shared movie plays", plays(tap(movie), "/vod/5001/1/index.m3u8"));
-    MainActivity second = tap(backend.baseUrl() + "play/5001_2_2_2"); // a link to its second episode
+    // Tập 3 watched on the TV, then a link to Tập 2: Tập 2 plays
+    TestApp.answer(backend, "movie/break-point", "session=" + phone.getSession() + "&movie_id=5001&partition=3&break_point=60");
+    MainActivity second = tap(backend.baseUrl() + "play/5001_2_2_2");
     assertTrue("the episode named plays", plays(second, "/vod/5001/2/index.m3u8"));
     TextView line = TestApp.await(second, R.id.txt_movie_sub_detail, 5);
     RecyclerView episodes = TestApp.await(second, R.id.rv_episode, 5);
