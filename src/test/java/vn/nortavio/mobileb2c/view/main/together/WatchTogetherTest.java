@@ -493,6 +493,7 @@ public class WatchTogetherTest {
     guest.playMovieByid("5003", "Bến Sông Quê", "2", "10", true, new kotlin.Pair<>(0, 0), null);
     assertTrue("the quality question", TestApp.until(() -> guest.getSupportFragmentManager().findFragmentByTag("Alert Error") instanceof DialogFragment alert
         && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Quý khách vui lòng chọn chất lượng phim") != null, 10));
+    TestApp.idle(3); // the film's page, still loading under the question, done before the next test
     films.closeBlocking();
   }
 
