@@ -3985,9 +3985,10 @@ class PlayerDraggingView @JvmOverloads constructor(
         initDetail()
         Logger.debug("isHasInit : " + isHasInit)
         Logger.debug("nowStateScale : " + nowStateScale)
-        // When already initialised and nowStateScale is exactly 1f, only the titles are refreshed.
-        // Otherwise show() makes the view visible and expands it.
-        if (isHasInit && nowStateScale == 1f) {
+        // When already initialised and nowStateScale is exactly 1f, or shown in full screen (a detail
+        // is never initialised outside a room, and goMax would lay the player out beside it), only
+        // the titles are refreshed. Otherwise show() makes the view visible and expands it.
+        if (isHasInit && nowStateScale == 1f || isFullScreenWatch && isMax()) {
 
             findViewById<AppCompatTextView>(R.id.tv_player_name).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
             findViewById<AppCompatTextView>(R.id.txtPlayerName).text = iPlayAction?.name?.split(" - Tập ")?.get(0)
@@ -4245,13 +4246,13 @@ class PlayerDraggingView @JvmOverloads constructor(
                 if (DensityUtil.isTablet(context) && isLandscape() && !isFullScreenWatch) {
                     val movieWidth = DensityUtil.getScreenW(context) * 3f / 5
                     mTopViewWrapper.setWidth(movieWidth)
-                    mTopViewWrapper.setHeight(movieWidth / 1.5f)
+                    mTopViewWrapper.setHeight((if (isWatchTogether) movieWidth else movieWidthForLandscape - y) / 1.7777778f)
                 } else {
                     mTopViewWrapper.setWidth(movieWidthForLandscape - y)
                     findViewById<LinearLayoutCompat>(R.id.colPlayerDetail)?.layoutParams?.width =
                         (movieWidthForLandscape - y).toInt()
+                    mTopViewWrapper.setHeight((movieWidthForLandscape - y) / 1.7777778f)
                 }
-                mTopViewWrapper.setHeight((movieWidthForLandscape - y) / 1.7777778f)
 
                 layoutControlMinWrapper.setWidth(movieWidthForLandscape - y)
 

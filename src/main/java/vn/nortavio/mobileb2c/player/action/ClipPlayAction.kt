@@ -256,8 +256,6 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             partition.isChoose = true
             clip.currentPosition = index + 1
             currentPositionWatch = clip.currentPosition
-            // The lists mark, and take as playing, the live part.
-            TabMenuDetail.liveClipPartition = partition
 
             val fragment = supportFragmentManager.findFragmentByTag("Player detail")
             (fragment as? ClipDetailFragment)?.updatePartitionDisplay(clip)

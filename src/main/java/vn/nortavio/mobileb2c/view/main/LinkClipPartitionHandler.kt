@@ -4,6 +4,7 @@ import vn.privavel.data.model.reponse.ClipDetail
 import vn.privavel.data.model.reponse.ClipLink
 import vn.privavel.data.model.reponse.PartitionClip
 import vn.nortavio.mobileb2c.model.PlayModel
+import vn.nortavio.mobileb2c.model.TabMenuDetail
 
 class LinkClipPartitionHandler(
     private val isCast: Boolean,
@@ -23,6 +24,9 @@ class LinkClipPartitionHandler(
             } else {
                 // True marks this as a partition link.
                 viewModel._linkClip.value = it to (arg0 to true)
+                // The lists mark, and take as playing, the part granted, once a detail shown afresh
+                // has reset it
+                TabMenuDetail.liveClipPartition = arg1
                 // This runs on every non-cast link, whatever isCallCheckInteractive says.
                 viewModel.checkSocketClip(arg1.containId, arg2, arg3, arg1.seriesPartition, arg4, it)
             }

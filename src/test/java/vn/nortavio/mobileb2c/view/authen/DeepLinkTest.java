@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
@@ -96,12 +97,23 @@ public class DeepLinkTest {
     assertTrue("the shared movie plays", plays(tap(movie), "/vod/5001/1/index.m3u8"));
     // Tập 3 watched on the TV, then a link to Tập 2: Tập 2 plays
     TestApp.answer(backend, "movie/break-point", "session=" + phone.getSession() + "&movie_id=5001&partition=3&break_point=60");
-    MainActivity second = tap(backend.baseUrl() + "play/5001_2_2_2");
+    ActivityController<MainActivity> turning = Robolectric.buildActivity(MainActivity.class, follow(backend.baseUrl() + "play/5001_2_2_2")).setup();
+    MainActivity second = turning.get();
     assertTrue("the episode named plays", plays(second, "/vod/5001/2/index.m3u8"));
     TextView line = TestApp.await(second, R.id.txt_movie_sub_detail, 5);
     RecyclerView episodes = TestApp.await(second, R.id.rv_episode, 5);
     assertTrue("its page reads it and marks it", TestApp.until(() -> line.getText().toString().endsWith("Tập 2/3")
         && shadowOf(((android.widget.ImageView) TestApp.row(episodes, 1).findViewById(R.id.img_action)).getDrawable()).getCreatedFromResId() == R.drawable.ic_pause, 5));
+    PlayerDraggingView video = second.findViewById(R.id.player_view);
+    if (!video.findViewById(R.id.iv_full_screen).isShown()) video.findViewById(R.id.player).performClick();
+    TestApp.click(second, R.id.iv_full_screen);
+    RuntimeEnvironment.setQualifiers("+land"); // the phone turned
+    turning.configurationChange(second.getResources().getConfiguration());
+    if (!video.findViewById(R.id.iv_partition).isShown()) video.findViewById(R.id.player).performClick();
+    TestApp.click(second, R.id.iv_partition);
+    assertEquals("so does the full-screen list", R.drawable.ic_pause, shadowOf(((android.widget.ImageView)
+        TestApp.row(TestApp.await(second, R.id.rv_partition, 5), 1).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId());
+    RuntimeEnvironment.setQualifiers("+port");
 
     // a film in SD and HD: its answer, in while the screen still opens (a fast network), is read before the first layout
     int asked = backend.calls.size();
@@ -144,5 +156,21 @@ public class DeepLinkTest {
       return player != null && player.isPlaying()
           && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/short/5101/index.m3u8");
     }, 15));
+  }
+
+  /** A turned tablet: a linked episode plays beside its page; a tap on the video brings its controls, and full screen opens. */
+  @Test
+  @Config(qualifiers = "sw600dp-w960dp-h600dp-land-mdpi")
+  public void aTurnedTabletsLinkedEpisodeShowsItsControls() throws Exception {
+    TestApp.signIn(backend, "0912000323");
+    MainActivity main = tap(backend.baseUrl() + "play/5001_2_2_2");
+    assertTrue("the episode named plays", plays(main, "/vod/5001/2/index.m3u8"));
+    PlayerDraggingView player = main.findViewById(R.id.player_view);
+    assertTrue("the controls fade", TestApp.until(() -> !player.findViewById(R.id.iv_play_special).isShown(), 8));
+    TestApp.tap(main, player.findViewById(R.id.player)); // over the home, whose banner would slide every 4 s
+    View full = player.findViewById(R.id.iv_full_screen);
+    assertTrue("a tap on the video shows the full-screen control", full.isShown());
+    TestApp.tap(main, full);
+    assertEquals("full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
   }
 }

@@ -39,6 +39,7 @@ import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBinding
 import vn.nortavio.mobileb2c.view.main.channel.ChannelAdapter
 import vn.nortavio.mobileb2c.view.main.home.new_v1.HomeCommonAdapter
 
+import vnpt.mytv.baseuse.player.PlayerDraggingView
 import vnpt.mytv.baseuse.player.util.DensityUtil
 
 /**
@@ -722,8 +723,9 @@ class HomePagingAdapter(
                 override fun run() {
                     // When the last entry is selected, the next tick jumps to the first one
                     // without animation. Otherwise it smooth-scrolls one step forward. With 5
-                    // entries and currentItem 4, it goes to 0.
-                    if ((holder.binding.data?.listShortcutHomePageContent?.size ?: 0) - 1 == currentItem) {
+                    // entries and currentItem 4, it goes to 0. Under the full player, which covers it, it holds still.
+                    if (holder.itemView.rootView.findViewById<PlayerDraggingView?>(R.id.player_view)?.isMax() == true) {
+                    } else if ((holder.binding.data?.listShortcutHomePageContent?.size ?: 0) - 1 == currentItem) {
                         holder.binding.rvCover.scrollToPosition(0)
                     } else {
                         holder.binding.rvCover.smoothScrollToPosition(currentItem+1)

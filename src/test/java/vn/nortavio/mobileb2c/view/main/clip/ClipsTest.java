@@ -15,12 +15,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.account.AccountActivity;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
@@ -41,7 +45,8 @@ public class ClipsTest {
 
   @Test
   public void newsListsCategoriesAndPlaysAClipWithItsDetailFromItsHomeRowAndFromANotification() {
-    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));
+    ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0987000444")).setup();
+    MainActivity main = screen.get();
     TestApp.seeAll(main, "Giải trí", "Tin tức");
     TabLayout cates = TestApp.await(main, R.id.tabs, 10);
     assertTrue("the categories arrive", TestApp.until(() -> cates.getTabCount() == 3, 10));
@@ -84,6 +89,20 @@ public class ClipsTest {
     // this clip has none: its tab on the strip held at the top of the page, scrolled past its own
     TestApp.tap(main, TestApp.text(main.findViewById(R.id.tabMenuHeader), "Video ngắn"));
     assertTrue(TestApp.until(() -> TestApp.shows(main, "Chưa có video ngắn"), 10));
+    // in full screen, the phone turned, part 1 picked in the list after the refusal plays at the screen's width; after
+    // Back the page keeps its width
+    if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_full_screen);
+    turn(screen, "+land");
+    refused(main, player);
+    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_partition);
+    TestApp.tapShown(main, (View) TestApp.text(main.findViewById(R.id.rv_partition), "Bản tin sáng").getParent()); // its top
+    assertTrue("part 1 plays", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
+    assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
+    main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+    turn(screen, "+port");
+    assertEquals("the page's width", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.colPlayerDetail).getWidth());
 
     AccountActivity account = TestApp.openLinked(main, "news", "Tin tức");
     RecyclerView linked = TestApp.await(account, R.id.rv_clip, 10);
@@ -113,18 +132,50 @@ public class ClipsTest {
     TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
 
-    // in full screen the next control goes on to part 2; the parts list then marks it, and part 1 plays again from it
+    // in full screen, after the refusal, the parts list marks part 2 alone; part 1 picked there plays in full screen,
+    // marked, and part 2 plays again from it
     if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_full_screen);
-    if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
-    TestApp.click(main, R.id.iv_next_partition);
-    assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+    refused(main, player);
+    TestApp.tapShown(main, TestApp.text(partsMarking(main, player, "Bản tin trưa"), "Bản tin sáng"));
+    assertTrue("part 1 plays", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
+    assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
+    TestApp.tapShown(main, TestApp.text(partsMarking(main, player, "Bản tin sáng"), "Bản tin trưa"));
+    assertTrue("part 2 plays again", TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+  }
+
+  /** In full screen the next control goes on to part 2, then asks for part 3, not out yet: refused. */
+  private static void refused(MainActivity main, PlayerDraggingView player) {
+    for (int next = 2; next <= 3; next++) {
+      if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
+      TestApp.click(main, R.id.iv_next_partition);
+      assertTrue(next == 3 || TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+    }
+    assertTrue("part 3 is refused", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
+        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
+    android.app.Dialog refusal = ((AlertApp) main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
+    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+  }
+
+  private static void turn(ActivityController<MainActivity> screen, String orientation) {
+    RuntimeEnvironment.setQualifiers(orientation);
+    screen.configurationChange(screen.get().getResources().getConfiguration());
+    TestApp.idle(1);
+  }
+
+  /** The player's full-screen parts list, opened by its button: it marks the part playing alone (its pause mark). */
+  private static RecyclerView partsMarking(MainActivity main, PlayerDraggingView player, String playing) {
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
     RecyclerView list = TestApp.await(main, R.id.rv_partition, 5);
-    assertEquals("the list marks part 2", R.drawable.ic_pause, org.robolectric.Shadows.shadowOf(((android.widget.ImageView)
-        ((View) TestApp.text(list, "Bản tin trưa").getParent()).findViewById(R.id.img_action)).getDrawable()).getCreatedFromResId());
-    TestApp.tapShown(main, TestApp.text(list, "Bản tin sáng"));
-    assertTrue("part 1 plays again", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
+    List<String> marked = new java.util.ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      android.widget.ImageView mark = list.getChildAt(i).findViewById(R.id.img_action);
+      if (mark.getDrawable() != null && org.robolectric.Shadows.shadowOf(mark.getDrawable()).getCreatedFromResId() == R.drawable.ic_pause) {
+        marked.add(((TextView) list.getChildAt(i).findViewById(R.id.txt_name)).getText().toString());
+      }
+    }
+    assertEquals("the list marks the part playing", List.of(playing), marked);
+    return list;
   }
 }

@@ -58,7 +58,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls), and plays a film offered in qualities with no quality asked; a room on a series clip. */
+/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls; turned, it reaches the room's panel and leaves), and plays a film offered in qualities with no quality asked; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   /** A room on the series film 5001, at its first episode. */
@@ -434,6 +434,17 @@ public class WatchTogetherTest {
     return main;
   }
 
+  /** The guest's finger on the room's settings tab, its Dừng and "Rời phòng": the owner sees the guest leave. */
+  private static void leaves(MainActivity guest, Guest owner) {
+    tab(guest, "Cài đặt");
+    View stop = TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
+    stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
+    TestApp.tapShown(guest, stop);
+    assertTrue(TestApp.until(() -> TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class) != null, 10));
+    TestApp.clickText(TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class).getDialog().getWindow().getDecorView(), "Rời phòng");
+    assertTrue("the owner sees the guest leave", TestApp.until(() -> owner.frames.stream().anyMatch(f -> f.contains("LEAVE!")), 10));
+  }
+
   /** The owner picks an episode (a part): the guest, who never opened its page, moves to it. */
   private static void ownerPicks(Guest owner, PlayerDraggingView player, String episode, String stream) {
     owner.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"episode\\\",\\\"content_type\\\":\\\"VOD\\\","
@@ -482,14 +493,7 @@ public class WatchTogetherTest {
     films.send("{\"type\":4,\"content\":\"{\\\"player_control\\\":\\\"play\\\",\\\"member_id\\\":\\\"\\\"}\"}"); // the owner's play
     playsOn(film);
 
-    // the guest leaves the room, which stays open: the film, opened again, asks for its quality
-    tab(guest, "Cài đặt");
-    View stop = TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherSettingTabFragment.class).requireView().findViewById(R.id.bt_stop);
-    stop.requestRectangleOnScreen(new android.graphics.Rect(0, 0, stop.getWidth(), stop.getHeight()), true); // scrolled to
-    TestApp.tapShown(guest, stop);
-    assertTrue(TestApp.until(() -> TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class) != null, 10));
-    TestApp.clickText(TestApp.fragment(guest.getSupportFragmentManager(), WatchTogetherStopDialog.class).getDialog().getWindow().getDecorView(), "Rời phòng");
-    assertTrue("the owner sees the guest leave", TestApp.until(() -> films.frames.stream().anyMatch(f -> f.contains("LEAVE!")), 10));
+    leaves(guest, films); // the room stays open: the film, opened again, asks for its quality
     guest.playMovieByid("5003", "Bến Sông Quê", "2", "10", true, new kotlin.Pair<>(0, 0), null);
     assertTrue("the quality question", TestApp.until(() -> guest.getSupportFragmentManager().findFragmentByTag("Alert Error") instanceof DialogFragment alert
         && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Quý khách vui lòng chọn chất lượng phim") != null, 10));
@@ -500,6 +504,7 @@ public class WatchTogetherTest {
   /**
    * An upright tablet's guest in full screen follows the owner's pick there, in a room on a film and on a series clip:
    * the episode (the part) fills the screen, a tap on it brings the controls, and their Back leaves full screen for the room.
+   * Turned, the tablet shows a film's room below its video, and the guest leaves it there.
    */
   @Test
   @Config(qualifiers = "sw600dp-w600dp-h960dp-port-mdpi")
@@ -508,6 +513,19 @@ public class WatchTogetherTest {
     followsThePickInFullScreen(session, FILM_ROOM, "/vod/5001/1/index.m3u8", "2", "/vod/5001/2/index.m3u8");
     signsOut(); // the guest, to join the next room afresh
     followsThePickInFullScreen(session, "content_id=8102&content_type=41&partition=2&content_single=2", "clip/8102/2/index.m3u8", "1", "clip/8102/1/index.m3u8");
+    signsOut(); // the tablet turned: the room's panel shows below the film's video, and its Dừng takes the guest out
+    RuntimeEnvironment.setQualifiers("+w960dp-h600dp-land");
+    ShadowChoreographer.setPaused(false);
+    String[] room = new String[1];
+    Guest owner = ownersRoom(session, room, FILM_ROOM);
+    MainActivity main = joinsByInvite(room[0], owner);
+    View video = main.findViewById(R.id.player_view).findViewById(R.id.player), tabs = main.findViewById(R.id.tabs);
+    android.graphics.Rect seen = new android.graphics.Rect();
+    assertTrue("the room's tabs show whole below the video", tabs.getGlobalVisibleRect(seen)
+        && seen.height() == tabs.getHeight() && seen.top >= video.getHeight());
+    leaves(main, owner);
+    owner.closeBlocking();
+    main.finish();
   }
 
   private void followsThePickInFullScreen(String session, String content, String first, String episode, String picked) throws Exception {

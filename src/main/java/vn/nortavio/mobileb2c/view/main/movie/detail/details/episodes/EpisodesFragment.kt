@@ -188,7 +188,8 @@ class EpisodesFragment(
         // Set before initView starts observing agmData.
         getMViewModel().setInputMoviePartition(request)
         request?.let {
-            (activity as MainActivity).setMovieEpisodePlayer(it)
+            // The player's list marks the episode this list marks (the detail's recent one).
+            (activity as MainActivity).setMovieEpisodePlayer(it.copy(recentPartition = recentPartition))
             // Saved so the media player can be populated from the same request.
             TabMenuDetail.partitionMovieRequest = it// lưu vào để set data cho mediaPlayer
         }
