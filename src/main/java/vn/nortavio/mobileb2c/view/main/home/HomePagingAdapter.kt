@@ -723,8 +723,9 @@ class HomePagingAdapter(
                 override fun run() {
                     // When the last entry is selected, the next tick jumps to the first one
                     // without animation. Otherwise it smooth-scrolls one step forward. With 5
-                    // entries and currentItem 4, it goes to 0. Under the full player, which covers it, it holds still.
+                    // entries and currentItem 4, it goes to 0.
                     if (holder.itemView.rootView.findViewById<PlayerDraggingView?>(R.id.player_view)?.isMax() == true) {
+                        // Under the full player, which covers it, it holds still.
                     } else if ((holder.binding.data?.listShortcutHomePageContent?.size ?: 0) - 1 == currentItem) {
                         holder.binding.rvCover.scrollToPosition(0)
                     } else {
