@@ -3587,6 +3587,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         builder.create().show()
                     } else {
                         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
+                        // Nothing plays now, so no clip part is live and the lists let the one that played be
+                        // picked again (a part that no row holds: none set would stand for the recent one)
+                        TabMenuDetail.liveClipPartition = TabMenuDetail.liveClipPartition?.copy(seriesPartition = "")
                         findViewById<PlayerDraggingView>(R.id.player_view)?.displayError(it.errorState?.message, false)
                         onShowDialogError(it.errorState)
                     }

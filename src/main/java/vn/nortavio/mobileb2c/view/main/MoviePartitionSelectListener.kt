@@ -32,10 +32,10 @@ class MoviePartitionSelectListener(
 ) : Function2<PartitionMovie, Int, Unit> {
     override operator fun invoke(partition: PartitionMovie, index: Int) {
         TabMenuDetail.livePartition = partition
-        // partitionMovieRequest and its partitionList must be non-null here or this throws. Pages
-        // hold num items, 20 by default. With 30 partitions and num 10, index 12 gives ceil(13/10)
-        // = page 2, so indexTitle is 1.
-        val totalPageNumber = ceil(TabMenuDetail.partitionMovieRequest!!.partitionList!!.size/(TabMenuDetail.partitionMovieRequest?.num?.toInt()?.toFloat() ?: 20f)).toInt()
+        // Pages hold num items, 20 by default. With 30 partitions and num 10, index 12 gives ceil(13/10)
+        // = page 2, so indexTitle is 1. Until an episodes list is built for a detail shown afresh (a
+        // turned tablet's pane stays closed in full screen), the detail's own partitions count.
+        val totalPageNumber = ceil((TabMenuDetail.partitionMovieRequest?.partitionList ?: detail.listPartition).size/(TabMenuDetail.partitionMovieRequest?.num?.toInt()?.toFloat() ?: 20f)).toInt()
         val pageOfIndex = ceil((index + 1) / (TabMenuDetail.partitionMovieRequest?.num?.toInt()?.toFloat() ?: 20f)).toInt()
         // Pages outside the known range fall back to the first title
         var indexTitle = if (pageOfIndex in 1..totalPageNumber) pageOfIndex - 1 else 0

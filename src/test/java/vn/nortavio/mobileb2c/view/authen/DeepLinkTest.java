@@ -18,6 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.Map;
+import java.util.function.Function;
 import localbackend.LocalBackend;
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
+import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
@@ -172,5 +177,38 @@ public class DeepLinkTest {
     assertTrue("a tap on the video shows the full-screen control", full.isShown());
     TestApp.tap(main, full);
     assertEquals("full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
+
+    // this run's backend refuses Tập 3, as it answers a part not out yet; after "Đồng ý", Tập 1 picked in the
+    // full-screen list plays there, and its next control goes on to Tập 2, which the list marks
+    refuseEpisode3();
+    if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_next_partition);
+    assertTrue("Tập 3 is refused", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
+        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
+    android.app.Dialog refusal = ((AlertApp) main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
+    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_partition);
+    TestApp.tapShown(main, TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 0));
+    assertTrue("Tập 1 plays", plays(main, "/vod/5001/1/index.m3u8"));
+    assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
+    if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_next_partition);
+    assertTrue("Tập 2 plays", plays(main, "/vod/5001/2/index.m3u8"));
+    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
+    TestApp.click(main, R.id.iv_partition);
+    assertEquals("the list marks it", R.drawable.ic_pause, shadowOf(((android.widget.ImageView)
+        TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 1).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId());
+  }
+
+  /** This run's backend answers 5001's Tập 3 as a part not out yet. */
+  @SuppressWarnings("unchecked")
+  private void refuseEpisode3() throws Exception {
+    java.lang.reflect.Field field = LocalBackend.class.getDeclaredField("routes");
+    field.setAccessible(true);
+    Map<String, Function<Map<String, String>, JsonObject>> routes = (Map<String, Function<Map<String, String>, JsonObject>>) field.get(backend);
+    Function<Map<String, String>, JsonObject> play = routes.get("movie/play");
+    routes.put("movie/play", p -> !"3".equals(p.get("partition")) ? play.apply(p)
+        : JsonParser.parseString("{\"result\": 997, \"message\": \"Nội dung chưa phát hành\"}").getAsJsonObject());
   }
 }

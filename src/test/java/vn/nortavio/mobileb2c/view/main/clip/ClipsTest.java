@@ -89,16 +89,20 @@ public class ClipsTest {
     // this clip has none: its tab on the strip held at the top of the page, scrolled past its own
     TestApp.tap(main, TestApp.text(main.findViewById(R.id.tabMenuHeader), "Video ngắn"));
     assertTrue(TestApp.until(() -> TestApp.shows(main, "Chưa có video ngắn"), 10));
-    // in full screen, the phone turned, part 1 picked in the list after the refusal plays at the screen's width; after
-    // Back the page keeps its width
+    // in full screen, the phone turned, part 2, which played before the refusal, picked in the list then plays at the
+    // screen's width; after Back the page keeps its width
     if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_full_screen);
     turn(screen, "+land");
     refused(main, player);
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
-    TestApp.tapShown(main, (View) TestApp.text(main.findViewById(R.id.rv_partition), "Bản tin sáng").getParent()); // its top
-    assertTrue("part 1 plays", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
+    int asked = backend.calls.size();
+    RecyclerView list = main.findViewById(R.id.rv_partition);
+    for (int drag = 0; drag < 4 && TestApp.text(list, "Bản tin trưa") == null; drag++) TestApp.drag(main, list, 0.9f, 0.1f);
+    TestApp.tapShown(main, (View) TestApp.text(list, "Bản tin trưa").getParent()); // its shown part
+    assertTrue("part 2 plays again", TestApp.until(() -> backend.calls.subList(asked, backend.calls.size()).contains("clip/play")
+        && TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
     assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
     main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
     turn(screen, "+port");
@@ -132,12 +136,12 @@ public class ClipsTest {
     TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
 
-    // in full screen, after the refusal, the parts list marks part 2 alone; part 1 picked there plays in full screen,
-    // marked, and part 2 plays again from it
+    // in full screen, after the refusal, the parts list marks none, as nothing plays; part 1 picked there plays in full
+    // screen, marked, and part 2 plays again from it
     if (!player.findViewById(R.id.iv_full_screen).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_full_screen);
     refused(main, player);
-    TestApp.tapShown(main, TestApp.text(partsMarking(main, player, "Bản tin trưa"), "Bản tin sáng"));
+    TestApp.tapShown(main, TestApp.text(partsMarking(main, player), "Bản tin sáng"));
     assertTrue("part 1 plays", TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
     assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
     TestApp.tapShown(main, TestApp.text(partsMarking(main, player, "Bản tin sáng"), "Bản tin trưa"));
@@ -163,8 +167,8 @@ public class ClipsTest {
     TestApp.idle(1);
   }
 
-  /** The player's full-screen parts list, opened by its button: it marks the part playing alone (its pause mark). */
-  private static RecyclerView partsMarking(MainActivity main, PlayerDraggingView player, String playing) {
+  /** The player's full-screen parts list, opened by its button: it marks the part playing alone, if one (its pause mark). */
+  private static RecyclerView partsMarking(MainActivity main, PlayerDraggingView player, String... playing) {
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
     RecyclerView list = TestApp.await(main, R.id.rv_partition, 5);
