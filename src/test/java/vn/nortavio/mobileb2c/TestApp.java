@@ -291,6 +291,17 @@ public final class TestApp {
     return null;
   }
 
+  /** Whether the app's alert shows this message on the screen within 10 s; a finger then taps its "Đồng ý". */
+  public static boolean agreed(androidx.fragment.app.FragmentActivity screen, String message) {
+    if (!until(() -> screen.getSupportFragmentManager().findFragmentByTag(vn.nortavio.mobileb2c.view.dialog.AlertApp.TAG)
+        instanceof vn.nortavio.mobileb2c.view.dialog.AlertApp alert && alert.getDialog() != null
+        && text(alert.getDialog().getWindow().getDecorView(), message) != null, 10)) return false;
+    android.app.Dialog alert = ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager()
+        .findFragmentByTag(vn.nortavio.mobileb2c.view.dialog.AlertApp.TAG)).getDialog();
+    tap(alert.getWindow().getCallback(), alert.findViewById(vn.nortavio.mobileb2c.R.id.bt_next));
+    return true;
+  }
+
   /** A finger's tap at the middle of a view, through the window (an activity's or a dialog's): whatever lies on top there takes it. */
   public static void tap(android.view.Window.Callback activity, View view) {
     int[] at = new int[2];

@@ -34,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
-import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
@@ -183,10 +182,7 @@ public class DeepLinkTest {
     refuseEpisode3();
     if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_next_partition);
-    assertTrue("Tập 3 is refused", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
-        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
-    android.app.Dialog refusal = ((AlertApp) main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
-    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+    assertTrue("Tập 3 is refused", TestApp.agreed(main, "Nội dung chưa phát hành"));
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
     TestApp.tapShown(main, TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 0));

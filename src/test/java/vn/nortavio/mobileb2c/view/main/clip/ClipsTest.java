@@ -24,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.account.AccountActivity;
-import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
@@ -155,10 +154,7 @@ public class ClipsTest {
       TestApp.click(main, R.id.iv_next_partition);
       assertTrue(next == 3 || TestApp.until(() -> TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
     }
-    assertTrue("part 3 is refused", TestApp.until(() -> main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
-        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
-    android.app.Dialog refusal = ((AlertApp) main.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
-    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+    assertTrue("part 3 is refused", TestApp.agreed(main, "Nội dung chưa phát hành"));
   }
 
   private static void turn(ActivityController<MainActivity> screen, String orientation) {

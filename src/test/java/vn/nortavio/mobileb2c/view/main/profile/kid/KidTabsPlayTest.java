@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
-import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vnpt.mytv.baseuse.player.IPlayAction;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
@@ -82,10 +81,7 @@ public class KidTabsPlayTest {
     pick(kid, page, 2, 1);
     assertTrue("Tập 1 plays again", TestApp.until(() -> plays(player, 1), 10));
     pick(kid, page, 1, 3);
-    assertTrue("Tập 3 is refused", TestApp.until(() -> kid.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG) instanceof AlertApp alert
-        && alert.getDialog() != null && TestApp.text(alert.getDialog().getWindow().getDecorView(), "Nội dung chưa phát hành") != null, 10));
-    android.app.Dialog refusal = ((AlertApp) kid.getSupportFragmentManager().findFragmentByTag(AlertApp.TAG)).getDialog();
-    TestApp.tap(refusal.getWindow().getCallback(), refusal.findViewById(R.id.bt_next));
+    assertTrue("Tập 3 is refused", TestApp.agreed(kid, "Nội dung chưa phát hành"));
     pick(kid, page, 3, 1);
     assertTrue("a part picked after the refusal plays", TestApp.until(() -> plays(player, 1), 10));
     // in full screen, the phone turned, a part played to its end goes on to the next, full screen kept
