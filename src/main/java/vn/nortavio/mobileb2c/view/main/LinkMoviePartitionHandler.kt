@@ -4,6 +4,7 @@ import vn.privavel.data.model.reponse.MovieDetail
 import vn.privavel.data.model.reponse.MovieLink
 import vn.privavel.data.model.reponse.PartitionMovie
 import vn.nortavio.mobileb2c.model.PlayModel
+import vn.nortavio.mobileb2c.model.TabMenuDetail
 
 class LinkMoviePartitionHandler(
     private val isCast: Boolean,
@@ -25,6 +26,9 @@ class LinkMoviePartitionHandler(
             } else {
                 // True marks this as a partition link.
                 viewModel._movieLink.value = it to (arg0 to true)
+                // The lists mark, and take as playing, the episode granted, once a detail shown afresh
+                // has reset it
+                TabMenuDetail.livePartition = arg1
                 // The ids come from the partition, not the detail. The check runs on every
                 // non-cast link, whatever isCallCheckInteractive says.
                 viewModel.checkSocketMovie(arg1.movieId.orEmpty(), arg1.seriesPartition, arg2, arg3, arg4, arg5, arg6, it)

@@ -3588,8 +3588,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     } else {
                         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
                         // Nothing plays now, so no clip part is live and the lists let the one that played be
-                        // picked again (a part that no row holds: none set would stand for the recent one)
-                        TabMenuDetail.liveClipPartition = TabMenuDetail.liveClipPartition?.copy(seriesPartition = "")
+                        // picked again (a part that no row holds: none set would stand for the recent one, also
+                        // where the clip played its recent part with none picked)
+                        TabMenuDetail.liveClipPartition = (TabMenuDetail.liveClipPartition
+                            ?: TabMenuDetail.partitionClipRequest?.partitionList?.firstOrNull())?.copy(seriesPartition = "")
                         findViewById<PlayerDraggingView>(R.id.player_view)?.displayError(it.errorState?.message, false)
                         onShowDialogError(it.errorState)
                     }

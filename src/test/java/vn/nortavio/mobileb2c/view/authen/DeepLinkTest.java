@@ -178,7 +178,7 @@ public class DeepLinkTest {
     assertEquals("full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
 
     // this run's backend refuses Tập 3, as it answers a part not out yet; after "Đồng ý", Tập 1 picked in the
-    // full-screen list plays there, and its next control goes on to Tập 2, which the list marks
+    // full-screen list plays there, marked, and its end goes on to Tập 2, which the list marks
     refuseEpisode3();
     if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_next_partition);
@@ -188,13 +188,18 @@ public class DeepLinkTest {
     TestApp.tapShown(main, TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 0));
     assertTrue("Tập 1 plays", plays(main, "/vod/5001/1/index.m3u8"));
     assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
-    if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
-    TestApp.click(main, R.id.iv_next_partition);
+    assertTrue("the list marks Tập 1", marks(main, player, 0));
+    player.getMPlayerController().getMPlayer().seekTo(player.getMPlayerController().getMPlayer().getDuration());
     assertTrue("Tập 2 plays", plays(main, "/vod/5001/2/index.m3u8"));
+    assertTrue("the list marks it", marks(main, player, 1));
+  }
+
+  /** The full-screen episode list, opened by its button, marks the row given as playing (its pause mark). */
+  private static boolean marks(MainActivity main, PlayerDraggingView player, int row) {
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
-    assertEquals("the list marks it", R.drawable.ic_pause, shadowOf(((android.widget.ImageView)
-        TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 1).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId());
+    return R.drawable.ic_pause == shadowOf(((android.widget.ImageView)
+        TestApp.row(TestApp.await(main, R.id.rv_partition, 5), row).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId();
   }
 
   /** This run's backend answers 5001's Tập 3 as a part not out yet. */

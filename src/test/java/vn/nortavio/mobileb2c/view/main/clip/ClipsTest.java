@@ -79,9 +79,20 @@ public class ClipsTest {
     parts.scrollToPosition(2); // the coming part: its date
     TestApp.idle(1);
     assertTrue(TestApp.text(parts, "Bản tin tối") != null && TestApp.text(parts, "Sắp ra mắt") != null && TestApp.text(parts, "18/12/2026") != null);
-    parts.scrollToPosition(0);
+    // opened at its recent part, none picked: part 2's end asks for part 3, refused; part 2 picked again on the page plays
+    player.getMPlayerController().getMPlayer().seekTo(player.getMPlayerController().getMPlayer().getDuration());
+    assertTrue("part 3 is refused", TestApp.agreed(main, "Nội dung chưa phát hành"));
+    int refusedAt = backend.calls.size();
+    parts.scrollToPosition(1);
     TestApp.idle(1);
-    View first = TestApp.text(parts, "Bản tin sáng");
+    View second = TestApp.text(parts, "Bản tin trưa");
+    second.requestRectangleOnScreen(new Rect(0, 0, second.getWidth(), second.getHeight()), true);
+    TestApp.tap(main, second);
+    assertTrue("part 2 plays again", TestApp.until(() -> backend.calls.subList(refusedAt, backend.calls.size()).contains("clip/play")
+        && TestApp.plays(player, "clip/8102/2/index.m3u8"), 10));
+    RecyclerView shown = TestApp.await(main, R.id.rvClipEpisodes, 10); // the page drawn again for it
+    assertTrue(TestApp.until(() -> TestApp.text(shown, "Bản tin sáng") != null, 10));
+    View first = TestApp.text(shown, "Bản tin sáng");
     first.requestRectangleOnScreen(new Rect(0, 0, first.getWidth(), first.getHeight()), true); // scrolled to
     TestApp.tap(main, first); // a picked part plays its own stream
     assertTrue(TestApp.until(() -> TestApp.link(player).equals(backend.baseUrl() + "clip/8102/1/index.m3u8"), 10));
