@@ -1816,7 +1816,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         // The film's detail is up (initMovieDetail, an episode's own updates, a room's page): a new link must not
         // show the player afresh, which would drop full screen and the episode marked. After a refusal (the quality
         // alert, a package) updateDetail clears its error, or READY would destroy the player
-        player_view!!.initPlayer(!player_view!!.isError)
+        val shownAfresh = player_view!!.isError
+        player_view!!.initPlayer(!shownAfresh)
+        // Shown afresh, a series' title drops its episode: the episode playing gives it back
+        if (shownAfresh && player_view?.iPlayAction?.isSingleContent == true) player_view?.updateEpisode(player_view?.iPlayAction?.name?.substringAfterLast(" - "))
         player_view?.initHintGuide(mViewModel.hintOval, mViewModel.hintSpeed)
         player_view?.iPlayAction?.logoConfigs = link.logoConfigs
         player_view?.iPlayAction?.adIsSkip = link.adIsSkip

@@ -188,6 +188,7 @@ public class DeepLinkTest {
     TestApp.tapShown(main, TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 0));
     assertTrue("Tập 1 plays", plays(main, "/vod/5001/1/index.m3u8"));
     assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
+    assertEquals("its title", "Hành Trình Phương Nam - Tập 1", ((android.widget.TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
     assertTrue("the list marks Tập 1", marks(main, player, 0));
     player.getMPlayerController().getMPlayer().seekTo(player.getMPlayerController().getMPlayer().getDuration());
     assertTrue("Tập 2 plays", plays(main, "/vod/5001/2/index.m3u8"));
