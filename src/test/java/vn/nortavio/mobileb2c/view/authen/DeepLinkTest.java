@@ -183,9 +183,7 @@ public class DeepLinkTest {
     if (!player.findViewById(R.id.iv_next_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_next_partition);
     assertTrue("Tập 3 is refused", TestApp.agreed(main, "Nội dung chưa phát hành"));
-    if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
-    TestApp.click(main, R.id.iv_partition);
-    TestApp.tapShown(main, TestApp.row(TestApp.await(main, R.id.rv_partition, 5), 0));
+    TestApp.tapShown(main, TestApp.row(episodes(main, player), 0));
     assertTrue("Tập 1 plays", plays(main, "/vod/5001/1/index.m3u8"));
     assertEquals("in full screen", main.getWindow().getDecorView().getWidth(), player.findViewById(R.id.player).getWidth());
     assertEquals("its title", "Hành Trình Phương Nam - Tập 1", ((android.widget.TextView) player.findViewById(R.id.tv_title_player)).getText().toString());
@@ -195,12 +193,17 @@ public class DeepLinkTest {
     assertTrue("the list marks it", marks(main, player, 1));
   }
 
-  /** The full-screen episode list, opened by its button, marks the row given as playing (its pause mark). */
-  private static boolean marks(MainActivity main, PlayerDraggingView player, int row) {
+  /** The full-screen episode list, opened by its button. */
+  private static RecyclerView episodes(MainActivity main, PlayerDraggingView player) {
     if (!player.findViewById(R.id.iv_partition).isShown()) player.findViewById(R.id.player).performClick();
     TestApp.click(main, R.id.iv_partition);
+    return TestApp.await(main, R.id.rv_partition, 5);
+  }
+
+  /** The full-screen episode list marks the row given as playing (its pause mark). */
+  private static boolean marks(MainActivity main, PlayerDraggingView player, int row) {
     return R.drawable.ic_pause == shadowOf(((android.widget.ImageView)
-        TestApp.row(TestApp.await(main, R.id.rv_partition, 5), row).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId();
+        TestApp.row(episodes(main, player), row).findViewById(R.id.imgAction)).getDrawable()).getCreatedFromResId();
   }
 
   /** This run's backend answers 5001's Tập 3 as a part not out yet. */
