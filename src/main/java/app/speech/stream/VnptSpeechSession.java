@@ -65,9 +65,8 @@ public class VnptSpeechSession extends SpeechSession {
 
     @Override
     public synchronized void initImpl(int sampleRate) {
-        // Warns only when sampleRate is below 5% of bufferSize; with bufferSize 3200 that means a
-        // rate under 160.
-        if (sampleRate < this.bufferSize * 0.05) {
+        // Warns when bufferSize is below 5% of sampleRate, that is, under 50 ms of audio.
+        if (this.bufferSize < sampleRate * 0.05) {
             Log.w(VnptSpeechSession.class.getSimpleName(), "Your buffer size is less than 50ms, you may have poor performance getting streaming results.");
         }
 
@@ -84,7 +83,7 @@ public class VnptSpeechSession extends SpeechSession {
         // This configuration must be the first message on the stream; audio requests follow it.
         GeneratedMessageLite.Builder requestConfig = RecognitionConfig.newBuilder()
                 .setEncoding2(this.encoding)
-                .setSampleRateHertz2(this.bufferSize)
+                .setSampleRateHertz2(sampleRate)
                 .setMaxAlternatives2(1)
                 .setAudioChannelCount2(1)
                 .setEnableAutomaticPunctuation2(false)
