@@ -90,6 +90,11 @@ public class VnptStreamObserver implements StreamObserver {
         this.lastActivity.set(Instant.now());
     }
 
+    /** Milliseconds from the creation of this observer to the given instant. */
+    private int sinceStart(Instant instant) {
+        return (int) new Duration(this.deadline.minus(TIMEOUT), instant).getMillis();
+    }
+
     @Override
     public void onCompleted() {
         this.touch();
@@ -179,8 +184,8 @@ public class VnptStreamObserver implements StreamObserver {
                     statics.add(TranscriptionResult.Word
                             .newBuilder()
                             .setText(words.get(i))
-                            .setStartTimestamp((int) instant.getMillis())
-                            .setEndTimestamp((int) instant.getMillis())
+                            .setStartTimestamp(sinceStart(instant))
+                            .setEndTimestamp(sinceStart(instant))
                             .build());
                 }
                 detailedResults.addAllWordLevelDetail(statics);
@@ -195,8 +200,8 @@ public class VnptStreamObserver implements StreamObserver {
                         response,
                         detailedResults.setText(builder.toString())
                                 .setConfidence(confidence)
-                                .setStartTimestamp((int) this.firstResultTime.get().getMillis())
-                                .setEndTimestamp((int) Instant.now().getMillis())
+                                .setStartTimestamp(sinceStart(this.firstResultTime.get()))
+                                .setEndTimestamp(sinceStart(Instant.now()))
                                 .setLanguageCode(language)
                                 .build(),
                         emittedResult
