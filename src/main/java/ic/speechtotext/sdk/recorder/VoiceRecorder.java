@@ -77,10 +77,12 @@ public class VoiceRecorder {
             thread.interrupt();
             thread=null;
         }
-        if (audioRecord != null) {
-            audioRecord.stop();
-            audioRecord.release();
-            audioRecord = null;
+        synchronized (lock) {
+            if (audioRecord != null) {
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
+            }
         }
     }
 
@@ -95,13 +97,16 @@ public class VoiceRecorder {
                     SAMPLE_RATE, CHANNEL, ENDCODING, CHUNK_SIZE_SAMPLES *2);
             // Keep the recorder only if it initialized; otherwise run returns before onVoiceStart
             // is ever called.
-            audioRecord = (tempRecorder.getState() == AudioRecord.STATE_INITIALIZED) ? tempRecorder : null;
-
-            if (audioRecord == null){
-                return;
-            }
             byte[] data = new byte[CHUNK_SIZE_SAMPLES *2];
-            audioRecord.startRecording();
+            synchronized (lock) {
+                audioRecord = (tempRecorder.getState() == AudioRecord.STATE_INITIALIZED) ? tempRecorder : null;
+
+                if (audioRecord == null){
+                    tempRecorder.release();
+                    return;
+                }
+                audioRecord.startRecording();
+            }
             callback.onVoiceStart();
             while (true) {
                 synchronized (lock) {
@@ -109,6 +114,11 @@ public class VoiceRecorder {
                     // Interrupting this thread from stopRecording is the only way out of the loop;
                     // it is checked once per chunk.
                     if (Thread.currentThread().isInterrupted()) {
+                        if (audioRecord != null) {
+                            audioRecord.stop();
+                            audioRecord.release();
+                            audioRecord = null;
+                        }
                         break;
                     }
 
