@@ -132,6 +132,7 @@ class DetailInstructionFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isShow = true
         initControl()
 
         requireView().findViewById<AppCompatImageView>(R.id.imgClose).setOnClickListener {
