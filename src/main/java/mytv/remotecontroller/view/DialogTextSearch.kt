@@ -142,7 +142,7 @@ class DialogTextSearch : BehaviorRemoteDialog() {
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .distinctUntilChanged()
                     .filter { it.text().isNotEmpty() }
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         val text = it.text().toString()
