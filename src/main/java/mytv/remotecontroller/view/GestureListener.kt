@@ -26,6 +26,7 @@ class GestureListener(
                 leftFun?.invoke()
             }
         } catch (e: Exception) {
+            Logger.debug("onFling error: $e")
         }
         return false
     }
