@@ -131,7 +131,7 @@ class InputDialog : DialogFragment() {
                     .filter {
                         it.text().isNotEmpty()
                     }
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
