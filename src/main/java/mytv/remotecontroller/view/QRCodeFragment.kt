@@ -66,6 +66,7 @@ class QRCodeFragment : BehaviorRemote() {
         val permissionListener = object : PermissionListener {
             @SuppressLint("MissingPermission")
             override fun onPermissionGranted() {
+                if (view == null) return
 
                 try {
                     initCameraview()
@@ -146,9 +147,11 @@ class QRCodeFragment : BehaviorRemote() {
                     if(qrCode.length == 6 && !isScanner){
                         isScanner = true
 
-                        mViewModel.scannerQR(qrCode)
+                        activity?.runOnUiThread {
+                            mViewModel.scannerQR(qrCode)
 
-                        findNavController().popBackStack()
+                            findNavController().popBackStack()
+                        }
                     }
 
                 }
@@ -187,6 +190,7 @@ class QRCodeFragment : BehaviorRemote() {
             }
 
         })
+        requireView().findViewById<View>(R.id.lineAnim).startAnimation(animationDown)
 
     }
 
@@ -212,8 +216,17 @@ class QRCodeFragment : BehaviorRemote() {
 
         requireView().findViewById<AppCompatTextView>(R.id.txtDescription).setOnClickListener {
             logBehavior(action = ActionBehavior.GuideQrcode.value)
+            if (dialogDetailInstruction.isAdded) return@setOnClickListener
             dialogDetailInstruction.isType = DetailInstructionFragment.TYPE_QR
             dialogDetailInstruction.show(childFragmentManager, DetailInstructionFragment.TAG)
         }
+    }
+
+    override fun onDestroyView() {
+        mCameraSource?.release()
+        mCameraSource = null
+        mBarcodeDetector?.release()
+        mBarcodeDetector = null
+        super.onDestroyView()
     }
 }
