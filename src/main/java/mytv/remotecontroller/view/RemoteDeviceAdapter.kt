@@ -65,7 +65,7 @@ class RemoteDeviceAdapter(
         // Listeners are attached once per holder and look up the item at click time, so they
         // follow whatever item the holder is rebound to.
         holder.itemView.setOnClickListener {
-            getItem(holder.adapterPosition)?.apply {
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.apply {
                 itemClick.invoke(this)
             }
         }
@@ -73,7 +73,7 @@ class RemoteDeviceAdapter(
         // With no edit callback, a tap on the icon does nothing.
         holder.imgEdit.setOnClickListener {
             editItemClick?.let { click ->
-                getItem(holder.adapterPosition)?.apply {
+                holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.apply {
                     click.invoke(this)
                 }
             }
@@ -81,7 +81,7 @@ class RemoteDeviceAdapter(
 
         holder.imgRemove.setOnClickListener {
             deleteItemClick?.let { click ->
-                getItem(holder.adapterPosition)?.apply {
+                holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { getItem(it) }?.apply {
                     click.invoke(this)
                 }
             }
@@ -260,6 +260,7 @@ class RemoteDeviceAdapter(
                     }
                     ThemerType.OLD -> {
                         // Unpaired OLD rows get black text instead of the color set in init.
+                        contain.setBackgroundColor(Color.parseColor("#E3E2E2"))
                         txtName.setTextColor(Color.parseColor("#000000"))
                         imgOnline.setImageResource(R.drawable.ic_circle_remote_offline_dj)
                     }
