@@ -72,8 +72,8 @@ class RemoteThemeAdapter(private val theme:ThemerType,private  val itemClick:(Th
 
         // At scale 1 the image is 54dp wide (50 + 4) and 103dp tall (95 + 8), in pixels. Each part
         // is truncated separately, and nothing is resized if layoutParams is null.
-        holder.image.layoutParams?.width = (itemSpace*scale).toInt() + width.toInt()
-        holder.image.layoutParams?.height = (paddingTopBottom*scale).toInt() + height.toInt()
+        holder.image.layoutParams?.width = itemSpace.toInt() + width.toInt()
+        holder.image.layoutParams?.height = paddingTopBottom.toInt() + height.toInt()
         // This runs once per holder, so the checkbox look follows the selected theme, not the
         // item. DJ and BLACK share one checkbox drawable and WHITE and OLD share the other.
         // binding replaces this image with the item's own.
