@@ -35,7 +35,7 @@ class EditDeviceDialogFragment : DialogFragment(), View.OnClickListener {
             R.id.bt_ok -> {
                 val nameDevice = requireView().findViewById<EditText>(R.id.tvNewName).text
                 // Empty input keeps the dialog open and sends nothing.
-                if(nameDevice.isNotEmpty()) {
+                if(nameDevice.isNotBlank()) {
                     // Surrounding whitespace is stripped before the name reaches the listener.
                     callback?.onSendEditName(nameDevice.toString().trim())
                     dismiss()
