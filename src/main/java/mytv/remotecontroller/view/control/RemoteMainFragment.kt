@@ -92,7 +92,9 @@ class RemoteMainFragment : Fragment(), BottomNavigationView.OnNavigationItemSele
             }
             R.id.tab_control -> {
                 // Reselecting the tab already shown does not rebuild it.
-                if (getCurrentFragment() !is RemoteTabControlFragment) {
+                if (getCurrentFragment() !is RemoteTabControlFragment &&
+                    !(mTabType == RemoteTabType.CONTROL && isHasNumber && getCurrentFragment() is RemoteTabNumber)
+                ) {
                     mTabType = RemoteTabType.CONTROL
                     replace(RemoteTabControlFragment())
                     // Restores the number pad overlay if it was open when the user left the
