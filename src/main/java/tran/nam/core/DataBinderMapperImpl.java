@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "state");
+      sKeys.put(BR.state, "state");
     }
   }
 
