@@ -46,15 +46,19 @@ val Int.px : Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 fun View.getPixelValue(){
-    this.viewTreeObserver.addOnPreDrawListener(ViewTreeObserver.OnPreDrawListener{
-        val widthSize = this.width
-        val heightSize = this.height
-        Log.d("zzz", "getPixelValue width: " + widthSize)
-        Log.d("zzz", "getPixelValue height: " + heightSize)
+    val view = this
+    view.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        override fun onPreDraw(): Boolean {
+            view.viewTreeObserver.removeOnPreDrawListener(this)
+            val widthSize = view.width
+            val heightSize = view.height
+            Log.d("zzz", "getPixelValue width: " + widthSize)
+            Log.d("zzz", "getPixelValue height: " + heightSize)
 
-        // Returning true lets the pending draw go ahead; the listener stays registered, so it logs
-        // on every pre-draw pass.
-        true
+            // Returning true lets the pending draw go ahead; the listener removes itself, so it logs
+            // only on the first pre-draw pass.
+            return true
+        }
     })
 }
 
@@ -178,7 +182,7 @@ fun checkAfterNow(startTime: String, now: String): Boolean {
     return date2.after(date1)
 }
 fun getRandomNumber(start: Int, end: Int): Int {
-    return if (end > start) {
+    return if (end >= start) {
         // Inclusive range: start 3, end 5 gives nextInt(3) + 3, one of 3, 4 or 5.
         Random().nextInt(end + 1 - start) + start
     } else
