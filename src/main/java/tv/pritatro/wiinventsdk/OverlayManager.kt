@@ -168,6 +168,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
                 // The browser replaces the overlay fragment in the same container, so only one of
                 // the two occupies mOverlayViewId at a time.
                 ft.replace(mOverlayViewId, b, BROWSER_FRAGMENT_TAG)
+                ft.addToBackStack(null)
                 ft.commit()
             }
         }
@@ -241,7 +242,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
     }
 
     override fun onAdsRequestStart(campaignId: String) {
-        mAdsListener?.onSuccess(campaignId)
+        mAdsListener?.onStart(campaignId)
     }
 
     override fun onAdsRequestSuccess(campaignId: String) {
@@ -328,6 +329,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
             mProgress = PlaybackProgress()
         }
         val overlayFragment = overlayFragment
+        webView = overlayFragment?.webView
         overlayFragment?.openLinksInWebViewBrowser = openLinksInWebViewBrowser
         val overlayView = overlayView
         // The listener is registered before start, so gestures during the first frames are routed
