@@ -43,9 +43,8 @@ class BrowserFragment : WebViewFragment() {
         view.requestFocus()
         view.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(view: View, i: Int, keyEvent: KeyEvent): Boolean {
-                // The key action is not checked, so the listener can fire on both press and
-                // release.
-                if (i == KeyEvent.KEYCODE_BACK) {
+                // Only the key release is handled, so the listener fires once per press.
+                if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_UP) {
                     mListener?.onBackButtonPress()
                 }
                 // Returning false leaves the key unconsumed, so default back handling still runs.
@@ -65,6 +64,7 @@ class BrowserFragment : WebViewFragment() {
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
             Log.w(TAG, "BrowserFragment onReceivedError ${error?.description}")
+            if (request?.isForMainFrame != true) return
             // Loading a blank page drops the failed content before the view is hidden.
             view?.loadUrl("about:blank")
             view?.visibility = View.GONE
@@ -72,6 +72,7 @@ class BrowserFragment : WebViewFragment() {
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             Log.w(TAG, "BrowserFragment onReceivedSslError ${view!!.url}")
+            handler?.cancel()
             view.loadUrl("about:blank")
             view.visibility = View.GONE
         }
