@@ -35,11 +35,11 @@ import tv.pritatro.wiinventsdk.models.WebAction
 class OverlayFragment: WebViewFragment() {
     private var mListener: OverlayFragmentListener? = null
     /**
-     * Fires on every assignment, even when the value does not change, and passes the current
+     * Fires on every assignment of true, even when the value does not change, and passes the current
      * mIsVod, so mIsVod must be set before this flag.
      */
     private var mWebViewReady: Boolean by Delegates.observable(false) { p, old, new ->
-        mListener?.onWebViewReady(mIsVod)
+        if (new) mListener?.onWebViewReady(mIsVod)
     }
     private var mWebViewError: Boolean by Delegates.observable(false) { p, old, new ->
         mListener?.onWebViewError()
@@ -109,7 +109,9 @@ class OverlayFragment: WebViewFragment() {
     // Injected from html
     @JavascriptInterface
     fun onSubmitData() {
-        Toast.makeText(context, "Click submit nhe", Toast.LENGTH_SHORT)
+        activity?.runOnUiThread {
+            Toast.makeText(context, "Click submit nhe", Toast.LENGTH_SHORT).show()
+        }
     }
 
     /**
@@ -134,7 +136,7 @@ class OverlayFragment: WebViewFragment() {
                 val length = wa!!.data!!.optJSONArray("visible").length()
                 mNumVisibleOverlays = length
             } else if (wa!!.type == WebAction.Type.ADS_REQUEST_START) {
-                mListener?.onAdsRequestSuccess(wa!!.data.getString("campaignId"))
+                mListener?.onAdsRequestStart(wa!!.data.getString("campaignId"))
             } else if (wa!!.type == WebAction.Type.ADS_REQUEST_SUCCESS) {
                 mListener?.onAdsRequestSuccess(wa!!.data.getString("campaignId"))
             } else if (wa!!.type == WebAction.Type.ADS_REQUEST_ERROR) {
@@ -239,6 +241,8 @@ class OverlayFragment: WebViewFragment() {
             if (isLocalDev) {
                 Log.w(TAG, "Using local dev, skipping cert check.")
                 handler?.proceed()
+            } else {
+                handler?.cancel()
             }
         }
 
