@@ -1,5 +1,6 @@
 package tv.pritatro.wiinventsdk.fragments;
 
+import android.content.MutableContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,10 +32,11 @@ public class WebViewFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         mRotated = mWebView != null;
         if (mWebView == null) {
-            mWebView = new WebView(requireContext());
+            mWebView = new WebView(new MutableContextWrapper(requireContext()));
         } else if (mWebView.getParent() instanceof ViewGroup) {
             ((ViewGroup) mWebView.getParent()).removeView(mWebView);
         }
+        ((MutableContextWrapper) mWebView.getContext()).setBaseContext(requireContext());
         return mWebView;
     }
 
