@@ -18,7 +18,7 @@ data class ConfigData(var data: JSONObject) {
       // A missing type throws JSONException; a missing src does not.
       val source = StreamSource(data.optString("src"), data.getString("type"));
 
-      val sources: JSONArray = data.optJSONArray("source");
+      val sources: JSONArray = data.optJSONArray("source") ?: JSONArray();
 
       val streamSourceArray: MutableList<StreamSource> = mutableListOf();
 
