@@ -20,9 +20,10 @@ data class OverlayData(val type: OverlayType?,
     init {
         val sb = StringBuilder(getEmbedUrl())
         // HashMap iteration order is unspecified, so the query parameters may appear in any order.
-        // Values are appended with toString and are not URL-encoded.
+        // Values are appended with toString and URL-encoded; null values are left out.
         for ((key, value) in getParam()) {
-            sb.append("$key=$value&")
+            if (value == null) continue
+            sb.append("$key=${java.net.URLEncoder.encode(value.toString(), "UTF-8")}&")
         }
         // Drop the trailing '&' left by the loop
         url = removeLastChar(sb.toString()) ?: ""
