@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.databinding.LayoutItemLessonTestBinding
 import vn.brivinia.kid247.databinding.LayoutItemLessonVideoBinding
@@ -21,8 +20,8 @@ import vn.brivinia.kid247.views.lesson.model.LessonModel
 
 /**
  * Shows a lesson's videos and tests. Items with typeView 1 must hold LessonModel.DataVideo and all
- * others LessonModel.DataTests, or the casts in bind throw ClassCastException. Diffing runs on its
- * own single background thread.
+ * others LessonModel.DataTests, or the casts in bind throw ClassCastException. Diffing runs on
+ * the library's shared background executor.
  */
 class LessonDetailAdapter(
     val context: Context,
@@ -32,7 +31,6 @@ class LessonDetailAdapter(
         AsyncDifferConfig.Builder(
             LessonDetailDiffCallBack()
         )
-            .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
             .build()
     ) {
 
@@ -79,6 +77,12 @@ class LessonDetailAdapter(
     inner class VideoViewHolder(val binding: LayoutItemLessonVideoBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val practiceDots = listOf(
+            binding.viewPractice1, binding.viewPractice2, binding.viewPractice3,
+            binding.viewPractice4, binding.viewPractice5
+        )
+        private val defaultDotBackgrounds = practiceDots.map { it.background }
+
         fun bind(item: LessonItemDetailModel<Any>, position: Int) {
             // After this cast, item.data is used as DataVideo for the rest of bind.
             binding.model = (item.data as LessonModel.DataVideo)
@@ -102,9 +106,11 @@ class LessonDetailAdapter(
                     onOptionListener.invoke(item, position, 1)
                 }
             }
-            // Only counts 1 to 5 change anything; null, 0 or counts above 5 set no background. For
+            // Only counts 1 to 5 change anything; null, 0 or counts above 5 leave every dot at its
+            // layout background. For
             // count 3, dots 1 to 3 are marked. The first and fifth dots use their own drawables,
             // and the middle ones share one.
+            practiceDots.forEachIndexed { i, dot -> dot.background = defaultDotBackgrounds[i] }
             when (item.data.practiceTest?.memberPrachis?.prachisNumCorrect?.toInt()) {
                 1 -> {
                     binding.viewPractice1.background =
@@ -158,6 +164,8 @@ class LessonDetailAdapter(
     inner class TestViewHolder(val binding: LayoutItemLessonTestBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTestText = binding.tvTest.text
+
         /**
          * The score text is built by concatenation rather than from a string resource.
          */
@@ -168,11 +176,11 @@ class LessonDetailAdapter(
             binding.root.setOnClickListener {
                 onOptionListener.invoke(item, position, 1)
             }
-            // With no test history the text is left as it was. Otherwise it shows correct over
-            // answered, for example "3/5".
+            // With no test history the layout's default text is shown. Otherwise it shows correct
+            // over answered, for example "3/5".
             item.data.memberTesthis?.apply {
                 binding.tvTest.text = "$testhisNumcorrect/$testhisNumanswer"
-            }
+            } ?: run { binding.tvTest.text = defaultTestText }
             Glide.with(binding.root).load(item.data.testPicture)
                 .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
                 .into(binding.ivLogo)
