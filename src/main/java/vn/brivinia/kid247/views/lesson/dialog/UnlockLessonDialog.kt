@@ -42,6 +42,11 @@ class UnlockLessonDialog : DialogFragment() {
         titleButton = arguments?.getString("title_button", "") ?: ""
         reasonType = arguments?.getInt("reason_type", 1) ?: 1
         packageId = arguments?.getInt("package_id", 17) ?: 17
+        // Restored after recreation, the callback is gone and unlock would do nothing; the lesson
+        // screen shows a new dialog with its callback, so this one closes.
+        if (savedInstanceState != null && callback == null && reasonType == REASON_TYPE_NOT_USER_VIP) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(
