@@ -33,10 +33,11 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
     lateinit var viewModel: LessonViewModel
 
     /**
-     * Set when the fragment object is created and never reset. Every onStop therefore measures
-     * from creation.
+     * Set when the fragment starts. Every onStop therefore measures from the latest start.
      */
     private var timeStart: Long = System.currentTimeMillis()
+
+    private var lastHandledError: Any? = null
 
     override fun layoutId() = R.layout.fragment_top_list
 
@@ -57,7 +58,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
         viewModel.getLessonDetail(lessonId)
         // Each response replaces the whole list. An empty lesson shows the empty view instead, but
         // the header is still filled.
-        viewModel.lessonDetail().observe(requireActivity()) { response ->
+        viewModel.lessonDetail().observe(viewLifecycleOwner) { response ->
             val lessons = convertLessonItemDetail(response.lesson)
             if (lessons.isNotEmpty()) {
                 lessonDetailAdapter?.submitList(lessons)
@@ -67,7 +68,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
             initHeader(response.lesson)
         }
 
-        viewModel.loadingObservable.observe(requireActivity()) {
+        viewModel.loadingObservable.observe(viewLifecycleOwner) {
             when (it) {
                 LoadingType.ProgressBar -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -82,7 +83,9 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
 
         // Only code 958 is handled here. The pair's second value is passed to the dialog as the
         // package id.
-        viewModel.getErrorState().observe(requireActivity()) {
+        viewModel.getErrorState().observe(viewLifecycleOwner) {
+            if (it === lastHandledError) return@observe
+            lastHandledError = it
             when (it.first.code) {
                 958 -> {
                     showUnLockDialog(it.second, it.first.message ?: "")
@@ -236,6 +239,11 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
         dialog.show(requireActivity().supportFragmentManager, "fragment_unlock_lesson")
     }
 
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
 
     /**
      * Runs on every stop. Seconds are truncated the same way as the dialog duration.
