@@ -27,10 +27,14 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
     private var lessonAdapter: LessonListAdapter? = null
 
     /**
-     * Set once when the fragment object is created, so onStop measures from creation, not from the
-     * latest start.
+     * Reset each time the fragment starts, so onStop measures from the latest start.
      */
     private var timeStart = System.currentTimeMillis()
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
 
     override fun layoutId() = R.layout.fragment_top_list
 
@@ -59,7 +63,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
 
     override fun initData() {
         viewModel.getLessons(topicId)
-        viewModel.lessons().observe(requireActivity()) { lesson ->
+        viewModel.lessons().observe(this) { lesson ->
             if (lesson.lessons.isEmpty() && lesson.topic.topicDocument == null) {
                 showEmptyView()
             } else {
@@ -70,7 +74,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
             initHeader(lesson.topic)
             isFinishLoadData = true
         }
-        viewModel.loadingObservable.observe(requireActivity()) {
+        viewModel.loadingObservable.observe(this) {
             when (it) {
                 LoadingType.ProgressBar -> binding.progressBar.visibility = View.VISIBLE
                 LoadingType.Hide -> binding.progressBar.visibility = View.GONE
