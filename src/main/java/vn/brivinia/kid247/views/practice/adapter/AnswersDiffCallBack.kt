@@ -10,9 +10,9 @@ class AnswersDiffCallBack :
         oldItem: PracticeModel.PracticeQuestionModel.PracticeAnswerModel,
         newItem: PracticeModel.PracticeQuestionModel.PracticeAnswerModel
     ): Boolean {
-        // Only answerName is compared, so a change to the picture or the check state alone does
-        // not rebind the row.
-        return oldItem.answerName == newItem.answerName
+        // The whole answer is compared, so a change to the name, picture or correct flag rebinds
+        // the row. isUserChecked is outside equals and is not compared.
+        return oldItem == newItem
     }
 
     override fun areItemsTheSame(
