@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.common.toHtml
 import vn.brivinia.kid247.databinding.LayoutItemAnswerTextBinding
@@ -14,7 +13,6 @@ import vn.brivinia.kid247.views.lesson.model.PracticeModel.PracticeQuestionModel
 
 class QuestionTextAdapter(val context: Context, val callback: (PracticeAnswerModel, Int) -> Unit) : ListAdapter<PracticeAnswerModel, QuestionTextAdapter.VH>(
     AsyncDifferConfig.Builder(AnswersDiffCallBack())
-        .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
         .build()
 ) {
     var viewOnly: Boolean = false
@@ -40,6 +38,7 @@ class QuestionTextAdapter(val context: Context, val callback: (PracticeAnswerMod
     }
 
     inner class VH(val binding: LayoutItemAnswerTextBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
         fun bind(item: PracticeAnswerModel) {
             binding.tvTitle.text = item.answerName.toHtml()
             // Selection follows position, so recycled views get the right state on rebind.
@@ -49,11 +48,11 @@ class QuestionTextAdapter(val context: Context, val callback: (PracticeAnswerMod
             if (viewOnly) {
                 binding.root.isFocusable = false
                 binding.root.isClickable = false
-                // isUserChecked is checked first, so a user-checked answer shows the incorrect
-                // background even when answerIsCorrect is 1. If neither holds, the background is
-                // left as it is.
-                if (item.isUserChecked) binding.root.setBackgroundResource(R.drawable.bg_answer_image_incorrect)
+                // A user-checked answer shows the incorrect background unless answerIsCorrect is
+                // 1. If neither holds, the original background of the view is restored.
+                if (item.isUserChecked && item.answerIsCorrect != 1) binding.root.setBackgroundResource(R.drawable.bg_answer_image_incorrect)
                 else if (item.answerIsCorrect == 1) binding.root.setBackgroundResource(R.drawable.bg_answer_image_correct)
+                else binding.root.background = defaultBackground
                 itemView.setOnClickListener(null)
             }else{
                 // normal click event

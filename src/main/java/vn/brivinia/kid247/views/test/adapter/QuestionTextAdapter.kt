@@ -56,8 +56,7 @@ class QuestionTextAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: LessonModel.DataTests.TestQuestion.TestQuestAnswer) {
             itemView.apply {
-                // answerName is the only field shown here, which is also the only field
-                // AnswersDiffCallBack compares.
+                // answerName is the only field shown here.
                 binding.tvTitle.text = item.answerName.toHtml()
 
                 // Set on every bind because recycled views keep the previous row's selection.
