@@ -67,7 +67,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
             }
         })
 
-        viewModel.loadingObservable.observe(requireActivity()) {
+        viewModel.loadingObservable.observe(viewLifecycleOwner) {
             when (it) {
                 LoadingType.ProgressBar -> binding.progressBar.visibility = View.VISIBLE
                 LoadingType.Hide -> binding.progressBar.visibility = View.GONE
@@ -110,6 +110,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                         // A multi-select answer counts as correct only when the chosen words,
                         // joined by single spaces in the order they were picked, equal answerName
                         // exactly. For example, ["the", "cat"] becomes "the cat".
+                        question.isUserCheckCorrect = listAnswerWordHint.joinToString(" ") == it.answerName
                         if (listAnswerWordHint.joinToString(" ") == it.answerName) {
                             binding.layoutCorrect.visibility = View.VISIBLE
                             if (question.pracquestExplanation == null) {
@@ -152,7 +153,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                         } else {
                             addProperty("answer_hint_words", "")
                         }
-                        addProperty("answer_is_correct", if (it.answerIsCorrect == 1) 1 else 0)
+                        addProperty("answer_is_correct", if (question.isUserCheckCorrect == true) 1 else 0)
                     }
                     // One entry is appended per check. The check button is hidden above and only
                     // restored in performNext, so a question cannot add a second entry.
@@ -254,6 +255,11 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
         // gives 40. Index stays at size - 1 after the submit, so the bar then shows 80.
         val progress = (currentQuestionIndex * 100) / questionList.size
         binding.header.progressPractice.progress = progress
+    }
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
     }
 
     override fun onStop() {
