@@ -72,9 +72,8 @@ class QuestionSelectMultipleFragment : BaseFragment<FragmentQuestionSelectMultip
 
         textview.layoutParams = flexItemLayoutParams
         textview.setOnClickListener {
-            // Every option with this text goes back to the default style, but only the first
-            // matching answer view is removed. With duplicate words, all matching options are
-            // reset after a single answer tap.
+            // Only the first used option with this text goes back to the default style, and only
+            // the first matching answer view is removed.
             updateOptionItem(text)
             removeAnswerItem(text)
 
@@ -108,7 +107,8 @@ class QuestionSelectMultipleFragment : BaseFragment<FragmentQuestionSelectMultip
         }
         textview.layoutParams = flexItemLayoutParams
         textview.setOnClickListener {
-            val text = (it as AppCompatTextView).text
+            if ((it as AppCompatTextView).currentTextColor == Color.parseColor("#E6E6E6")) return@setOnClickListener
+            val text = it.text
             addAnswerItem(text as String)
             // The option stays in the options layout and is only restyled as selected, so its
             // index stays valid for later clicks.
@@ -221,18 +221,19 @@ class QuestionSelectMultipleFragment : BaseFragment<FragmentQuestionSelectMultip
 
     /**
      * Name: updateOptionItem
-     * Mục đích: Restore the default style of option items matching text in flexboxLayout option layout
+     * Mục đích: Restore the default style of the first used option item matching text in flexboxLayout option layout
      */
     private fun updateOptionItem(text: String) {
         val flexItemViewsCount: Int = binding.flexboxLayoutOptions.flexItemCount
         for (index in 0 until flexItemViewsCount) {
             val view = binding.flexboxLayoutOptions.getFlexItemAt(index) as TextView
-            if (view.text == text) {
+            if (view.text == text && view.currentTextColor == Color.parseColor("#E6E6E6")) {
                 view.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.bg_item_option_multiple
                 )
                 view.setTextColor(Color.parseColor("#333333"))
+                return
             }
         }
     }
