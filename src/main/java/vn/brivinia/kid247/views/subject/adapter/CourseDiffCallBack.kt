@@ -6,8 +6,8 @@ import vn.brivinia.kid247.views.subject.model.CourseModel
 class CourseDiffCallBack : DiffUtil.ItemCallback<CourseModel.Data>() {
 
     /**
-     * Rows match by courseId, but contents compare only courseName, so a change in coursePicture
-     * alone does not rebind the row.
+     * Rows match by courseId, and contents compare the whole item, so a change in any field
+     * rebinds the row.
      */
     override fun areItemsTheSame(
         oldItem: CourseModel.Data,
@@ -17,6 +17,6 @@ class CourseDiffCallBack : DiffUtil.ItemCallback<CourseModel.Data>() {
     override fun areContentsTheSame(
         oldItem: CourseModel.Data,
         newItem: CourseModel.Data
-    ) = oldItem.courseName == newItem.courseName
+    ) = oldItem == newItem
 
 }
