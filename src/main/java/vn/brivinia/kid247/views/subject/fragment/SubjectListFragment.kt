@@ -33,7 +33,7 @@ class SubjectListFragment : BaseFragment<FragmentSubjectListBinding>() {
 
     override fun initData() {
         viewModel.getSubjectList()
-        viewModel.subjectList().observe(requireActivity(), Observer {
+        viewModel.subjectList().observe(this, Observer {
             if (it.isNotEmpty()) {
                 subjectAdapter?.submitList(it)
                 // The first subject's courses are requested straight away so the grid fills
@@ -43,10 +43,12 @@ class SubjectListFragment : BaseFragment<FragmentSubjectListBinding>() {
                 showEmptyView()
             }
         })
-        viewModel.courseList().observe(requireActivity(), Observer {
+        viewModel.courseList().observe(this, Observer {
             if (it.isNotEmpty()) {
+                binding.tvEmpty.visibility = View.GONE
                 courseAdapter?.submitList(it)
             } else {
+                courseAdapter?.submitList(it)
                 showEmptyView()
             }
             // The subject row is redrawn after every course result, empty or not.
@@ -54,7 +56,7 @@ class SubjectListFragment : BaseFragment<FragmentSubjectListBinding>() {
             // Reached on both branches, so an empty course list still ends loading.
             isFinishLoadData = true
         })
-        viewModel.loadingObservable.observe(requireActivity(), Observer {
+        viewModel.loadingObservable.observe(this, Observer {
             when (it) {
                 LoadingType.ProgressBar -> {
                     binding.progressBar.visibility = View.VISIBLE
