@@ -8,14 +8,13 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.databinding.LayoutItemAnswerImageBinding
 import vn.brivinia.kid247.views.lesson.model.LessonModel
 
 /**
- * Shows answers as pictures with letter labels. Diffing runs on a single-thread executor owned by
- * this adapter.
+ * Shows answers as pictures with letter labels. Diffing runs on the library's shared background
+ * executor.
  */
 class QuestionImageAdapter(
     val context: Context,
@@ -25,8 +24,7 @@ class QuestionImageAdapter(
             QuestionImageAdapter.VH>(
         AsyncDifferConfig.Builder<LessonModel.DataTests.TestQuestion.TestQuestAnswer>(
             AnswersDiffCallBack()
-        ).
-        setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()
+        ).build()
     ) {
     var viewOnly = false;
     /**
@@ -56,6 +54,8 @@ class QuestionImageAdapter(
 
     inner class VH(val binding: LayoutItemAnswerImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
+
         @SuppressLint("SetTextI18n")
         fun bind(item: LessonModel.DataTests.TestQuestion.TestQuestAnswer) {
             itemView.apply {
@@ -74,10 +74,15 @@ class QuestionImageAdapter(
                     binding.root.isClickable = false
 
                     if (item.isUserChecked) {
-                        binding.root.setBackgroundResource(R.drawable.bg_answer_image_incorrect)
+                        binding.root.setBackgroundResource(
+                            if (item.answerIsCorrect == 1) R.drawable.bg_answer_image_correct
+                            else R.drawable.bg_answer_image_incorrect
+                        )
                     } else {
                         if (item.answerIsCorrect == 1) {
                             binding.root.setBackgroundResource(R.drawable.bg_answer_image_correct)
+                        } else {
+                            binding.root.background = defaultBackground
                         }
                     }
 
