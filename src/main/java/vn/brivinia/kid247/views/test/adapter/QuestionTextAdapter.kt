@@ -24,7 +24,7 @@ class QuestionTextAdapter(
         AsyncDifferConfig.Builder<LessonModel.DataTests.TestQuestion.TestQuestAnswer>(
             AnswersDiffCallBack()
         ).
-        setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()
+        setBackgroundThreadExecutor(DIFF_EXECUTOR).build()
     ) {
     var viewOnly = false;
     /**
@@ -32,6 +32,10 @@ class QuestionTextAdapter(
      */
     var selectedItemPos = -1
     var lastItemSelectedPos = -1
+
+    private companion object {
+        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
+    }
 
     override fun submitList(list: List<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
         // Copies the list so the differ always gets a new instance. Resubmitting the same instance
@@ -54,6 +58,8 @@ class QuestionTextAdapter(
 
     inner class VH(val binding: LayoutItemAnswerTextBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
+
         fun bind(item: LessonModel.DataTests.TestQuestion.TestQuestAnswer) {
             itemView.apply {
                 // answerName is the only field shown here.
@@ -67,10 +73,15 @@ class QuestionTextAdapter(
                     binding.root.isClickable = false
 
                     if (item.isUserChecked) {
-                        binding.root.setBackgroundResource(R.drawable.bg_answer_image_incorrect)
+                        binding.root.setBackgroundResource(
+                            if (item.answerIsCorrect == 1) R.drawable.bg_answer_image_correct
+                            else R.drawable.bg_answer_image_incorrect
+                        )
                     } else {
                         if (item.answerIsCorrect == 1) {
                             binding.root.setBackgroundResource(R.drawable.bg_answer_image_correct)
+                        } else {
+                            binding.root.background = defaultBackground
                         }
                     }
 
