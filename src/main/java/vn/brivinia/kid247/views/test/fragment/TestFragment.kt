@@ -239,7 +239,7 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
 
     override fun initData() {
         viewModel.loadingObservable.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             { type ->
                 when (type) {
                     LoadingType.ProgressBar -> binding.progressBar.visibility = View.VISIBLE
@@ -323,6 +323,7 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                         PracticeQuestionType.TYPE_ONLY_IMAGE_SELECT_MULTIPLE.value, PracticeQuestionType.TYPE_IMAGE_AUDIO_SELECT_MULTIPLE.value, PracticeQuestionType.TYPE_ONLY_AUDIO_SELECT_MULTIPLE.value -> {
                             // Word order matters. The picked words are joined with single spaces,
                             // so ["a", "b"] gives "a b", which must equal answerName exactly.
+                            question.isUserCheckCorrect = listAnswerWordHint.joinToString(" ") == currentAnswer?.answerName
                             if (listAnswerWordHint.joinToString(" ") == currentAnswer?.answerName) {
                                 layoutCorrect.visibility = View.VISIBLE
                                 //check neu giai thich null thi an di
@@ -338,8 +339,6 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                             }
                         }
                         else -> {
-                            // The per-question correct flag is set only for non-multi-select
-                            // types.
                             question.isUserCheckCorrect = currentAnswer?.answerIsCorrect == 1
 
                             if (currentAnswer?.answerIsCorrect == 1) {
@@ -378,7 +377,7 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                     }
 
                     //tra ve 1 neu dung con lai 0
-                    jsonObject.addProperty("answer_is_correct", if (currentAnswer?.answerIsCorrect == 1) 1 else 0) //update du lieu gui len server
+                    jsonObject.addProperty("answer_is_correct", if (question.isUserCheckCorrect) 1 else 0) //update du lieu gui len server
 
                     // One object is added per checked question, in the order the questions were
                     // answered.
@@ -411,10 +410,15 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
+
     override fun onStop() {
         super.onStop()
         val timeStop = System.currentTimeMillis()
-        // Milliseconds since the fragment was created, sent as whole seconds. For example, 12500
+        // Milliseconds since the fragment last started, sent as whole seconds. For example, 12500
         // ms gives 12.
         val timeDurer = timeStop - timeStart
         viewModel.logBehavior(
