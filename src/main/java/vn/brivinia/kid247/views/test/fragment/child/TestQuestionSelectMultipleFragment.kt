@@ -77,6 +77,7 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
         this.setFlexItemAttributes(lp)
         item.layoutParams = lp
         item.setOnClickListener { v ->
+            if (v.tag == true) return@setOnClickListener
             val text = (v as TextView).text as String
             addAnswerItem(text)
             removeOptionItem(size)
@@ -99,8 +100,8 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
         )
         this.setFlexItemAttributes(lp)
         item.layoutParams = lp
-        // With duplicate words, every option with that text is restored but only the first
-        // matching answer is removed.
+        // With duplicate words, only the first used option with that text is restored and only
+        // the first matching answer is removed.
         item.setOnClickListener {
             updateOptionItem(s)
             removeAnswerItem(s)
@@ -118,9 +119,11 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
         val size = binding.flexboxLayoutOptions.flexItemCount
         (0 until size).forEach { i ->
             val view = binding.flexboxLayoutOptions.getFlexItemAt(i) as TextView
-            if (view.text == it) {
+            if (view.text == it && view.tag == true) {
+                view.tag = null
                 view.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_item_option_multiple)
                 view.setTextColor(Color.parseColor("#333333"))
+                return
             }
         }
     }
@@ -143,6 +146,7 @@ class TestQuestionSelectMultipleFragment: BaseFragment<FragmentQuestionSelectMul
     private fun removeOptionItem(size: Int) {
         if (binding.flexboxLayoutOptions.flexItemCount == 0) return
         val view = binding.flexboxLayoutOptions.getFlexItemAt(size) as TextView
+        view.tag = true
         view.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_item_option_multiple_selected)
         view.setTextColor(Color.parseColor("#E6E6E6"))
     }
