@@ -16,7 +16,7 @@ class TopicListAdapter(
     private val onOptionListener: (item: TopicModel.Data, position: Int) -> Unit
 ) : ListAdapter<TopicModel.Data, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder<TopicModel.Data>(LessonDiffCallBack())
-        .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+        .setBackgroundThreadExecutor(diffExecutor)
         .build()
 ) {
 
@@ -38,6 +38,10 @@ class TopicListAdapter(
      */
     override fun submitList(list: List<TopicModel.Data>?) {
         super.submitList(list?.let { ArrayList(it) })
+    }
+
+    companion object {
+        private val diffExecutor = Executors.newSingleThreadExecutor()
     }
 
     inner class ViewHolder(private val binding: LayoutItemTopicBinding) :
