@@ -17,7 +17,7 @@ import vn.brivinia.kid247.databinding.LayoutItemVideoSectionBinding
 import vn.brivinia.kid247.views.video.model.VideoLessonModel
 
 /**
- * Diffing runs on this adapter's own single background thread. Clicks report the item together
+ * Diffing runs on a single background thread shared by all instances of this adapter. Clicks report the item together
  * with its bound position.
  */
 class VideoSectionAdapter(
@@ -27,11 +27,13 @@ class VideoSectionAdapter(
     ListAdapter<VideoLessonModel.VideoSection, RecyclerView.ViewHolder>(
         AsyncDifferConfig.Builder(
             VideoSectionCallBack()
-        ).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+        ).setBackgroundThreadExecutor(DIFF_EXECUTOR)
             .build()
     ) {
 
     companion object {
+        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
+
         /**
          * A vdosecMemberIslearn value equal to this draws the selected checkbox. Any other value
          * draws it unselected.
@@ -71,11 +73,15 @@ class VideoSectionAdapter(
             // The first row hides its top connector line.
             if (position == 0) {
                 binding.lineTop.visibility = View.GONE
+            } else {
+                binding.lineTop.visibility = View.VISIBLE
             }
             // The last row hides its bottom connector line. This compares against the list size at
             // bind time.
             if (position == currentList.size - 1) {
                 binding.lineBottom.visibility = View.GONE
+            } else {
+                binding.lineBottom.visibility = View.VISIBLE
             }
         }
     }
