@@ -137,6 +137,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
             when (question.vdoquestNumans) {
                 2 -> {
                     binding.btnOptionC.isVisible = false
+                    binding.btnOptionD.isVisible = false
                 }
                 3 -> {
                     binding.btnOptionD.isVisible = false
@@ -148,6 +149,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
             when (question.vdoquestNumans) {
                 2 -> {
                     binding.btnOptionFullscreenC.isVisible = false
+                    binding.btnOptionFullscreenD.isVisible = false
                 }
                 3 -> {
                     binding.btnOptionFullscreenD.isVisible = false
@@ -446,9 +448,9 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
 
     private fun showViewPortrait(isShow: Boolean) {
         binding.header.layoutHeader.isVisible = isShow
-        // The practice button is shown again on return to portrait even if it was hidden because
-        // there is no practice test.
-        binding.btnTrain.isVisible = isShow
+        // The practice button is shown again on return to portrait only when the video has a
+        // practice test.
+        binding.btnTrain.isVisible = isShow && (!::video.isInitialized || video.practiceTest != null)
         binding.rvVideoSection.isVisible = isShow
     }
 
@@ -505,6 +507,8 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
 
     private fun refreshViewVideoQuestion() {
         binding.layoutQuestion.isVisible = false
+        binding.btnOptionC.isVisible = true
+        binding.btnOptionD.isVisible = true
         binding.btnOptionA.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_option_video)
         binding.btnOptionB.background =
@@ -517,6 +521,8 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
 
     private fun refreshViewVideoQuestionFullScreen() {
         binding.layoutQuestionFullscreen.isVisible = false
+        binding.btnOptionFullscreenC.isVisible = true
+        binding.btnOptionFullscreenD.isVisible = true
         binding.btnOptionFullscreenA.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_option_video)
         binding.btnOptionFullscreenB.background =
@@ -556,10 +562,12 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
         Log.d("TAGGGGGGG", "duration log $duration")
         // After reporting, duration is reset so each stop reports only the time since the previous
         // report.
-        viewModel.logDuration(
-            duration.toString(),
-            viewModel.videoDetail().value!!
-        )
+        viewModel.videoDetail().value?.let {
+            viewModel.logDuration(
+                duration.toString(),
+                it
+            )
+        }
         viewModel.logBehavior(timeStart, duration, "", null, null, "", (viewModel.videoDetail().value?.video?.videoId ?: "").toString())
         duration = 0
     }
