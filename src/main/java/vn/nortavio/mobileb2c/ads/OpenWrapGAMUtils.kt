@@ -55,6 +55,8 @@ class OpenWrapGAMUtils {
     @JvmField var interstitial: POBInterstitial? = null
 
     @JvmField var rewardedAd: POBRewardedAd? = null
+    private var interstitialLoadRetried = false
+    private var rewardedLoadRetried = false
 
     fun initOpenWrapSDK() {
         val applicationInfo = POBApplicationInfo()
@@ -111,8 +113,10 @@ class OpenWrapGAMUtils {
     }
 
     fun initInterstitial(activity: Activity, showNow : Boolean) {
+        interstitial?.destroy()
+        interstitialLoadRetried = false
         val eventHandler = DFPInterstitialEventHandler(activity, DFP_AD_UNIT_ID_INTERSTITIAL)
-        // Replaces any earlier instance. destroyInterstitial acts only on the latest one.
+        // Destroys and replaces any earlier instance.
         interstitial = POBInterstitial(
             activity, PUB_ID, PROFILE_ID_1165, OPENWRAP_AD_UNIT_ID_INTERSTITIAL, eventHandler
         )
@@ -131,6 +135,8 @@ class OpenWrapGAMUtils {
     }
 
     fun initRewarded(activity: Activity) {
+        rewardedAd?.destroy()
+        rewardedLoadRetried = false
         val eventHandler = DFPRewardedEventHandler(activity, DFP_AD_UNIT_ID_REWARDED)
         // Rewarded uses profile 1757, while banner and interstitial use 1165.
         rewardedAd = POBRewardedAd.getRewardedAd(
@@ -180,9 +186,11 @@ class OpenWrapGAMUtils {
                 pobError: POBError,
             ) {
                 Log.d(TAG, "onAdFailed")
-                // Each load or show failure starts a new load on the same instance, so repeated
-                // failures keep reloading.
-                interstitial?.loadAd()
+                // A load failure is retried once until an ad is received.
+                if (!interstitialLoadRetried) {
+                    interstitialLoadRetried = true
+                    interstitial?.loadAd()
+                }
             }
 
             override fun onAdFailedToShow(
@@ -199,7 +207,7 @@ class OpenWrapGAMUtils {
 
             override fun onAdReceived(pobInterstitial: POBInterstitial) {
                 Log.d(TAG, "onAdReceived")
-
+                interstitialLoadRetried = false
                 if (showNow){
                     // With showNow the ad opens as soon as it arrives. Otherwise the caller shows
                     // it later through showInterstitial.
@@ -233,7 +241,10 @@ class OpenWrapGAMUtils {
 
             override fun onAdFailedToLoad(rewardedAd: POBRewardedAd, pobError: POBError) {
                 Log.e(TAG, "Rewarded Ad : Ad failed to load with error - $pobError")
-                rewardedAd.loadAd()
+                if (!rewardedLoadRetried) {
+                    rewardedLoadRetried = true
+                    rewardedAd.loadAd()
+                }
             }
 
             override fun onAdFailedToShow(rewardedAd: POBRewardedAd, pobError: POBError) {
@@ -247,6 +258,7 @@ class OpenWrapGAMUtils {
 
             override fun onAdReceived(rewardedAd: POBRewardedAd) {
                 Log.d(TAG, "Rewarded Ad : Ad Received")
+                rewardedLoadRetried = false
             }
 
             override fun onAppLeaving(rewardedAd: POBRewardedAd) {
@@ -274,29 +286,10 @@ class OpenWrapGAMUtils {
         extras.putBoolean("test_mode", true)
         val adRequest = AdRequest.Builder()
             .addCustomEventExtrasBundle(
-                AdMobOpenWrapBannerCustomEventAdapter::class.java, extras
+                AdMobOpenWrapInterstitialCustomEventAdapter::class.java, extras
             ).build()
 
-        InterstitialAd.load(
-            activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
-            object : InterstitialAdLoadCallback() {
-                override fun onAdFailedToLoad(adError: LoadAdError) {
-                    Log.d("zzz", adError.toString())
-                    // Cleared on failure so a previously loaded ad is not kept.
-                    mInterstitialAd = null
-                }
-
-                override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    Log.d("zzz", "Ad was loaded")
-                    mInterstitialAd = interstitialAd
-                    if (showNow){
-                        // Shown on the activity passed to this call.
-                        mInterstitialAd?.show(activity)
-                    }
-                }
-            })
-
-        mInterstitialAd?.fullScreenContentCallback =
+        val fullScreenContentCallback =
             object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     Log.d("zzz", "Ad dismissed fullscreen content.")
@@ -318,6 +311,26 @@ class OpenWrapGAMUtils {
                     Log.d("zzz", "Ad showed fullscreen content.")
                 }
             }
+
+        InterstitialAd.load(
+            activity, "ca-app-pub-0000000000000000/0000000000", adRequest,
+            object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    Log.d("zzz", adError.toString())
+                    // Cleared on failure so a previously loaded ad is not kept.
+                    mInterstitialAd = null
+                }
+
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    Log.d("zzz", "Ad was loaded")
+                    mInterstitialAd = interstitialAd
+                    interstitialAd.fullScreenContentCallback = fullScreenContentCallback
+                    if (showNow){
+                        // Shown on the activity passed to this call.
+                        mInterstitialAd?.show(activity)
+                    }
+                }
+            })
     }
 
 }
