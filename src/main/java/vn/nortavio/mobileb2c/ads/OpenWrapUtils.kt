@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import com.google.ads.mediation.openwrap.AdMobOpenWrapBannerCustomEventAdapter
+import com.google.ads.mediation.openwrap.AdMobOpenWrapInterstitialCustomEventAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -59,6 +59,8 @@ class OpenWrapUtils {
     var rewardedAd: POBRewardedAd? = null
     @JvmField
     var mInterstitialAd: InterstitialAd? = null
+    private var interstitialLoadRetried = false
+    private var rewardedLoadRetried = false
 
     private fun listenerInterstitial(showNow: Boolean) {
         interstitial?.setListener(object : POBInterstitial.POBInterstitialListener() {
@@ -69,9 +71,12 @@ class OpenWrapUtils {
 
             override fun onAdFailedToLoad(ad: POBInterstitial, error: POBError) {
                 Log.d(TAG, "onAdFailed")
-                // Load and show failures both start a new load on the same object, and there is no
-                // limit on retries.
-                interstitial?.loadAd()
+                // Load and show failures both start a new load on the same object; a load failure
+                // is retried once until an ad is received.
+                if (!interstitialLoadRetried) {
+                    interstitialLoadRetried = true
+                    interstitial?.loadAd()
+                }
             }
 
             override fun onAdFailedToShow(ad: POBInterstitial, error: POBError) {
@@ -85,6 +90,7 @@ class OpenWrapUtils {
 
             override fun onAdReceived(ad: POBInterstitial) {
                 Log.d(TAG, "onAdReceived")
+                interstitialLoadRetried = false
                 // showNow is captured when the listener is attached. When false, the ad waits for
                 // showInterstitial. When true, an ad received after a failure-triggered reload is
                 // also shown at once.
@@ -113,13 +119,17 @@ class OpenWrapUtils {
             val TAG = "POBRewardedAdListener"
             override fun onAdReceived(rewardedAd: POBRewardedAd) {
                 Log.d(TAG, "Rewarded Ad : Ad Received")
+                rewardedLoadRetried = false
             }
 
             override fun onAdFailedToLoad(rewardedAd: POBRewardedAd, error: POBError) {
                 Log.e(TAG, "Rewarded Ad : Ad failed to load with error - $error")
                 // Here rewardedAd is the callback parameter, which shadows the field, so the
                 // reload targets the ad that raised the event.
-                rewardedAd.loadAd()
+                if (!rewardedLoadRetried) {
+                    rewardedLoadRetried = true
+                    rewardedAd.loadAd()
+                }
             }
 
             override fun onAdFailedToShow(rewardedAd: POBRewardedAd, error: POBError) {
@@ -180,6 +190,8 @@ class OpenWrapUtils {
     fun initInterstitial(context: Context, showNow: Boolean) {
         // Each call replaces the field with a new ad object. The listener must be attached before
         // loadAd, or an early onAdReceived would be missed.
+        interstitial?.destroy()
+        interstitialLoadRetried = false
         interstitial = POBInterstitial(context, PUB_ID_PRODUCTION, PROFILE_ID_PRODUCTION, OPENWRAP_AD_UNIT_ID_PRODUCTION)
         listenerInterstitial(showNow)
         interstitial?.loadAd()
@@ -191,7 +203,7 @@ class OpenWrapUtils {
             putBoolean("test_mode", true)
         }
         val adRequest = AdRequest.Builder()
-            .addCustomEventExtrasBundle(AdMobOpenWrapBannerCustomEventAdapter::class.java, networkExtras)
+            .addCustomEventExtrasBundle(AdMobOpenWrapInterstitialCustomEventAdapter::class.java, networkExtras)
             .build()
 
         InterstitialAd.load(
@@ -251,6 +263,8 @@ class OpenWrapUtils {
 
     fun initRewarded(context: Context) {
         // As with the interstitial, the listener is attached before the first load.
+        rewardedAd?.destroy()
+        rewardedLoadRetried = false
         rewardedAd = POBRewardedAd.getRewardedAd(context, PUB_ID, PROFILE_ID_1757, OPENWRAP_AD_UNIT_ID_REWARDED)
         listenerRewarded()
         rewardedAd?.loadAd()
