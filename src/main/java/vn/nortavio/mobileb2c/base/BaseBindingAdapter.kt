@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.base
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
@@ -26,12 +27,14 @@ abstract class BaseBindingAdapter<T, V : ViewDataBinding> :
             // changed in place.
             val item = getItem(position)
             if (item != null) {
+                holder.binding.root.visibility = View.VISIBLE
                 bind(holder.binding, item, position)
                 // Applies bindings now rather than on the next frame, so the row is measured with
                 // the new data.
                 holder.binding.executePendingBindings()
             }
         } catch (e: Exception) {
+            holder.binding.root.visibility = View.INVISIBLE
             LogTest.e("Error onBindViewHolder: $e || ${getItem(position)}")
         }
     }
