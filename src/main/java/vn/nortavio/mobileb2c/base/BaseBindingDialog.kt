@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,13 @@ abstract class BaseBindingDialog<VDB : ViewDataBinding> : BaseDialog<VDB>() {
     abstract override fun layoutId(): Int
 
     lateinit var binding: VDB
+
+    private var isShowPending = false
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isShowPending = false
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -86,8 +94,9 @@ abstract class BaseBindingDialog<VDB : ViewDataBinding> : BaseDialog<VDB>() {
      * ignored.
      */
     override fun show(manager: FragmentManager, tag: String?) {
-        if (!isAdded) {
+        if (!isAdded && !isShowPending) {
             super.show(manager, tag)
+            isShowPending = true
         }
     }
 
