@@ -23,6 +23,7 @@ abstract class BaseLoadingFragment<VDB : ViewDataBinding, VM : BaseViewModel> : 
      */
     private var _binding: FragmentBaseLoadingBinding? = null
     private var _bindingParent: VDB? = null
+    private var ownCallback: LoadingCallback? = null
 
     fun updateState(state: State) {
         _binding?.state = state
@@ -73,5 +74,14 @@ abstract class BaseLoadingFragment<VDB : ViewDataBinding, VM : BaseViewModel> : 
                 updateState(state)
             }
         }
+        ownCallback = loadingCallback
+    }
+
+    override fun onDestroyView() {
+        if (loadingCallback === ownCallback) {
+            loadingCallback = null
+        }
+        ownCallback = null
+        super.onDestroyView()
     }
 }
