@@ -423,10 +423,11 @@ object Binding {
                 .diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(circularProgressDrawable)
                 .transform(CenterInside(), GranularRoundedCorners(18f, 0f, 0f, 18f))
-            // This request applies only centerCrop before the drawable is set as the background.
+            // This request applies the options above before the drawable is set as the background.
             Glide.with(view.context)
                 .load(validUrl)
                 .centerCrop()
+                .apply(options)
                 .into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,
