@@ -176,10 +176,10 @@ object CJMFactory {
             data[ParamScreen.KeyWord.value] = keyword
         }
 
-        // Loainoidung is added only when typeContent is null or empty, and then set to Kenh. A
-        // non-empty typeContent leaves the key out of the payload.
-        if (typeContent.isNullOrEmpty()) {
-            data[ParamScreen.Loainoidung.value] = DataScreen.Kenh.value
+        // Loainoidung is added only when typeContent is non-empty, and then set to typeContent. A
+        // null or empty typeContent leaves the key out of the payload.
+        if (!typeContent.isNullOrEmpty()) {
+            data[ParamScreen.Loainoidung.value] = typeContent
         }
 
         AppConfig.mCjmAPI?.upload(TrackScreen.ContentClick.value, data)
