@@ -44,6 +44,8 @@ class ServiceLogController : Service() {
 
     override fun onDestroy() {
         Logger.debug("ServiceLogController - onDestroy")
+        obserLogImage?.dispose()
+        obserLogImage = null
         super.onDestroy()
     }
 
