@@ -111,7 +111,7 @@ public class AdapterClipDetailPartitionBindingImpl extends AdapterClipDetailPart
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class AdapterClipDetailPartitionBindingImpl extends AdapterClipDetailPart
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
 
