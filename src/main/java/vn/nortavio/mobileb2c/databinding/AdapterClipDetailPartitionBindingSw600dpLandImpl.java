@@ -110,7 +110,7 @@ public class AdapterClipDetailPartitionBindingSw600dpLandImpl extends AdapterCli
             // Bit 0x1 refreshes only tvDuration (mask 0x9) on the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class AdapterClipDetailPartitionBindingSw600dpLandImpl extends AdapterCli
             // Bit 0x4 refreshes only tvDate (mask 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
 
