@@ -118,7 +118,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class AdapterHorizonHomeBindingLandImpl extends AdapterHorizonHomeBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
