@@ -124,7 +124,7 @@ public class AdapterMenuV3BindingImpl extends AdapterMenuV3Binding {
     vn.privavel.data.model.reponse.MenuV3Model menu = mMenu;
 
     // menu.color must be in a form Color.parseColor accepts; for example "#FF0000" gives
-    // 0xFFFF0000. Other strings throw IllegalArgumentException.
+    // 0xFFFF0000. A missing or unparsable color keeps the title's current text color.
     if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -138,7 +138,11 @@ public class AdapterMenuV3BindingImpl extends AdapterMenuV3Binding {
         menuColor = menu.getColor();
       }
       // read android.graphics.Color.parseColor(menu.color)
-      tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      try {
+        tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      } catch (RuntimeException e) {
+        tvTitleAndroidColorColor = this.tvTitle.getCurrentTextColor();
+      }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
