@@ -138,14 +138,18 @@ public class AdapterMenuV3BindingSw600dpLandImpl extends AdapterMenuV3Binding {
         menuColor = menu.getColor();
       }
       // read android.graphics.Color.parseColor(menu.color)
-      tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      if (menuColor != null) {
+        tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // The type id argument is always null for this layout.
       vn.nortavio.mobileb2c.binding.Binding.loadImage(this.mboundView1, menuIcon, null, true,
           false, null, 0);
-      this.tvTitle.setTextColor(tvTitleAndroidColorColor);
+      if (menuColor != null) {
+        this.tvTitle.setTextColor(tvTitleAndroidColorColor);
+      }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, menuTitle);
     }
   }
