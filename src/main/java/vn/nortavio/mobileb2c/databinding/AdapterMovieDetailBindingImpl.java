@@ -433,7 +433,7 @@ public class AdapterMovieDetailBindingImpl extends AdapterMovieDetailBinding  {
                 }
             // read android.text.TextUtils.isEmpty(movieDescription)
             boolean movieDescriptionIsEmpty = android.text.TextUtils.isEmpty(movieDescription);
-            tvSubJavaLangStringAndroidTextSpannedAdapterDescription = android.text.Html.fromHtml(movieDescription);
+            tvSubJavaLangStringAndroidTextSpannedAdapterDescription = movieDescription != null ? android.text.Html.fromHtml(movieDescription) : null;
             // read movie.isNoSession() ? GONE : VISIBLE
             tvSessionAndroidVisibilityViewBindingSafeUnboxAdapterSuiteGONEVISIBLE = (movieIsNoSession) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             // read movie.isSuite() ? VISIBLE : GONE
