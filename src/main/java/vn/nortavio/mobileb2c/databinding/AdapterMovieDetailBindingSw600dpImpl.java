@@ -401,7 +401,7 @@ public class AdapterMovieDetailBindingSw600dpImpl extends AdapterMovieDetailBind
             // TextUtils.isEmpty treats both null and "" as empty, so a missing description hides
             // both the text and the read-more link.
             boolean descEmpty = TextUtils.isEmpty(movieDesc);
-            movieDescSpanned = Html.fromHtml(movieDesc);
+            movieDescSpanned = descEmpty ? null : Html.fromHtml(movieDesc);
             sessionVisibility = noSession ? View.GONE : View.VISIBLE;
             // The suite flag drives three views together (mboundView2, mboundView20 and
             // tvMovieSuite), and the duration row always takes the opposite state.
