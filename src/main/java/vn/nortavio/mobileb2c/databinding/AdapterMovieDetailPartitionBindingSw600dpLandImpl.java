@@ -99,7 +99,7 @@ public class AdapterMovieDetailPartitionBindingSw600dpLandImpl extends AdapterMo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class AdapterMovieDetailPartitionBindingSw600dpLandImpl extends AdapterMo
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
 
