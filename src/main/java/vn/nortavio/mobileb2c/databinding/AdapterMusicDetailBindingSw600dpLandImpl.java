@@ -250,8 +250,8 @@ public class AdapterMusicDetailBindingSw600dpLandImpl extends AdapterMusicDetail
                 else {
                         dirtyFlags |= 0x8000L;
                 }
-                // the "no ad" label is hidden whatever the ad id is
-                noAdVisibility = View.GONE;
+                // the "no ad" label (watch without ads) is shown only when there is an ad
+                noAdVisibility = hasAd ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 0x54L) != 0) {
