@@ -100,7 +100,7 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
             // the new packet.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class AdapterPacketListDialogBindingImpl extends AdapterPacketListDialogB
                 // read packet.registered.unbox() == 0
                 packetRegisteredUnboxPacketRegistered0 = ViewDataBinding.safeUnbox(packetRegistered) == 0;
                 // read Html.fromHtml(packet.productDesce)
-                tvDetailAndroidTextHtmlFromHtmlPacketProductDesce = android.text.Html.fromHtml(packetProductDesce);
+                tvDetailAndroidTextHtmlFromHtmlPacketProductDesce = packetProductDesce != null ? android.text.Html.fromHtml(packetProductDesce) : null;
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (packetRegisteredUnboxPacketRegistered0) {
                         // Bits 0x4 and 0x8 are recorded but never tested afterwards.
