@@ -143,7 +143,7 @@ public class AdapterPacketProductPluginBindingImpl extends AdapterPacketProductP
                 }
 
 
-                itemDescHtml = android.text.Html.fromHtml(legacyItemDesc);
+                itemDescHtml = legacyItemDesc != null ? android.text.Html.fromHtml(legacyItemDesc) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
