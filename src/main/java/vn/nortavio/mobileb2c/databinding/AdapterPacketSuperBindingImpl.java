@@ -100,8 +100,8 @@ public class AdapterPacketSuperBindingImpl extends AdapterPacketSuperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Same id 26 that setVariable maps to packet.
-        notifyPropertyChanged(26);
+        // Same id 25 that setVariable maps to packet.
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
