@@ -102,7 +102,7 @@ public class AdapterPacketSuperBindingSw600dpImpl extends AdapterPacketSuperBind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
