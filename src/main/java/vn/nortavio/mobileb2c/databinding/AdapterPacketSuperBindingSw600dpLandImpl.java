@@ -101,7 +101,7 @@ public class AdapterPacketSuperBindingSw600dpLandImpl extends AdapterPacketSuper
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
