@@ -95,7 +95,7 @@ public class AdapterPacketSuperChildBindingImpl extends AdapterPacketSuperChildB
             // leaves it for the pass that requestRebind schedules.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(52);
         super.requestRebind();
     }
 
