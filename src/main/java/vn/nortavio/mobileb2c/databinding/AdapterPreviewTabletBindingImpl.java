@@ -118,7 +118,7 @@ public class AdapterPreviewTabletBindingImpl extends AdapterPreviewTabletBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class AdapterPreviewTabletBindingImpl extends AdapterPreviewTabletBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
