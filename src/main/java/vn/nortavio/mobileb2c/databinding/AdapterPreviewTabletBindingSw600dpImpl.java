@@ -119,7 +119,7 @@ public class AdapterPreviewTabletBindingSw600dpImpl extends AdapterPreviewTablet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class AdapterPreviewTabletBindingSw600dpImpl extends AdapterPreviewTablet
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
