@@ -128,7 +128,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class AdapterPreviewTabletBindingSw600dpLandImpl extends AdapterPreviewTa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 
