@@ -21,7 +21,7 @@ public class AdapterTransactionHistoryBindingImpl extends AdapterTransactionHist
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is passed to the base class as tvStatus. This ID must stay the ID of that view.
-        sViewsWithIds.put(2131364086, 2);
+        sViewsWithIds.put(R.id.tv_status, 2);
         sViewsWithIds.put(R.id.tv_create_date, 3);
         sViewsWithIds.put(R.id.tv_period, 4);
         sViewsWithIds.put(R.id.tv_channel, 5);
