@@ -91,7 +91,7 @@ public class DialogAdsStartUpBindingImpl extends DialogAdsStartUpBinding impleme
             // 0x4 is in both 0xd and 0xe, so a new dialog re-reads isNext and isSkip.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
@@ -242,7 +242,7 @@ public class DialogAdsStartUpBindingImpl extends DialogAdsStartUpBinding impleme
             vmoudelIsNext = Vmoudel.isNext();
 
             // read View.isNext.get() == 1
-            if (vmoudelIsNext != null && vmoudelIsNext.get().intValue() == 1) {
+            if (vmoudelIsNext != null && androidx.databinding.ViewDataBinding.safeUnbox(vmoudelIsNext.get()) == 1) {
                 Vmoudel.release();
             }
         }
