@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mytv.remotecontroller.R;
+import vn.nortavio.mobileb2c.R;
 
 import vn.nortavio.mobileb2c.generated.callback.OnClickListener;
 import vn.nortavio.mobileb2c.view.dialog.EpisodeSelectKidDialog;
