@@ -106,7 +106,7 @@ public class FragmentChannelBindingLandImpl extends FragmentChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class FragmentChannelBindingLandImpl extends FragmentChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(39);
         super.requestRebind();
     }
     @Override
