@@ -25,7 +25,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding  {
             new int[] {R.layout.include_toolbar});
         final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
         // tabs
-        viewsWithIds.put(2131363787, 3);
+        viewsWithIds.put(R.id.tabs, 3);
         // tabs and vp take slots 3 and 4. pullToRefresh in slot 1 has no id entry and is one of
         // the tagged views cleared in the constructor.
         viewsWithIds.put(R.id.vp, 4);
