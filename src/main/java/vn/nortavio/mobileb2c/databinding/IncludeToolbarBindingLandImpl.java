@@ -116,7 +116,7 @@ public class IncludeToolbarBindingLandImpl extends IncludeToolbarBinding impleme
             // the click listeners in place.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(34);
         super.requestRebind();
     }
 
