@@ -24,7 +24,7 @@ object DynamicLink {
         if (!query.isNullOrEmpty()) {
             for (item in uri.query.split("&")) {
                 val param = item.split("=")
-                if (param[0] == queryString) return param[1]
+                if (param[0] == queryString) return param.getOrNull(1) ?: ""
             }
         }
         return ""
@@ -55,7 +55,7 @@ object DynamicLink {
                             .contains("open-screen")
                     ) {
                         Log.d("TAGGGGGGGG", deepLink?.pathSegments.toString())
-                        Log.d("TAGGGGGGGG", deepLink?.pathSegments?.get(1).toString())
+                        Log.d("TAGGGGGGGG", deepLink?.pathSegments?.getOrNull(1).toString())
                         onPlay(deepLink.toString())
                     } else {
                         // Each of the four values is "" when missing, so onDeepLink always gets
