@@ -167,17 +167,17 @@ class MessageService : FirebaseMessagingService() {
                         e.printStackTrace()
                         val connection: URLConnection = url.openConnection()
                         val input: InputStream = connection.getInputStream()
-                        bitmap = BitmapFactory.decodeStream(input)
+                        bitmap = input.use { BitmapFactory.decodeStream(it) }
                     }catch (e:InterruptedException){
                         e.printStackTrace()
                         val connection: URLConnection = url.openConnection()
                         val input: InputStream = connection.getInputStream()
-                        bitmap = BitmapFactory.decodeStream(input)
+                        bitmap = input.use { BitmapFactory.decodeStream(it) }
                     }
                 }else{
                     val connection: URLConnection = url.openConnection()
                     val input: InputStream = connection.getInputStream()
-                    bitmap = BitmapFactory.decodeStream(input)
+                    bitmap = input.use { BitmapFactory.decodeStream(it) }
                 }
             }catch (e: Exception) {
                 Logger.debug(e.message)
