@@ -84,7 +84,7 @@ class ClipKidPlayAction(
         val fragment = supportFragmentManager.findFragmentByTag(tag)
         // Returns true when the fragment already under the tag gets the new clip in place, false
         // when a new detail fragment is committed.
-        return if (fragment != null && fragment is ChannelScheduleKidFragment) {
+        return if (fragment != null && fragment is EntertainKidDetailFragment) {
             val bundle = Bundle()
             bundle.putParcelable("Clip Detail Kid", clip)
             fragment.arguments = bundle
@@ -236,8 +236,8 @@ class ClipKidPlayAction(
                     // Marks the partition at oldPosition (0 when unset) as the previous choice
                     // before the episode is picked below, so an unfinished clip reports the
                     // episode that was being watched.
-                    clip.listPartition?.get(oldPosition ?: 0)?.isOldChoose = true
-                    clip.listPartition?.get(oldPosition ?: 0)?.isChoose = false
+                    clip.listPartition?.getOrNull(oldPosition ?: 0)?.isOldChoose = true
+                    clip.listPartition?.getOrNull(oldPosition ?: 0)?.isChoose = false
                     clip.currentPosition = currentPosition ?: 0
                     // A single partition always reports its own episode. An ended clip reports the
                     // chosen partition, otherwise the previous one. The isOldChoose marker is
