@@ -172,9 +172,9 @@ class MovieKidPlayAction(
     ): Boolean {
         AppConfig.fullChannel = false
         val detailFragment = supportFragmentManager.findFragmentByTag("Player detail")
-        // Only a ChannelScheduleKidFragment under the detail tag is refreshed in place; any other
+        // Only a MovieKidDetailFragment under the detail tag is refreshed in place; any other
         // case commits a new MovieKidDetailFragment.
-        return if (detailFragment != null && detailFragment is ChannelScheduleKidFragment) {
+        return if (detailFragment != null && detailFragment is MovieKidDetailFragment) {
             detailFragment.arguments = Bundle().apply {
                 putParcelable("MovieDetailPlayer Detail KId", movie)
             }
@@ -351,8 +351,8 @@ class MovieKidPlayAction(
                     )
                 } else {
                     // Null positions fall back to partition 0.
-                    movie.listPartition[oldPosition ?: 0].isOldChoose = true
-                    movie.listPartition[oldPosition ?: 0].isChoose = false
+                    movie.listPartition.getOrNull(oldPosition ?: 0)?.isOldChoose = true
+                    movie.listPartition.getOrNull(oldPosition ?: 0)?.isChoose = false
                     movie.currentPosition = currentPosition ?: 0
                     // A single partition reports its own id. Otherwise a finished movie reports
                     // the chosen partition, and an unfinished one reports the previously chosen
