@@ -110,10 +110,10 @@ class MoviePlayAction(
                     MovieDetailPlayerSecondFragment.newInstance(movie) {
                         onSuccess.invoke()
                     },
-                    "Player detail"
+                    "Player detail second"
                 )
             }
-            fragment.replace(frameMovieContentBottom, secondFragment, "Player detail")
+            fragment.replace(frameMovieContentBottom, secondFragment, "Player detail second")
         }
         fragment.commit()
 
@@ -239,8 +239,8 @@ class MoviePlayAction(
                 } else {
                     // The partition at oldPosition (index 0 when null) is marked as previous and
                     // unselected before movie.currentPosition is taken from currentPosition.
-                    movie.listPartition[oldPosition ?: 0].isOldChoose = true
-                    movie.listPartition[oldPosition ?: 0].isChoose = false
+                    movie.listPartition.getOrNull(oldPosition ?: 0)?.isOldChoose = true
+                    movie.listPartition.getOrNull(oldPosition ?: 0)?.isChoose = false
                     Logger.debug("Log duration - partition log: ${movie.currentPosition}")
                     movie.currentPosition = currentPosition ?: 0
                     Logger.debug("Log duration - partition log: ${movie.currentPosition}")
