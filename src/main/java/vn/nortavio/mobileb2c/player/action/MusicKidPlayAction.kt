@@ -50,9 +50,9 @@ class MusicKidPlayAction(
         AppConfig.fullChannel = false
         val fragment = supportFragmentManager.findFragmentByTag("Player detail")
         val fragmentWatchTogether = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
-        // Refreshes the existing detail fragment in place only when both tagged fragments are
-        // present; otherwise a new one is committed.
-        if (fragment != null && fragment is MusicRelatedFragment && fragmentWatchTogether is WatchTogetherFragment) {
+        // Refreshes the existing detail fragment in place when one is present outside
+        // watch-together mode; otherwise a new one is committed.
+        if (fragment != null && fragment is MusicRelatedFragment && !isWatchTogether && fragmentWatchTogether !is WatchTogetherFragment) {
             fragment.arguments = Bundle().apply {
                 putString("Music Id", music.videoId)
                 putString("Music Type Id", music.typeId)
