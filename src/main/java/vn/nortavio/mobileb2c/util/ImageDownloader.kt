@@ -22,9 +22,14 @@ open class ImageDownloader : AsyncTask<String, Void, Drawable?>() {
             val input = conn.inputStream
             // decodeStream yields null for data it cannot decode; createBitmap then throws, and
             // the catch returns null.
-            val roundedBitmap = Bitmap.createBitmap(
-                BitmapFactory.decodeStream(input)
-            )
+            val roundedBitmap = try {
+                Bitmap.createBitmap(
+                    BitmapFactory.decodeStream(input)
+                )
+            } finally {
+                input.close()
+                conn.disconnect()
+            }
             BitmapDrawable(
                 Resources.getSystem(),
                 roundedBitmap
