@@ -9,6 +9,7 @@ import android.os.CountDownTimer
 import com.clevertap.android.sdk.InAppNotificationButtonListener
 import java.util.HashMap
 import javax.inject.Inject
+import org.json.JSONException
 import org.json.JSONObject
 import tran.nam.core.view.BaseActivityInjection
 import vn.privavel.common.ErrorCode
@@ -1112,6 +1113,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
 
         // mytv_content is checked first. When both keys are present, mytv_linkable is ignored, and
         // an empty string counts as absent.
+        try {
         if (mytvContent != null && !mytvContent
                 .isNullOrEmpty()
         ) {
@@ -1180,6 +1182,9 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 title = title,
                 shortcutUrl = short
             )
+        }
+        } catch (e: JSONException) {
+            Logger.debug(e)
         }
 
         if (notifyModel != null) {
@@ -1381,6 +1386,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
         val intent = Intent(this, AuthenActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         finish()
     }
