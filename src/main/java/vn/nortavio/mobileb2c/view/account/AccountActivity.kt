@@ -537,10 +537,10 @@ class AccountActivity : BaseActivityHandleError(), IViewLoading {
                 }
             }
             // With no stored profile, the first returned profile is added. A missing or empty
-            // profile list throws at this point.
+            // profile list adds nothing.
             if (iPref.getProfile() == null) {
-                val defaultProfile = it?.profiles?.get(0)
-                mViewModel.addProfile(defaultProfile!!)
+                val defaultProfile = it?.profiles?.firstOrNull()
+                if (defaultProfile != null) mViewModel.addProfile(defaultProfile)
             }
         }
 
