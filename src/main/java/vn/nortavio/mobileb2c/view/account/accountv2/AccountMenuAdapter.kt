@@ -72,7 +72,7 @@ class AccountMenuAdapter(
     super.onBindViewHolder(holder, position)
     // super runs bind first, which submits the filtered sub-list; rows with sub-items toggle
     // expansion, others act as plain links.
-    if (holder.binding.rvSubMenu.adapter != null && holder.binding.rvSubMenu.adapter?.itemCount!! > 0) {
+    if (holder.binding.rvSubMenu.adapter != null && getItem(position).list?.any { it.isShowVoucher == null || it.isShowVoucher == "0" } == true) {
       val isExpanded = mExpandedPositions.contains(position)
       holder.binding.rvSubMenu.visibility = if (isExpanded) View.VISIBLE else View.GONE
       holder.binding.btnMenu.setImageResource(if (isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down_account)
@@ -100,7 +100,7 @@ class AccountMenuAdapter(
       holder.binding.btnMenu.setImageResource(R.drawable.ic_arrow_right_account)
       holder.binding.root.setOnClickListener {
         holder.binding.data?.let {
-          onItemClick(getItem(position))
+          onItemClick(it)
         }
       }
     }
