@@ -165,6 +165,11 @@ class AccountV2Fragment : BehaviorVMFragment<FragmentAccountV2Binding, AccountV2
         requireView().findViewById<AppCompatTextView>(R.id.btn_logout).layoutParams = param
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rv_menu)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.viewModel = mViewModel
