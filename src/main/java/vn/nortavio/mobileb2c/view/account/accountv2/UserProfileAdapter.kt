@@ -36,7 +36,8 @@ class UserProfileAdapter(
                 oldItem: ProfileUserItemModel,
                 newItem: ProfileUserItemModel
             ): Boolean {
-                return oldItem.name == newItem.id
+                return oldItem.name == newItem.name && oldItem.type == newItem.type &&
+                        oldItem.imgAvatar == newItem.imgAvatar
             }
         }
     ) {
@@ -111,6 +112,9 @@ class UserProfileAdapter(
                     else context.resources.getDimensionPixelSize(R.dimen._3sdp)
                 )
                 holder.binding.ivAvatar.setBackgroundResource(R.drawable.bg_selected_profile)
+            } else {
+                holder.binding.ivAvatar.setPadding(0, 0, 0, 0)
+                holder.binding.ivAvatar.setBackgroundResource(0)
             }
         }
         // The cast requires the row root's layout params to be MarginLayoutParams, or it throws
