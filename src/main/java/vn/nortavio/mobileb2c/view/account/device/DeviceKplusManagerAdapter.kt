@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
 import kotlin.math.ceil
@@ -39,7 +40,9 @@ class DeviceKplusManagerAdapter(
                 oldItem: DeviceManager,
                 newItem: DeviceManager
             ): Boolean {
-                return oldItem.deviceModel.name == newItem.deviceModel.name
+                return oldItem.deviceModel.name == newItem.deviceModel.name &&
+                    oldItem.deviceModel.isPlaying == newItem.deviceModel.isPlaying &&
+                    oldItem.deviceModel.timeLastLogin == newItem.deviceModel.timeLastLogin
             }
         }
     ) {
@@ -129,15 +132,17 @@ class DeviceKplusManagerAdapter(
         }
     }
 
-    // onDeleteClick receives the position this row was bound at, not the item. Clicks on the main
+    // onDeleteClick receives the row's current adapter position, not the item. Clicks on the main
     // device are ignored.
     override fun bind(binding: AdapterDeviceKplusManagerBinding, position: Int) {
         binding.position = position
 
         binding.btnDelete.setOnClickListener {
             binding.data?.let {
-                if (!it.isMain)
-                    onDeleteClick(position)
+                val current = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
+                    ?: RecyclerView.NO_POSITION
+                if (!it.isMain && current != RecyclerView.NO_POSITION)
+                    onDeleteClick(current)
             }
         }
     }
