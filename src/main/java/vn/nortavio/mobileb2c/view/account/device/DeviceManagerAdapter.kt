@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
 import kotlin.math.ceil
@@ -39,7 +40,9 @@ class DeviceManagerAdapter(
                 oldItem: DeviceManager,
                 newItem: DeviceManager
             ): Boolean {
-                return oldItem.deviceModel.name == newItem.deviceModel.name
+                return oldItem.deviceModel.name == newItem.deviceModel.name &&
+                    oldItem.deviceModel.isPlaying == newItem.deviceModel.isPlaying &&
+                    oldItem.deviceModel.timeLastLogin == newItem.deviceModel.timeLastLogin
             }
         }
     ) {
@@ -129,8 +132,8 @@ class DeviceManagerAdapter(
 
 
     // Row 0 gets its swipe locked and its delete button deactivated, and no delete listener is
-    // attached. Other rows pass their bound position to onDeleteClick unless the item is the main
-    // device.
+    // attached. Other rows pass their current adapter position to onDeleteClick unless the item is
+    // the main device.
     override fun bind(binding: AdapterDeviceManagerBinding, position: Int) {
         binding.position = position
         // the first row can't be swiped open or deleted
@@ -139,10 +142,13 @@ class DeviceManagerAdapter(
             binding.btnDelete.isActivated =  false
         }
         else{
+            binding.swipeLayout.setLockDrag(false)
             binding.btnDelete.setOnClickListener {
                 binding.data?.let {
-                    if (!it.isMain)
-                        onDeleteClick(position)
+                    val current = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
+                        ?: RecyclerView.NO_POSITION
+                    if (!it.isMain && current != RecyclerView.NO_POSITION)
+                        onDeleteClick(current)
                 }
             }
         }
