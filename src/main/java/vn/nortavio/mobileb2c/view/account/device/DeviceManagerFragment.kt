@@ -117,6 +117,7 @@ class DeviceManagerFragment : BehaviorVMFragment<FragmentDeviceManagerBinding, D
         // Here the width is set on every configuration change. The observers set it only when
         // isTablet() is true.
         requireView().findViewById<RecyclerView?>(R.id.rv_device).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
+        requireView().findViewById<RecyclerView?>(R.id.rv_device_kplus).layoutParams?.width = DensityUtil.getScreenW(requireContext()) - 50
     }
 
     /**
