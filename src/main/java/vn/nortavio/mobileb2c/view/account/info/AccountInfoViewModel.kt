@@ -99,7 +99,7 @@ class AccountInfoViewModel @Inject constructor(private val iUseCase: IAccountUse
         // expected format "tokenSdk:refreshToken"
         var temp=strMapping.split(":")
         // Both parts must be non-empty or nothing is stored; "a:b:c" uses only "a" and "b".
-        if(temp[0].isNotEmpty() && temp[1].isNotEmpty()){
+        if(temp.size > 1 && temp[0].isNotEmpty() && temp[1].isNotEmpty()){
             iPref.tokenSdk=temp[0]
             iPref.refreshToken=temp[1]
             iPref.clearAllInfo()
