@@ -34,14 +34,18 @@ class TransactionHistoryAdapter(
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<HistoryPacketModel>() {
             override fun areItemsTheSame(oldItem: HistoryPacketModel, newItem: HistoryPacketModel): Boolean {
-                // Rows are matched by packageCode, but only packageName decides whether contents
-                // changed. Edits to other fields such as action or createDate do not rebind an
-                // existing row.
+                // Rows are matched by packageCode. Contents are compared on every field the row
+                // shows, so edits to fields such as action or createDate rebind an existing row.
                 return oldItem.packageCode.equals(newItem.packageCode)
             }
 
             override fun areContentsTheSame(oldItem: HistoryPacketModel, newItem: HistoryPacketModel): Boolean {
-                return oldItem.packageName.equals(newItem.packageName)
+                return oldItem.packageName.equals(newItem.packageName) &&
+                        oldItem.action == newItem.action &&
+                        oldItem.actionType == newItem.actionType &&
+                        oldItem.createDate == newItem.createDate &&
+                        oldItem.packageDay == newItem.packageDay &&
+                        oldItem.channel == newItem.channel
             }
 
         }
