@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.account.managepacket
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -69,13 +70,17 @@ class TransactionHistoryFragment :
                 .isRefreshing = false
         })
 
-        // Only a true value changes visibility here, by hiding the list and showing the empty
-        // message.
+        // A true value hides the list and shows the empty message; a false value restores the
+        // list and hides the empty message.
         mViewModel.emptyData.observe(viewLifecycleOwner, {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.rv_history).visibility = View.GONE
                 requireView().findViewById<AppCompatTextView>(R.id.tv_empty_history).visibility =
                     View.VISIBLE
+            } else {
+                requireView().findViewById<RecyclerView>(R.id.rv_history).visibility = View.VISIBLE
+                requireView().findViewById<AppCompatTextView>(R.id.tv_empty_history).visibility =
+                    View.GONE
             }
         })
     }
@@ -87,6 +92,6 @@ class TransactionHistoryFragment :
         )
 
         val phone = "5550100"
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phone")))
+        try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phone"))) } catch (e: ActivityNotFoundException) { }
     }
 }
