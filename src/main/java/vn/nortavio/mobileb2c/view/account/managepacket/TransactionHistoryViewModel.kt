@@ -38,13 +38,16 @@ class TransactionHistoryViewModel @Inject constructor(
         Transformations.map(request) { PageHistoryPacketSourceFactory(it, iUseCase, mCompositeDisposable) }
 
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.networkState }
+
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     /**
-     * Loads pages of 15 items, and each new source factory gets its own pool of 4 fetch threads.
+     * Loads pages of 15 items, and all source factories share one pool of 4 fetch threads.
      */
     var listDataLive: LiveData<PagedList<HistoryPacketModel>> = Transformations.switchMap(mSourceFactory) { source ->
         source.toLiveData(
             pageSize = 15,
-            fetchExecutor = Executors.newFixedThreadPool(4)
+            fetchExecutor = mFetchExecutor
         )
     }
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) { it.emptyData }
@@ -60,6 +63,11 @@ class TransactionHistoryViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.ACCOUNT_TRANSACTION_HISTORY.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 
 }
