@@ -11,7 +11,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tran.nam.util.checkDateAfterNow
 import vn.privavel.data.DateTimeUtils
-import vn.privavel.data.Utils
 import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.nortavio.mobileb2c.R
@@ -39,15 +38,9 @@ class MyContentServiceFragment(val position: Int) :
         if (requireContext().isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val params = rvMyContent.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
-                Utils.dpToPx(
-                    rvMyContent.context,
-                    resources.getDimension(R.dimen._50sdp).toInt()
-                ),
+                resources.getDimensionPixelSize(R.dimen._50sdp),
                 0,
-                Utils.dpToPx(
-                    rvMyContent.context,
-                    resources.getDimension(R.dimen._50sdp).toInt()
-                ),
+                resources.getDimensionPixelSize(R.dimen._50sdp),
                 0
             )
             // Assigning the params back makes the list lay out again with the new margins.
@@ -78,6 +71,11 @@ class MyContentServiceFragment(val position: Int) :
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        rvMyContent?.adapter = null
+        super.onDestroyView()
     }
 
     /**
@@ -140,8 +138,9 @@ class MyContentServiceFragment(val position: Int) :
                             childFragmentManager, "ComingSoonRemoveDialog"
                         )
                     })
-                rvMyContent.layoutManager = LinearLayoutManager(context)
             }
+            if (rvMyContent.layoutManager == null)
+                rvMyContent.layoutManager = LinearLayoutManager(context)
             rvMyContent.adapter = adapter
             adapter?.submitList(lst)
         })
