@@ -106,7 +106,7 @@ class MyListFragment: BehaviorVMFragment<FragmentMyListBinding, MyListViewModel>
             // Waits 2000 ms before selecting the tab from arguments. getInt gives 0 when
             // ARG_POSITION_TAB is absent.
             tabs?.postDelayed({
-                tabs.getTabAt(position)?.select()
+                tabs?.getTabAt(position)?.select()
             },2000)
         }
 
