@@ -16,7 +16,7 @@ import vn.privavel.data.interactor.IAccountUseCase
  */
 @Module(includes = [NotificationDetailModule.ProvideViewModel::class])
 abstract class NotificationDetailModule {
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [NotificationDetailModule.InjectViewModel::class])
     abstract fun bind(): NotificationDetailFragment
 
     @Module
