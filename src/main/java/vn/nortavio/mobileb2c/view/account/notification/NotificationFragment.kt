@@ -53,6 +53,7 @@ class NotificationFragment :
 
     // Converts the CleverTap inbox messages into notification items
     private fun convertInBoxCJM() {
+        dataInboxCjm = mutableListOf()
         try {
             val inboxMessages: ArrayList<CTInboxMessage>? =
                 AppConfig.mCleverTapDefaultInstance?.allInboxMessages
@@ -185,11 +186,21 @@ class NotificationFragment :
 
     override fun inboxDidInitialize() {
         Log.d("Inbox Messages: ", "Did Initialize")
+        // CleverTap calls this off the main thread.
+        activity?.runOnUiThread { reloadInBoxCJM() }
     }
 
     override fun inboxMessagesDidUpdate() {
         Log.d("Inbox Messages: ", "Did Update")
         Logger.debug("NotificationFragment ${AppConfig.mCleverTapDefaultInstance?.allInboxMessages}")
+        reloadInBoxCJM()
+    }
+
+    // Reconverts the inbox and reloads the shown list; before the view exists onViewCreated does it.
+    private fun reloadInBoxCJM() {
+        if (view == null) return
+        convertInBoxCJM()
+        mViewModel.onInitialized(arguments, true)
     }
 
     override fun initToolbar(bundle: Bundle?) {
@@ -211,6 +222,11 @@ class NotificationFragment :
         // this fragment.
         AppConfig.mCleverTapDefaultInstance?.setCTNotificationInboxListener(this);
         AppConfig.mCleverTapDefaultInstance?.initializeInbox();
+    }
+
+    override fun onDestroy() {
+        AppConfig.mCleverTapDefaultInstance?.setCTNotificationInboxListener(null)
+        super.onDestroy()
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -289,7 +305,7 @@ class NotificationFragment :
                     mSurveyDialog.show(childFragmentManager, "SurveyDialog")
 
                 } else if (notify.isPlayContent == 1) {
-                    iPref.saveNotify(id)
+                    notify.id?.let { iPref.saveNotify(it.toInt()) }
                     (activity as MainActivity).playContentCallback(
                         notify.typeGroup, "", notify.typeId,
                         notify.contentId, notify.partitionId, notify.id.toString(),
