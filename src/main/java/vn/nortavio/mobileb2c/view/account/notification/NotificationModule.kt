@@ -27,7 +27,7 @@ abstract class NotificationModule {
         ): ViewModel = NotificationViewModel(mUseCase, iBehavior)
     }
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InjectViewModel::class])
     abstract fun bind(): NotificationFragment
 
     /**
