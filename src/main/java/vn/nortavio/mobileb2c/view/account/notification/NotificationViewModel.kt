@@ -41,6 +41,8 @@ class NotificationViewModel @Inject constructor(
         input.getNetworkState()
     }
 
+    private val fetchExecutor = Executors.newFixedThreadPool(4)
+
     var listDataLive: LiveData<PagedList<NotifyModel>> = Transformations.switchMap(mSourceFactory) {
         // The first page holds the inbox items plus 30 more. For example, 5 inbox items give
         // pageSize 35, and none give 30.
@@ -49,7 +51,7 @@ class NotificationViewModel @Inject constructor(
             pageSize = value,
             boundaryCallback = null,
             initialLoadKey = null,
-            fetchExecutor = Executors.newFixedThreadPool(4)
+            fetchExecutor = fetchExecutor
         )
     }
 
@@ -101,5 +103,10 @@ class NotificationViewModel @Inject constructor(
 
     fun readAll(id: Int?) {
         iUseCase.saveReadAll(id)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        fetchExecutor.shutdown()
     }
 }
