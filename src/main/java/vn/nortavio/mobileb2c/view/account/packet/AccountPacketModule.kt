@@ -13,7 +13,7 @@ import vn.privavel.data.interactor.PacketSuperAppUseCase
 @Module(includes = [AccountPacketModule.ProvideViewModel::class])
 abstract class AccountPacketModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [InjectViewModel::class])
     abstract fun bind(): AccountPacketFragment
 
     @Module
