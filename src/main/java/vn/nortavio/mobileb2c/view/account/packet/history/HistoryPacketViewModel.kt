@@ -35,9 +35,10 @@ class HistoryPacketViewModel @Inject constructor(private val iUseCase: IAccountU
         it.networkState
     }
 
+    private val executor: ExecutorService = Executors.newFixedThreadPool(4)
+
     var listDataLive: LiveData<PagedList<HistoryPacketModel>> = Transformations.switchMap(mSourceFactory) {
-        // Pages of 15 items are fetched on a four-thread pool created anew for each factory.
-        val executor: ExecutorService = Executors.newFixedThreadPool(4)
+        // Pages of 15 items are fetched on a four-thread pool shared by every factory.
         it.toLiveData(pageSize = 15, fetchExecutor = executor)
     }
 
@@ -53,5 +54,10 @@ class HistoryPacketViewModel @Inject constructor(private val iUseCase: IAccountU
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.ACCOUNT_TRANSACTION_HISTORY.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        executor.shutdown()
     }
 }
