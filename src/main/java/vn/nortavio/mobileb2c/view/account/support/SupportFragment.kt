@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.account.support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -81,12 +82,12 @@ class SupportFragment : BehaviorFragment() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<ProgressBar>(R.id.progress)?.visibility = View.GONE
+                this@SupportFragment.view?.findViewById<ProgressBar>(R.id.progress)?.visibility = View.GONE
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                requireView().findViewById<ProgressBar>(R.id.progress)?.visibility = View.VISIBLE
+                this@SupportFragment.view?.findViewById<ProgressBar>(R.id.progress)?.visibility = View.VISIBLE
             }
 
             // Checks use contains and run in order, so a URL holding "mailto:" anywhere, even in
@@ -97,12 +98,20 @@ class SupportFragment : BehaviorFragment() {
                     url.contains("mailto:") -> {
                         val intent = Intent(Intent.ACTION_SENDTO)
                         intent.data = Uri.parse(url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Logger.debug(e.toString())
+                        }
                     }
                     url.contains("tel:") -> {
                         // ACTION_DIAL fills in the number without calling.
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Logger.debug(e.toString())
+                        }
                     }
                     // Any URL containing the portal address opens the bare portal address in an
                     // outside app, not the clicked URL.
