@@ -21,16 +21,16 @@ class SurveySupportAdapter constructor(
             oldItem: SurveyModel,
             newItem: SurveyModel
         ): Boolean {
-            // Rows match by surveyName, so surveys sharing a name count as one item.
-            return oldItem.surveyName == newItem.surveyName
+            // Rows match by surveyId.
+            return oldItem.surveyId == newItem.surveyId
         }
 
         override fun areContentsTheSame(
             oldItem: SurveyModel,
             newItem: SurveyModel
         ): Boolean {
-            // A matched row is redrawn only when surveyId differs.
-            return oldItem.surveyId == newItem.surveyId
+            // SurveyModel has no value equality, so a row is redrawn unless it is the same object.
+            return oldItem == newItem
         }
 
     }) {
