@@ -15,7 +15,7 @@ abstract class SurveySupportModule {
     /**
      * Generates the fragment's injector subcomponent with the ViewModel map entry below.
      */
-    @ContributesAndroidInjector(modules = [ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [ProvideViewModel::class, InjectViewModel::class])
     abstract fun bind(): SurveySupportFragment
 
     @Module
