@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.account.supportv2
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,7 +29,7 @@ class SupportV2Fragment : BehaviorFragment() {
     fun callCSKH(){
         logBehavior(action = ActionBehavior.AccountSupportCall.value)
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("tel:18000000"))
-        startActivity(intent)
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
     }
     fun fbCSKH(){
         logBehavior(action = ActionBehavior.AccountSupportFacebook.value, refer = "Facebook Page")
@@ -74,7 +75,7 @@ class SupportV2Fragment : BehaviorFragment() {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:support@mail.example")
         intent.putExtra(Intent.EXTRA_SUBJECT, "Hỗ trợ khách hàng")
-        startActivity(intent)
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
