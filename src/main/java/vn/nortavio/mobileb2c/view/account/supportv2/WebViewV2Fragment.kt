@@ -1,6 +1,7 @@
 package vn.nortavio.mobileb2c.view.account.supportv2
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -103,11 +104,14 @@ open class WebViewV2Fragment : BehaviorFragment() {
         if (requestCode == INPUT_FILE_REQUEST_CODE && mFilePathCallback != null) {
             var results: Array<Uri?>? = null
 
-            // A cancelled or empty result sends null, which WebView treats as "no file chosen".
+            // A cancelled result, or an empty one with no camera photo, sends null, which WebView
+            // treats as "no file chosen".
             if (resultCode == Activity.RESULT_OK) {
                 val dataString = intent?.dataString ?: ""
                 if (dataString.isNotEmpty()) {
                     results = arrayOf(Uri.parse(dataString))
+                } else if (mCameraPhotoPath != null) {
+                    results = arrayOf(Uri.parse(mCameraPhotoPath))
                 }
             }
             // Cleared after one delivery so the same callback is never answered twice.
@@ -133,12 +137,12 @@ open class WebViewV2Fragment : BehaviorFragment() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<ProgressBar>(R.id.progress)?.visibility= View.GONE
+                this@WebViewV2Fragment.view?.findViewById<ProgressBar>(R.id.progress)?.visibility= View.GONE
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                requireView().findViewById<ProgressBar>(R.id.progress)?.visibility= View.VISIBLE
+                this@WebViewV2Fragment.view?.findViewById<ProgressBar>(R.id.progress)?.visibility= View.VISIBLE
             }
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -148,13 +152,21 @@ open class WebViewV2Fragment : BehaviorFragment() {
                 // as email even if "tel:" also appears.
                 val uri = Uri.parse(request)
                 if(request!!.contains("mailto:")) {
-                    Intent(Intent.ACTION_SENDTO).apply {
-                        data = Uri.parse(request)
-                    }.also( ::startActivity)
+                    try {
+                        Intent(Intent.ACTION_SENDTO).apply {
+                            data = Uri.parse(request)
+                        }.also( ::startActivity)
+                    } catch (e: ActivityNotFoundException) {
+                        Logger.debug(e.toString())
+                    }
                     return true
                 } else if(request!!.contains("tel:")) {
-                    Intent(Intent.ACTION_DIAL, Uri.parse(request)).also {
-                        startActivity(it)
+                    try {
+                        Intent(Intent.ACTION_DIAL, Uri.parse(request)).also {
+                            startActivity(it)
+                        }
+                    } catch (e: ActivityNotFoundException) {
+                        Logger.debug(e.toString())
                     }
                     return true
                 } else if(request!!.contains("https://tv-portal.example")) {
