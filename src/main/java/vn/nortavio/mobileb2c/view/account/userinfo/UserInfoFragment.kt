@@ -105,11 +105,11 @@ class UserInfoFragment :
             arguments = bundle
             mListener = object : OnAlertListener {
                 override fun onAlertOkListener() {
-                    dismiss()
+                    this@apply.dismiss()
                 }
 
                 override fun onAlertCancelListener() {
-                    dismiss()
+                    this@apply.dismiss()
                 }
 
                 override fun onAlertDismissListener() {
