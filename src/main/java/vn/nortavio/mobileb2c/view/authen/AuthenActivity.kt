@@ -48,20 +48,20 @@ class AuthenActivity : BaseActivityHandleError(), IViewLoading {
 
     /**
      * Builds a NotifyModel only when the launch intent carries "notify_type". Otherwise it returns
-     * null and callers fall back to deep-link extras. Numeric fields are parsed with toInt, so a
-     * non-numeric value throws NumberFormatException.
+     * null and callers fall back to deep-link extras. Numeric fields are parsed with toIntOrNull, so
+     * a non-numeric value is read as null.
      */
     private fun checkNotificationSystem(intent: Intent?): NotifyModel? {
         if (intent != null && intent.getStringExtra("notify_type") != null) {
             Logger.debug("Message --------- getDataFromAuthen")
-            val idMessage = intent.getStringExtra("message_id")?.toInt()
+            val idMessage = intent.getStringExtra("message_id")?.toIntOrNull()
             val messageTitle = intent.getStringExtra("message_title")
             val messageShortContent = intent.getStringExtra("message_short_content")
             val messageFullContent = intent.getStringExtra("message_full_content")
-            val messageType = intent.getStringExtra("message_type")?.toInt()
-            val notifyType = intent.getStringExtra("notify_type")?.toInt()
-            val notificationType = intent.getStringExtra("notification_type")?.toInt()
-            val display = intent.getStringExtra("display")?.toInt()
+            val messageType = intent.getStringExtra("message_type")?.toIntOrNull()
+            val notifyType = intent.getStringExtra("notify_type")?.toIntOrNull()
+            val notificationType = intent.getStringExtra("notification_type")?.toIntOrNull()
+            val display = intent.getStringExtra("display")?.toIntOrNull()
             val contentType = intent.getStringExtra("content_type")
             val contentId = intent.getStringExtra("content_id")
             val partitionId = intent.getStringExtra("partition_id")
@@ -120,29 +120,29 @@ class AuthenActivity : BaseActivityHandleError(), IViewLoading {
             )
             intent.putExtra("Cate Open", getIntent()?.getStringExtra("menu_url"))
             // Each path check is independent and matches a substring, so one path can set several
-            // extras. The value always comes from path segment 1, and a path with fewer than two
-            // segments throws.
+            // extras. The value always comes from path segment 1, and is null when the path has
+            // fewer than two segments.
             getIntent()?.data?.path?.let {
                 if (it.contains("channel")) {
-                    val channelID = getIntent().data?.pathSegments?.get(1)
+                    val channelID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("Channel Id Deeplink", channelID)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("watchtogether")) {
-                    val userID = getIntent().data?.pathSegments?.get(1)
+                    val userID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("Invite watch Deeplink", userID)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("open-screen")) {
-                    val screenPos = getIntent().data?.pathSegments?.get(1)
+                    val screenPos = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("WebApp open screen", screenPos)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("play")) {
-                    val contentID = getIntent().data?.pathSegments?.get(1)
+                    val contentID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("WebApp play content", contentID)
                 }
             }
@@ -174,31 +174,31 @@ class AuthenActivity : BaseActivityHandleError(), IViewLoading {
 
             getIntent()?.data?.path?.let {
                 if (it.contains("channel")) {
-                    val channelID = getIntent().data?.pathSegments?.get(1)
+                    val channelID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("Channel Id Deeplink", channelID)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("watchtogether")) {
-                    val userID = getIntent().data?.pathSegments?.get(1)
+                    val userID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("Invite watch Deeplink", userID)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("open-screen")) {
-                    val screenPos = getIntent().data?.pathSegments?.get(1)
+                    val screenPos = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("WebApp open screen", screenPos)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains("play")) {
-                    val contentID = getIntent().data?.pathSegments?.get(1)
+                    val contentID = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("WebApp play content", contentID)
                 }
             }
             getIntent()?.data?.path?.let {
                 if (it.contains(MenuType.SHORT.value)) {
-                    val shortId = getIntent().data?.pathSegments?.get(1)
+                    val shortId = getIntent().data?.pathSegments?.getOrNull(1)
                     intent.putExtra("Short play content", shortId)
                 }
             }
