@@ -104,6 +104,7 @@ class AdsStartUpDialog : BaseDialog<DialogAdsStartUpBinding>() {
                     isStart = false
                     release()
                     mHandlerTimeRequest.removeCallbacks(this)
+                    return
                 }
             }
             // Hard cap on the whole ad in elapsed seconds (default 12). Unlike the check above, it
@@ -112,6 +113,7 @@ class AdsStartUpDialog : BaseDialog<DialogAdsStartUpBinding>() {
                 isStart = false
                 release()
                 mHandlerTimeRequest.removeCallbacks(this)
+                return
             }
             mHandlerTimeRequest.postDelayed(this, 1000)
         }
@@ -392,6 +394,13 @@ class AdsStartUpDialog : BaseDialog<DialogAdsStartUpBinding>() {
         mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
     }
 
+    override fun onDestroyView() {
+        adsLoader?.setPlayer(null)
+        mPlayer?.release()
+        mPlayer = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initPlayer()
@@ -470,11 +479,12 @@ class AdsStartUpDialog : BaseDialog<DialogAdsStartUpBinding>() {
                 // pause loses the fraction of a second.
                 countStart = millisUntilFinished / 1000
                 Log.d("TAGGGGGGGGGGGG", countStart.toString())
-                // Here countStart is the remaining time, not the elapsed time. With a 12 s wait
-                // and a threshold of 4, the start check runs when about 4 s remain, roughly 8 s
-                // after the wait began.
+                // Here countStart is the remaining time, so the elapsed time is the full wait
+                // minus it. With a threshold of 4, the start check runs about 4 s after the wait
+                // began.
                 if ((mAdsStartUpModel?.adsConfig?.timeoutMaxReceiveEventAdsStart
-                                ?: 4) == countStart.toInt()) {
+                                ?: 4) == (mAdsStartUpModel?.adsConfig?.timeoutMaxTimeAdsStartUp
+                                ?: 12) - countStart.toInt()) {
                     if (!isStart) {
                         timerStart?.cancel()
                         isStart = false
