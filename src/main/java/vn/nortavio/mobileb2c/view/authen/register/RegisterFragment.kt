@@ -17,8 +17,8 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
 class RegisterFragment : BehaviorVMFragment<FragmentRegisterBinding, RegisterViewModel>() {
 
     /**
-     * Set on the first tap of the area picker and cleared only in onShowDialogError, so repeat
-     * taps are ignored while the area list loads.
+     * Set when a tap of the area picker starts loading the area list and cleared when the load
+     * ends or fails, so repeat taps are ignored while the area list loads.
      */
     private var isClick = false
 
@@ -35,6 +35,7 @@ class RegisterFragment : BehaviorVMFragment<FragmentRegisterBinding, RegisterVie
         }
         // Fires after getAreaList has filled mListArea, so the dialog opens once the data exists.
         mViewModel.statusData.observe(viewLifecycleOwner) {
+            isClick = false
             if (it) {
                 showDialogArea()
             }
@@ -68,10 +69,10 @@ class RegisterFragment : BehaviorVMFragment<FragmentRegisterBinding, RegisterVie
         if (isClick){
             return
         }
-        isClick = true
         // The first tap fetches the list and statusData opens the dialog; later taps reuse the
         // cached list.
         if (mViewModel.mListArea == null){
+            isClick = true
             mViewModel.getAreaList()
         }
         else{
