@@ -152,6 +152,7 @@ class SplashFragment : BehaviorVMFragment<FragmentSplashBinding, SplashViewModel
                         // Remembered for this fragment instance so later visits skip the prompt.
                         isSupportWriteSetting = false
                         Toast.makeText(context,"Thiết bị không hỗ trợ chỉnh độ sáng",Toast.LENGTH_SHORT).show()
+                        onInitialized(arguments)
                     }
                 }
                 builder.create().show()
