@@ -124,7 +124,7 @@ class LinkAuthenViewModel @Inject constructor(
             // The decoded pair is published on userPass before onLink runs, so observers see it
             // even if validation then fails.
             execute(mUseCase.linkQr(token), onSuccess = {
-                Logger.debug(it)
+                Logger.debug("linkQr decoded, has user: ${!it?.first.isNullOrEmpty()}")
                 _userPass.value = it
                 onLink(it?.first, it?.second)
             })
