@@ -238,9 +238,10 @@ class VerifyAuthenFragment : BehaviorVMFragment<FragmentVerifyAuthenBinding, Ver
             getString(R.string.text_ok)
         ) { di, _ ->
             di.dismiss()
-            // The whole message text goes into the field. This fires the TextWatcher, which
-            // submits when the text is exactly 6 characters.
-            otp?.setText(message)
+            // The six-digit code from the message goes into the field, or the whole text when no
+            // such code is found. This fires the TextWatcher, which submits when the text is
+            // exactly 6 characters.
+            otp?.setText(message?.let { Regex("\\b\\d{6}\\b").find(it)?.value ?: it })
         }
         builder.setNegativeButton(
             getString(R.string.text_cancel)
