@@ -84,8 +84,8 @@ class AlertApp : BaseDialog<DialogAlertBinding>() {
 
     override fun attrFun(mDialog: Dialog) {
         // Every key is consumed, not only back. Back calls the OK callback without dismissing.
-        mDialog.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+        mDialog.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 mListener?.onAlertOkListener()
             }
             true
