@@ -65,8 +65,8 @@ class AlertFullDialog : BaseDialog<DialogAlertFullBinding>() {
     override fun attrFun(dialog: Dialog) {
         // The listener returns true for every key, so no key reaches the dialog's default
         // handling. Back never cancels the dialog. Instead it reports OK without dismissing here.
-        dialog.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK)
+        dialog.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP)
                 mListener?.onAlertOkListener()
             true
         }
