@@ -106,9 +106,9 @@ class DeviceManageFragment : BehaviorRemote() {
             // Views are looked up on the dialog, so this only works after setContentView.
             dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).setText(device.clientName)
             dialog.findViewById<AppCompatTextView>(R.id.btnUpdate).setOnClickListener {
-                // An empty name skips the rename, but Yes is still logged and the dialog still
-                // closes. A name made only of spaces passes this check.
-                if (dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString().isNotEmpty()) {
+                // An empty or blank name skips the rename, but Yes is still logged and the dialog
+                // still closes.
+                if (dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString().isNotBlank()) {
                     mViewModel.renameDevice(device.clientId, dialog.findViewById<AppCompatEditText>(R.id.edtDeviceName).text.toString())
                 }
 

@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @SuppressWarnings("unchecked")
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 and 1 are registered here; any other id gives null.
+    // Only _all and state are registered here; any other id gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "state");
+      sKeys.put(BR.state, "state");
     }
   }
 
