@@ -26,17 +26,13 @@ class LessonDetailDiffCallBack : DiffUtil.ItemCallback<LessonItemDetailModel<Any
     }
 
     /**
-     * DiffUtil only calls this for pairs that areItemsTheSame accepted, so both sides share a type
-     * and the else branch can cast to DataTests. Only the correct-answer count is compared; other
-     * field changes do not rebind.
+     * The whole item is compared, so a change in any field, not only the correct-answer count,
+     * rebinds the row.
      */
     override fun areContentsTheSame(
         oldItem: LessonItemDetailModel<Any>,
         newItem: LessonItemDetailModel<Any>
     ): Boolean {
-        return if (oldItem.data is LessonModel.DataVideo && newItem.data is LessonModel.DataVideo)
-            (oldItem.data as LessonModel.DataVideo).practiceTest?.memberPrachis?.prachisNumCorrect == (newItem.data as LessonModel.DataVideo).practiceTest?.memberPrachis?.prachisNumCorrect
-        else
-            (oldItem.data as LessonModel.DataTests).memberTesthis?.testhisNumcorrect == (newItem.data as LessonModel.DataTests).memberTesthis?.testhisNumcorrect
+        return oldItem == newItem
     }
 }

@@ -29,11 +29,7 @@ class LessonDiffCallBack : DiffUtil.ItemCallback<LessonItemModel<Any>>() {
         oldItem: LessonItemModel<Any>,
         newItem: LessonItemModel<Any>
     ): Boolean {
-        // Only lessonName or documentDesc is compared. The else branch relies on both items being
-        // TopicDocument, which holds for pairs accepted above.
-        return if (oldItem.data is LessonModel.Data && newItem.data is LessonModel.Data)
-            (oldItem.data as LessonModel.Data).lessonName == (newItem.data as LessonModel.Data).lessonName
-        else
-            (oldItem.data as TopicModel.TopicDocument).documentDesc == (newItem.data as TopicModel.TopicDocument).documentDesc
+        // The whole lesson or document is compared, so a change in any field rebinds the row.
+        return oldItem.data == newItem.data
     }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.databinding.LayoutItemLessonBinding
 import vn.brivinia.kid247.databinding.LayoutItemTopicDocumentBinding
 import vn.brivinia.kid247.views.lesson.model.LessonItemModel
@@ -27,7 +26,6 @@ class LessonListAdapter(
         AsyncDifferConfig.Builder(
             LessonDiffCallBack()
         )
-            .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
             .build()
     ) {
     /**

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.databinding.LayoutItemAnswerImageBinding
 import vn.brivinia.kid247.views.lesson.model.PracticeModel
@@ -18,9 +17,7 @@ class QuestionImageAdapter(
     private val callback: (answer: PracticeModel.PracticeQuestionModel.PracticeAnswerModel, position: Int) -> Unit
 ) :
     ListAdapter<PracticeModel.PracticeQuestionModel.PracticeAnswerModel, QuestionImageAdapter.VH>(
-        AsyncDifferConfig.Builder(AnswersDiffCallBack()).setBackgroundThreadExecutor(
-            Executors.newSingleThreadExecutor()
-        ).build()
+        AsyncDifferConfig.Builder(AnswersDiffCallBack()).build()
     ) {
 
     var viewOnly = false
@@ -52,6 +49,8 @@ class QuestionImageAdapter(
 
     inner class VH(private val binding: LayoutItemAnswerImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
+
         @SuppressLint("SetTextI18n")
         fun bind(item: PracticeModel.PracticeQuestionModel.PracticeAnswerModel) = with(itemView) {
             item.answerPicture?.let { thumb ->
@@ -64,13 +63,14 @@ class QuestionImageAdapter(
                 binding.root.isFocusable = false
                 binding.root.isClickable = false
                 when {
-                    // isUserChecked is tested first, so it wins over answerIsCorrect.
-                    item.isUserChecked -> {
+                    // A correct answer shows as correct whether or not the user checked it.
+                    item.isUserChecked && item.answerIsCorrect != 1 -> {
                         binding.root.setBackgroundResource(R.drawable.bg_answer_image_incorrect)
                     }
                     item.answerIsCorrect == 1 -> {
                         binding.root.setBackgroundResource(R.drawable.bg_answer_image_correct)
                     }
+                    else -> binding.root.background = defaultBackground
                 }
                 setOnClickListener(null)
             } else {

@@ -170,10 +170,14 @@ class ResultPracticeFragment : BaseFragment<FragmentResultPracticeBinding>() {
     }
 
     /**
-     * Set once when the instance is created and never reset, so each onStop reports time since
-     * creation, not since the last start.
+     * Reset each time the fragment starts, so each onStop reports time since the last start.
      */
     var timeStart = System.currentTimeMillis()
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
 
     override fun onStop() {
         super.onStop()

@@ -142,6 +142,11 @@ class SummaryPracticeFragment : BaseFragment<FragmentSummaryPracticeBinding>() {
     }
 
     var timeStart = System.currentTimeMillis()
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
+
     override fun onStop() {
         super.onStop()
         val current = System.currentTimeMillis() - timeStart

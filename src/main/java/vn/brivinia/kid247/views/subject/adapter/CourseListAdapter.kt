@@ -8,23 +8,19 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.util.ArrayList
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.databinding.LayoutItemCourseBinding
 import vn.brivinia.kid247.views.subject.model.CourseModel
 
 /**
- * Each adapter builds its own single-thread executor, so diffs run off the main thread one at a
- * time in submission order.
+ * Diffs run off the main thread on the library's shared background executor; only the latest
+ * submission is applied.
  */
 class CourseListAdapter(
     private val context: Context,
     private val onOptionListener: (CourseModel.Data, Int) -> Unit
 ) :
     ListAdapter<CourseModel.Data, RecyclerView.ViewHolder>(
-        AsyncDifferConfig.Builder(CourseDiffCallBack())
-            .setBackgroundThreadExecutor(
-                Executors.newSingleThreadExecutor()
-            ).build()
+        AsyncDifferConfig.Builder(CourseDiffCallBack()).build()
     ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -13,6 +13,6 @@ class SubjectDiffCallBack : DiffUtil.ItemCallback<SubjectModel.Data>() {
     override fun areContentsTheSame(
         oldItem: SubjectModel.Data,
         newItem: SubjectModel.Data
-    ) = oldItem.subjectName == newItem.subjectName
+    ) = oldItem == newItem
 
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.databinding.LayoutItemSubjectBinding
 import vn.brivinia.kid247.views.subject.model.SubjectModel
@@ -19,10 +18,7 @@ class SubjectListAdapter(
     private val onOptionListener: (SubjectModel.Data, Int) -> Unit
 ) :
     ListAdapter<SubjectModel.Data, RecyclerView.ViewHolder>(
-        AsyncDifferConfig.Builder(SubjectDiffCallBack())
-            .setBackgroundThreadExecutor(
-                Executors.newSingleThreadExecutor()
-            ).build()
+        AsyncDifferConfig.Builder(SubjectDiffCallBack()).build()
     ) {
 
     /**

@@ -21,8 +21,8 @@ class AnswersDiffCallBack : DiffUtil
         oldItem: LessonModel.DataTests.TestQuestion.TestQuestAnswer,
         newItem: LessonModel.DataTests.TestQuestion.TestQuestAnswer
     ): Boolean {
-        // Only answerName is compared, so a change to answerPicture, isUserChecked or
-        // answerIsCorrect alone does not rebind the row.
-        return (oldItem.answerName == newItem.answerName)
+        // The whole answer is compared, so a change to answerPicture or answerIsCorrect rebinds
+        // the row. isUserChecked is outside equals and is not compared.
+        return oldItem == newItem
     }
 }

@@ -101,11 +101,15 @@ class ResultTestFragment : BaseFragment<FragmentResultTestBinding>() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
+
     override fun onStop() {
         super.onStop()
-        // timeStart is set once when the fragment is created, so after a stop and restart this
-        // measures from creation. Milliseconds are divided down to whole seconds, e.g. 2500 ms
-        // logs 2.
+        // timeStart is reset in onStart, so this measures from the latest start. Milliseconds are
+        // divided down to whole seconds, e.g. 2500 ms logs 2.
         val timeFeatureUse = System.currentTimeMillis() - timeStart
         viewModel.logBehavior(
             timeStart,

@@ -139,6 +139,11 @@ class SummaryTestFragment : BaseFragment<FragmentSummaryPracticeBinding>() {
         inflateLayoutView = viewStub.inflate()
     }
 
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
+    }
+
     override fun onStop() {
         super.onStop()
         val timeFeatureUse = System.currentTimeMillis() - timeStart

@@ -5,10 +5,10 @@ import vn.brivinia.kid247.views.topic.model.TopicModel
 
 class LessonDiffCallBack : DiffUtil.ItemCallback<TopicModel.Data>() {
     /**
-     * Only topicName is compared, so a change in another field alone does not rebind the row.
+     * The whole topic is compared, so a change in any field rebinds the row.
      */
     override fun areContentsTheSame(oldItem: TopicModel.Data, newItem: TopicModel.Data): Boolean {
-        return oldItem.topicName == newItem.topicName
+        return oldItem == newItem
     }
 
     override fun areItemsTheSame(oldItem: TopicModel.Data, newItem: TopicModel.Data): Boolean {

@@ -12,7 +12,7 @@ import vn.brivinia.kid247.views.topic.viewmodel.TopicDocumentViewModel
 
 class TopicDocumentDetailFragment : BaseFragment<FragmentTopicDocumentDetailBinding>() {
     /**
-     * This is set when the fragment object is created, so the logged duration runs from then until
+     * Reset each time the fragment starts, so the logged duration runs from the latest start until
      * each stop.
      */
     private var timeStart: Long = System.currentTimeMillis()
@@ -63,6 +63,11 @@ class TopicDocumentDetailFragment : BaseFragment<FragmentTopicDocumentDetailBind
         // getInt returns 0 for a missing key. The elvis default covers the case where there are no
         // arguments at all.
         isCanDownload = arguments?.getInt("IS_CAN_DOWNLOAD") ?: 0
+    }
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
     }
 
     override fun onStop() {

@@ -22,8 +22,7 @@ class TopicListFragment : BaseFragment<FragmentTopListBinding>() {
 
     private var courseId: Int = 0
     /**
-     * This is set when the fragment object is created, so each logged duration counts from then,
-     * not from the latest start.
+     * Reset each time the fragment starts, so each logged duration counts from the latest start.
      */
     private var timeStart: Long = System.currentTimeMillis()
 
@@ -69,7 +68,7 @@ class TopicListFragment : BaseFragment<FragmentTopListBinding>() {
 
     override fun initData() {
         viewModel.getTopics(courseId)
-        viewModel.topic().observe(requireActivity()) { topic ->
+        viewModel.topic().observe(this) { topic ->
             if (topic.topics.isNotEmpty())
                 // Nothing is submitted if lessonAdapter has not been created yet.
                 lessonAdapter?.submitList(topic.topics)
@@ -79,7 +78,7 @@ class TopicListFragment : BaseFragment<FragmentTopListBinding>() {
             isFinishLoadData = true
         }
 
-        viewModel.loadingObservable.observe(requireActivity()) { loadingType ->
+        viewModel.loadingObservable.observe(this) { loadingType ->
             when (loadingType) {
                 LoadingType.ProgressBar -> binding.progressBar.visibility = View.VISIBLE
                 LoadingType.Hide -> {
@@ -95,6 +94,11 @@ class TopicListFragment : BaseFragment<FragmentTopListBinding>() {
         binding.header.ivBack.setOnClickListener {
             requireActivity().onBackPressed()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        timeStart = System.currentTimeMillis()
     }
 
     override fun onStop() {
