@@ -110,7 +110,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
             // is seen by this pass or the next one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(30);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class AdapterLiveStreamBindingSw600dpLandImpl extends AdapterLiveStreamBi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(18);
         super.requestRebind();
     }
 

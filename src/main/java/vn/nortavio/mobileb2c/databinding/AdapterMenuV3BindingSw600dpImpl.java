@@ -138,7 +138,9 @@ public class AdapterMenuV3BindingSw600dpImpl extends AdapterMenuV3Binding {
         menuColor = menu.getColor();
       }
       // read android.graphics.Color.parseColor(menu.color)
-      tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      if (menuColor != null) {
+        tvTitleAndroidColorColor = android.graphics.Color.parseColor(menuColor);
+      }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -146,7 +148,9 @@ public class AdapterMenuV3BindingSw600dpImpl extends AdapterMenuV3Binding {
       // The type id is always null.
       vn.nortavio.mobileb2c.binding.Binding.loadImage(this.mboundView1, menuIcon, null, true,
           true, null, 0);
-      this.tvTitle.setTextColor(tvTitleAndroidColorColor);
+      if (menuColor != null) {
+        this.tvTitle.setTextColor(tvTitleAndroidColorColor);
+      }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, menuTitle);
     }
   }

@@ -447,7 +447,7 @@ public class AdapterMovieDetailBindingSw600dpLandImpl extends AdapterMovieDetail
             // tvReadMore. The other strings below count null as not empty and keep their rows
             // visible.
             boolean movieDescEmpty = TextUtils.isEmpty(movieDesc);
-            movieDescSpanned = Html.fromHtml(movieDesc);
+            movieDescSpanned = movieDescEmpty ? null : Html.fromHtml(movieDesc);
             movieNoSessionViewGONEViewVISIBLE = movieNoSession ? View.GONE : View.VISIBLE;
             // Suite and non-suite views are mutually exclusive: a suite shows mboundView2,
             // mboundView20 and tvMovieSuite and hides the duration row mboundView15, and the

@@ -142,7 +142,7 @@ public class AdapterPacketProductBindingImpl extends AdapterPacketProductBinding
 
 
                 // read android.text.Html.fromHtml(item.desc)
-                tvDetailJavaLangStringHtmlFromHtmlItemDesc = android.text.Html.fromHtml(itemDesc);
+                tvDetailJavaLangStringHtmlFromHtmlItemDesc = itemDesc != null ? android.text.Html.fromHtml(itemDesc) : null;
         }
         // Only the description is parsed as HTML, so markup in desc is rendered. Name and price
         // are shown as plain strings.
