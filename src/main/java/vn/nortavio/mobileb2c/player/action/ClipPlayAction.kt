@@ -83,12 +83,12 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
                         clip
                     ) {
                         onSuccess()
-                    }, "Player detail"
+                    }, "Player detail second"
                 )
             }
 
             transaction.replace(
-                frameClipContentBottom, fragment2, "Player detail"
+                frameClipContentBottom, fragment2, "Player detail second"
             )
 
             transaction.commit()
@@ -206,8 +206,8 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
                     logError.invoke(link ?: "", cdn ?: "", clip.typeId, (durationTotal / 1000).toString(), message, isDrm, description)
                 } else {
                     // A missing oldPosition or currentPosition falls back to partition 0.
-                    clip.listPartition[oldPosition ?: 0].isOldChoose = true
-                    clip.listPartition[oldPosition ?: 0].isChoose = false
+                    clip.listPartition.getOrNull(oldPosition ?: 0)?.isOldChoose = true
+                    clip.listPartition.getOrNull(oldPosition ?: 0)?.isChoose = false
                     clip.currentPosition = currentPosition ?: 0
                     // A single-partition clip always reports its only partition. Otherwise a
                     // finished clip reports the chosen partition and an unfinished one the
