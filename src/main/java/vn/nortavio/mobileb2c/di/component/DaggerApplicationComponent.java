@@ -273,16 +273,19 @@ import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailFragmen
 import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailFragment_MembersInjector;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailModule;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailModule_Bind;
+import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationDetailViewModel;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationFragment;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationFragment_MembersInjector;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationModule;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationModule_Bind;
+import vn.nortavio.mobileb2c.view.account.notification.NotificationModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.notification.NotificationModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.packet.AccountPacketFragment;
 import vn.nortavio.mobileb2c.view.account.packet.AccountPacketModule;
 import vn.nortavio.mobileb2c.view.account.packet.AccountPacketModule_Bind;
+import vn.nortavio.mobileb2c.view.account.packet.AccountPacketModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.packet.AccountPacketModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.packet.AccountPacketViewModel;
 import vn.nortavio.mobileb2c.view.account.packet.detail.PacketDetailFragment;
@@ -304,6 +307,7 @@ import vn.nortavio.mobileb2c.view.account.support.SupportModule_Bind;
 import vn.nortavio.mobileb2c.view.account.support.SurveySupportFragment;
 import vn.nortavio.mobileb2c.view.account.support.SurveySupportModule;
 import vn.nortavio.mobileb2c.view.account.support.SurveySupportModule_Bind;
+import vn.nortavio.mobileb2c.view.account.support.SurveySupportModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.support.SurveySupportModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.account.support.SurveySupportViewModel;
 import vn.nortavio.mobileb2c.view.account.supportv2.AccountSupportV2Fragment;
@@ -15994,11 +15998,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * use case.
      */
     public final class SurveySupportFragmentSubcomponentImpl implements SurveySupportModule_Bind.SurveySupportFragmentSubcomponent {
-        private SurveySupportFragmentSubcomponentImpl(SurveySupportFragment instance) {}
+        public final SurveySupportFragment fragment;
+        public final SurveySupportModule.InjectViewModel injectViewModel;
+
+        private SurveySupportFragmentSubcomponentImpl(SurveySupportModule.InjectViewModel injectViewModelParam,SurveySupportFragment instance) {
+            this.fragment = instance;
+            this.injectViewModel = injectViewModelParam;
+        }
 
         private SurveySupportViewModel getSurveySupportViewModel() {
-            // New view model on every call; nothing here keeps it across injections.
-            return new SurveySupportViewModel((ISurveySupportUseCase) DaggerApplicationComponent.getISurveySupportUseCaseProvider(DaggerApplicationComponent.this).get());
+            return SurveySupportModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel,DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this),fragment);
         }
 
         @CanIgnoreReturnValue
@@ -16021,12 +16030,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public SurveySupportModule_Bind.SurveySupportFragmentSubcomponent create(SurveySupportFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new SurveySupportFragmentSubcomponentImpl(instance);
+            return new SurveySupportFragmentSubcomponentImpl(new SurveySupportModule.InjectViewModel(), instance);
         }
     }
 
     /**
-     * Injector for CheckPackageIPAFragment. Unlike the screens above, it keeps the fragment and a
+     * Injector for CheckPackageIPAFragment. Like survey support, it keeps the fragment and a
      * module instance, because its view model is obtained through the module and not built with
      * "new".
      */
@@ -16453,12 +16462,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * The fragment passed to the constructor is not stored. Nothing here depends on which fragment
-   * instance is injected.
-   */
   public final class NotificationDetailFragmentSubcomponentImpl implements NotificationDetailModule_Bind.NotificationDetailFragmentSubcomponent {
-    private NotificationDetailFragmentSubcomponentImpl(NotificationDetailFragment fragment) {
+    public final NotificationDetailModule.InjectViewModel injectViewModel;
+
+    public final NotificationDetailFragment fragment;
+
+    private NotificationDetailFragmentSubcomponentImpl(NotificationDetailModule.InjectViewModel injectViewModelParam,
+        NotificationDetailFragment fragmentParam) {
+      this.fragment = fragmentParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
     @Override
@@ -16466,14 +16478,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       injectNotificationDetailFragment(notificationFragment);
     }
 
-    /**
-     * The view model is constructed directly, not through the view-model provider factory used by
-     * the package screens. Each call, and so each inject(), yields a new instance.
-     */
     private NotificationDetailViewModel getNotificationDetailViewModel() {
-      // The controller passed to the view model and the one injected into the fragment come from
-      // separate get() calls. They are one object only if that provider is scoped.
-      return new NotificationDetailViewModel((IAccountUseCase) DaggerApplicationComponent.getAccountInfoUseCaseProvider(DaggerApplicationComponent.this).get(), (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
+      return NotificationDetailModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), fragment);
     }
 
     /**
@@ -16490,12 +16496,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * The fragment passed to the constructor is not stored. Nothing here depends on which fragment
-   * instance is injected.
-   */
   public final class NotificationFragmentSubcomponentImpl implements NotificationModule_Bind.NotificationFragmentSubcomponent {
-    private NotificationFragmentSubcomponentImpl(NotificationFragment fragment) {
+    public final NotificationModule.InjectViewModel injectViewModel;
+
+    public final NotificationFragment fragment;
+
+    private NotificationFragmentSubcomponentImpl(NotificationModule.InjectViewModel injectViewModelParam,
+        NotificationFragment fragmentParam) {
+      this.fragment = fragmentParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
     @Override
@@ -16503,12 +16512,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       injectNotificationFragment(notificationFragment);
     }
 
-    /**
-     * The view model is constructed directly, without the view-model provider factory, so every
-     * injection creates a fresh NotificationViewModel.
-     */
     private vn.nortavio.mobileb2c.view.account.notification.NotificationViewModel getNotificationViewModel() {
-      return new vn.nortavio.mobileb2c.view.account.notification.NotificationViewModel((IAccountUseCase) DaggerApplicationComponent.getAccountInfoUseCaseProvider(DaggerApplicationComponent.this).get(), (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
+      return NotificationModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), fragment);
     }
 
     /**
@@ -16552,9 +16557,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public NotificationDetailModule_Bind.NotificationDetailFragmentSubcomponent create(
         NotificationDetailFragment fragment) {
-      // A null fragment is rejected even though the subcomponent does not keep it.
       Preconditions.checkNotNull(fragment);
-      return new NotificationDetailFragmentSubcomponentImpl(fragment);
+      return new NotificationDetailFragmentSubcomponentImpl(new NotificationDetailModule.InjectViewModel(), fragment);
     }
   }
 
@@ -16567,9 +16571,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public NotificationModule_Bind.NotificationFragmentSubcomponent create(NotificationFragment fragment) {
-      // A null fragment is rejected even though the subcomponent does not keep it.
       Preconditions.checkNotNull(fragment);
-      return new NotificationFragmentSubcomponentImpl(fragment);
+      return new NotificationFragmentSubcomponentImpl(new NotificationModule.InjectViewModel(), fragment);
     }
   }
 
@@ -17486,16 +17489,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * Injects an AccountPacketFragment. Its view model is created directly rather than through a
-   * view-model factory.
-   */
   public final class AccountPacketFragmentSubcomponentImpl implements AccountPacketModule_Bind.AccountPacketFragmentSubcomponent {
-    /**
-     * A new view model is constructed on each call, so every injection gets its own instance.
-     */
+    public final AccountPacketModule.InjectViewModel injectViewModel;
+
+    public final AccountPacketFragment fragment;
+
     private AccountPacketViewModel getAccountPacketViewModel() {
-      return new AccountPacketViewModel(packetSuperAppUseCaseFor(DaggerApplicationComponent.this));
+      return AccountPacketModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, getViewModelProviderFactoryOf(DaggerApplicationComponent.this), fragment);
     }
 
     @CanIgnoreReturnValue
@@ -17508,7 +17508,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return instance;
     }
 
-    private AccountPacketFragmentSubcomponentImpl(AccountPacketFragment fragment) {
+    private AccountPacketFragmentSubcomponentImpl(AccountPacketModule.InjectViewModel injectViewModelParam,
+        AccountPacketFragment fragmentParam) {
+      this.fragment = fragmentParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
     @Override
@@ -17518,8 +17521,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Null-checked factory for the account packet subcomponent. The fragment is not kept after the
-   * check.
+   * Null-checked factory for the account packet subcomponent.
    */
   public final class AccountPacketFragmentSubcomponentFactory implements AccountPacketModule_Bind.AccountPacketFragmentSubcomponent.Factory {
     private AccountPacketFragmentSubcomponentFactory() {
@@ -17529,7 +17531,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public AccountPacketModule_Bind.AccountPacketFragmentSubcomponent create(
         AccountPacketFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new AccountPacketFragmentSubcomponentImpl(fragment);
+      return new AccountPacketFragmentSubcomponentImpl(new AccountPacketModule.InjectViewModel(), fragment);
     }
   }
 

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = NotificationDetailModule_Bind.NotificationDetailFragmentSubcomponent.class)
 public abstract class NotificationDetailModule_Bind {
-  @Subcomponent
+  @Subcomponent(modules = NotificationDetailModule.InjectViewModel.class)
   public interface NotificationDetailFragmentSubcomponent extends AndroidInjector<NotificationDetailFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NotificationDetailFragment> {

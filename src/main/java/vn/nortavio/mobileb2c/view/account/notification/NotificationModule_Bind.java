@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = NotificationModule_Bind.NotificationFragmentSubcomponent.class)
 public abstract class NotificationModule_Bind {
-    @Subcomponent
+    @Subcomponent(modules = NotificationModule.InjectViewModel.class)
     public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<NotificationFragment> {

@@ -7,11 +7,7 @@ import dagger.android.AndroidInjector;
     subcomponents = AccountPacketModule_Bind.AccountPacketFragmentSubcomponent.class
 )
 public abstract class AccountPacketModule_Bind {
-  /**
-   * Per-fragment subcomponent that lists no modules of its own, so all its bindings come from the
-   * parent graph.
-   */
-  @Subcomponent
+  @Subcomponent(modules = AccountPacketModule.InjectViewModel.class)
   public interface AccountPacketFragmentSubcomponent extends AndroidInjector<AccountPacketFragment> {
     @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<AccountPacketFragment> {

@@ -8,10 +8,8 @@ import dagger.android.AndroidInjector;
 )
 public abstract class SurveySupportModule_Bind {
 
-    // Only ProvideViewModel's bindings are added for this fragment, on top of those from the
-    // parent component.
     @Subcomponent(
-            modules = {SurveySupportModule.ProvideViewModel.class}
+            modules = {SurveySupportModule.ProvideViewModel.class, SurveySupportModule.InjectViewModel.class}
     )
     public interface SurveySupportFragmentSubcomponent extends AndroidInjector<SurveySupportFragment> {
 
