@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.account.support
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -79,7 +80,7 @@ class AccountSupportFragment : BehaviorFragment() {
         // the call.
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("tel:1800555000")
-        startActivity(intent)
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
     }
 
     fun onlineCSKH() {
@@ -137,7 +138,7 @@ class AccountSupportFragment : BehaviorFragment() {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:support@helpdesk.example")
         intent.putExtra(Intent.EXTRA_SUBJECT, "Hỗ trợ khách hàng")
-        startActivity(intent)
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
     }
 
     fun webCSKH() {

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.account.packet.history
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -91,7 +92,7 @@ class HistoryPacketFragment : BehaviorVMFragment<FragmentHistoryPacketBinding, H
         // ACTION_VIEW on a tel: URI opens the dialer with the number filled in, so no call
         // permission is needed.
         val callIntent = Intent(Intent.ACTION_VIEW, Uri.parse("tel:0123456789"))
-        startActivity(callIntent)
+        try { startActivity(callIntent) } catch (e: ActivityNotFoundException) { }
     }
 
     private val span = object : ClickableSpan() {

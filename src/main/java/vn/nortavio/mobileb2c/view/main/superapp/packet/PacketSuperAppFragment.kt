@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.superapp.packet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
@@ -82,7 +83,7 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
     fun callCSKH() {
         mViewModel.logBehavior(action = ActionBehavior.MenuPackagesPhone.value)
         val i = Intent(Intent.ACTION_VIEW, Uri.parse("tel:00000000"))
-        startActivity(i)
+        try { startActivity(i) } catch (e: ActivityNotFoundException) { }
     }
 
     override fun initToolbar(bundle: Bundle?) {

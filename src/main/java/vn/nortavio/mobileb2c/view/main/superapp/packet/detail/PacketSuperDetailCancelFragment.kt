@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.superapp.packet.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
@@ -273,12 +274,15 @@ class PacketSuperDetailCancelFragment :
         mViewModel.logBehavior(
                 action = ActionBehavior.MenuPackagesPhone.value,
         )
-        startActivity(
-                Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("tel:0123456789")
-                )
-        )
+        try {
+            startActivity(
+                    Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("tel:0123456789")
+                    )
+            )
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     fun cancelPacket() {
