@@ -296,6 +296,7 @@ class PacketSuperDetailFragment :
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Clearing the task leaves the auth screen as the only activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         }
         activity?.finish()
