@@ -990,11 +990,11 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         }else if(intent?.data != null && intent.data?.path?.contains("channels") == true ){
             if( findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction
                     ?.isCurrentPlay(
-                        intent.data?.pathSegments?.get(1) ?: ""
+                        intent.data?.pathSegments?.getOrNull(1) ?: ""
                     ) == true) return
             findViewById<PlayerDraggingView?>(R.id.player_view)?.mPlayerController
                 ?.destroyPlayer()
-            playChannel(mViewModel.convertToChannel(intent.data?.pathSegments?.get(1) ?: ""), false)
+            playChannel(mViewModel.convertToChannel(intent.data?.pathSegments?.getOrNull(1) ?: ""), false)
         }
     }
 

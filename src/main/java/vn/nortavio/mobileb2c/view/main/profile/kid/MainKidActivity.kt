@@ -1195,11 +1195,11 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             if (intent?.data?.path?.contains("channels") == true) {
                 // For a path like /channels/abc, pathSegments is [channels, abc], so index 1 is
                 // the channel id.
-                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(intent.data?.pathSegments?.get(1).orEmpty()) == true)
+                if (findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.isCurrentPlay(intent.data?.pathSegments?.getOrNull(1).orEmpty()) == true)
                     return
                 findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
                 mViewModel.getChannel(
-                    intent.data?.pathSegments?.get(1).orEmpty(),
+                    intent.data?.pathSegments?.getOrNull(1).orEmpty(),
                     "",
                     "",
                     false,
