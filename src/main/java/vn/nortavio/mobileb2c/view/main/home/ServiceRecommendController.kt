@@ -32,6 +32,8 @@ class ServiceRecommendController : Service(){
 
     override fun onDestroy() {
         Logger.debug("ServiceRecommendController - onDestroy")
+        obserRecommend?.dispose()
+        obserRecommend = null
         super.onDestroy()
     }
     companion object {
