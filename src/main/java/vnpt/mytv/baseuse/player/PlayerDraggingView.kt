@@ -3422,15 +3422,15 @@ class PlayerDraggingView @JvmOverloads constructor(
         if (isTablet && isLandscape()) {
             findViewById<ProgressBar>(R.id.processMovie).visibility = View.GONE
             findViewById<FrameLayout>(R.id.frameMovieContentBottom).visibility = View.GONE
-            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = Utils.dpToPx(context, this.context.resources.getDimension(R.dimen.positive_120dp).toInt())
+            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = this.context.resources.getDimensionPixelSize(R.dimen.positive_120dp)
         } else {
             findViewById<FrameLayout>(R.id.frameMovieContentBottom).visibility = View.VISIBLE
-            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = Utils.dpToPx(context, this.context.resources.getDimension(R.dimen.positive_90dp).toInt())
+            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = this.context.resources.getDimensionPixelSize(R.dimen.positive_90dp)
         }
         // This checks newConfig, which carries the new orientation, and so can overwrite the width
         // chosen from isLandscape() above.
         if (isTablet && newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
-            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = Utils.dpToPx(context, this.context.resources.getDimension(R.dimen.positive_120dp).toInt())
+            findViewById<RecyclerView>(R.id.rv_partition).layoutParams.width = this.context.resources.getDimensionPixelSize(R.dimen.positive_120dp)
 
         }
 

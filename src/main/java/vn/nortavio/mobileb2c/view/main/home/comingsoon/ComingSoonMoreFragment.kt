@@ -17,7 +17,6 @@ import tran.nam.util.checkDateAfterNow
 import tran.nam.util.findIndex
 import tran.nam.util.stringToDate
 import vn.privavel.data.DateTimeUtils
-import vn.privavel.data.Utils
 import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.nortavio.mobileb2c.R
@@ -76,15 +75,9 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
         if (requireContext().isTablet() && resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val layoutParams = pullToRefresh.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
-                Utils.dpToPx(
-                    pullToRefresh.context,
-                    resources.getDimension(R.dimen._50sdp).toInt()
-                ),
+                resources.getDimensionPixelSize(R.dimen._50sdp),
                 0,
-                Utils.dpToPx(
-                    pullToRefresh.context,
-                    resources.getDimension(R.dimen._50sdp).toInt()
-                ),
+                resources.getDimensionPixelSize(R.dimen._50sdp),
                 0
             )
             pullToRefresh.layoutParams = layoutParams

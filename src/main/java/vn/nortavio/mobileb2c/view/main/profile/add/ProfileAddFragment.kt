@@ -27,7 +27,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 import tran.nam.core.biding.FragmentDataBindingComponent
 import tran.nam.core.view.mvvm.BaseFragmentVM
-import vn.privavel.data.Utils
 import vn.privavel.data.model.reponse.CreateProfileRequest
 import vn.privavel.data.model.reponse.ProfileAvatarModel
 import vn.privavel.data.model.reponse.ProfileFavoriteModel
@@ -603,17 +602,11 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
                 requireView().findViewById<Guideline>(R.id.end).layoutParams as ConstraintLayout.LayoutParams
 
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                contentMarginAvatar.topMargin = Utils.dpToPx(
-                    requireView().findViewById<ConstraintLayout>(R.id.iv_avatar).context,
-                    requireContext().resources.getDimension(R.dimen._1sdp).toInt()
-                )
+                contentMarginAvatar.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen._1sdp)
                 requireView().findViewById<ConstraintLayout>(R.id.iv_avatar).layoutParams =
                     contentMarginAvatar
 
-                contentMarginDetail.topMargin = Utils.dpToPx(
-                    requireView().findViewById<LinearLayoutCompat>(R.id.ll_detail).context,
-                    requireContext().resources.getDimension(R.dimen._3sdp).toInt()
-                )
+                contentMarginDetail.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen._3sdp)
                 requireView().findViewById<LinearLayoutCompat>(R.id.ll_detail).layoutParams =
                     contentMarginDetail
 
@@ -624,17 +617,11 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
                 requireView().findViewById<Guideline>(R.id.end).layoutParams = contentConEnd
 
             } else {
-                contentMarginAvatar.topMargin = Utils.dpToPx(
-                    requireView().findViewById<ConstraintLayout>(R.id.iv_avatar).context,
-                    requireContext().resources.getDimension(R.dimen._10sdp).toInt()
-                )
+                contentMarginAvatar.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen._10sdp)
                 requireView().findViewById<ConstraintLayout>(R.id.iv_avatar).layoutParams =
                     contentMarginAvatar
 
-                contentMarginDetail.topMargin = Utils.dpToPx(
-                    requireView().findViewById<LinearLayoutCompat>(R.id.ll_detail).context,
-                    requireContext().resources.getDimension(R.dimen._5sdp).toInt()
-                )
+                contentMarginDetail.topMargin = requireContext().resources.getDimensionPixelSize(R.dimen._5sdp)
                 requireView().findViewById<LinearLayoutCompat>(R.id.ll_detail).layoutParams =
                     contentMarginDetail
 

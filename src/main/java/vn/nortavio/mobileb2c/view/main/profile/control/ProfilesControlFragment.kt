@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import tran.nam.core.biding.FragmentDataBindingComponent
 import tran.nam.core.view.mvvm.BaseFragmentVM
-import vn.privavel.data.Utils
 import vn.privavel.data.model.reponse.ProfileUserItemModel
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
@@ -270,30 +269,18 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
                     .layoutParams as ViewGroup.MarginLayoutParams
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 paramsSV.topMargin =
-                    Utils.dpToPx(
-                        requireView().findViewById<NestedScrollView>(R.id.sv_profile).context,
-                        requireContext().resources.getDimension(R.dimen._33sdp).toInt()
-                    )
+                    requireContext().resources.getDimensionPixelSize(R.dimen._33sdp)
                 requireView().findViewById<NestedScrollView>(R.id.sv_profile).layoutParams = paramsSV
                 paramsTV.topMargin =
-                    Utils.dpToPx(
-                        requireView().findViewById<TextView>(R.id.manager_profile).context,
-                        requireContext().resources.getDimension(R.dimen._3sdp).toInt()
-                    )
+                    requireContext().resources.getDimensionPixelSize(R.dimen._3sdp)
                 requireView().findViewById<TextView>(R.id.manager_profile).layoutParams =
                     paramsTV
             } else {
                 paramsSV.topMargin =
-                    Utils.dpToPx(
-                        requireView().findViewById<NestedScrollView>(R.id.sv_profile).context,
-                        requireContext().resources.getDimension(R.dimen._70sdp).toInt()
-                    )
+                    requireContext().resources.getDimensionPixelSize(R.dimen._70sdp)
                 requireView().findViewById<NestedScrollView>(R.id.sv_profile).layoutParams = paramsSV
                 paramsTV.topMargin =
-                    Utils.dpToPx(
-                        requireView().findViewById<TextView>(R.id.manager_profile).context,
-                        requireContext().resources.getDimension(R.dimen._20sdp).toInt()
-                    )
+                    requireContext().resources.getDimensionPixelSize(R.dimen._20sdp)
                 requireView().findViewById<TextView>(R.id.manager_profile).layoutParams =
                     paramsTV
             }
