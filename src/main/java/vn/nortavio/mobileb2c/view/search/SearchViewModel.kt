@@ -27,6 +27,7 @@ constructor(
     val iMovieUseCase: IMovieUseCase,
     val iAccountUseCase: IAccountUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     // Read by searchSolr when logging, so set it before starting a search.
     var isSearchVoice = false
@@ -61,11 +62,11 @@ constructor(
 
     private fun emptyDataLiveOf(mSourceFactory: PageMovieSearchSourceFactory) = mSourceFactory.emptyData
 
-    // Pages hold 15 items, and each new factory gets its own pool of 4 fetch threads.
+    // Pages hold 15 items, and every factory shares one pool of 4 fetch threads.
     private fun listDataLiveOf(mSourceFactory: PageMovieSearchSourceFactory) =
         mSourceFactory.toLiveData(
         pageSize = 15,
-        fetchExecutor = Executors.newFixedThreadPool(4))
+        fetchExecutor = mFetchExecutor)
 
     private fun createSourceFactory(request: SearchRequest): PageMovieSearchSourceFactory {
         return PageMovieSearchSourceFactory(
@@ -163,4 +164,9 @@ constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.SEARCH.screen
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
+    }
 }

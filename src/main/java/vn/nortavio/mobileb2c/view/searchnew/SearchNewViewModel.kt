@@ -44,6 +44,7 @@ class SearchNewViewModel @Inject constructor(
     val iPref: IPreference
 ) :
     BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     var isSearchVoice = false
     val isEmpty = ObservableField(true)
@@ -88,13 +89,13 @@ class SearchNewViewModel @Inject constructor(
             mSourceFactory
         ) { it.emptyData }
     /**
-     * Page size is 15. Every request creates its own four-thread fetch executor.
+     * Page size is 15. Every request uses the view model's four-thread fetch executor.
      */
     var listDataLive: LiveData<PagedList<SearchResultDataModel>> =
         Transformations.switchMap(mSourceFactory) {
             it.toLiveData(
                 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
 
@@ -105,14 +106,14 @@ class SearchNewViewModel @Inject constructor(
         Transformations.switchMap(mSourceSearchFactory) { it.networkState }
 
     /**
-     * Short-video results page 12 at a time, again with a new four-thread executor for each
-     * ShortSearchRequest.
+     * Short-video results page 12 at a time, again on the view model's four-thread
+     * executor.
      */
     var shortSearchDataLive: LiveData<PagedList<SearchResultDataModel>> =
         Transformations.switchMap(mSourceSearchFactory) {
             it.toLiveData(
                 12,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
 
@@ -287,5 +288,10 @@ class SearchNewViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.SEARCH.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -27,6 +27,8 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase) :
     BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     private val _recent = MutableLiveData<List<ShortCutHomepageContentModel>>()
 
     val recent: LiveData<List<ShortCutHomepageContentModel>>
@@ -49,8 +51,8 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
         it.networkState
     }
     var listDataLive: LiveData<PagedList<ShortCutHomepageContentModel>> = Transformations.switchMap(mSourceFactory) {
-        // Every factory gets its own pool of 4 fetch threads.
-        val mExecutor: ExecutorService = Executors.newFixedThreadPool(4)
+        // Every factory shares the view model's pool of 4 fetch threads.
+        val mExecutor: ExecutorService = mFetchExecutor
         it.toLiveData(pageSize = 15, fetchExecutor = mExecutor)
     }
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
@@ -158,5 +160,10 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.HOME_CHILD.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -22,6 +22,7 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
 
 class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCase) : BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val _listChannel = MutableLiveData<List<ChannelModel>>()
 
@@ -44,7 +45,7 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
         Transformations.switchMap(mSourceFactory) {
             it.toLiveData(
                 pageSize = 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
 
@@ -89,5 +90,10 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.NEW_SERVICE_CATE.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

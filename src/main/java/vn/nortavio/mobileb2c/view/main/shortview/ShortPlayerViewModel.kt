@@ -20,6 +20,8 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class ShortPlayerViewModel @Inject constructor(
     private val iShortUseCase: IShortUseCase
 ) : BehaviorViewModel(iShortUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     var positionFirstItem = 0
     var positionFirstItemCate = 0
     var positionView: Int = 0
@@ -56,12 +58,12 @@ class ShortPlayerViewModel @Inject constructor(
         Transformations.switchMap(mSourceFactory) { it.networkState }
 
     /**
-     * Pages of 15 items are fetched off the main thread, on a four-thread pool created each time
-     * the factory changes.
+     * Pages of 15 items are fetched off the main thread, on the view model's four-thread pool,
+     * shared by every factory.
      */
     var listDataLive: LiveData<PagedList<ContentServiceModel>> =
         Transformations.switchMap(mSourceFactory) { input ->
-            val myExecutor = Executors.newFixedThreadPool(4)
+            val myExecutor = mFetchExecutor
 
             input.toLiveData(
                 pageSize = 15,
@@ -139,5 +141,10 @@ class ShortPlayerViewModel @Inject constructor(
             {
                 _updateStatusLike.value = it
             }, null, 4, false, false, false)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

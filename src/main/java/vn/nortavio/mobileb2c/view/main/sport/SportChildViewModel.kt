@@ -35,6 +35,8 @@ class SportChildViewModel @Inject constructor(
         private val mLiveUseCase: ILiveScoreUseCase,
         val iPre: IPreference
 ) : BaseAppViewModel(mAdsUseCase, iPre) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     private var dataBanner: SportHomeCate? = null
     var positionSport = 0
     private val request = MutableLiveData<SportRequest>()
@@ -60,10 +62,10 @@ class SportChildViewModel @Inject constructor(
     }
 
     var listDataLive: LiveData<PagedList<SportModel>> = Transformations.switchMap(mSourceFactory) {
-        // Each factory switch creates a new 4-thread executor for fetching pages of 15.
+        // Every factory fetches pages of 15 on the view model's 4-thread executor.
         it.toLiveData(
                 pageSize = 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
         )
     }
 
@@ -239,5 +241,10 @@ class SportChildViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.SPORT.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -18,6 +18,7 @@ class SportListViewModel @Inject constructor(
     private val mUseCase: IClipUseCase,
     val iPre: IPreference
 ) : BaseAppViewModel(mAdsUseCase, iPre) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<SportRequest>()
 
@@ -32,8 +33,8 @@ class SportListViewModel @Inject constructor(
     var networkLive = Transformations.switchMap(mSourceFactory) { it.networkState }
     var listDataLive =
         Transformations.switchMap(mSourceFactory) {
-            // Pages of 15 items. Each new factory gets its own 4-thread fetch pool.
-            it.toLiveData(15, fetchExecutor = Executors.newFixedThreadPool(4))
+            // Pages of 15 items. Every factory shares one 4-thread fetch pool.
+            it.toLiveData(15, fetchExecutor = mFetchExecutor)
         }
     var emptyData = Transformations.switchMap(mSourceFactory) { it.emptyData }
 
@@ -83,5 +84,10 @@ class SportListViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return "Sport cate all"
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -23,6 +23,8 @@ import vn.nortavio.mobileb2c.view.main.home.LayoutType
 class SpotvChildViewModel @Inject constructor(
       private val iAdsUseCase: IAdsUseCase, private val iSpotvUseCase: ISpotvUseCase, val iPre: IPreference
 ) : BaseAppViewModel(iAdsUseCase, iPre) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     companion object {
         val CATE_SPOTV_CHANNEL_LIST = "homepage/channel-list"
         val CATE_NODE_TYPE_HOME = 1
@@ -45,8 +47,8 @@ class SpotvChildViewModel @Inject constructor(
         it.networkState
     }
     var listDataLive: LiveData<PagedList<SpotvContentModel>> = Transformations.switchMap(mSourceFactory) {
-        // Each new factory gets its own 4-thread fetch executor.
-        val service = Executors.newFixedThreadPool(4)
+        // Every factory shares the view model's 4-thread fetch executor.
+        val service = mFetchExecutor
         it.toLiveData(pageSize = 15, fetchExecutor = service)
     }
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
@@ -121,5 +123,10 @@ class SpotvChildViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

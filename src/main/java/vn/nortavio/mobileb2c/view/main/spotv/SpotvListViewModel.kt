@@ -20,6 +20,7 @@ class SpotvListViewModel @Inject constructor(
   private val iSpotvUseCase: ISpotvUseCase,
   val iPre: IPreference
 ) : BaseAppViewModel(iAdsUseCase, iPre) {
+  private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
   private val request: MutableLiveData<SpotvRequest> = MutableLiveData()
 
@@ -34,8 +35,8 @@ class SpotvListViewModel @Inject constructor(
     Transformations.switchMap(mSourceFactory, PageSpotvSourceFactory::networkState)
 
   var listDataLive = Transformations.switchMap(mSourceFactory) {
-    // Each source factory gets its own 4-thread fetch pool. Pages hold 15 items.
-    val service = Executors.newFixedThreadPool(4)
+    // Every source factory shares one 4-thread fetch pool. Pages hold 15 items.
+    val service = mFetchExecutor
     it.toLiveData(pageSize = 15, fetchExecutor = service)
   }
 
@@ -65,4 +66,9 @@ class SpotvListViewModel @Inject constructor(
   }
 
   override fun provideScreenBehavior(bundle: Bundle?) = "List Spotv More"
+
+  override fun onCleared() {
+    super.onCleared()
+    mFetchExecutor.shutdown()
+  }
 }

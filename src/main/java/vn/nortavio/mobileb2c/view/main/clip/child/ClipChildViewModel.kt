@@ -25,6 +25,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,val  mAdsUseCase: IAdsUseCase) :
         BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<ClipRequest>()
 
@@ -46,12 +47,12 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
 
 
     /**
-     * Pages of 15 items; a new pool of 4 fetch threads is created for every request.
+     * Pages of 15 items; every request shares the view model's pool of 4 fetch threads.
      */
     var listDataLive: LiveData<PagedList<ClipModel>> =
             Transformations.switchMap(mSourceFactory) { input: PageClipSourceFactory ->
                 input.toLiveData(pageSize = 15,
-                        fetchExecutor = Executors.newFixedThreadPool(4))
+                        fetchExecutor = mFetchExecutor)
             }
 
     var emptyData: LiveData<Boolean> =
@@ -183,4 +184,9 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
         }
     }
 
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
+    }
 }

@@ -20,6 +20,7 @@ import vn.nortavio.mobileb2c.view.BehaviorAppViewModel
 class CateAllViewModel @Inject constructor(
     iAdsUseCase: IAdsUseCase, val iUseCase: IHomeUseCase, iPref: IPreference, val iBehavior: BehaviorController
 ) : BehaviorAppViewModel(iAdsUseCase, iUseCase, iPref) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private var request = SingleLiveEvent<CateAllRequest>()
     /**
@@ -29,8 +30,8 @@ class CateAllViewModel @Inject constructor(
         CateAllSourceFactory(iUseCase, it)
     }
     var listDataLive: LiveData<PagedList<ShortCutHomepageContentModel>> = Transformations.switchMap(mSourceFactory) {
-        // Pages of 20 are fetched on a four-thread pool created for each request.
-        val service= Executors.newFixedThreadPool(4)
+        // Pages of 20 are fetched on the view model's four-thread pool, shared by every request.
+        val service= mFetchExecutor
         it.toLiveData(pageSize = 20, fetchExecutor = service)
     }
 
@@ -40,4 +41,9 @@ class CateAllViewModel @Inject constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String = "CATE_ALL_SCREEN"
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
+    }
 }

@@ -66,6 +66,8 @@ class HomeChildNewViewModel @Inject internal constructor(
     private val iBehavior: BehaviorController,
     private val iComingSoon: IComingSoonUseCase,
 ) : BehaviorAppViewModel(iAdsUseCase, iUseCase, iPref) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     var messageSelfCare: String? = null
     private val isCheckSelfcare = AtomicBoolean(false)
     private val isCheckAuthen = AtomicBoolean(false)
@@ -142,13 +144,11 @@ class HomeChildNewViewModel @Inject internal constructor(
     var listDataLive: LiveData<PagedList<ShortcutHomePageModel>> = Transformations.switchMap(
         mSourceFactory
     ) {
-        // Each factory gets a page size of 10 and its own new fixed pool of 4 fetch threads.
+        // Each factory gets a page size of 10 and shares the view model's fixed pool of 4 fetch threads.
         // networkLive, listDataLive and emptyData all switch to the latest factory together.
         it.toLiveData<Int, ShortcutHomePageModel>(
             10,
-            fetchExecutor = Executors.newFixedThreadPool(
-                4
-            )
+            fetchExecutor = mFetchExecutor
         )
     }
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
@@ -346,8 +346,9 @@ class HomeChildNewViewModel @Inject internal constructor(
     }
 
     override fun onCleared() {
-        // Only the shared home runnable is removed here.
+        // The shared home runnable is removed and the fetch pool shut down here.
         mHandleHomePage.removeCallbacks(mRunnableHomePage)
+        mFetchExecutor.shutdown()
         super.onCleared()
     }
 

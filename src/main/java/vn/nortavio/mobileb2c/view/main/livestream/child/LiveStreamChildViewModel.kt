@@ -17,6 +17,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class LiveStreamChildViewModel @Inject constructor
 (private val mUseCase: ILiveStreamUseCase): BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<LiveStreamRequest>()
     private val mSourceFactory: LiveData<PageLiveStreamSourceFactory>
@@ -39,11 +40,11 @@ class LiveStreamChildViewModel @Inject constructor
             it.networkState
         }
         listDataLive = Transformations.switchMap(mSourceFactory) {
-            // Every request gets its own paged list with 15 items per page, loaded on a new
-            // four-thread pool.
+            // Every request gets its own paged list with 15 items per page, loaded on the view
+            // model's four-thread pool.
             return@switchMap it.toLiveData(
                 pageSize = 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
         emptyData = Transformations.switchMap(mSourceFactory) { it.emptyData }
@@ -83,5 +84,10 @@ class LiveStreamChildViewModel @Inject constructor
     override fun onPause(bundle: Bundle?) {
         refer = ""
         super.onPause(bundle)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

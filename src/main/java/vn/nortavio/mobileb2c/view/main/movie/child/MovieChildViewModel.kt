@@ -43,6 +43,8 @@ class MovieChildViewModel @Inject constructor(
     val iAdsUseCase: IAdsUseCase,
     val iPref: IPreference,
 ) : BehaviorAppViewModel(iAdsUseCase, iMovieUseCase, iPref) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     companion object {
         const val CATE_WATCHING = -2
     }
@@ -72,7 +74,7 @@ class MovieChildViewModel @Inject constructor(
 
     var listDataLive: LiveData<PagedList<MovieModel>> =
         Transformations.switchMap(mSourceFactory) { dataSource ->
-            val executor = Executors.newFixedThreadPool(4)
+            val executor = mFetchExecutor
             dataSource.toLiveData(
                 pageSize = 15,
                 fetchExecutor = executor,
@@ -90,7 +92,7 @@ class MovieChildViewModel @Inject constructor(
 
     var listDataLiveWatching: LiveData<PagedList<MovieModel>> =
         Transformations.switchMap(mSourceFactoryWatching) { dataSource ->
-            val executor = Executors.newFixedThreadPool(4)
+            val executor = mFetchExecutor
             dataSource.toLiveData(
                 pageSize = 15,
                 fetchExecutor = executor,
@@ -488,5 +490,10 @@ class MovieChildViewModel @Inject constructor(
             delay(seconds)
             onContinueListener()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

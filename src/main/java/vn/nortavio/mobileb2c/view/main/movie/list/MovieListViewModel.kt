@@ -23,6 +23,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class MovieListViewModel @Inject constructor(
     val iMovieUseCase: IMovieUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     val request = MutableLiveData<MovieRequest>()
 
@@ -43,8 +44,8 @@ class MovieListViewModel @Inject constructor(
     }
 
     var listDataLive: LiveData<PagedList<MovieModel>> = Transformations.switchMap(mSourceFactory) {
-        // Page loads run on a four-thread pool, one pool made for each source factory.
-        val executor = Executors.newFixedThreadPool(4)
+        // Page loads run on the view model's four-thread pool, shared by every source factory.
+        val executor = mFetchExecutor
         // Pages hold 15 movies.
         it.toLiveData(
             15,
@@ -103,5 +104,10 @@ class MovieListViewModel @Inject constructor(
         // The category id as a string and its typeId. Both are null when there is no category
         // argument.
         return Pair(category?.id?.toString(), category?.typeId)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -20,6 +20,7 @@ class MusicChildViewModel @Inject constructor(
         private val mUseCase: IMusicUseCase
 ) :
         BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<MusicRequest>()
 
@@ -38,7 +39,7 @@ class MusicChildViewModel @Inject constructor(
     var listDataLive: LiveData<PagedList<MusicModel>> = switchMap(mSourceFactory) {
         it.toLiveData(
                 pageSize = 15,
-                fetchExecutor = Executors.newFixedThreadPool(4))
+                fetchExecutor = mFetchExecutor)
     }
 
     var emptyData: LiveData<Boolean> = switchMap(mSourceFactory) { it.emptyData }
@@ -69,5 +70,10 @@ class MusicChildViewModel @Inject constructor(
     override fun provideScreenBehavior(bundle: Bundle?) = when(bundle?.getString(MusicChildFragment.ARG_MUSIC_CATE_ID, "0")){
         "0" -> BehaviorScreen.MUSIC.screen + "_LIST"
         else -> BehaviorScreen.MUSIC.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -24,6 +24,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEntertainKidUseCase) :
     BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<ClipRequest>()
 
@@ -44,10 +45,10 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
 
     var listDataLive: LiveData<PagedList<ClipModel>> =
         Transformations.switchMap(mSourceFactory) {
-            // Pages of 15 items, fetched on a new four-thread pool for each source factory.
+            // Pages of 15 items, fetched on the view model's four-thread pool.
             it.toLiveData(
                 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
 
@@ -99,4 +100,9 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
         return BehaviorScreen.CLIP.screen
     }
 
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
+    }
 }

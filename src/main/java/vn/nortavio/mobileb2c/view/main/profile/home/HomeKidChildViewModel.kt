@@ -20,6 +20,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class HomeKidChildViewModel @Inject constructor(
     private val mUseCase: IClipUseCase
 ) : BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val _listChannel = MutableLiveData<List<ChannelModel>>()
     val listChannel: LiveData<List<ChannelModel>>
@@ -43,10 +44,10 @@ class HomeKidChildViewModel @Inject constructor(
 
     var listDataLive: LiveData<PagedList<ShortCutHomepageContentModel>> =
         Transformations.switchMap(mSourceFactory) {
-            // Pages of 15 are loaded on a new pool of 4 threads, created for each factory.
+            // Pages of 15 are loaded on the view model's pool of 4 threads.
             it.toLiveData(
                 pageSize = 15,
-                fetchExecutor = Executors.newFixedThreadPool(4)
+                fetchExecutor = mFetchExecutor
             )
         }
 
@@ -128,5 +129,10 @@ class HomeKidChildViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.HOME.screen
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -31,6 +31,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMovieUseCase) :
   BehaviorViewModel(iMovieUseCase) {
+  private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
   private val _listMovieHomeCate: MutableLiveData<List<MovieHomeCate>> = MutableLiveData()
   val listMovieHomeCate: LiveData<List<MovieHomeCate>> = _listMovieHomeCate
@@ -55,11 +56,11 @@ class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMov
     mSourceFactory.switchMap { it.networkState }
 
   /**
-   * Loads pages of 15 items. A new four-thread fetch pool is created for every source factory.
+   * Loads pages of 15 items. Every source factory shares one four-thread fetch pool.
    */
   var listDataLive: LiveData<PagedList<MovieModel>> =
     mSourceFactory.switchMap { factory ->
-      factory.toLiveData(pageSize = 15, fetchExecutor = Executors.newFixedThreadPool(4))
+      factory.toLiveData(pageSize = 15, fetchExecutor = mFetchExecutor)
     }
 
   var emptyData: LiveData<Boolean> = mSourceFactory.switchMap { it.emptyData }
@@ -140,5 +141,10 @@ class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMov
     if (request.value == null || isRefresh) {
       request.value = MovieRequest(id, code, typeId, movieType, parentId, isRefresh)
     }
+  }
+
+  override fun onCleared() {
+    super.onCleared()
+    mFetchExecutor.shutdown()
   }
 }

@@ -27,6 +27,8 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class MovieKidListViewModel @Inject constructor(
         val iMovieUseCase: IMovieKidUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
+
     private val request = MutableLiveData<MovieRequest>()
     private val mSourceFactory: LiveData<PageMovieKidSourceFactory> = Transformations.map(request) { PageMovieKidSourceFactory(it, iMovieUseCase, mCompositeDisposable) }
     var networkLive: LiveData<State>
@@ -34,7 +36,7 @@ class MovieKidListViewModel @Inject constructor(
 
     init {
         networkLive = Transformations.switchMap(mSourceFactory) { it.networkState }
-        listDataLive = Transformations.switchMap(mSourceFactory) { it.toLiveData(pageSize = 15, fetchExecutor = Executors.newFixedThreadPool(4)) }
+        listDataLive = Transformations.switchMap(mSourceFactory) { it.toLiveData(pageSize = 15, fetchExecutor = mFetchExecutor) }
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -62,5 +64,10 @@ class MovieKidListViewModel @Inject constructor(
     override fun onPause(bundle: Bundle?) {
         refer = ""
         super.onPause(bundle)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

@@ -24,6 +24,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKidUseCase) :
     BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<MovieRequest>()
     private val _bannerMovie = MutableLiveData<List<MovieModel>>()
@@ -43,12 +44,12 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
     }
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.networkState }
     /**
-     * Each request gets a new PagedList of 15-item pages, fetched on its own four-thread pool.
+     * Each request gets a new PagedList of 15-item pages, fetched on the view model's four-thread pool.
      */
     var listDataLive: LiveData<PagedList<MovieModel>> = Transformations.switchMap(mSourceFactory) {
         it.toLiveData(
             pageSize = 15,
-            fetchExecutor = Executors.newFixedThreadPool(4)
+            fetchExecutor = mFetchExecutor
         )
     }
 
@@ -109,5 +110,10 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
             },
             showLoading = 5
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

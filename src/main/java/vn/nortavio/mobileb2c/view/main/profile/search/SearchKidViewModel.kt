@@ -23,6 +23,7 @@ class SearchKidViewModel @Inject constructor(
     val iMovieUseCase: IMovieUseCase,
     val iAccountUseCase: IAccountUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
 
     val isEmpty: ObservableField<Boolean> = ObservableField(true)
@@ -48,9 +49,8 @@ class SearchKidViewModel @Inject constructor(
     }
 
     var listDataLive = Transformations.switchMap(mSourceFactory) {
-        // Pages hold 15 items. Because this runs once per factory, each new request gets its own
-        // pool of 4 fetch threads.
-        it.toLiveData(15, fetchExecutor = Executors.newFixedThreadPool(4))
+        // Pages hold 15 items, fetched on the view model's pool of 4 threads.
+        it.toLiveData(15, fetchExecutor = mFetchExecutor)
 
 
     }
@@ -185,5 +185,10 @@ class SearchKidViewModel @Inject constructor(
             showLoading = 4
 
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

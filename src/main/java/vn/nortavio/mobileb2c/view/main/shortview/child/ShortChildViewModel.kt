@@ -18,6 +18,7 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCase) :
     BehaviorViewModel(mUseCase) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
 
 
@@ -38,7 +39,7 @@ class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCas
 
     var listDataLive: LiveData<PagedList<ShortCateList>> = Transformations.switchMap(
         mSourceFactory
-    ) { it.toLiveData(4, fetchExecutor = Executors.newFixedThreadPool(4)) }
+    ) { it.toLiveData(4, fetchExecutor = mFetchExecutor) }
 
     var emptyData: LiveData<Boolean> = Transformations.switchMap(
         mSourceFactory
@@ -99,5 +100,10 @@ class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCas
         // Cleared before super.onPause, so the base class sees an empty refer.
         refer = ""
         super.onPause(bundle)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
     }
 }

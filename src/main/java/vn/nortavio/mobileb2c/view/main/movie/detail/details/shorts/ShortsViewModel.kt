@@ -23,6 +23,7 @@ class ShortsViewModel @Inject constructor(
     private val iAdsUseCase: IAdsUseCase,
     private val iPref: IPreference
 ) : BehaviorAppViewModel(iAdsUseCase, iMovieUseCase, iPref) {
+    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     override fun provideScreenBehavior(savedInstanceState: Bundle?): String {
         return when {
@@ -54,7 +55,7 @@ class ShortsViewModel @Inject constructor(
 
     var listDataLive: LiveData<PagedList<ShortMovieDetail>> = Transformations.switchMap(mSourceFactory) {
         // Fetches run off the main thread on 4 threads, 12 items per page.
-        val executor = Executors.newFixedThreadPool(4)
+        val executor = mFetchExecutor
         it.toLiveData(pageSize = 12, fetchExecutor = executor)
     }
 
@@ -63,4 +64,9 @@ class ShortsViewModel @Inject constructor(
     }
 
 
+
+    override fun onCleared() {
+        super.onCleared()
+        mFetchExecutor.shutdown()
+    }
 }
