@@ -2994,7 +2994,8 @@ public final class LocalBackend implements AutoCloseable {
   /**
    * Scores posted answers (`json_result_answer`: `{total_time, <list>: [{<q>_id or quest_id, answer_no,
    * answer_hint_words}]}`) against the questions: a choice (types 0-2) is right when the chosen answer is the correct
-   * one, picked words when, joined by spaces, they make the correct answer. Questions not answered count as skipped.
+   * one, picked words when, joined by spaces, they make the correct answer (the app sends no words for these, "": then its
+   * `answer_is_correct` decides). Questions not answered count as skipped.
    */
   private JsonObject kidScore(JsonArray questions, String posted, String list, String q, String his) {
     JsonObject result;
@@ -3024,7 +3025,9 @@ public final class LocalBackend implements AutoCloseable {
       words.forEach(w -> picked.add(w.getAsString()));
       boolean isRight = given != null && right != null && (question.get(q + "_type").getAsInt() <= 2
           ? given.get("answer_no").getAsInt() == right.get("answer_no").getAsInt()
-          : String.join(" ", picked).equals(right.get("answer_name").getAsString()));
+          : given.get("answer_hint_words").isJsonArray()
+              ? String.join(" ", picked).equals(right.get("answer_name").getAsString())
+              : given.has("answer_is_correct") && given.get("answer_is_correct").getAsInt() == 1);
       if (given == null) skipped++; else if (isRight) correct++; else wrong++;
       JsonObject detail = new JsonObject();
       detail.addProperty(his + "_id", hisId);

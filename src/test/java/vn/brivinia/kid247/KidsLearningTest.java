@@ -65,10 +65,15 @@ public class KidsLearningTest {
     clickItem(activity, R.id.rv_answers, "5"); // the largest: right
     TestApp.click(activity, R.id.btn_check);
     TestApp.click(activity, R.id.btn_continue_correct);
+    TestApp.clickText(activity, "hai"); // "một hai ba" in the wrong order
+    TestApp.clickText(activity, "một");
+    TestApp.clickText(activity, "ba");
+    TestApp.click(activity, R.id.btn_check);
+    TestApp.click(activity, R.id.btn_continue_incorrect);
     TextView correct = TestApp.await(activity, R.id.tv_correct_no, 10);
     TextView incorrect = TestApp.await(activity, R.id.tv_incorrect_no, 10);
-    assertTrue(TestApp.until(() -> "1".contentEquals(correct.getText()), 10));
-    assertEquals("1", incorrect.getText().toString());
+    assertTrue(TestApp.until(() -> "1".contentEquals(correct.getText()), 10)); // the words in the wrong order count as wrong
+    assertEquals("2", incorrect.getText().toString());
 
     TestApp.click(activity, R.id.btn_back_lesson);
     clickItem(activity, R.id.rv_lesson, "Kiểm tra: đếm đến 5"); // one minute
