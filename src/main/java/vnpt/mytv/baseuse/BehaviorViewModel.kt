@@ -4,6 +4,9 @@ import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
 import tran.nam.core.viewmodel.BaseViewModel
 
 import vn.privavel.common.Logger
@@ -16,6 +19,17 @@ import vnpt.mytv.baseuse.model.LogBehaviorStatus
 
 abstract class BehaviorViewModel(private val iUseCase: IBaseUseCase) : BaseViewModel()
 {
+
+    private val fetchPool = lazy { Executors.newFixedThreadPool(4) }
+
+    /** The four threads that fetch the pages of this view model's paged lists, made on first use. */
+    protected val mFetchExecutor: ExecutorService by fetchPool
+
+    /** The fetch threads go with the view model. */
+    override fun onCleared() {
+        if (fetchPool.isInitialized()) mFetchExecutor.shutdown()
+        super.onCleared()
+    }
 
     /**
      * Prefix plus member id plus current time plus 2, e.g. "B", 10 and 1000 give "B1012". If the

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IAccountUseCase
@@ -27,7 +26,6 @@ constructor(
     val iMovieUseCase: IMovieUseCase,
     val iAccountUseCase: IAccountUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     // Read by searchSolr when logging, so set it before starting a search.
     var isSearchVoice = false
@@ -164,9 +162,4 @@ constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?) = BehaviorScreen.SEARCH.screen
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
-    }
 }

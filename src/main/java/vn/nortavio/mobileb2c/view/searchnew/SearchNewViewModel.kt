@@ -10,7 +10,6 @@ import androidx.paging.toLiveData
 
 import io.reactivex.Observable
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -44,7 +43,6 @@ class SearchNewViewModel @Inject constructor(
     val iPref: IPreference
 ) :
     BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     var isSearchVoice = false
     val isEmpty = ObservableField(true)
@@ -288,10 +286,5 @@ class SearchNewViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.SEARCH.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -38,9 +37,6 @@ class TransactionHistoryViewModel @Inject constructor(
         Transformations.map(request) { PageHistoryPacketSourceFactory(it, iUseCase, mCompositeDisposable) }
 
     var networkLive: LiveData<State> = Transformations.switchMap(mSourceFactory) { it.networkState }
-
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     /**
      * Loads pages of 15 items, and all source factories share one pool of 4 fetch threads.
      */
@@ -63,11 +59,6 @@ class TransactionHistoryViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.ACCOUNT_TRANSACTION_HISTORY.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.common.Logger
@@ -41,8 +40,6 @@ class NotificationViewModel @Inject constructor(
         input.getNetworkState()
     }
 
-    private val fetchExecutor = Executors.newFixedThreadPool(4)
-
     var listDataLive: LiveData<PagedList<NotifyModel>> = Transformations.switchMap(mSourceFactory) {
         // The first page holds the inbox items plus 30 more. For example, 5 inbox items give
         // pageSize 35, and none give 30.
@@ -51,7 +48,7 @@ class NotificationViewModel @Inject constructor(
             pageSize = value,
             boundaryCallback = null,
             initialLoadKey = null,
-            fetchExecutor = fetchExecutor
+            fetchExecutor = mFetchExecutor
         )
     }
 
@@ -103,10 +100,5 @@ class NotificationViewModel @Inject constructor(
 
     fun readAll(id: Int?) {
         iUseCase.saveReadAll(id)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        fetchExecutor.shutdown()
     }
 }

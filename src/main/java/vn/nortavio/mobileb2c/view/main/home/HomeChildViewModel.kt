@@ -9,7 +9,6 @@ import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -27,8 +26,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase) :
     BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     private val _recent = MutableLiveData<List<ShortCutHomepageContentModel>>()
 
     val recent: LiveData<List<ShortCutHomepageContentModel>>
@@ -160,10 +157,5 @@ class HomeChildViewModel @Inject constructor(private val mUseCase: IClipUseCase)
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.HOME_CHILD.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

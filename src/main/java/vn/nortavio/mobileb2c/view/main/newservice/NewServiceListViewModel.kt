@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -22,7 +21,6 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
 
 class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCase) : BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val _listChannel = MutableLiveData<List<ChannelModel>>()
 
@@ -90,10 +88,5 @@ class NewServiceListViewModel @Inject constructor(val mUseCase: INewServiceUseCa
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.NEW_SERVICE_CATE.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
 import tran.nam.state.State
@@ -20,8 +19,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class ShortPlayerViewModel @Inject constructor(
     private val iShortUseCase: IShortUseCase
 ) : BehaviorViewModel(iShortUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     var positionFirstItem = 0
     var positionFirstItemCate = 0
     var positionView: Int = 0
@@ -141,10 +138,5 @@ class ShortPlayerViewModel @Inject constructor(
             {
                 _updateStatusLike.value = it
             }, null, 4, false, false, false)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -9,7 +9,6 @@ import androidx.paging.PagedList
 import tran.nam.state.Loading
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -35,8 +34,6 @@ class SportChildViewModel @Inject constructor(
         private val mLiveUseCase: ILiveScoreUseCase,
         val iPre: IPreference
 ) : BaseAppViewModel(mAdsUseCase, iPre) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     private var dataBanner: SportHomeCate? = null
     var positionSport = 0
     private val request = MutableLiveData<SportRequest>()
@@ -241,10 +238,5 @@ class SportChildViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.SPORT.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import vn.privavel.common.Logger
 import vn.privavel.data.interactor.IAdsUseCase
@@ -18,7 +17,6 @@ class SportListViewModel @Inject constructor(
     private val mUseCase: IClipUseCase,
     val iPre: IPreference
 ) : BaseAppViewModel(mAdsUseCase, iPre) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<SportRequest>()
 
@@ -84,10 +82,5 @@ class SportListViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return "Sport cate all"
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IAdsUseCase
@@ -23,8 +22,6 @@ import vn.nortavio.mobileb2c.view.main.home.LayoutType
 class SpotvChildViewModel @Inject constructor(
       private val iAdsUseCase: IAdsUseCase, private val iSpotvUseCase: ISpotvUseCase, val iPre: IPreference
 ) : BaseAppViewModel(iAdsUseCase, iPre) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     companion object {
         val CATE_SPOTV_CHANNEL_LIST = "homepage/channel-list"
         val CATE_NODE_TYPE_HOME = 1
@@ -123,10 +120,5 @@ class SpotvChildViewModel @Inject constructor(
                 }
             }
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IAdsUseCase
@@ -20,7 +19,6 @@ class SpotvListViewModel @Inject constructor(
   private val iSpotvUseCase: ISpotvUseCase,
   val iPre: IPreference
 ) : BaseAppViewModel(iAdsUseCase, iPre) {
-  private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
   private val request: MutableLiveData<SpotvRequest> = MutableLiveData()
 
@@ -66,9 +64,4 @@ class SpotvListViewModel @Inject constructor(
   }
 
   override fun provideScreenBehavior(bundle: Bundle?) = "List Spotv More"
-
-  override fun onCleared() {
-    super.onCleared()
-    mFetchExecutor.shutdown()
-  }
 }

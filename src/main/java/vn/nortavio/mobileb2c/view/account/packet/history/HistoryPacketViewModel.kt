@@ -8,8 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -35,11 +33,9 @@ class HistoryPacketViewModel @Inject constructor(private val iUseCase: IAccountU
         it.networkState
     }
 
-    private val executor: ExecutorService = Executors.newFixedThreadPool(4)
-
     var listDataLive: LiveData<PagedList<HistoryPacketModel>> = Transformations.switchMap(mSourceFactory) {
         // Pages of 15 items are fetched on a four-thread pool shared by every factory.
-        it.toLiveData(pageSize = 15, fetchExecutor = executor)
+        it.toLiveData(pageSize = 15, fetchExecutor = mFetchExecutor)
     }
 
     var emptyData: LiveData<Boolean> = Transformations.switchMap(mSourceFactory) {
@@ -54,10 +50,5 @@ class HistoryPacketViewModel @Inject constructor(private val iUseCase: IAccountU
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.ACCOUNT_TRANSACTION_HISTORY.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        executor.shutdown()
     }
 }

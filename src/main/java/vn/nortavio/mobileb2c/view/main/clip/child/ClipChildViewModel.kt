@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
 import tran.nam.state.State
@@ -25,7 +24,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,val  mAdsUseCase: IAdsUseCase) :
         BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<ClipRequest>()
 
@@ -184,9 +182,4 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
         }
     }
 
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
-    }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.common.SingleLiveEvent
 import vn.privavel.data.controller.BehaviorController
@@ -20,7 +19,6 @@ import vn.nortavio.mobileb2c.view.BehaviorAppViewModel
 class CateAllViewModel @Inject constructor(
     iAdsUseCase: IAdsUseCase, val iUseCase: IHomeUseCase, iPref: IPreference, val iBehavior: BehaviorController
 ) : BehaviorAppViewModel(iAdsUseCase, iUseCase, iPref) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private var request = SingleLiveEvent<CateAllRequest>()
     /**
@@ -41,9 +39,4 @@ class CateAllViewModel @Inject constructor(
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String = "CATE_ALL_SCREEN"
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
-    }
 }

@@ -16,7 +16,6 @@ import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnitContent
 import com.google.gson.Gson
 import java.util.ArrayList
-import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
@@ -66,8 +65,6 @@ class HomeChildNewViewModel @Inject internal constructor(
     private val iBehavior: BehaviorController,
     private val iComingSoon: IComingSoonUseCase,
 ) : BehaviorAppViewModel(iAdsUseCase, iUseCase, iPref) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     var messageSelfCare: String? = null
     private val isCheckSelfcare = AtomicBoolean(false)
     private val isCheckAuthen = AtomicBoolean(false)
@@ -346,9 +343,8 @@ class HomeChildNewViewModel @Inject internal constructor(
     }
 
     override fun onCleared() {
-        // The shared home runnable is removed and the fetch pool shut down here.
+        // Only the shared home runnable is removed here.
         mHandleHomePage.removeCallbacks(mRunnableHomePage)
-        mFetchExecutor.shutdown()
         super.onCleared()
     }
 

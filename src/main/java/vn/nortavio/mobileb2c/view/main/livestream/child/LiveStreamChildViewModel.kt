@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.ILiveStreamUseCase
@@ -17,7 +16,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class LiveStreamChildViewModel @Inject constructor
 (private val mUseCase: ILiveStreamUseCase): BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<LiveStreamRequest>()
     private val mSourceFactory: LiveData<PageLiveStreamSourceFactory>
@@ -84,10 +82,5 @@ class LiveStreamChildViewModel @Inject constructor
     override fun onPause(bundle: Bundle?) {
         refer = ""
         super.onPause(bundle)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

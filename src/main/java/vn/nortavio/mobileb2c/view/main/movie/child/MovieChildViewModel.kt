@@ -35,7 +35,6 @@ import vn.nortavio.mobileb2c.view.main.movie.list.MovieRequest
 import vn.nortavio.mobileb2c.view.main.movie.list.PageMovieSourceFactory
 import vn.nortavio.mobileb2c.view.main.movie.watching.MovieWatchingRequest
 import vn.nortavio.mobileb2c.view.main.movie.watching.PageMovieWatchingSourceFactory
-import java.util.concurrent.Executors
 import javax.inject.Inject
 
 class MovieChildViewModel @Inject constructor(
@@ -43,8 +42,6 @@ class MovieChildViewModel @Inject constructor(
     val iAdsUseCase: IAdsUseCase,
     val iPref: IPreference,
 ) : BehaviorAppViewModel(iAdsUseCase, iMovieUseCase, iPref) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     companion object {
         const val CATE_WATCHING = -2
     }
@@ -490,10 +487,5 @@ class MovieChildViewModel @Inject constructor(
             delay(seconds)
             onContinueListener()
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IMovieUseCase
@@ -23,7 +22,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class MovieListViewModel @Inject constructor(
     val iMovieUseCase: IMovieUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     val request = MutableLiveData<MovieRequest>()
 
@@ -104,10 +102,5 @@ class MovieListViewModel @Inject constructor(
         // The category id as a string and its typeId. Both are null when there is no category
         // argument.
         return Pair(category?.id?.toString(), category?.typeId)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Transformations.map
 import androidx.lifecycle.Transformations.switchMap
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IMusicUseCase
@@ -20,7 +19,6 @@ class MusicChildViewModel @Inject constructor(
         private val mUseCase: IMusicUseCase
 ) :
         BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<MusicRequest>()
 
@@ -70,10 +68,5 @@ class MusicChildViewModel @Inject constructor(
     override fun provideScreenBehavior(bundle: Bundle?) = when(bundle?.getString(MusicChildFragment.ARG_MUSIC_CATE_ID, "0")){
         "0" -> BehaviorScreen.MUSIC.screen + "_LIST"
         else -> BehaviorScreen.MUSIC.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

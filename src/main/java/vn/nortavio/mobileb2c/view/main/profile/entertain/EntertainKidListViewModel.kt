@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -24,7 +23,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEntertainKidUseCase) :
     BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<ClipRequest>()
 
@@ -100,9 +98,4 @@ class EntertainKidListViewModel @Inject constructor(private val mUseCase: IEnter
         return BehaviorScreen.CLIP.screen
     }
 
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
-    }
 }

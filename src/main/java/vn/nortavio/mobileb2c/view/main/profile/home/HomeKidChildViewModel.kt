@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.common.Logger
@@ -20,7 +19,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class HomeKidChildViewModel @Inject constructor(
     private val mUseCase: IClipUseCase
 ) : BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val _listChannel = MutableLiveData<List<ChannelModel>>()
     val listChannel: LiveData<List<ChannelModel>>
@@ -129,10 +127,5 @@ class HomeKidChildViewModel @Inject constructor(
 
     override fun provideScreenBehavior(bundle: Bundle?): String {
         return BehaviorScreen.HOME.screen
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

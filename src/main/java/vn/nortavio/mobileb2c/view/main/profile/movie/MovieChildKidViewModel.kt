@@ -9,7 +9,6 @@ import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -31,7 +30,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMovieUseCase) :
   BehaviorViewModel(iMovieUseCase) {
-  private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
   private val _listMovieHomeCate: MutableLiveData<List<MovieHomeCate>> = MutableLiveData()
   val listMovieHomeCate: LiveData<List<MovieHomeCate>> = _listMovieHomeCate
@@ -141,10 +139,5 @@ class MovieChildKidViewModel @Inject constructor(private val iMovieUseCase: IMov
     if (request.value == null || isRefresh) {
       request.value = MovieRequest(id, code, typeId, movieType, parentId, isRefresh)
     }
-  }
-
-  override fun onCleared() {
-    super.onCleared()
-    mFetchExecutor.shutdown()
   }
 }

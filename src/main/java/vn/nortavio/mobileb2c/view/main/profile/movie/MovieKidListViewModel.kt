@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.toLiveData
 import androidx.paging.PagedList
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -27,8 +26,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 class MovieKidListViewModel @Inject constructor(
         val iMovieUseCase: IMovieKidUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
-
     private val request = MutableLiveData<MovieRequest>()
     private val mSourceFactory: LiveData<PageMovieKidSourceFactory> = Transformations.map(request) { PageMovieKidSourceFactory(it, iMovieUseCase, mCompositeDisposable) }
     var networkLive: LiveData<State>
@@ -64,10 +61,5 @@ class MovieKidListViewModel @Inject constructor(
     override fun onPause(bundle: Bundle?) {
         refer = ""
         super.onPause(bundle)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

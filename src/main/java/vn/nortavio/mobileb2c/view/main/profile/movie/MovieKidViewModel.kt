@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
 
-import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
@@ -24,7 +23,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKidUseCase) :
     BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     private val request = MutableLiveData<MovieRequest>()
     private val _bannerMovie = MutableLiveData<List<MovieModel>>()
@@ -110,10 +108,5 @@ class MovieKidViewModel @Inject constructor(private val iMovieUseCase: IMovieKid
             },
             showLoading = 5
         )
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

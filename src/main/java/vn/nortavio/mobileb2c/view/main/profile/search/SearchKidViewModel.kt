@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import vn.privavel.data.interactor.IAccountUseCase
 import vn.privavel.data.interactor.IMovieUseCase
@@ -23,7 +22,6 @@ class SearchKidViewModel @Inject constructor(
     val iMovieUseCase: IMovieUseCase,
     val iAccountUseCase: IAccountUseCase
 ) : BehaviorViewModel(iMovieUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
 
     val isEmpty: ObservableField<Boolean> = ObservableField(true)
@@ -185,10 +183,5 @@ class SearchKidViewModel @Inject constructor(
             showLoading = 4
 
         )
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IShortUseCase
@@ -18,7 +17,6 @@ import vnpt.mytv.baseuse.BehaviorViewModel
 
 class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCase) :
     BehaviorViewModel(mUseCase) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
 
 
@@ -100,10 +98,5 @@ class ShortChildViewModel @Inject constructor(private val mUseCase: IShortUseCas
         // Cleared before super.onPause, so the base class sees an empty refer.
         refer = ""
         super.onPause(bundle)
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.paging.PagedList
 import androidx.paging.toLiveData
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import tran.nam.state.State
 import vn.privavel.data.interactor.IAdsUseCase
@@ -23,7 +22,6 @@ class ShortsViewModel @Inject constructor(
     private val iAdsUseCase: IAdsUseCase,
     private val iPref: IPreference
 ) : BehaviorAppViewModel(iAdsUseCase, iMovieUseCase, iPref) {
-    private val mFetchExecutor = Executors.newFixedThreadPool(4)
 
     override fun provideScreenBehavior(savedInstanceState: Bundle?): String {
         return when {
@@ -64,9 +62,4 @@ class ShortsViewModel @Inject constructor(
     }
 
 
-
-    override fun onCleared() {
-        super.onCleared()
-        mFetchExecutor.shutdown()
-    }
 }
