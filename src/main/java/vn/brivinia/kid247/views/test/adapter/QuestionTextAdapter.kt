@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.common.toHtml
 import vn.brivinia.kid247.databinding.LayoutItemAnswerTextBinding
@@ -23,8 +22,7 @@ class QuestionTextAdapter(
             QuestionTextAdapter.VH>(
         AsyncDifferConfig.Builder<LessonModel.DataTests.TestQuestion.TestQuestAnswer>(
             AnswersDiffCallBack()
-        ).
-        setBackgroundThreadExecutor(DIFF_EXECUTOR).build()
+        ).build()
     ) {
     var viewOnly = false;
     /**
@@ -32,10 +30,6 @@ class QuestionTextAdapter(
      */
     var selectedItemPos = -1
     var lastItemSelectedPos = -1
-
-    private companion object {
-        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
-    }
 
     override fun submitList(list: List<LessonModel.DataTests.TestQuestion.TestQuestAnswer>?) {
         // Copies the list so the differ always gets a new instance. Resubmitting the same instance

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import java.util.concurrent.Executors
 import vn.brivinia.kid247.databinding.LayoutItemTopicBinding
 import vn.brivinia.kid247.views.topic.model.TopicModel
 
@@ -16,7 +15,6 @@ class TopicListAdapter(
     private val onOptionListener: (item: TopicModel.Data, position: Int) -> Unit
 ) : ListAdapter<TopicModel.Data, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder<TopicModel.Data>(LessonDiffCallBack())
-        .setBackgroundThreadExecutor(diffExecutor)
         .build()
 ) {
 
@@ -38,10 +36,6 @@ class TopicListAdapter(
      */
     override fun submitList(list: List<TopicModel.Data>?) {
         super.submitList(list?.let { ArrayList(it) })
-    }
-
-    companion object {
-        private val diffExecutor = Executors.newSingleThreadExecutor()
     }
 
     inner class ViewHolder(private val binding: LayoutItemTopicBinding) :

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import java.util.concurrent.Executors
 
 import vn.brivinia.kid247.R
 import vn.brivinia.kid247.databinding.LayoutItemVideoSectionBinding
 import vn.brivinia.kid247.views.video.model.VideoLessonModel
 
 /**
- * Diffing runs on a single background thread shared by all instances of this adapter. Clicks report the item together
+ * Diffing runs on the library's shared background executor. Clicks report the item together
  * with its bound position.
  */
 class VideoSectionAdapter(
@@ -27,13 +26,10 @@ class VideoSectionAdapter(
     ListAdapter<VideoLessonModel.VideoSection, RecyclerView.ViewHolder>(
         AsyncDifferConfig.Builder(
             VideoSectionCallBack()
-        ).setBackgroundThreadExecutor(DIFF_EXECUTOR)
-            .build()
+        ).build()
     ) {
 
     companion object {
-        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
-
         /**
          * A vdosecMemberIslearn value equal to this draws the selected checkbox. Any other value
          * draws it unselected.
