@@ -111,7 +111,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                         // joined by single spaces in the order they were picked, equal answerName
                         // exactly. For example, ["the", "cat"] becomes "the cat".
                         question.isUserCheckCorrect = listAnswerWordHint.joinToString(" ") == it.answerName
-                        if (listAnswerWordHint.joinToString(" ") == it.answerName) {
+                        if (question.isUserCheckCorrect) {
                             binding.layoutCorrect.visibility = View.VISIBLE
                             if (question.pracquestExplanation == null) {
                                 binding.btnExplanationCorrect.visibility = View.GONE
@@ -153,7 +153,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                         } else {
                             addProperty("answer_hint_words", "")
                         }
-                        addProperty("answer_is_correct", if (question.isUserCheckCorrect == true) 1 else 0)
+                        addProperty("answer_is_correct", if (question.isUserCheckCorrect) 1 else 0)
                     }
                     // One entry is appended per check. The check button is hidden above and only
                     // restored in performNext, so a question cannot add a second entry.

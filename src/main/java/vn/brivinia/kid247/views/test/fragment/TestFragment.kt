@@ -324,7 +324,7 @@ class TestFragment : BaseFragment<FragmentTestBinding>() {
                             // Word order matters. The picked words are joined with single spaces,
                             // so ["a", "b"] gives "a b", which must equal answerName exactly.
                             question.isUserCheckCorrect = listAnswerWordHint.joinToString(" ") == currentAnswer?.answerName
-                            if (listAnswerWordHint.joinToString(" ") == currentAnswer?.answerName) {
+                            if (question.isUserCheckCorrect) {
                                 layoutCorrect.visibility = View.VISIBLE
                                 //check neu giai thich null thi an di
                                 if (question.testQuestExplanation == null) {
