@@ -95,9 +95,9 @@ public class VoiceRecorder {
         public void run() {
             AudioRecord tempRecorder = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION,
                     SAMPLE_RATE, CHANNEL, ENDCODING, CHUNK_SIZE_SAMPLES *2);
+            byte[] data = new byte[CHUNK_SIZE_SAMPLES *2];
             // Keep the recorder only if it initialized; otherwise run returns before onVoiceStart
             // is ever called.
-            byte[] data = new byte[CHUNK_SIZE_SAMPLES *2];
             synchronized (lock) {
                 audioRecord = (tempRecorder.getState() == AudioRecord.STATE_INITIALIZED) ? tempRecorder : null;
 
