@@ -151,6 +151,12 @@ class BirthdayGiftDetailDialog : BaseDialog<DialogBirthdayGiftDetailBinding>() {
         return BehaviorScreen.PRIZE_MYTV_WIN_DETAIL.screen
     }
 
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        delayPlayChannelAction.run()
+        super.onDestroyView()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
