@@ -19,7 +19,7 @@ import vn.privavel.data.interactor.IProfileUseCase
  */
 @Module(includes = [ChangeAccountDialogModule.ProvideViewModel::class])
 abstract class ChangeAccountDialogModule {
-    @ContributesAndroidInjector(modules = [ChangeAccountDialogModule.ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [ChangeAccountDialogModule.InjectViewModel::class])
     abstract fun bind(): ChangeAccountDialog
 
     @Module
