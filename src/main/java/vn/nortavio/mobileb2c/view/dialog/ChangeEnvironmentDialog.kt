@@ -124,6 +124,8 @@ class ChangeEnvironmentDialog : BaseDialog<DialogChangeEnvironmentBinding>(), Ha
         if (mViewModel.mCurrentPosition != 1) {
             requireView().findViewById<AppCompatCheckBox>(R.id.emg_status)?.visibility = View.GONE
             requireView().findViewById<AppCompatCheckBox>(R.id.emg_status).isChecked = false
+        } else {
+            requireView().findViewById<AppCompatCheckBox>(R.id.emg_status)?.visibility = View.VISIBLE
         }
     }
 }
