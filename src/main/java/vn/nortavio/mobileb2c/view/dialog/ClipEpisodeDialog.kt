@@ -240,7 +240,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                        it.isOldChoose = false
                        it.isChoose = false
                    }
-                   result.listPartition[oldPosition2].isOldChoose = true
+                   result.listPartition.getOrNull(oldPosition2)?.isOldChoose = true
                    result.listPartition[position].isChoose = true
                    result.currentPosition = position
                    // The listener gets the previous and the new index. For example, moving from
@@ -271,11 +271,11 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    alertApp.arguments = bundleE
                    alertApp.mListener = (object : OnAlertListener {
                        override fun onAlertCancelListener() {
-                           dismiss()
+                           this@ClipEpisodeDialog.dismiss()
                        }
 
                        override fun onAlertOkListener() {
-                           dismiss()
+                           this@ClipEpisodeDialog.dismiss()
                        }
 
                        override fun dismiss() {
