@@ -88,12 +88,12 @@ class GiftCodeLandingPageDialog : BaseDialog<DialogGiftCodeLandingPageBinding>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         arguments?.getParcelable<PromotionModel>(GIFT_INFO_PROMOTION)?.let { promotionModel ->
-            countDownTimer((promotionModel.autoCloseTime?.toLong() ?: 5000) * 1000)
+            countDownTimer(promotionModel.autoCloseTime?.toLong()?.times(1000) ?: 5000)
             // typeContent 0 loads content as an image with Glide. Any other value renders content
             // as HTML text.
             if (promotionModel.typeContent == 0) {
                 activity?.let {
-                    Glide.with(it).load(promotionModel.content)
+                    Glide.with(this@GiftCodeLandingPageDialog).load(promotionModel.content)
                         .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
