@@ -139,12 +139,19 @@ class GiftCodeSuccessDialog : BaseDialog<DialogGiftCodeSuccessBinding>() {
         // popupWindow.
         popupWindow = PopupWindow(popupView, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, true)
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
+        val shownPopup = popupWindow
         // The popup only stays on screen briefly
         delayPlayChannelAction = Runnable {
-            popupWindow.dismiss()
+            shownPopup.dismiss()
         }
-        // The runnable reads popupWindow when it runs, 500 ms later, not when it was posted.
+        // The runnable dismisses the popup that was current when it was posted, 500 ms later.
         mHandler.postDelayed(delayPlayChannelAction, 500)
+    }
+
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        delayPlayChannelAction.run()
+        super.onDestroyView()
     }
 
 }
