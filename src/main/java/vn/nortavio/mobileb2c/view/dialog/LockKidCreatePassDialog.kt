@@ -64,7 +64,7 @@ class LockKidCreatePassDialog : BaseDialog<DialogBlockKidCreatePassBinding>() {
         view.findViewById<PinView>(R.id.otp).apply {
             // The 800 ms delay lets the dialog window appear before the keyboard is requested;
             // tapping the PIN view asks again.
-            postDelayed({ showKeyboard() }, 800)
+            postDelayed({ if (isAdded) showKeyboard() }, 800)
             setOnClickListener {
                 showKeyboard()
             }
