@@ -116,7 +116,7 @@ class LockKidInputPassDialog : BaseDialog<DialogLockKidInputPassBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Open the keyboard shortly after the dialog appears, and again on each tap of the PIN field
         requireView().findViewById<PinView>(R.id.otp).postDelayed({
-            showKeyboard()
+            if (isAdded && dialog?.isShowing == true) showKeyboard()
         }, 600)
 
         requireView().findViewById<PinView>(R.id.otp).setOnClickListener{
