@@ -110,7 +110,7 @@ class LuckyWheelDialog : BaseDialog<DialogLuckyWheelBinding>() {
                 keyCode: Int,
                 event: KeyEvent?
             ): Boolean {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
                     mListener?.onCloseListener()
                     dismiss()
                     return true
@@ -145,7 +145,7 @@ class LuckyWheelDialog : BaseDialog<DialogLuckyWheelBinding>() {
                         ): Boolean {
                             // On failure the close button is still revealed so the dialog can be
                             // left. Returning false lets Glide show the error drawable.
-                            val btClose = requireView().findViewById<AnimButton>(R.id.bt_close)
+                            val btClose = view?.findViewById<AnimButton>(R.id.bt_close)
                             if (btClose != null) {
                                 btClose.visibility = View.VISIBLE
                             }
@@ -159,9 +159,9 @@ class LuckyWheelDialog : BaseDialog<DialogLuckyWheelBinding>() {
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
-                            // requireView() throws if the view is gone by the time the load
+                            // Nothing is shown if the view is gone by the time the load
                             // finishes.
-                            val btClose = requireView().findViewById<AnimButton>(R.id.bt_close)
+                            val btClose = view?.findViewById<AnimButton>(R.id.bt_close)
                             if (btClose != null) {
                                 btClose.visibility = View.VISIBLE
                             }
