@@ -70,17 +70,17 @@ class LuckyWheelInputPhoneDialog :
             }
             tv_phone1.visibility = View.GONE
             tv_note.visibility = View.GONE
-            // The untrimmed field text goes into the confirm string, and the result is parsed as
+            // The trimmed field text goes into the confirm string, and the result is parsed as
             // HTML.
-            tv_info_input.text = HtmlCompat.fromHtml(String.format(getString(R.string.txt_lucky_confirm),tv_phone1.text), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tv_info_input.text = HtmlCompat.fromHtml(String.format(getString(R.string.txt_lucky_confirm),tv_phone1.text.toString().trim()), HtmlCompat.FROM_HTML_MODE_LEGACY)
             tv_back.paintFlags = tv_back.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             tv_back.visibility = View.VISIBLE
             tv_info_input.visibility = View.VISIBLE
             bt_close.text = "Xác nhận"
             hideKeyboard()
         } else {
-            // Confirm step: the untrimmed text is passed on, then the dialog closes.
-            mListener?.onCloseListener(tv_phone1.text.toString())
+            // Confirm step: the trimmed text is passed on, then the dialog closes.
+            mListener?.onCloseListener(tv_phone1.text.toString().trim())
             dismiss()
         }
     }
