@@ -210,6 +210,8 @@ class NotificationDialog : BaseDialog<DialogNotificationBinding>(), HasAndroidIn
     }
 
     override fun onDestroy() {
+        mHandlerTimer.removeCallbacks(mRunnableTimer)
+        AppConfig.ignorePopupTimeout = false
         super.onDestroy()
     }
 
