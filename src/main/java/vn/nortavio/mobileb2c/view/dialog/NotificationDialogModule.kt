@@ -17,7 +17,7 @@ import vn.privavel.data.local.IPreference
  */
 @Module(includes = [NotificationDialogModule.ProvideViewModel::class])
 abstract class NotificationDialogModule {
-    @ContributesAndroidInjector(modules = [ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [ProvideViewModel::class, InjectViewModel::class])
     abstract fun bind(): NotificationDialog
 
     @Module
