@@ -100,7 +100,7 @@ class ProfileNoticeDialog : BaseDialog<DialogProfileNoticeBinding>() {
      * The action tag reports one or two buttons, depending on whether the cancel button is gone.
      */
     override fun provideInfoAction(): Pair<String, String> {
-        val actionTag = when (biding?.btCancel?.visibility == View.GONE) {
+        val actionTag = when (biding?.tvCancel?.visibility == View.GONE) {
             true -> {
                 ActionBehavior.OneButton.value
             }
