@@ -20,14 +20,14 @@ class ProfileSelectAdapter(
 
     diffCallback = object : DiffUtil.ItemCallback<ProfileUserItemModel>() {
         /**
-         * Only a name change makes a kept item rebind. Changes to other fields alone, such as
-         * isOnline, do not redraw its row.
+         * A change to the name or isOnline makes a kept item rebind. Changes to other fields
+         * alone do not redraw its row.
          */
         override fun areContentsTheSame(
             oldItem: ProfileUserItemModel,
             newItem: ProfileUserItemModel
         ): Boolean {
-            return oldItem.name == newItem.name
+            return oldItem.name == newItem.name && oldItem.isOnline == newItem.isOnline
         }
 
         /**
