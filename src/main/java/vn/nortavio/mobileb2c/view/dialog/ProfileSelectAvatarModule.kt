@@ -13,7 +13,7 @@ import tran.nam.core.di.inject.ViewModelKey
 
 import vn.privavel.data.interactor.IProfileUseCase
 
-@Module(includes = [SurveyModule.ProvideViewModel::class])
+@Module(includes = [ProfileSelectAvatarModule.ProvideViewModel::class])
 abstract class ProfileSelectAvatarModule {
 
     @ContributesAndroidInjector(modules = [ProvideViewModel::class])
