@@ -217,7 +217,7 @@ class PromotionDialog : BaseDialog<DialogPromotionBinding>() {
                 }
                 if (it.typeContent == 0) {
                     activity?.let { activity ->
-                        Glide.with(activity).load(it.content).listener(object :
+                        Glide.with(this@PromotionDialog).load(it.content).listener(object :
                             RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
@@ -332,13 +332,13 @@ class PromotionDialog : BaseDialog<DialogPromotionBinding>() {
                             }
                             view!!.findViewById<AppCompatTextView>(R.id.txt_number)?.text =
                                 this.toString()
-                            // Text size shrinks as the number gets longer: below 10 gives 17, 11
-                            // to 100 gives 15, and anything else gives 13. That last group
-                            // includes exactly 10 and values above 100.
+                            // Text size shrinks as the number gets longer: below 10 gives 17, 10
+                            // to 99 gives 15, and anything else gives 13. That last group
+                            // includes 100 and values above it.
                             if (this < 10) {
                                 view!!.findViewById<AppCompatTextView>(R.id.txt_number)
                                     ?.setTextSize(17.0f)
-                            } else if (this in 11..100) {
+                            } else if (this in 10..99) {
                                 view!!.findViewById<AppCompatTextView>(R.id.txt_number)
                                     ?.setTextSize(15.0f)
                             } else {
@@ -356,7 +356,7 @@ class PromotionDialog : BaseDialog<DialogPromotionBinding>() {
                             if (this < 10) {
                                 view!!.findViewById<AppCompatTextView>(R.id.txt_number_promotion)
                                     ?.setTextSize(17.0f)
-                            } else if (this in 11..100) {
+                            } else if (this in 10..99) {
                                 view!!.findViewById<AppCompatTextView>(R.id.txt_number_promotion)
                                     ?.setTextSize(15.0f)
                             } else {
