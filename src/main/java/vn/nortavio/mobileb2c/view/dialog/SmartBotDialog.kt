@@ -48,7 +48,7 @@ open class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionList
         recognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         val modelLanguage = RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         recognizerIntent?.run {
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, "vn")
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, "vi-VN")
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, modelLanguage)
             // Asks the recognizer for up to 3 candidate transcriptions.
             putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 3)
@@ -112,7 +112,7 @@ open class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionList
 
     override fun onResults(results: Bundle?) {
         var str = ""
-        results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.forEach {
+        results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()?.let {
              str =  "$it\n"
         }
         // The listener receives the text before the message view is updated.
@@ -120,6 +120,7 @@ open class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionList
         biding?.tvMessage?.visibility = View.VISIBLE
         biding?.visualizerView?.visibility = View.GONE
         biding?.textMessage = str
+        isRecording = false
     }
 
     override fun onReadyForSpeech(params: Bundle?) {
@@ -131,6 +132,9 @@ open class SmartBotDialog : BaseDialog<DialogSmartBotBinding>(), RecognitionList
      */
     fun onRetry() {
         if (isRecording) {
+            speech?.stopListening()
+            biding?.visualizerView?.visibility = View.GONE
+            biding?.tvMessage?.visibility = View.VISIBLE
             isRecording = false
         } else {
             biding?.tvMessage?.visibility = View.GONE
