@@ -34,6 +34,6 @@ abstract class SurveyModule {
         }
     }
 
-    @ContributesAndroidInjector(modules = [ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [InjectViewModel::class])
     abstract fun bind(): SurveyDialog
 }
