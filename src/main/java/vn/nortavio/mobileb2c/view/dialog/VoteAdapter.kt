@@ -67,14 +67,13 @@ class VoteAdapter(
             // created.
             this.etOther.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    // Clearing the field returns early, so onItemTextChange never receives an
-                    // empty string.
+                    // Clearing the field reports an empty string to onItemTextChange.
                     this@apply.data?.let { model ->
                         //handling event input
-                        if(s.isNullOrEmpty()) return
+                        val text = s?.toString() ?: ""
 
                         // Falls back to position 0 if the text changes before the first bind.
-                        this@VoteAdapter.onItemTextChange(model, s.toString(), this@apply.position ?: 0, this@VoteAdapter.typeAnswer)
+                        this@VoteAdapter.onItemTextChange(model, text, this@apply.position ?: 0, this@VoteAdapter.typeAnswer)
 
                     }
                 }
