@@ -119,8 +119,8 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
 
         mViewModel.voteModel.observe(viewLifecycleOwner, Observer {
 
-            titleDetail = it.news?.newsTitle.toString()
-            contentDetail = it.news?.newsDescription.toString()
+            titleDetail = it.news?.newsTitle?.toString() ?: ""
+            contentDetail = it.news?.newsDescription?.toString() ?: ""
 
             adapter = VoteAdapter(dataBindingComponent, { answer, _ ->
 
@@ -267,7 +267,7 @@ class VoteDialog : BaseDialog<DialogVoteBinding>(), HasAndroidInjector {
         SpanUtil.addTwoClickableSpanTextView(tv_number, getString(R.string.survey_count_question, "${position+1}", "${mViewModel.voteModel.value?.questions?.size}"), textSpanLarge, textSpanSmall)
         tvDescription.text = mViewModel.voteModel.value?.questions?.get(position)?.questionName
         adapter.submitList(mViewModel.voteModel.value?.questions?.get(position)?.answers)
-        adapter.typeAnswer = mViewModel.voteModel.value?.questions?.get(position)?.questionType?:0
+        adapter.typeAnswer = mViewModel.voteModel.value?.questions?.get(position)?.questionType?:1
         // Marks the shown question as the last one visited, which the observer reads back to pick
         // the starting question.
         mViewModel.voteModel.value?.questions?.get(position)?.let { mViewModel.updateLastQuestion(it) }
