@@ -20,7 +20,7 @@ import vn.privavel.data.interactor.IVoteUseCase
 @Module(includes = [VoteModule.ProvideViewModel::class])
 abstract class VoteModule {
 
-    @ContributesAndroidInjector(modules = [ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [ProvideViewModel::class, InjectViewModel::class])
     abstract fun bind(): VoteDialog
 
     @Module
