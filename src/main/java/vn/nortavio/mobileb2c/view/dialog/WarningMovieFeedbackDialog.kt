@@ -115,6 +115,7 @@ class WarningMovieFeedbackDialog : BaseDialog<DialogWarningMovieFeedbackBinding>
             mViewModel.setSelectedPosition(oldPosition)
         }
 
+        val choiceCount = arguments?.getParcelable<FeedbackModel>(FEEDBACK_MODEL)?.question?.choices?.size ?: 0
         when {
             // The first matching branch wins, so landscape heights apply whatever the item count.
             // When no branch matches, the height stays as the layout sets it.
@@ -128,11 +129,11 @@ class WarningMovieFeedbackDialog : BaseDialog<DialogWarningMovieFeedbackBinding>
                 view.findViewById<RecyclerView>(R.id.rv_feedback).requestLayout()
 
             }
-            adapter.itemCount > 5 && DensityUtil.isTablet(requireContext()) -> {
+            choiceCount > 5 && DensityUtil.isTablet(requireContext()) -> {
                 view.findViewById<RecyclerView>(R.id.rv_feedback).layoutParams.height = resources.getDimensionPixelSize(R.dimen._110sdp)
                 view.findViewById<RecyclerView>(R.id.rv_feedback).requestLayout()
             }
-            adapter.itemCount > 5 && !DensityUtil.isTablet(requireContext()) -> {
+            choiceCount > 5 && !DensityUtil.isTablet(requireContext()) -> {
                 view.findViewById<RecyclerView>(R.id.rv_feedback).layoutParams.height = resources.getDimensionPixelSize(R.dimen._190sdp)
                 view.findViewById<RecyclerView>(R.id.rv_feedback).requestLayout()
             }
