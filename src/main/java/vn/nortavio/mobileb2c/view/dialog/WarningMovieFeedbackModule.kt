@@ -16,7 +16,7 @@ import vn.privavel.data.interactor.IFeedbackUseCase
  */
 @Module(includes = [WarningMovieFeedbackModule.ProvideViewModel::class])
 abstract class WarningMovieFeedbackModule {
-    @ContributesAndroidInjector(modules = [ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [ProvideViewModel::class, InjectViewModel::class])
     abstract fun bind(): WarningMovieFeedbackDialog
 
     @Module
