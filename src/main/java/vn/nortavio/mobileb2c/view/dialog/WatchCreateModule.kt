@@ -19,10 +19,10 @@ import vn.privavel.data.socket.ISocketMessageController
 @Module(includes = [WatchCreateModule.ProvideViewModel::class])
 abstract class WatchCreateModule {
     /**
-     * This injector installs VoteModule.ProvideViewModel. The WatchCreateViewModel entry comes
+     * This injector installs InjectViewModel. The WatchCreateViewModel entry comes
      * from the includes above.
      */
-    @ContributesAndroidInjector(modules = [VoteModule.ProvideViewModel::class])
+    @ContributesAndroidInjector(modules = [InjectViewModel::class])
     abstract fun bind(): WatchCreateRoomDialog
 
     @Module
