@@ -48,7 +48,8 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
     /**
      * Taken when the dialog object is created and used as the start of the "create" behavior log.
      */
-    private var startTime: Long? = System.currentTimeMillis()
+    private val createdTime: Long = System.currentTimeMillis()
+    private var startTime: Long? = createdTime
 
     interface Listener {
         fun onCreateRoom()
@@ -275,9 +276,9 @@ class WatchCreateRoomDialog : BaseDialog<DialogWatchCreateRoomBinding>() {
         mViewModel.room.observe(viewLifecycleOwner) {
             AppConfig.watchLinkShare = it.first?.shareLink
             AppConfig.roomId = it.first?.room_id
-            // Must be built before startTime is cleared below, since the id starts with the start
-            // time.
-            AppConfig.timeRequestId = "${startTime}_${mViewModel.memberId}_${it.second.second}"
+            // The id starts with the time the dialog was created, which stays set after startTime
+            // is cleared below.
+            AppConfig.timeRequestId = "${createdTime}_${mViewModel.memberId}_${it.second.second}"
             startTime?.let { start ->
                 mViewModel.logBehavior(
                     startTime = start,
