@@ -389,6 +389,7 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
             // current time of 10:00:00 gives 300000, so the first tick reads "Còn 00:05:00".
             val s = convertTimeLive(roomInfo.startTime!!) - AppConfig.currentTime
 
+            timer?.cancel()
             timer = object : CountDownTimer(s, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Splits the remaining time into hours, minutes and seconds. For example,
@@ -430,10 +431,10 @@ class WatchJoinRoomDialog : BaseDialog<DialogWatchJoinRoomBinding>(), HasAndroid
     }
 
     /**
-     * Pauses the ad player once its view is gone.
+     * Releases the ad player once its view is gone.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        video_exoplayer.player?.pause()
+        video_exoplayer.player?.release()
     }
 }
