@@ -7,6 +7,8 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
+import io.reactivex.disposables.Disposable
+
 import javax.inject.Inject
 
 import vn.privavel.data.model.reponse.MultiAdsBannerModel
@@ -28,6 +30,8 @@ class Kid247Activity : BaseActivityHandleError() {
 
 	@Inject
 	lateinit var mViewModel: Kid247ViewModel
+
+	private var messageSubscription: Disposable? = null
 
 	@SuppressLint("CheckResult")
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +64,7 @@ class Kid247Activity : BaseActivityHandleError() {
 
 		// Only "Unlock Lesson" messages are handled; they open the account screen with the event
 		// data as "Arg Package Ad".
-		RxBus.listen(RxBusEvent.MessageEvent::class.java)
+		messageSubscription = RxBus.listen(RxBusEvent.MessageEvent::class.java)
 			.subscribe { messageEvent ->
 				if (messageEvent.message == "Unlock Lesson") {
 					val intent = Intent(this, AccountActivity::class.java)
@@ -71,6 +75,11 @@ class Kid247Activity : BaseActivityHandleError() {
 				}
 			}
 
+	}
+
+	override fun onDestroy() {
+		messageSubscription?.dispose()
+		super.onDestroy()
 	}
 
 	override fun layoutId(): Int {
