@@ -28,13 +28,14 @@ class ClipDetailPartitionSelector(
                     }
                 }
                 else -> {
-                    // Every partition matching arg0 or recentPartition is marked chosen. If
-                    // several match, the last one sets currentPosition.
+                    // Every partition matching arg0 is marked chosen; recentPartition is used only
+                    // when none matches arg0. If several match, the last one sets currentPosition.
+                    val hasRequested = currentClip.listPartition.any { p -> p.seriesPartition == arg0 }
                     currentClip.listPartition.forEachIndexed { index, partitionClip ->
                         if (partitionClip.seriesPartition == arg0) {
                             partitionClip.isChoose = true
                             currentClip.currentPosition = index
-                        } else if (partitionClip.seriesPartition == currentClip.recentPartition) {
+                        } else if (!hasRequested && partitionClip.seriesPartition == currentClip.recentPartition) {
                             currentClip.listPartition[index].isChoose = true
                             currentClip.currentPosition = index
                         }
