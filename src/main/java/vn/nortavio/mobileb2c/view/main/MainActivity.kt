@@ -27,6 +27,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import javax.inject.Inject
 import tran.nam.core.biding.ActivityDataBindingComponent
 import tran.nam.core.viewmodel.IViewLoading
@@ -272,6 +273,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     var startTime: Long? = null
     var startTimeGiftCode: Long? = null
     var cateIdChannel = ""
+    private var isEmcProfileObserved = false
 
     @Inject
     lateinit var admobUtils: AdmobUtils
@@ -2227,10 +2229,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             .load(url ?: "")
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(object : CustomTarget<Drawable>() {
-                // Left empty, so the menu item keeps the last icon it was given when the request
-                // is cleared.
+                // The placeholder (none here) replaces the icon when the request is cleared, so
+                // the menu item no longer holds the released drawable.
                 override fun onLoadCleared(placeholder: Drawable?) {
-
+                    item.icon = placeholder
                 }
 
                 override fun onResourceReady(
@@ -3023,7 +3025,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
                         mViewModel.getMovieDetail(
                             playContentId,
-                            intent.getStringExtra(typeGroup) ?: "2",
+                            intent.getStringExtra("type_id Super App") ?: "2",
                             statusNetwork = statusNetwork,
                             isPlay = "bypass"
                         )
@@ -4174,7 +4176,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
     // The cast controller gets the key first; otherwise the default dispatch handles it
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        return findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.dispatchKeyEvent(event) ?: super.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
+        return findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.dispatchKeyEvent(event) == true || super.dispatchKeyEvent(event)
     }
 
     fun goToAccountV2() {
@@ -4653,8 +4655,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // Only payloads containing "dn" are parsed. Anything else, including null,
                     // shows the alert.
                     if (result != null && result.contains("dn")) {
-                        val qrcode = Gson().fromJson<QrCodeWeb>(result.toString(), object : TypeToken<QrCodeWeb?>() {}.type)
-                        mViewModel.loginQrcodeWeb(qrcode)
+                        try {
+                            val qrcode = Gson().fromJson<QrCodeWeb>(result.toString(), object : TypeToken<QrCodeWeb?>() {}.type)
+                            mViewModel.loginQrcodeWeb(qrcode)
+                        } catch (e: JsonSyntaxException) {
+                            Logger.debug(e.message)
+                            openAlert("Không đúng thông tin", "Đóng", null, null, NoOpAlertListener())
+                        }
                     } else {
                         openAlert("Không đúng thông tin", "Đóng", null, null, NoOpAlertListener())
                     }
@@ -4725,13 +4732,16 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     }
 
     /**
-     * The player ends its content and is destroyed before super.onDestroy. The Kplus runnable is
-     * removed so it cannot run on a destroyed activity.
+     * The player ends its content and is destroyed before super.onDestroy. Pending handler
+     * runnables are removed so they cannot run on a destroyed activity.
      */
     override fun onDestroy() {
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.endCcuConTent()
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.destroyPlayer()
         mHandlerTimeKplus.removeCallbacks(mRunnableTimerKplus)
+        mHandlerTimeRequest.removeCallbacksAndMessages(null)
+        mHandlerTimeShift.removeCallbacksAndMessages(null)
+        mHandlerTimeShiftWatch.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
@@ -4754,10 +4764,9 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
         super.onCreate(savedInstanceState)
-        // The bottom navigation is built only on first creation, not when the activity is restored
-        // from saved state.
-        if (savedInstanceState == null)
-            setupBottomNavigationBar()
+        // The bottom navigation is built on every creation, as onSaveInstanceState keeps no state
+        // to restore it from.
+        setupBottomNavigationBar()
         mViewModel.onInitialized(null, false)
 
         // AndroidThreeTen.init loads the time-zone data that the ThreeTen date classes need.
@@ -5074,7 +5083,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         mViewModel.qrcode.observe(this) { onLoginQrCode(it) }
         mViewModel.survey.observe(this) { onSurvey(it) }
         mViewModel.profile.observe(this) {
-            if (AppState.isEmc()) {
+            if (AppState.isEmc() && !isEmcProfileObserved) {
+                isEmcProfileObserved = true
                 // In EMC mode the id of the first EMC profile is picked, if that id is present.
                 mViewModel.emcProfile.observe(this) {
                     if (it.isNotEmpty()) {
@@ -6428,7 +6438,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 Math.ceil((partitionRequest.partitionList!!.size.toFloat() / (partitionRequest.num?.toFloat()
                     ?: 1f)).toDouble()).toFloat().toInt()
             val mIndexClick =
-                Math.ceil((index.toFloat() / (partitionRequest.num?.toInt() ?: 20)).toDouble()).toFloat().toInt()
+                Math.floor((index.toFloat() / (partitionRequest.num?.toInt() ?: 20)).toDouble()).toFloat().toInt() + 1
             TabMenuDetail.indexTitle = if (mIndexClick in 1..indexMax) mIndexClick - 1 else 0
             val mainDataPlayer = playerContainer?.iPlayAction?.movieDetail()
             if (mainDataPlayer != null) {
@@ -6469,8 +6479,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 Math.ceil((partitionRequest.partitionList!!.size.toFloat() / (partitionRequest.num?.toFloat()
                     ?: 1f)).toDouble()).toFloat().toInt()
             val mIndexClick =
-                Math.ceil((index.toFloat() / (partitionRequest.num?.toInt() ?: 20)).toDouble()).toFloat()
-                    .toInt()
+                Math.floor((index.toFloat() / (partitionRequest.num?.toInt() ?: 20)).toDouble()).toFloat()
+                    .toInt() + 1
             TabMenuDetail.indexTitle = if (mIndexClick in 1..indexMax) mIndexClick - 1 else 0
             val mainDataPLayer = playerContainer?.iPlayAction?.clipDetail()
             if (mainDataPLayer != null) {
