@@ -55,6 +55,7 @@ class MainPlayerDraggingCallback(private val activity: MainActivity) : PlayerDra
         val alertDialog = AlertDialog.Builder(activity)
         alertDialog.setMessage("Bạn cần cho phép quyền để chỉnh độ sáng")
         alertDialog.setCancelable(true)
+        alertDialog.setOnDismissListener { activity.mAlertSetting = null }
         alertDialog.setNegativeButton(activity.getString(R.string.text_cancel)
         ) { dialog, which ->
             dialog.dismiss()
@@ -76,8 +77,8 @@ class MainPlayerDraggingCallback(private val activity: MainActivity) : PlayerDra
                 Toast.makeText(activity, "Thiết bị không hổ trợ chỉnh độ sáng", Toast.LENGTH_SHORT).show()
             }
         }
-        // Only one dialog shows at a time. Both buttons reset mAlertSetting so it can be shown
-        // again.
+        // Only one dialog shows at a time. Both buttons and any other dismissal reset
+        // mAlertSetting so it can be shown again.
         if (activity.mAlertSetting == null) {
             activity.mAlertSetting = alertDialog.create()
             if (activity.mAlertSetting != null) {
