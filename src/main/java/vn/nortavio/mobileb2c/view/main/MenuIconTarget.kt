@@ -14,8 +14,9 @@ class MenuIconTarget(private val menuItem: MenuItem) : CustomTarget<Drawable>() 
     override fun onLoadFailed(errorDrawable: Drawable?) { menuItem.icon = errorDrawable }
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) { menuItem.icon = resource }
     /**
-     * Clearing the load leaves the current icon in place.
+     * Clearing the load replaces the current icon with the placeholder, which may be null.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
+        menuItem.icon = placeholder
     }
 }
