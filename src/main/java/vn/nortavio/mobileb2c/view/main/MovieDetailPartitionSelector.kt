@@ -29,13 +29,14 @@ class MovieDetailPartitionSelector(
                     }
                 }
                 else -> {
-                    // Every partition matching arg0 or recentPartition is marked chosen. If
-                    // several match, the last one sets currentPosition.
+                    // Every partition matching arg0 is marked chosen; recentPartition is used only
+                    // when none match arg0. If several match, the last one sets currentPosition.
+                    val hasRequested = currentMovie.listPartition.any { p -> p.seriesPartition == arg0 }
                     currentMovie.listPartition.forEachIndexed { index, partitionMovie ->
                         if (partitionMovie.seriesPartition == arg0) {
                             partitionMovie.isChoose = true
                             currentMovie.currentPosition = index
-                        } else if (partitionMovie.seriesPartition == currentMovie.recentPartition) {
+                        } else if (!hasRequested && partitionMovie.seriesPartition == currentMovie.recentPartition) {
                             currentMovie.listPartition[index].isChoose = true
                             currentMovie.currentPosition = index
                         }
