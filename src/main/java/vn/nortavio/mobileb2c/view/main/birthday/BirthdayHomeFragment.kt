@@ -98,7 +98,7 @@ class BirthdayHomeFragment :
                         dialogWin = null
                     }
                 }
-                b.show(childFragmentManager, BirthdaySelectCardDialog::class.java.simpleName)
+                b.show(childFragmentManager, BirthdaySelectGalaxyDialog::class.java.simpleName)
             }
         }
     }
