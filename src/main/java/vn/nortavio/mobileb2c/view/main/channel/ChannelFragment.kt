@@ -129,7 +129,7 @@ class ChannelFragment : BaseFragmentVM<FragmentChannelBinding, ChannelViewModel>
             vp.adapter = adapter
             vp.offscreenPageLimit = 2
             vp.isSaveEnabled = true
-            if(tabs.tabCount==2){
+            if(listChannelCate.size==2){
                 tabs.tabMode = TabLayout.MODE_FIXED
             }else{
                 tabs.tabMode = TabLayout.MODE_SCROLLABLE
