@@ -43,6 +43,7 @@ class ChannelChildViewModel @Inject constructor(
                     }
                 }
                 else -> {
+                    val fromSpecial = bundle.getBoolean("Arg : from 4K", false) || bundle.getBoolean("Arg : from HBO", false)
                     if (bundle.getBoolean("Arg : from 4K", false)) {
                         // The result is written back into the bundle, so a later non-refresh init
                         // can take the cached path at the top.
@@ -90,7 +91,7 @@ class ChannelChildViewModel @Inject constructor(
                     }
                     // Inside this branch channelCate is known to be non-null, because a non-empty
                     // listChannel requires it, so its id needs no safe call.
-                    if (!channelCate?.listChannel.isNullOrEmpty() && isRefresh) {
+                    if (!fromSpecial && !channelCate?.listChannel.isNullOrEmpty() && isRefresh) {
                         execute(
                             mUseCase.channelList(),
                             onSuccess = { model: ChannelCateModel? ->
@@ -116,10 +117,9 @@ class ChannelChildViewModel @Inject constructor(
                             },
                             showLoading = Loading.LOADING_NORMAL, isRefresh = isRefresh
                         )
-                    } else {
-                        // This runs on a first load with no cached channels and also after the 4K
-                        // or HBO requests above. Whichever request finishes last sets the final
-                        // list.
+                    } else if (!fromSpecial) {
+                        // This runs on a first load with no cached channels, outside the 4K and
+                        // HBO screens.
                         execute(
                             mUseCase.channelList(),
                             onSuccess = { model: ChannelCateModel? ->
