@@ -51,6 +51,9 @@ class ChannelPlayerCallback(private val fragment: ChannelPlayerFragment) : Playe
         val builder = AlertDialog.Builder(fragment.requireContext())
             .setMessage("Bạn cần cho phép quyền để chỉnh độ sáng")
             .setCancelable(true)
+            .setOnCancelListener {
+                fragment.mAlertSetting = null
+            }
             .setNegativeButton(
                 fragment.getString(R.string.text_cancel)
             ) { dialog, _ ->
