@@ -176,7 +176,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     /**
      * HH:mm strings are compared, so the date is ignored in this first check. When the break
      * starts later today, a countdown runs until its start minute. If the date range check passes,
-     * a fixed 10 s countdown is started as well.
+     * a fixed 10 s countdown replaces any countdown started before.
      */
     private fun updateSchedules(startTime: Long, endTime: Long, message: String) {
         val hourStart = DateTimeUtils.convertMilisecToString("HH:mm", startTime)
@@ -213,6 +213,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         // Only onFinish does any work; the 1 s tick is unused. player_view is null-safe here
         // because the timer can fire after the view is gone, although onDestroyView cancels it.
+        timer?.cancel()
         timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -389,7 +390,6 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
             TabLayoutMediator(tabs, vp) { tab, position ->
                 tab.text = listChannelCate[position].name
-                vp.setCurrentItem(position, true)
             }.attach()
 
             handleListChannelCateView()
@@ -435,7 +435,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         // value falls back to 3600 s, so "600" gives a delay of 600000 ms and no value gives one
         // hour. The runnable field is replaced on each pass, and removeCallbacks later only
         // cancels the instance stored last.
-        getMViewModel().validateKplus.observe(this) {
+        getMViewModel().validateKplus.observe(viewLifecycleOwner) {
             if (it.first == 0 || it.first == -1) {
                 it.third?.let { data ->
                     mRunnableTimerKplus = Runnable {
@@ -465,12 +465,12 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().linkTimeshift.observe(this) {
+        getMViewModel().linkTimeshift.observe(viewLifecycleOwner) {
             playTimeShift(it.first, it.second)
 
         }
 
-        getMViewModel().linkTvod.observe(this) {
+        getMViewModel().linkTvod.observe(viewLifecycleOwner) {
             // The resume data is stored before initTvod runs, because onResume replays it with
             // non-null assertions. The `!!` below throws if the response lacks a channel,
             // schedule, link, playing flag or date.
@@ -507,7 +507,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().playAfterPing.observe(this) {
+        getMViewModel().playAfterPing.observe(viewLifecycleOwner) {
             // If the player is already playing, only the ping is refreshed. Otherwise playback
             // either resumes where it stopped or is allowed and started fresh, depending on
             // isResumeAfterPing.
@@ -528,7 +528,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().checkCcu.observe(this) {
+        getMViewModel().checkCcu.observe(viewLifecycleOwner) {
             if (it.second == ErrorCode.ERROR_LIMIT_CCU.code) {
                 player_view?.dismissView()
                 (activity as MainActivity).alert(
@@ -541,12 +541,12 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().pingError.observe(this) {
+        getMViewModel().pingError.observe(viewLifecycleOwner) {
             player_view?.mPlayerController?.destroyPlayer(false)
             player_view?.displayError(it)
         }
 
-        getMViewModel().refreshToken.observe(this) {
+        getMViewModel().refreshToken.observe(viewLifecycleOwner) {
 
             // The refresh uses the link from the last channel load, which is null if none has
             // loaded.
@@ -554,7 +554,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
 
         }
 
-        getMViewModel().forceFingerFrint.observe(this) {
+        getMViewModel().forceFingerFrint.observe(viewLifecycleOwner) {
             openPopupAlert(
                 it,
                 getString(R.string.ok),
@@ -562,17 +562,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().fingerPrint.observe(this) {
+        getMViewModel().fingerPrint.observe(viewLifecycleOwner) {
             drawFingerPrint(it)
         }
 
-        getMViewModel().closeView.observe(this) {
+        getMViewModel().closeView.observe(viewLifecycleOwner) {
             player_view?.dismissView()
         }
 
         // An empty schedule list cancels a pending break notice. A non-empty list only restarts
         // timers for entries that match channelIdBreak.
-        getMViewModel().breakSchedules.observe(this) {
+        getMViewModel().breakSchedules.observe(viewLifecycleOwner) {
             if (it.size > 0) {
                 it.forEach { data ->
                     if (data.channelId == channelIdBreak) {
@@ -584,7 +584,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
         }
 
-        getMViewModel().statusError.observe(this) {
+        getMViewModel().statusError.observe(viewLifecycleOwner) {
             openPopupAlert(
                 it,
                 getString(R.string.bt_close),
@@ -592,11 +592,11 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             )
         }
 
-        getMViewModel().linkChannelCast.observe(this) {
+        getMViewModel().linkChannelCast.observe(viewLifecycleOwner) {
             cast(it.first.url, it.first.encryptUrlModel, it.second.toLong())
         }
 
-        getMViewModel().deleteDevice.observe(this) {
+        getMViewModel().deleteDevice.observe(viewLifecycleOwner) {
             player_view?.dismissView()
             openPopupAlert(
                 it,
@@ -608,14 +608,14 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         playerControllerCallback()
         playerCallback()
 
-        getMViewModel().statusVoting.observe(this) {
+        getMViewModel().statusVoting.observe(viewLifecycleOwner) {
             // The tag check keeps repeated emissions from stacking several voting dialogs.
             if (childFragmentManager.findFragmentByTag("VotingDialog") == null) {
                 VoteDialog.newInstance(it).show(childFragmentManager, "VotingDialog")
             }
         }
 
-        getMViewModel().mInteractives.observe(this) {
+        getMViewModel().mInteractives.observe(viewLifecycleOwner) {
             // The panel is built only when it is not already showing. Clicking an item hides it
             // again and starts the interactive content.
             if (!player_view.isShowInteractive) {
@@ -683,7 +683,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             // Old logos are removed at once, before the delay.
             mView?.postDelayed({
                 for (item in logoConfigs) {
-                    if (item.startTime < AppConfig.getCurrentTime() && AppConfig.getCurrentTime() > item.endTime) {
+                    if (item.startTime < AppConfig.getCurrentTime() && AppConfig.getCurrentTime() < item.endTime) {
                         val mViewLogo = mView!!
 
                         val layoutParams = ConstraintLayout.LayoutParams(
@@ -806,7 +806,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                             player_view?.iPlayAction?.name ?: "",
                             "",
                             "",
-                            isAds = if (!player_view?.iPlayAction?.adTag.isNullOrEmpty()) "0" else "1",
+                            isAds = if (player_view?.iPlayAction?.adTag.isNullOrEmpty()) "0" else "1",
                             typeId = player_view?.iPlayAction?.typeId ?: "",
                             duration = "${duration / 1000}",
                             productPluginId = player_view?.iPlayAction?.productPluginId ?: "-1",
@@ -1165,7 +1165,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             }
 
             player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter = nexMoveDay
-            player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.addItemDecoration(
+            player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.takeIf { it.itemDecorationCount == 0 }?.addItemDecoration(
                 DividerItemDecoration(
                     context,
                     DividerItemDecoration.VERTICAL
