@@ -282,10 +282,10 @@ class ChannelPlayerViewModel @Inject constructor(
         Logger.debug("Ping ------ handleErrorPing : $it")
         // Clearing tokenPing makes the next ping() count as a new session, so playAfterPing is
         // posted again on its first success.
-        tokenPing = null
-        _pingError.postValue(drm?.errorMessage!!)
+        _pingError.postValue(drm?.errorMessage ?: it.message.orEmpty())
         logPing(it, drm)
         endPing(drm)
+        tokenPing = null
     }
 
     private fun linkChannel(
@@ -735,7 +735,12 @@ class ChannelPlayerViewModel @Inject constructor(
                 // MediaDrm exists only from API 18. Below that, and on any exception such as an
                 // unsupported scheme, the level is "Unknown".
                 return if (Build.VERSION.SDK_INT >= 18) {
-                    MediaDrm(id).getPropertyString("securityLevel")
+                    val mediaDrm = MediaDrm(id)
+                    try {
+                        mediaDrm.getPropertyString("securityLevel")
+                    } finally {
+                        mediaDrm.release()
+                    }
                 } else "Unknown"
 
             } catch (e: Exception) {
