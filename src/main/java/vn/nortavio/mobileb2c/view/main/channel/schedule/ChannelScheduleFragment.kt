@@ -89,6 +89,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
 
     // Reloads the schedule one minute after the next programme starts
     private fun countDownTimer(distanceTime:Long){
+        timer?.cancel()
         timer = object : CountDownTimer(distanceTime + 1000*60, 1000) {
             override fun onTick(millisUntilFinished: Long) {}
 
