@@ -112,7 +112,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
             }
             val list = mutableListOf<ChannelScheduleObser>()
             // An empty schedule yields an empty list with no current index.
-            if (schedule.schedules?.isEmpty()!!) return@execute Pair(list, -1)
+            if (schedule.schedules.isNullOrEmpty()) return@execute Pair(list, -1)
 
             var indexCurrent = -1
 
@@ -141,7 +141,7 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
                     compair = false
                 }
 
-                list.add(ChannelScheduleObser(channelSchedule, compair, schedule.tvodPlay ?: "0"))
+                list.add(ChannelScheduleObser(channelSchedule, compair, schedule.tvodPlay ?: "1"))
 
                 if (compair && currentMinute != -1) {
                     val totalMinuteProgramSchedule = channelSchedule.time.split(":")[0].toInt() * 60 + channelSchedule.time.split(":")[1].toInt()
@@ -170,11 +170,12 @@ class ChannelScheduleViewModel @Inject constructor(private val mUseCase: IChanne
                     val currentTime = DateTimeUtils.convertMilisecToString("HH:mm", AppConfig.currentTime)
 
                     // Only the first entry for which checkTimeHour holds is used, because
-                    // indexCurrent stops being -1; the entry before it is chosen. The fallback
+                    // indexCurrent stops being -1; the entry before it is chosen, or the first
+                    // entry when no entry precedes it. The fallback
                     // runs only when displayDate holds the same "Hôm nay" label set for today's
                     // date.
                     if (checkTimeHour(currentTimes, currentTime) && indexCurrent == -1 && displayDate.get() == "Hôm nay") {
-                        indexCurrent = index - 1
+                        indexCurrent = maxOf(index - 1, 0)
                         list[indexCurrent].isChoose = true
 
                         Logger.debug("Schedule : TimeCurrent(mDate) - $index")
