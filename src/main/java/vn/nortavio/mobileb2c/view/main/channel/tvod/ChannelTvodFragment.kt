@@ -98,8 +98,8 @@ class ChannelTvodFragment : BehaviorVMFragment<FragmentChannelTvodBinding, Chann
                     Date(AppConfig.currentTime)
                 )
 
-                // The channel must have a schedule, because `!!` throws otherwise.
-                val time = channel.schedule!!.time.replace(":", "")
+                // The channel may have no schedule, in which case time is null.
+                val time = channel.schedule?.time?.replace(":", "")
                 val currentTime = DateTimeUtils.convertDateToString("HHmm",
                     Date(AppConfig.currentTime))
 
