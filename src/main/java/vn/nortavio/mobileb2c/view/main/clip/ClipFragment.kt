@@ -62,11 +62,13 @@ class ClipFragment : BaseFragmentVM<FragmentClipBinding, ClipViewModel>() {
                     tabs.getTabAt(index)?.select()
                 }
             }
-            // Needs at least one category, since an empty list throws here. The listener is
+            // Reports only when there is at least one category. The listener is
             // attached only after the preselection above, so that selection reports nothing and
             // the first category is reported instead.
-            showSurvey(it[0].cateId)
-            mViewModel.tabSelect(it[0].cateName)
+            if (it.isNotEmpty()) {
+                showSurvey(it[0].cateId)
+                mViewModel.tabSelect(it[0].cateName)
+            }
             tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(p0: TabLayout.Tab?) {
                 }
