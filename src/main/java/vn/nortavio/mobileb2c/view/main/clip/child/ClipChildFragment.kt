@@ -116,8 +116,10 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
     lateinit var mClipHomeCateAdapter: ClipHomeCateAdapter
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Columns are 5 in landscape, 4 on a portrait tablet and 2 otherwise.
-        val spanCount = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5
+        // Columns are 2 for the vertical layout type; otherwise 5 in landscape, 4 on a portrait
+        // tablet and 2 otherwise.
+        val spanCount = if (mViewModel.typeLayout.value == LayoutType.VER.id) 2
+        else if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 5
         else if (DensityUtil.isTablet(requireContext())) 4 else 2
 
         (requireView().findViewById<RecyclerView>(R.id.rv_clip).layoutManager as? GridLayoutManager)?.spanCount =
@@ -133,7 +135,9 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
                     }
                 }
             }
-        requireView().findViewById<RecyclerView>(R.id.rv_clip).adapter = mClipAdapter
+        if (mViewModel.isCateNode.value != true) {
+            requireView().findViewById<RecyclerView>(R.id.rv_clip).adapter = mClipAdapter
+        }
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -207,7 +211,9 @@ class ClipChildFragment : BehaviorVMFragment<FragmentClipChildBinding, ClipChild
 
     override fun onStart() {
         super.onStart()
-        onInitialized(arguments)
+        if (!mViewModel.isCateNode.hasObservers()) {
+            onInitialized(arguments)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
