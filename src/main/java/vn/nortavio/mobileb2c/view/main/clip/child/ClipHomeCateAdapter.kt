@@ -62,7 +62,7 @@ class ClipHomeCateAdapter(
                             it?.bundle?.getParcelable<ClipModel>("extra")?.apply {
                                 Logger.debug(this)
                                 goToPlayClipBanner(
-                                    this, index, binding.position ?: 0
+                                    this, binding.position ?: 0, index
                                 )
                             }
                         }
@@ -76,7 +76,9 @@ class ClipHomeCateAdapter(
 
                 // Only an adSource of 1 shows an ad view. Any other value, or no data, falls back
                 // to the poster image.
+                binding.data = item
                 val isShowAds = binding.data?.adSource == 1
+                binding.adContainer.removeAllViews()
                 if (isShowAds) {
                     val adContainer = binding.adContainer
                     val context = adContainer.context
@@ -196,6 +198,8 @@ class ClipHomeCateAdapter(
         if (binding is AdapterClipHomeCateBinding)
             binding.position = position
         if (binding is AdapterClipBannerAdmobBinding)
+            binding.position = position
+        if (binding is AdapterBannerBinding)
             binding.position = position
     }
 
