@@ -101,7 +101,7 @@ class PageClipDataSource(
                         })
                     emptyData.postValue(listResponse.list.isEmpty())
                     // The first page is always page 1, so the next key is 2.
-                    callback.onResult(listResponse.list, 1, 1 + 1)
+                    callback.onResult(listResponse.list, null, 1 + 1)
                 }, { throwable ->
                     Logger.debug(throwable)
                     val errorState = if (throwable is ErrorResponse) {
