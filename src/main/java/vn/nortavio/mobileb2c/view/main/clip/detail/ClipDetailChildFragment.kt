@@ -82,12 +82,12 @@ class ClipDetailChildFragment :
                 adapterPartition = ClipDetailPartitionAdapter(dataBindingComponent) { item, position ->
                     if(item.seriesStatus == "1") {
                         dataPlayer.clipDetail?.let {
-                            val already = it.listPartition.firstOrNull { item ->
-                                item.isChoose
-                            }
+                            val already = it.listPartition.filterIndexed { index, item ->
+                                index != position && item.isChoose
+                            }.firstOrNull()
 
-                            // Index of the first partition flagged isChoose. The adapter has
-                            // already flagged the tapped row before calling this handler.
+                            // Index of the first partition flagged isChoose other than the tapped
+                            // row, which the adapter has already flagged before calling this handler.
                             val old = it.listPartition.indexOf(already)
                             // Tapping the partition that is already current does nothing.
                             if (it.currentPosition != position) {
@@ -103,7 +103,7 @@ class ClipDetailChildFragment :
                                     item.isOldChoose = false
                                     item.isChoose = false
                                 }
-                                it.listPartition[currentPosition].isOldChoose = true
+                                it.listPartition.getOrNull(currentPosition)?.isOldChoose = true
                                 it.listPartition[position].isChoose = true
 
                                 it.currentPosition = position
