@@ -1,8 +1,11 @@
 package vn.nortavio.mobileb2c.view.main.clip.detail;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(
   subcomponents = {
@@ -21,4 +24,10 @@ public abstract class ClipDetailChildModule_Bind {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ClipDetailChildFragment> {}
   }
+
+  @Binds
+  @IntoMap
+  @ClassKey(ClipDetailChildFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ClipDetailChildFragmentSubcomponent.Factory builder);
 }
