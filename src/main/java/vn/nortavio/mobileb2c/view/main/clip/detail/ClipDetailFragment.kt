@@ -131,7 +131,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         mWatchId.set(AppConfig.isWatchConfig() == true && clipDetail.watchId == 1)
         PlayerCurrentLive.clipDetail.setDataDetail(clipDetail)
 
-        clipDetail.recentPartition = clipDetail.recentPartition.toString()
+        clipDetail.recentPartition = clipDetail.recentPartition?.toString()
 
         val data = DataBasicDetail(
             clipDetail.single == TypeMovies.SINGLE.value,
@@ -226,10 +226,6 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
 
         btn_watch_together.setOnClickListener {
             if (clipDetail == null) return@setOnClickListener
-            getMViewModel().logBehavior(
-                action = ActionBehavior.PlayerWatchtogether.value,
-                screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
-            )
             watchTogether()
         }
     }
@@ -335,7 +331,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
             override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
-                dialog.dismiss()
+                if (dialog.isAdded) dialog.dismissAllowingStateLoss()
             }
         }.start()
         dialogNotice = dialog
@@ -358,6 +354,11 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         }
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
@@ -367,7 +368,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
     override fun onStart() {
         super.onStart()
         // EventBus throws if the same subscriber registers twice, and onStart runs again after
-        // every stop, so registration is guarded. It is undone only in onDestroy.
+        // every stop, so registration is guarded. It is undone in onDestroyView and onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
