@@ -85,6 +85,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
     var oldPo: Int? = null
 
     val listTabMenu = ArrayList<TabMenuModel>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private fun checkLock(c: ClipModel, d: Int) {
         // The first callback receives pass and plays at the given position. The second plays with
         // a null pass.
@@ -167,6 +168,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
     }
 
     private fun setMenu(clipDetail: ClipDetail?, clipRelated: List<ClipModel>?) {
+        listTabMenu.clear()
         var po: Int? = null
         if (clipDetail?.single == TypeMovies.SERIES.value) {
             // po stays null when no partition matches recentPartition, and oldPo is then reset to
@@ -303,7 +305,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
                 val countdown = object : CountDownTimer(3000, 200) {
                     override fun onTick(millisUntilFinished: Long) {
                         listTabMenu[listTabMenu.lastIndex].layout.view?.run {
-                            updatePagerHeightForChild(pager, pager, pager.currentItem, true)
+                            updatePagerHeightForChild(this, pager, pager.currentItem, true)
                         }
                     }
 
@@ -314,7 +316,8 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
                 pager.layoutParams?.apply {
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
-                pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                pageChangeCallback?.let { pager.unregisterOnPageChangeCallback(it) }
+                pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         // The height is reset to WRAP_CONTENT before each page's height is
@@ -335,7 +338,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
 
                         }
                     }
-                })
+                }.also { pager.registerOnPageChangeCallback(it) }
             }
         } else {
             requireView().findViewById<ViewPager2>(R.id.vpContent)?.apply {
@@ -459,6 +462,13 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
         // Events are received only when a header strip was supplied.
         if (!EventBus.getDefault().isRegistered(this) && tabMenuHeader.isNotNull()) {
             EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
