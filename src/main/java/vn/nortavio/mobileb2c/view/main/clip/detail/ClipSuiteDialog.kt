@@ -214,11 +214,11 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
                     }
                     alert.mListener = object : OnAlertListener {
                         override fun onAlertCancelListener() {
-                            dismiss()
+                            this@ClipSuiteDialog.dismiss()
                         }
 
                         override fun onAlertOkListener() {
-                            dismiss()
+                            this@ClipSuiteDialog.dismiss()
                         }
 
                         override fun dismiss() {}
