@@ -73,9 +73,9 @@ public class ClipsTest {
     TestApp.tap(main, TestApp.text(related, "Chuyển động 24h"));
     assertTrue(TestApp.until(() -> TestApp.link(player).equals(backend.baseUrl() + "clip/8102/2/index.m3u8"), 10));
     RecyclerView parts = TestApp.await(main, R.id.rvClipEpisodes, 10);
-    TestApp.until(() -> texts(parts, R.id.txtName).size() == 2, 10);
-    assertEquals(List.of("Bản tin sáng", "Bản tin trưa"), texts(parts, R.id.txtName));
-    assertEquals(List.of("Đã phát hành"), texts(parts, R.id.txtStatus));
+    TestApp.until(() -> texts(parts, R.id.txtName).size() == 3, 10);
+    assertEquals(List.of("Bản tin sáng", "Bản tin trưa", "Bản tin tối"), texts(parts, R.id.txtName));
+    assertEquals(List.of("Đã phát hành", "Sắp ra mắt"), texts(parts, R.id.txtStatus));
     parts.scrollToPosition(2); // the coming part: its date
     TestApp.idle(1);
     assertTrue(TestApp.text(parts, "Bản tin tối") != null && TestApp.text(parts, "Sắp ra mắt") != null && TestApp.text(parts, "18/12/2026") != null);
@@ -143,7 +143,7 @@ public class ClipsTest {
     assertTrue(TestApp.until(() -> parts.isShown() && TestApp.text(parts, "Bản tin sáng") != null, 10));
     for (int drag = 0; drag < 3 && parts.isShown() && parts.canScrollVertically(-1); drag++) TestApp.drag(main, parts, 0.1f, 0.9f);
     assertTrue("fingers down on the parts scroll them back to part 1; the player stays", parts.isShown() && !parts.canScrollVertically(-1));
-    TestApp.tap(main, TestApp.text(parts, "Bản tin sáng"));
+    TestApp.tapShown(main, (View) TestApp.text(parts, "Bản tin sáng").getParent()); // its shown part
     assertTrue(TestApp.until(() -> TestApp.plays(player, "clip/8102/1/index.m3u8"), 10));
 
     // in full screen, after the refusal, the parts list marks none, as nothing plays; part 1 picked there plays in full

@@ -96,6 +96,7 @@ class ClipEpisodesAdapter constructor(
 
                 txtName.text = item.seriesTitle
                 imgLogo.layoutParams.width = widthG
+                imgLogo.layoutParams.height = heightG
                 // Rows are recycled, so the border and action icon are cleared here before
                 // setStatus applies the ones for this item.
                 imgLogo.setBackgroundResource(0)
@@ -146,6 +147,7 @@ class ClipEpisodesAdapter constructor(
                 TabMenuDetail.liveClipPartition?.seriesPartition ?: recentPartition
             // onActive runs on every bind of the live row, so it can fire again whenever that row
             // scrolls back into view.
+            colPushDate?.visibility = View.GONE
             if (item.seriesPartition == liveClipPartition) {
                 onActive(positionTitle, position)
                 imgCurrentLive.visibility = View.VISIBLE
