@@ -151,7 +151,7 @@ class ClipEpisodesFragment(
         // Slice bounds are 0-based and inclusive. When a bound is null, the page start or the list
         // end is used instead, and both are clamped to the list. Page 2 of 45 gives start 19, end
         // 39.
-        val start = ((indexFromClip ?: (index - 1) * sizePage) - 1).let { if (it < 0) 0 else it }
+        val start = (indexFromClip?.minus(1) ?: (index - 1) * sizePage).let { if (it < 0) 0 else it }
         val end = ((indexToClip ?: listPartition.size) - 1).let { end ->
             if (end > listPartition.lastIndex) listPartition.lastIndex else end
         }
@@ -202,7 +202,7 @@ class ClipEpisodesFragment(
             9 -> adapterContent.notifyDataSetChanged()
             // Reuses the configuration handling with an empty Configuration to resubmit the
             // current page and rescroll.
-            23 -> onConfigurationChanged(Configuration())
+            23 -> if (view != null) onConfigurationChanged(Configuration())
         }
     }
 
@@ -284,11 +284,11 @@ class ClipEpisodesFragment(
         val size = listPartition!!.size
         val numForEach = data?.num?.toInt() ?: SIZE_PAGE_EPISODES
         // One title per page. 45 clips at 20 per page gives ceil(2.25) = 3.
-        val totalTitle = ceil(size.toFloat() / (data?.num?.toFloat() ?: 1F)).toInt()
+        val totalTitle = ceil(size.toFloat() / numForEach).toInt()
 
         // findPageNumber
         val currentLive =
-            ceil(listPartition.findIndex { it.seriesPartition == recentPartition }.toFloat() / numForEach).toInt()
+            listPartition.findIndex { it.seriesPartition == recentPartition } / numForEach + 1
 
         // findLocationListData
         val locationListData = if (TabMenuDetail.indexTitle > -1) {
@@ -354,10 +354,11 @@ class ClipEpisodesFragment(
         adapterTitle = ClipEpisodesTitleAdapter(
             requireContext(), listEpisodes
         ) { item, position ->
-            listEpisodes[position].active = true
-            // TabMenuDetail.indexTitle still holds the previous title here; it is only updated on
-            // item selection and in loadData.
-            listEpisodes[TabMenuDetail.indexTitle].active = false
+            // TabMenuDetail.indexTitle is only updated on item selection and in loadData, so every
+            // title's active flag is reset here.
+            listEpisodes.forEachIndexed { index, episodes ->
+                episodes.active = index == position
+            }
             adapterContent.submitData(
                 item.listPartition,
                 position
