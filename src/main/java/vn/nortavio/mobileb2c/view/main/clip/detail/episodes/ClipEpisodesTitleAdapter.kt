@@ -72,6 +72,7 @@ class ClipEpisodesTitleAdapter constructor(
                     currentSelect = linEpisodes
                 }else{
                     linEpisodes.background = backgroundUnSelect
+                    if (currentSelect == linEpisodes) currentSelect = null
                 }
 
                 txtEpisode.text = item.title
