@@ -16,7 +16,7 @@ import vn.nortavio.mobileb2c.util.restart
 import vn.nortavio.mobileb2c.view.main.MainActivity
 
 class ClipShortFragment(
-    private val onSelectItem: (ShortMovieDetail, Int) -> Unit
+    private val onSelectItem: (ShortMovieDetail, Int) -> Unit = { _, _ -> }
 ) :
     BaseFragmentVM<FragmentClipShortBinding, ClipShortViewModel>() {
     override fun getLayoutId(): Int {
