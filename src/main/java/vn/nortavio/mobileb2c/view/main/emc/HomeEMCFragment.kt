@@ -172,6 +172,22 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                     }
                 })
             }
+            is LinkSuccessDialog -> {
+                childFragment.mListener = this
+            }
+            is Check3g4gDialog -> {
+                childFragment.mListener = object : Check3g4gDialog.Listener {
+                    override fun onContinue() {
+                        val args = childFragment.arguments
+                        val intent = Intent(
+                            Intent.ACTION_SENDTO,
+                            Uri.parse("smsto:${args?.getString("Mobi 3g4g Dialog").orEmpty()}")
+                        )
+                        intent.putExtra("sms_body", args?.getString("Syntax 3g4g Dialog").orEmpty())
+                        childFragment.startActivity(intent)
+                    }
+                }
+            }
             is CheckExpireDialog -> {
                 childFragment.mListener = (object : CheckExpireDialog.Listener {
                     override fun onAcceptListener() {
@@ -411,6 +427,8 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                 bundle.apply {
                     putString("Message 3g4g Dialog", check3g4g.message)
                     putString("Message 3g4g Dialog Bottom", check3g4g.messageBottom)
+                    putString("Mobi 3g4g Dialog", check3g4g.mobi)
+                    putString("Syntax 3g4g Dialog", check3g4g.syntax)
                 }
                 dialog.arguments = bundle
                 dialog.mListener = object : Check3g4gDialog.Listener {
