@@ -223,6 +223,9 @@ class HomeEMCViewModel @Inject constructor(
         if (packetType() == "1") {
             if (iPref.isAuthenByPhone()) {
                 // At most 3 requests are counted; the counter restarts once the stored day differs
+                if (iPref.getTimeMappingEcoToday() != today) {
+                    iPref.setCountMappingEcoToday(0)
+                }
                 if (iPref.getCountMappingEcoToday() < 3) {
                     // Counts 0, 1 and 2 pass this test, so a fourth call with the same stored
                     // count sends nothing.
