@@ -49,7 +49,7 @@ class EntertainmentCateFragment :
 
     override fun initToolbar(bundle: Bundle?) {
         bundle?.getString(ARG_NAME).also {
-            slug = bundle?.getString(ARG_URL).toString()
+            slug = bundle?.getString(ARG_URL) ?: MenuType.Entertainment.value
             mToolbar.set(
                 ToolbarModel(
                     type = ToolbarType.BACK,
