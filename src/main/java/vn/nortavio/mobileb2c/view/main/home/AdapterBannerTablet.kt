@@ -19,6 +19,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterBannerTabletItemBinding
  * HH:mm:ss".
  */
 class AdapterBannerTablet(val itemClick: (ShortCutHomepageContentModel, Int) -> Unit) : BaseBindingAdapter<ShortCutHomepageContentModel, AdapterBannerTabletItemBinding>() {
+    private val timers = mutableMapOf<AdapterBannerTabletItemBinding, CountDownTimer>()
+
     override fun layoutId(viewType: Int): Int {
         return R.layout.adapter_banner_tablet_item
     }
@@ -29,6 +31,7 @@ class AdapterBannerTablet(val itemClick: (ShortCutHomepageContentModel, Int) -> 
         binding.root.setOnClickListener { itemClick.invoke(item, pos) }
         // Declared before the object expressions so their onFinish bodies can refer to the timer.
         var countdownTimer: CountDownTimer? = null
+        timers.remove(binding)?.cancel()
         // A banner without both times is always hidden.
         if (binding.data?.startTime != null && binding.data?.endTime != null) {
             if (checkDate(
@@ -57,6 +60,7 @@ class AdapterBannerTablet(val itemClick: (ShortCutHomepageContentModel, Int) -> 
 
                 }
                 countdownTimer.start()
+                timers[binding] = countdownTimer
             } else if (checkExpired(
                             binding.data?.endTime!!, DateTimeUtils.convertMilisecToString(
                             "yyyy-MM-dd HH:mm:ss",
@@ -89,6 +93,7 @@ class AdapterBannerTablet(val itemClick: (ShortCutHomepageContentModel, Int) -> 
 
                 }
                 countdownTimer.start()
+                timers[binding] = countdownTimer
             } else if (checkExpired(
                             binding.data?.startTime!!, DateTimeUtils.convertMilisecToString(
                             "yyyy-MM-dd HH:mm:ss",
