@@ -139,6 +139,11 @@ class HomeChildFragment : BehaviorVMFragment<FragmentHomeChildBinding, HomeChild
 
     override fun onInitialized(arguments: Bundle?, isRefresh: Boolean) {
         super.onInitialized(arguments, isRefresh)
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
+        mViewModel.emptyData.removeObservers(viewLifecycleOwner)
+        mViewModel.typeLayout.removeObservers(viewLifecycleOwner)
+        mViewModel.listChannel.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner, Observer {
             mHomeChildAdapter.submitList(it as PagedList<ShortCutHomepageContentModel>)
         })
