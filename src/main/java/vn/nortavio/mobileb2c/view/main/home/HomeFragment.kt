@@ -698,6 +698,11 @@ class HomeFragment :
         }
     }
 
+    override fun onDestroyView() {
+        mHandlerTimer.removeCallbacks(mRunnableTimer)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         PlayerPreviewViewAdapter.pauseCurrentPlayingVideo()
@@ -821,6 +826,7 @@ class HomeFragment :
                 it?.cateList ?: emptyList()
             )
             viewPagerHome.adapter = adapter
+            tabLayoutHome.setTabMode(if (tabLayoutHome.tabCount == 2) TabLayout.MODE_FIXED else TabLayout.MODE_SCROLLABLE)
             (it?.cateList ?: emptyList()).indices.forEach { position ->
                 tabLayoutHome.getTabAt(position)?.apply {
                     customView = layoutInflater.inflate(R.layout.item_tab_custom, null)
