@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingComponent
@@ -76,9 +77,10 @@ class HomePagingAdapter(
             oldItem: ShortcutHomePageModel,
             newItem: ShortcutHomePageModel
         ): Boolean {
-            // Only shortcutTypeName is compared. A row with the same cateId and type name counts
-            // as unchanged even when its content list differs, so DiffUtil does not rebind it.
-            return oldItem.shortcutTypeName == newItem.shortcutTypeName
+            // shortcutTypeName and the content list are compared, so a row whose content list
+            // differs is rebound.
+            return oldItem.shortcutTypeName == newItem.shortcutTypeName &&
+                    oldItem.listShortcutHomePageContent == newItem.listShortcutHomePageContent
         }
 
     }) {
@@ -281,21 +283,24 @@ class HomePagingAdapter(
         val admobUtils: AdmobUtils,
         val binding: AdapterBannerAdmobBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var adView: View? = null
         fun bind(
             data: ShortcutHomePageModel?,
             position: Int
         ) {
             binding.dataHome = data
             binding.position = position
+            adView?.let { binding.adContainer.removeView(it) }
+            adView = null
             // adSource 1 shows a banner created by AdmobUtils from the row's ad id and phone size.
             // Any other value shows posterBanner in imgBanner.
             if (data?.adSource==1) {
-                binding.adContainer.addView(
-                    admobUtils.createAdView(
+                val view = admobUtils.createAdView(
                         binding.adContainer.context, data.adInfoBannerId.toString(), data.tvcBannerSizePhone.toString()
 
                     )
-                )
+                binding.adContainer.addView(view)
+                adView = view
             }else{
                 Glide.with(binding.adContainer.context).load(data?.posterBanner).into(binding.imgBanner)
             }
@@ -743,6 +748,7 @@ class HomePagingAdapter(
             }
             // The first advance happens 4 s after attaching.
             autoPlayHandler.postDelayed(mRunnableTimer, 4000)
+            mRunnableTimers[holder] = mRunnableTimer
 
         }
     }
@@ -762,15 +768,16 @@ class HomePagingAdapter(
 
 
         if (holder is BannerTabletViewHolder) {
-            // mRunnableTimer holds a single runnable. Each tablet banner attach overwrites it, and
-            // this removes only the runnable currently stored.
-            autoPlayHandler.removeCallbacks(mRunnableTimer)
+            // Each tablet banner holder's runnable is kept in mRunnableTimers, and this removes
+            // the one belonging to the detaching holder.
+            autoPlayHandler.removeCallbacks(mRunnableTimers.remove(holder) ?: mRunnableTimer)
         }
     }
 
     // Handler() binds to the looper of the thread that constructs the adapter. Construction on a
     // thread without a looper throws.
     val autoPlayHandler = Handler()
+    private val mRunnableTimers = hashMapOf<RecyclerView.ViewHolder, Runnable>()
     // A no-op starting value lets removeCallbacks run before any tablet banner has been attached.
     private var mRunnableTimer: Runnable = Runnable {
 
