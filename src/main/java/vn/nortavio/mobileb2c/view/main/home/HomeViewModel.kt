@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tran.nam.common.SingleLiveEvent
-import tran.nam.util.distanceTime
 import vn.privavel.data.DateTimeUtils
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.interactor.IAdsUseCase
@@ -316,20 +315,10 @@ class HomeViewModel @Inject constructor(
             val listCache = recommendDao.getById(iPref.profile?.id?.toInt() ?: 0)
             if (listCache.isNotEmpty()) {
                 val time = listCache.get(0).createTime ?: 0L
-                val time1 =
-                    DateTimeUtils.convertMilisecToString(
-                        "HH:mm",
-                        time
-                    )
-                val time2 =
-                    DateTimeUtils.convertMilisecToString(
-                        "HH:mm",
-                        AppConfig.currentTime
-                    )
                 // Threshold is one day in ms times expireRealtime. With the default 7 that is
-                // 86,400,000 × 7 = 604,800,000 ms. Both times are first reduced to "HH:mm"
-                // strings.
-                if (distanceTime(time1, time2) > 60L * 60 * 1000 * 24 * (AppConfig.expireRealtime
+                // 86,400,000 × 7 = 604,800,000 ms. The difference is taken on the raw
+                // millisecond times.
+                if (AppConfig.currentTime - time > 60L * 60 * 1000 * 24 * (AppConfig.expireRealtime
                         ?: 7)
                 )
                     recommendDao.deleteProfileId(iPref.profile?.id?.toInt() ?: 0)
@@ -350,12 +339,14 @@ class HomeViewModel @Inject constructor(
             "yyyy-MM-dd",
             AppConfig.currentTime
         )
-        // Limits mapping calls to 3 per day. Below 3 the counter grows and today is stamped. At 3
+        // Limits mapping calls to 3 per day. Below 3 the counter grows (restarting at 1 on a new
+        // date) and today is stamped. At 3
         // or more, only a new date resets the counter to 1 and calls again. For example, a count
         // of 3 stamped yesterday becomes 1 today.
         if (packetType() == "1" && iPref.isAuthenByPhone()) {
             if (iPref.countMappingEcoToday < 3) {
-                iPref.countMappingEcoToday = iPref.countMappingEcoToday + 1
+                iPref.countMappingEcoToday =
+                    if (iPref.timeMappingEcoToday != f) 1 else iPref.countMappingEcoToday + 1
                 iPref.timeMappingEcoToday = f
                 execute(iUseCase.createMappingEco(), {})
             } else {
