@@ -17,6 +17,8 @@ class HorizonHomeAdapter(private val mPosterLayout: String?, private val itemCli
 
     override fun layoutId(viewType: Int): Int = R.layout.adapter_horizon_home
 
+    private val mTimers = mutableMapOf<AdapterHorizonHomeBinding, CountDownTimer>()
+
     override fun bind(binding: AdapterHorizonHomeBinding, item: ShortCutHomepageContentModel, pos: Int) {
         binding.data = item
         binding.position = pos
@@ -39,6 +41,7 @@ class HorizonHomeAdapter(private val mPosterLayout: String?, private val itemCli
                         binding.imagePoster.resources.getDimensionPixelSize(R.dimen.height_horizontal)
                 }
         }
+        mTimers.remove(binding)?.cancel()
         // Declared before the object is built so onFinish can refer back to the timer it belongs
         // to.
         var countDownTimer: CountDownTimer? = null
@@ -73,6 +76,7 @@ class HorizonHomeAdapter(private val mPosterLayout: String?, private val itemCli
                     }
                 }
                 countDownTimer.start()
+                mTimers[binding] = countDownTimer
             } else if (checkExpired(
                     binding.getData()?.endTime!!,
                     DateTimeUtils.convertMilisecToString(
@@ -114,6 +118,7 @@ class HorizonHomeAdapter(private val mPosterLayout: String?, private val itemCli
                     }
                 }
                 countDownTimer.start()
+                mTimers[binding] = countDownTimer
             } else if (checkExpired(
                     binding.getData()?.startTime!!,
                     DateTimeUtils.convertMilisecToString(
