@@ -108,6 +108,7 @@ class LuckyWheelFragment : BaseFragmentVM<FragmentLuckyWheelBinding, LuckyWheelV
     }
 
     private fun rollSound() {
+        releaseVoice()
         mediaPlayer = MediaPlayer.create(context, R.raw.roll_sound)
         mediaPlayer?.start()
         isRolled = true
