@@ -159,8 +159,8 @@ class PageHomeDataSource(
                 emptyData.postValue(it.isEmpty())
                 // Insert the CJM item only once, at its configured position
                 if (dataCjm != null && !isAddCjm) {
-                    // positionCjm must be between 0 and the page size, or add throws.
-                    (it as MutableList).add(positionCjm, dataCjm)
+                    // A positionCjm past the end of the page places the item last.
+                    (it as MutableList).add(positionCjm.coerceAtMost(it.size), dataCjm)
                     isAddCjm = true
                 }
                 for (item in it) {
