@@ -81,7 +81,7 @@ object PlayerPreviewViewAdapter {
             setPlayer(player)
         }
         playersMap[position] = player
-        if (autoPlay) currentPlayingIndex = position
+        if (autoPlay) playIndexThenPausePreviousPlayer(position)
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) = onState(playbackState)
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) = onState(player.playbackState)
