@@ -30,8 +30,8 @@ class PreviewAdapter(
         if(position == 0){
             onTrailerClick(item, position, binding.playerView, binding.thumbnail, binding.imgPlay, binding.volumeControl,true)
         }
-        // A null or any non-zero isMylist shows as favourited.
-        binding.imgFavourite.isSelected = item.isMylist == null || item.isMylist != 0
+        // Only an isMylist of 1 shows as favourited.
+        binding.imgFavourite.isSelected = item.isMylist == 1
         // The volume is set only when a player is attached to this view; otherwise nothing
         // happens.
         binding.playerView.player?.volume = if(item.isVolume == 1) 1f else 0f
