@@ -20,12 +20,13 @@ import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.nortavio.mobileb2c.R
 
 /**
- * Each getView call replaces this field with the countdown it starts, so it holds only the latest
- * timer.
+ * Each getView call cancels the countdown held in this field and replaces it with the one it
+ * starts, so only the latest timer runs.
  */
 class TextSliderViewCustom(context: Context?) :  BaseSliderView(context) {
     var timer: CountDownTimer? = null
     override fun getView(): View {
+        timer?.cancel()
         val v: View = LayoutInflater.from(context).inflate(R.layout.render_type_text_custom, null)
         val target = v.findViewById<ImageView>(R.id.daimajia_slider_image)
         val description = v.findViewById<TextView>(R.id.description)
@@ -62,7 +63,7 @@ class TextSliderViewCustom(context: Context?) :  BaseSliderView(context) {
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
                         groupStatus.visibility = View.GONE
-                        timer?.cancel()
+                        cancel()
                     }
                 }
                 timer?.start()
@@ -115,7 +116,7 @@ class TextSliderViewCustom(context: Context?) :  BaseSliderView(context) {
                         imgStatus.setImageResource(R.drawable.ic_ceeshow_online_red)
 
                         //cancel the timer
-                        timer?.cancel()
+                        cancel()
                     }
                 }
                 timer?.start()
