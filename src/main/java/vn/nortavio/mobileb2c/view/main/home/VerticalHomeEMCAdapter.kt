@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModelEMC
 import vn.nortavio.mobileb2c.R
@@ -56,8 +57,12 @@ class VerticalHomeEMCAdapter(
         binding.root.setOnClickListener {
 
             binding.data?.let {
-                // A position that was never set falls back to 0.
-                val index = binding.position ?: 0
+                // The current adapter position is used when available; otherwise the stored
+                // position is used, and a position that was never set falls back to 0.
+                val adapterPosition = (binding.root.parent as? RecyclerView)
+                    ?.getChildAdapterPosition(binding.root) ?: RecyclerView.NO_POSITION
+                val index = if (adapterPosition != RecyclerView.NO_POSITION) adapterPosition
+                else binding.position ?: 0
                 itemClick(it, index)
             }
         }
