@@ -41,13 +41,14 @@ class ComingSoonMoreAdapter(
     ) {
         if (!urlPlay.isNullOrEmpty()) {
             binding.volumeControl.visibility = View.VISIBLE
+            playersMap[pos]?.release()
             val player = ExoPlayer.Builder(context).build()
             player.apply {
-                // The player is prepared paused and muted; play() starts it, and volumeControl
-                // switches volume between 0 and 1.
+                // The player is prepared paused, with the item's volume (muted unless isVolume is
+                // 1); play() starts it, and volumeControl switches volume between 0 and 1.
                 playWhenReady = false
                 repeatMode = Player.REPEAT_MODE_OFF
-                volume = 0f
+                volume = if (binding.data?.isVolume == 1) 1f else 0f
                 setMediaItem(PlayerPreviewViewAdapter.createMediaItem(urlPlay))
                 prepare()
             }
@@ -95,6 +96,7 @@ class ComingSoonMoreAdapter(
 
     private fun setInfoPushing(c: AdapterComingSoonMoreBinding, value: ShortCutHomepageContentModel) {
         if(!value.lockedLevel.isNullOrEmpty()){
+            c.txtEpisode.visibility = View.VISIBLE
             c.txtEpisode.text = value.lockedLevel
         } else {
             // INVISIBLE keeps the episode label's space, so the layout does not shift.
@@ -217,6 +219,7 @@ class ComingSoonMoreAdapter(
             binding.data?.let { data -> itemClick.invoke(data, pos) }
         }
 
+        binding.volumeControl.isSelected = item.isVolume == 1
         binding.volumeControl.setOnClickListener {
             // Volume state is kept on the model, so it follows the item rather than the recycled
             // view.
