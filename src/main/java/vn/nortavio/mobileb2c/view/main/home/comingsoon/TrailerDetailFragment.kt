@@ -240,12 +240,12 @@ class TrailerDetailFragment :
     fun onMessageEvent(event: MessageEvent?) {
         // Only events of type 24 are handled. The cast throws if their payload is another type.
         // Only the flag is copied into dataDetail, and nothing is redrawn when no argument was
-        // set.
+        // set or the view is destroyed.
         if (event != null && event.type == 24) {
             (event.data as  ShortCutHomepageContentModel).apply {
                 dataDetail?.isComingSoon =this.isComingSoon
             }
-            dataDetail?.apply {
+            if (view != null) dataDetail?.apply {
                 changeStatus(this)
             }
 
