@@ -18,7 +18,7 @@ import vnpt.mytv.baseuse.BehaviorVMFragment
  */
 class TrailerDetailSecondFragment constructor(
     val tabMenuHeader: TabLayout? = null,
-    val onSuccess:()->Unit
+    val onSuccess:()->Unit = {}
 ) : BehaviorVMFragment<FragmentTrailerDetailSecondBinding, TrailerDetailSecondViewModel>() {
 
     override fun getLayoutId(): Int {
@@ -60,6 +60,7 @@ class TrailerDetailSecondFragment constructor(
 
     private fun setMenu(movieDetail: ShortCutHomepageContentModel) {
         vpContent.isUserInputEnabled = true
+        listTabMenu.clear()
         listTabMenu.add(
             TabMenuModel(
                 getString(R.string.txt_content_related),
