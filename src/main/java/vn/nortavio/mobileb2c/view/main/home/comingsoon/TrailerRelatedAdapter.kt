@@ -31,6 +31,8 @@ class TrailerRelatedAdapter(val itemClick: (ShortCutHomepageContentModel) -> Uni
         }
         if (item.contentDesc.isNullOrEmpty()) {
             binding.txtMovieSubDetail.visibility = View.GONE
+        } else {
+            binding.txtMovieSubDetail.visibility = View.VISIBLE
         }
         // Reads binding.data at click time, so the callback gets whatever item is bound now.
         binding.root.setOnClickListener {
