@@ -43,6 +43,7 @@ class MyComingSoonAdapter(val itemClick: (ComingSoonModel) -> Unit,
             binding.txtEpisode.isInvisible = true
         } else {
             binding.txtEpisode.text = item.contentData.lockedLevel
+            binding.txtEpisode.isInvisible = false
         }
         // Both listeners read binding.data at click time, so a recycled row reports the item it
         // currently shows, and nothing fires while data is null.
