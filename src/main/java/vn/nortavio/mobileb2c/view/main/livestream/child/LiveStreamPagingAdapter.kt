@@ -2,6 +2,7 @@ package vn.nortavio.mobileb2c.view.main.livestream.child
 
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -129,6 +130,25 @@ class LiveStreamPagingAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         var timer: CountDownTimer? = null
+
+        private var stopped = false
+
+        init {
+            // The timer runs only while the row is on screen and restarts when it comes back.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (stopped) {
+                        stopped = false
+                        bind(binding.data, binding.position ?: 0)
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    stopped = true
+                }
+            })
+        }
 
         fun bind(liveshow: LiveStreamModel?, position: Int) {
             binding.apply {
