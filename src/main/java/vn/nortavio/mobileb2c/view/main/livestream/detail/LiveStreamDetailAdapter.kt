@@ -44,8 +44,10 @@ class LiveStreamDetailAdapter(val dataBindingComponent: DataBindingComponent,
                         ,dataBindingComponent
                 )
 
-                binding.data?.let {
-                    itemClick.invoke(it)
+                binding.root.setOnClickListener {
+                    binding.data?.let {
+                        itemClick.invoke(it)
+                    }
                 }
 
                 return binding
