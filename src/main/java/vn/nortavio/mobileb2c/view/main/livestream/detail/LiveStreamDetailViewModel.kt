@@ -81,6 +81,7 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
+        timer?.cancel()
         bundle?.let {
             val liveStream = bundle.getParcelable<LiveStreamDetail>("LiveStream Detail")
             liveStream?.let { live ->
@@ -188,6 +189,11 @@ class LiveStreamDetailViewModel @Inject constructor(private val iLiveStreamUseCa
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
     /**
