@@ -15,7 +15,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity
  * Lists related live streams using the LiveStreamDetailViewModel supplied through
  * LiveStreamSecondModule.
  */
-class LiveStreamSecondFragment(isRight: Boolean) :
+class LiveStreamSecondFragment(isRight: Boolean = false) :
     BaseFragmentVM<FragmentLiveStreamSecondBinding, LiveStreamDetailViewModel>() {
 
     private val dataBindingComponent = FragmentDataBindingComponent(this)
