@@ -1,9 +1,12 @@
 package vn.nortavio.mobileb2c.view.main.menu
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import java.util.WeakHashMap
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -30,6 +33,8 @@ class MenuV3ItemAdapter(
     }
 )
 {
+    private val defaultBackgrounds = WeakHashMap<View, Drawable?>()
+
     override fun createBinding(parent: ViewGroup) = DataBindingUtil.inflate<AdapterMenuV3ItemBinding>(
         LayoutInflater.from(parent.context),
         R.layout.adapter_menu_v3_item,
@@ -37,6 +42,7 @@ class MenuV3ItemAdapter(
         false,
         dataBindingComponent
     ).apply {
+        defaultBackgrounds[llItemChild] = llItemChild.background
         root.setOnClickListener {
             menu?.let(itemClick)
         }
@@ -47,11 +53,13 @@ class MenuV3ItemAdapter(
         // Each bind gets its own drawable, so rows never share one colour.
         val gd = GradientDrawable()
         // The colour must be a string Color.parseColor accepts, such as "#FF0000", or it throws
-        // IllegalArgumentException. Without a colour the background is left as it is.
+        // IllegalArgumentException. Without a colour the layout's own background is restored.
         if (!binding.menu?.color.isNullOrEmpty()) {
             gd.cornerRadius = 20f
             gd.setColor(Color.parseColor(binding.menu?.color))
             binding.llItemChild.background = gd
+        } else {
+            binding.llItemChild.background = defaultBackgrounds[binding.llItemChild]
         }
     }
 }
