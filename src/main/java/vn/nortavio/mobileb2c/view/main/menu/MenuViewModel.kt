@@ -27,11 +27,11 @@ class MenuViewModel @Inject constructor(private val mUseCase: IMenuUseCase): Beh
 
     /**
      * This returns the first child, in group then child order, whose shortcutUrl matches, or null
-     * if none does. Every group must have a non-null list, or the !! throws.
+     * if none does. A group with a null list is skipped.
      */
     fun checkMenuFromShorcut(shorcut: String, list: List<MenuV3Model>): MenuModel? {
         for (menu in list) {
-            if (menu.list?.size!! > 0) {
+            if ((menu.list?.size ?: 0) > 0) {
                 for (menuChild in menu.list!!) {
                     if (menuChild.shortcutUrl == shorcut) {
                         return menuChild
@@ -43,12 +43,12 @@ class MenuViewModel @Inject constructor(private val mUseCase: IMenuUseCase): Beh
     }
 
     /**
-     * This follows the same order and the same non-null list rule as checkMenuFromShorcut, but
+     * This follows the same order and skips null lists the same way as checkMenuFromShorcut, but
      * matches on typeId.
      */
     fun checkMenuFromTypeId(typeId: String, list: List<MenuV3Model>): MenuModel? {
         for (menu in list) {
-            if (menu.list?.size!! > 0) {
+            if ((menu.list?.size ?: 0) > 0) {
                 for (menuChild in menu.list!!) {
                     if (menuChild.typeId == typeId) {
                         return menuChild
