@@ -42,6 +42,7 @@ import vnpt.mytv.baseuse.eventbus.MessageEvent
 class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_movie
     private var adapter: MoviePagerAdapter? = null
+    private val handler = Handler()
     private var slug: String = ""
     private var cateId: String = "";
     var typeMovie: Int = MovieType.HBO.value;
@@ -138,12 +139,6 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
         slug = "${arguments?.getString(ARG_MOVIE_SLUG)}"
 
         tabs.setupWithViewPager(vp)
-        // Exactly two tabs are fixed to fill the width, and any other count scrolls.
-        if (tabs.tabCount == 2) {
-            tabs.tabMode = TabLayout.MODE_FIXED
-        } else {
-            tabs.tabMode = TabLayout.MODE_SCROLLABLE
-        }
         setupLoadingDialog()
         // In EMC mode only the message text is set and super.onViewCreated is skipped.
         // setupLoadingDialog has already run either way.
@@ -180,10 +175,16 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
                 // Each emission of the category list replaces the pager adapter.
                 adapter = MoviePagerAdapter(childFragmentManager, it, typeMovie)
                 vp.adapter = adapter
+                // Exactly two tabs are fixed to fill the width, and any other count scrolls.
+                if (tabs.tabCount == 2) {
+                    tabs.tabMode = TabLayout.MODE_FIXED
+                } else {
+                    tabs.tabMode = TabLayout.MODE_SCROLLABLE
+                }
                 // Tab selection waits one second after the adapter is set. cateId comes from the
                 // sticky type-17 event, and if no category id matches, the current tab stays
                 // selected.
-                Handler().postDelayed({
+                handler.postDelayed({
                     it.forEachIndexed { index, movieCate ->
                         if (cateId == movieCate.id.toString()) {
                             tabs.getTabAt(index)?.select()
@@ -282,6 +283,11 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun setupLoadingDialog() {
