@@ -123,6 +123,8 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
     private val dataBindingComponent = FragmentDataBindingComponent(this)
 
+    private var isViewInitialized = false
+
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
 
@@ -236,13 +238,17 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
 
     override fun onStart() {
         super.onStart()
-        // Each start runs onInitialized again, with isRefresh false, so the observers and the
-        // scroll listener are registered again on every start.
-        onInitialized(arguments, false)
+        // onInitialized runs on the first start of each view, with isRefresh false, so the
+        // observers and the scroll listener are registered once per view.
+        if (!isViewInitialized) {
+            isViewInitialized = true
+            onInitialized(arguments, false)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewDataBinding?.setView(this)
+        isViewInitialized = false
 
         setupLoadingDialog()
 
@@ -495,7 +501,7 @@ class MovieChildFragment : BehaviorVMFragment<FragmentMovieChildBinding, MovieCh
                         data,
                         cateId = categoryId,
                         password = pass,
-                        other = kidInputPassDialog.mViewModel.other ?: Pair(0, 0)
+                        other = mViewModel.other ?: Pair(0, 0)
                     )
                 }
             })
