@@ -86,13 +86,13 @@ class MovieHomeCateAdapter constructor(
 
     /**
      * For BANNER rows the title comes from the HTML desc and the image from shortcutImageUrl.
-     * Other rows use name and horPost. The ?: "" fallback applies only to the non-banner branch.
+     * Other rows use name and horPost. A missing desc or name gives an empty title.
      */
     fun convertMovieToContentModel(item:MovieModel,blockType:String?): ShortCutHomepageContentModel{
         return ShortCutHomepageContentModel(
             contentId = item.contentId,
             typeId = item.typeId,
-            shortcutTitle = if(blockType == LayoutType.BANNER.id) item.desc?.toHtml().toString() else item.name ?: "",
+            shortcutTitle = if(blockType == LayoutType.BANNER.id) item.desc?.toHtml()?.toString() ?: "" else item.name ?: "",
             nameEn = item.nameEn,
             contentImageUrl = if(blockType == LayoutType.BANNER.id) item.shortcutImageUrl else item.horPost,
             lockedLevel = item.lockedLevel,
@@ -114,6 +114,7 @@ class MovieHomeCateAdapter constructor(
      */
     private var mIndexBanner: Int = 0
     private var mIsCycling = false
+    private val pageCallbacks = HashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
     @SuppressLint("SetTextI18n")
     fun eventBigBanner(
@@ -208,6 +209,7 @@ class MovieHomeCateAdapter constructor(
                 (binding as AdapterMovieHomeCateBinding).run {
                     data=item
                     position = index
+                    tvAll.visibility = View.VISIBLE
                     layoutTitle.setOnClickListener {
                         if (item.isNotEmpty()) {
                             goToAll.invoke(item, index)
@@ -306,16 +308,16 @@ class MovieHomeCateAdapter constructor(
                             .setScaleType(BaseSliderView.ScaleType.Fit)
                             .setOnSliderClickListener { slider ->
                                 if(slider != null) {
-                                    val item = slider.bundle
-                                    if (item != null) {
+                                    val bundle = slider.bundle
+                                    if (bundle != null) {
                                         // The bundle only decides whether the callback fires. The
                                         // callback itself gets the model and i captured by the
                                         // loop.
-                                        val id = item.getParcelable<ShortCutHomepageContentModel>("extra")
+                                        val id = bundle.getParcelable<MovieModel>("extra")
                                         if (id != null) {
                                             // i is the index in the full listMovie, including
                                             // entries skipped for having no image.
-                                            itemBannerClick.invoke(model,index,i,model.id!!.toInt())
+                                            itemBannerClick.invoke(model,index,i,item.id)
                                         }
                                     }
                                 }
@@ -332,7 +334,7 @@ class MovieHomeCateAdapter constructor(
                     viewModel,
                     item.posterLayout.toString(),
                     onItemClick = {
-                        itemBannerClick.invoke(convertContentToMovieModel(it),index,index,it.movieId?.toInt() ?: 0)
+                        itemBannerClick.invoke(convertContentToMovieModel(it),index,index,item.id)
                     }
                 ) { view_now: View, view_next: View ->
                     mIndexBanner = bindingItem.viewPagerBanner.currentItem + 1
@@ -371,7 +373,7 @@ class MovieHomeCateAdapter constructor(
 
                     eventBigBanner(
                         bindingItem,
-                        item.listMovie?.get(index)?.let {
+                        item.listMovie?.get(0)?.let {
                             convertMovieToContentModel(
                                 it,
                                 item.posterLayout
@@ -405,7 +407,8 @@ class MovieHomeCateAdapter constructor(
                     notifyDataChanged()
                 }
 
-                bindingItem.viewPagerBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                pageCallbacks.remove(bindingItem.viewPagerBanner)?.let { bindingItem.viewPagerBanner.unregisterOnPageChangeCallback(it) }
+                val pageCallback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -456,7 +459,9 @@ class MovieHomeCateAdapter constructor(
                             }
                         }
                     }
-                })
+                }
+                pageCallbacks[bindingItem.viewPagerBanner] = pageCallback
+                bindingItem.viewPagerBanner.registerOnPageChangeCallback(pageCallback)
                 bindingItem.viewPagerBanner.adapter=adapterAds
             }
             R.layout.adapter_top_banner->{
@@ -470,7 +475,7 @@ class MovieHomeCateAdapter constructor(
                 }
 
                 val topBannerAdapter = TopBannerSliderAdapter(itemBanner, {pos,i->
-                    itemBannerClick.invoke(convertContentToMovieModel(pos),index,i,pos.movieId?.toInt() ?: 0)
+                    itemBannerClick.invoke(convertContentToMovieModel(pos),index,i,item.id)
                 },{
                     onFavClick.invoke(it)
                 })
