@@ -43,4 +43,8 @@ class MovieHorizontalAdapter(private val dataBindingComponent: DataBindingCompon
     override fun bind(binding: AdapterMovieHorizontalBinding, item: MovieModel) {
         binding.data = item
     }
+
+    override fun bind(binding: AdapterMovieHorizontalBinding, position: Int) {
+        binding.position = position
+    }
 }
