@@ -58,7 +58,7 @@ class MovieDetailChildFragment :
                                     res.isOldChoose = false
                                     res.isChoose = false
                                 }
-                                movie.listPartition[currentIndex].isOldChoose = true
+                                movie.listPartition.getOrNull(currentIndex)?.isOldChoose = true
                                 movie.listPartition[position].isChoose = true
 
                                 // Set after the flags are updated. playPartitionMovie gets the new
