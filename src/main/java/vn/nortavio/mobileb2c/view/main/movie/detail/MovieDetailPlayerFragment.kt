@@ -66,8 +66,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
   override fun getLayoutId(): Int = R.layout.fragment_movie_detail_player
 
   /**
-   * The CJM push here always reports like=true, status=true and rating "0", whichever way isLike
-   * points.
+   * The CJM push here reports like and status as isLike, with rating "0".
    */
   private fun likeAction(detail: MovieDetail, isLike: Boolean) {
     mViewModel.contentLike(
@@ -75,7 +74,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
         detail.movieId,
         if (isLike) StageLike.LIKE.value else StageLike.DISLIKE.value
     )
-    pushDetailPlayCJM(true, detail, true, "0")
+    pushDetailPlayCJM(isLike, detail, isLike, "0")
   }
 
   private fun pushDetailPlayCJM(
@@ -380,7 +379,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
     var timerTick = object : CountDownTimer(3000, 3000) {
       override fun onTick(millisUntilFinished: Long) {}
       override fun onFinish() {
-        dialog.dismiss()
+        if (dialog.isAdded) dialog.dismissAllowingStateLoss()
       }
     }
     timerTick.start()
@@ -444,12 +443,18 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
 
   override fun onDestroy() {
     super.onDestroy()
-    // Registration happens in onStart but removal only here, so it stays registered across stop
-    // and start.
+    // Registration happens in onStart and removal in onStop; this call is a no-op if already
+    // removed.
     EventBus.getDefault()
         .unregister(this)
     activity?.intent?.removeExtra(ARG_MOVIE_DETAIL)
     arguments?.clear()
+  }
+
+  override fun onStop() {
+    EventBus.getDefault()
+        .unregister(this)
+    super.onStop()
   }
 
   override fun onStart() {
