@@ -70,6 +70,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
     }
 
     val listTabMenu = ArrayList<TabMenuModel>()
+    private var pageChangeCallback: androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback? = null
 
     private fun checkLock(movie: MovieModel): Unit = with(movie) {
         // Only isLocked == 1 asks for the kid-lock password. Missing cateId defaults to 2 and
@@ -152,6 +153,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
     }
 
     private fun setMenu(movieDetail: MovieDetail?, movieRelated: List<MovieModel>) {
+        listTabMenu.clear()
 
         requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent)
             .setUserInputEnabled(true)
@@ -315,7 +317,8 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
             // With a header tab bar, the pager height follows the measured page instead of filling
             // the parent.
             vpContent.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            vpContent.registerOnPageChangeCallback(object :
+            pageChangeCallback?.let { vpContent.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object :
                 androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
 
                 override fun onPageSelected(position: Int) {
@@ -341,7 +344,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
                         }
                     }
                 }
-            })
+            }.also { vpContent.registerOnPageChangeCallback(it) }
         }else{
             (requireView().findViewById(R.id.vpContent) as? ViewGroup)?.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
         }
@@ -431,7 +434,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
         event ?: return
         when (event.type) {
             19 -> { // resize the pager to the last tab while it is showing
-                requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent)
+                view?.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent)
                     ?.run update@{
                         val lastView = listTabMenu.last().layout.view ?: return@update
                         // The pager is resized only while the last tab is showing.
