@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatEditText
@@ -110,6 +111,8 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
         dialog?.let { dialog->
             dialog.window?.let {window->
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+                ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)
+                    ?.hideSoftInputFromWindow(window.decorView.windowToken, 0)
             }
         }
 
@@ -216,11 +219,11 @@ class MovieEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                         dialogDeleteDownload.arguments = bundle
                         dialogDeleteDownload.mListener = (object : OnAlertListener {
                             override fun onAlertCancelListener() {
-                                dismiss()
+                                this@MovieEpisodeDialog.dismiss()
                             }
 
                             override fun onAlertOkListener() {
-                                dismiss()
+                                this@MovieEpisodeDialog.dismiss()
                             }
 
                             override fun dismiss() {
