@@ -96,7 +96,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                     }
                     // The MovieDetail from the arguments is mutated in place, so the next tap
                     // reads these flags and currentPosition.
-                    it.listPartition[index1].isOldChoose = true
+                    if (index1 >= 0) it.listPartition[index1].isOldChoose = true
                     it.listPartition[index].isChoose = true
                     it.currentPosition = index
                     Logger.debug("Partition - Movie current() $it")
@@ -123,11 +123,11 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                     alertApp.arguments = bundle
                     alertApp.mListener = (object : OnAlertListener {
                         override fun onAlertOkListener() {
-                            dismiss()
+                            this@MovieSuiteDialog.dismiss()
                         }
 
                         override fun onAlertCancelListener() {
-                            dismiss()
+                            this@MovieSuiteDialog.dismiss()
                         }
 
                         override fun onAlertDismissListener() {
