@@ -106,7 +106,7 @@ class EpisodesFragment(
         }
         // Convert the 1-based inclusive range to 0-based slice indices. Index 2 with sizePage 20
         // slices 20..39.
-        var fromSlide = from ?: (index - 1) * sizePage
+        var fromSlide = from ?: ((index - 1) * sizePage + 1)
         var endSlide = end ?: listPartition.size
         fromSlide -= 1
         endSlide -= 1
@@ -389,12 +389,12 @@ class EpisodesFragment(
         val eventType = event?.type
         if (eventType == 7) {
             // Redraws the content rows only; titles and pages are left unchanged.
-            adapterContent.notifyDataSetChanged()
+            if (::adapterContent.isInitialized) adapterContent.notifyDataSetChanged()
             return
         }
 
         if (eventType == 22) {
-            onConfigurationChanged(Configuration())
+            if (view != null) onConfigurationChanged(Configuration())
             return
         }
     }
