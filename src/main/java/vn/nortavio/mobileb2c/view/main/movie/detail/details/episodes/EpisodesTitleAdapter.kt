@@ -71,6 +71,7 @@ class EpisodesTitleAdapter(
                 currentSelect = binding.linEpisodes
             } else {
                 binding.linEpisodes.background = backgroundUnSelect
+                if (currentSelect == binding.linEpisodes) currentSelect = null
             }
 
             binding.tvViewTitle.text = item.title
@@ -80,6 +81,8 @@ class EpisodesTitleAdapter(
             binding.tvViewTitle.setOnClickListener {
                 if (currentSelect != binding.linEpisodes) {
                     onClickItem(item, position)
+                    list.forEach { it.active = false }
+                    item.active = true
                     binding.linEpisodes.background = backgroundSelect
                     currentSelect?.background = backgroundUnSelect
                     currentSelect = binding.linEpisodes
