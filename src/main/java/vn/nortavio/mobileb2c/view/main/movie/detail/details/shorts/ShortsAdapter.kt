@@ -71,8 +71,8 @@ class ShortsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Positions past the list's last index (the status row) bind nothing. With no list,
-        // lastIndex falls back to 0. getItem may also return null for an unloaded slot.
-        if (position <= currentList?.lastIndex ?: 0)
+        // lastIndex falls back to -1. getItem may also return null for an unloaded slot.
+        if (position <= currentList?.lastIndex ?: -1)
             getItem(position)?.let { holder.bind(it, position, onClickItem) }
         else
             return
