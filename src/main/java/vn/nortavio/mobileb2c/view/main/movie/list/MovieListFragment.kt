@@ -72,7 +72,7 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
                     (dialog.activity as? MainActivity)?.run {
                         this.playMovie(
                             movie,
-                            other = dialog.mViewModel.other ?: Pair(0, 0),
+                            other = this@MovieListFragment.mViewModel.other ?: Pair(0, 0),
                             cateId = cateId,
                             password = pass
                         )
@@ -115,6 +115,8 @@ class MovieListFragment : BehaviorVMFragment<FragmentMovieListBinding, MovieList
         super.onInitialized(bundle, isRefresh)
 
         mViewModel.also {
+            it.listDataLive.removeObservers(viewLifecycleOwner)
+            it.networkLive.removeObservers(viewLifecycleOwner)
             it.listDataLive.observe(viewLifecycleOwner, Observer { listMovies ->
                 mMovieAdapter.submitList(listMovies)
             })
