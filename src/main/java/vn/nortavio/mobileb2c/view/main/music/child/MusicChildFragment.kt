@@ -116,6 +116,7 @@ class MusicChildFragment:
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
         // A null list is treated as fatal rather than clearing the grid.
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner) {
             if (it == null) {
                 throw NullPointerException()
@@ -123,6 +124,7 @@ class MusicChildFragment:
             mMusicAdapter.submitList(it)
         }
 
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
         mViewModel.networkLive.observe(viewLifecycleOwner) {
             it?.let {
                 // The first state of a load goes to the page-wide status. Later ones become the
@@ -131,6 +133,7 @@ class MusicChildFragment:
             }
         }
 
+        mViewModel.emptyData.removeObservers(viewLifecycleOwner)
         mViewModel.emptyData.observe(viewLifecycleOwner) {
             Logger.debug(it)
             // true shows the empty text and false hides it.
