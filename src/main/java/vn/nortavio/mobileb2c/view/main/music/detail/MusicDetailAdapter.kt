@@ -129,10 +129,10 @@ class MusicDetailAdapter(
                     }
                 }
 
-                // The first tap installs the listener that opens the package screen
+                // A tap opens the package screen
                 binding.tvNoAd.setOnClickListener {
                     // goToPackage only runs when the bound music has an adId.
-                    binding.tvNoAd.setOnClickListener { binding.music?.adId?.let { it1 -> goToPackage(it1.toInt()) } }
+                    binding.music?.adId?.let { it1 -> goToPackage(it1.toInt()) }
                 }
             }
             is AdapterMusicRelatedBinding -> binding.data = item
