@@ -90,10 +90,6 @@ class MusicDetailFragment(
             }
         }
         btn_watch_together?.setOnClickListener {
-            mViewModel.logBehavior(
-                action = ActionBehavior.PlayerWatchtogether.value,
-                screen = BehaviorScreen.WATCH_TOGETHER_ROOM.screen
-            )
             watchTogether()
         }
 
@@ -344,7 +340,9 @@ class MusicDetailFragment(
             }
 
             override fun onFinish() {
-                dialog.dismiss()
+                if (dialog.isAdded) {
+                    dialog.dismissAllowingStateLoss()
+                }
             }
 
 
