@@ -53,6 +53,9 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
 
     val listTabMenu: ArrayList<TabMenuModel> = arrayListOf()
 
+    private var heightTimer: CountDownTimer? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * A locked item only plays with the index and pass after the kid-lock check succeeds;
      * cancelling plays it with no pass and no index.
@@ -84,6 +87,7 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
      * logic below watches listTabMenu.lastIndex.
      */
     private fun setMenu(music: MusicModel, musicRelated: List<MusicModel>) {
+        listTabMenu.clear()
         listTabMenu.add(TabMenuModel(getString(R.string.similar), MusicSimilarFragment(
             DensityUtil.isTabletPortrait(requireContext()), { item, i ->
                 checkLock(item, i)
@@ -118,16 +122,19 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
             vpContent?.let { vp ->
                 val countdown = object : CountDownTimer(1000 * 3, 200) {
                     override fun onTick(millisUntilFinished: Long) {
-                        if (listTabMenu[listTabMenu.lastIndex].layout.view != null) {
-                            updatePagerHeightForChild(vp, vp, vp.currentItem, true)
+                        listTabMenu[listTabMenu.lastIndex].layout.view?.let {
+                            updatePagerHeightForChild(it, vp, vp.currentItem, true)
                         }
                     }
 
                     override fun onFinish() {}
                 }
 
+                heightTimer?.cancel()
+                heightTimer = countdown
                 vp.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                pageChangeCallback?.let { vp.unregisterOnPageChangeCallback(it) }
+                pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         vp.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -143,12 +150,18 @@ class MusicDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucc
                             }
                         }
                     }
-                })
+                }.also { vp.registerOnPageChangeCallback(it) }
             }
         } else {
             requireView().findViewById<ViewGroup>(R.id.vp_content)?.layoutParams?.height =
                 ViewGroup.LayoutParams.MATCH_PARENT
         }
+    }
+
+    override fun onDestroyView() {
+        heightTimer?.cancel()
+        heightTimer = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
