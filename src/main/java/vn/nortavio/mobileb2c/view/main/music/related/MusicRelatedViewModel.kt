@@ -94,12 +94,12 @@ class MusicRelatedViewModel @Inject constructor(
     }
 
     fun contentLike(typeId: String, contentId: String, action: String) {
-        // mMusicDetail must already be loaded by getMusicDetail, or the !! below throws.
+        // mMusicDetail is updated only if getMusicDetail has already loaded it.
         execute(iMusicUseCase.contentLike(typeId, contentId, action),
             onSuccess = {
                 this.isLikeContent.set(it?.status)
                 _likeContent.postValue(it?.status)
-                mMusicDetail.get()!!.isLike = it?.status
+                mMusicDetail.get()?.isLike = it?.status
             },
             showLoading = Loading.LOADING_DIALOG)
     }
