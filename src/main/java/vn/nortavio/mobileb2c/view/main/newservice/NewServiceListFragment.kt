@@ -90,11 +90,13 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner) {
             mNewServiceAdapter.submitList(it as PagedList<ShortCutHomepageContentModel>)
             // Any new page list ends a pull-to-refresh spinner.
             pullToRefresh.isRefreshing = false
         }
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
         mViewModel.networkLive.observe(viewLifecycleOwner) it@{ state ->
             if (state == null) return@it
             // The first page's state drives the whole-screen status. Later page loads show their
@@ -106,6 +108,7 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
             }
         }
 
+        mViewModel.listChannel.removeObservers(viewLifecycleOwner)
         mViewModel.listChannel.observe(viewLifecycleOwner) {
             mChannelAdapter.submitList(it)
             pullToRefresh.isRefreshing = false
@@ -208,6 +211,7 @@ class NewServiceListFragment : BehaviorVMFragment<FragmentNewServiceListBinding,
     }
 
     override fun setupLoadingDialog() {
+        mViewModel.loadingDialog.removeObservers(viewLifecycleOwner)
         mViewModel.loadingDialog.observe(viewLifecycleOwner) it@{ state ->
             if (state == null) return@it
             // 1: loading, 2: loaded, 3: failed
