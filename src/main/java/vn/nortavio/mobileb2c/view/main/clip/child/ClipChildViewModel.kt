@@ -125,9 +125,9 @@ class ClipChildViewModel @Inject constructor(private val mUseCase: IClipUseCase,
                             for (index in list!!.indices) {
                                 // The index range is fixed at the original size while the list
                                 // grows. With bannerPosition 3 and 10 items, banners land at
-                                // indices 3, 6 and 9.
+                                // indices 3, 7 and 11.
                                 if (index == banner.bannerPosition * countBanner) {
-                                    list.add(index, banner)
+                                    list.add(index + countBanner - 1, banner)
                                     countBanner++
                                 }
                             }
