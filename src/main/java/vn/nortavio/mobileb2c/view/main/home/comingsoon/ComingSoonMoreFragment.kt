@@ -39,7 +39,6 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
     override fun getLayoutId(): Int = R.layout.fragment_coming_soon_more
 
     var adapter: ComingSoonMoreAdapter? = null
-    var isAddDecoration = false
     var mToolbar: ObservableField<ToolbarModel> = ObservableField()
 
 
@@ -113,7 +112,7 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
         super.onConfigurationChanged(newConfig)
         // This assumes the section decoration is at index 0. It is rebuilt from the current list
         // so the headers are measured for the new configuration.
-        rv_coming_soon_more.removeItemDecorationAt(0)
+        if (rv_coming_soon_more.itemDecorationCount > 0) rv_coming_soon_more.removeItemDecorationAt(0)
         getMViewModel().listMore.value?.let { addItemDecoration(it) }
         // Reassigning the same adapter makes the list lay out again with the new decoration.
         rv_coming_soon_more.adapter = adapter
@@ -170,15 +169,15 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
             arguments?.getParcelable<ShortCutHomepageContentModel>(COMING_SOON_ITEM)
         if (item != null) {
             // The scroll waits 2000 ms so the list can load first. If the list is still null, it
-            // scrolls to position 0. The offset argument is in pixels, so it equals the index.
+            // scrolls to position 0. The offset is 0 pixels, so the row aligns at the top.
             rv_coming_soon_more.postDelayed(
                 {
                     val pos = getMViewModel().listMore.value?.findIndex { it1 ->
                         it1.contentId == item.contentId
                     } ?: 0
                     val recyclerView = rv_coming_soon_more
-                    val layoutManager = recyclerView?.layoutManager as LinearLayoutManager
-                    layoutManager.scrollToPositionWithOffset(pos, pos)
+                    val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager ?: return@postDelayed
+                    layoutManager.scrollToPositionWithOffset(pos, 0)
                 },
                 2000L
             )
@@ -186,9 +185,10 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
 
         initTablet()
 
-        // Each emission builds a new adapter and attaches it. The refresh spinner is stopped here,
-        // once data arrives.
+        // Each emission releases the old adapter's players, builds a new adapter and attaches it.
+        // The refresh spinner is stopped here, once data arrives.
         getMViewModel().listMore.observe(viewLifecycleOwner, { list ->
+            adapter?.releasePlayer()
             adapter = ComingSoonMoreAdapter(
                 { data, _ ->
                     val startTime: String = data.startTime ?: return@ComingSoonMoreAdapter
@@ -229,12 +229,9 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
                     }
                 }
             )
-            // The decoration is added only once. Its callback keeps reading the first list passed
-            // here until a configuration change rebuilds it.
-            if (!isAddDecoration) {
-                addItemDecoration(list)
-                isAddDecoration = true
-            }
+            // The decoration is rebuilt for each list, so its callback reads the current list.
+            if (rv_coming_soon_more.itemDecorationCount > 0) rv_coming_soon_more.removeItemDecorationAt(0)
+            addItemDecoration(list)
             adapter?.submitList(list)
             rv_coming_soon_more.adapter = adapter
             pullToRefresh.isRefreshing = false
