@@ -25,7 +25,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tran.nam.common.SingleLiveEvent
 import tran.nam.state.State
-import tran.nam.util.distanceTime
 import tran.nam.util.findIndex
 import vn.privavel.data.DateTimeUtils
 import vn.privavel.data.controller.BehaviorController
@@ -196,9 +195,8 @@ class HomeChildNewViewModel @Inject internal constructor(
                     }
                 }
             }
-            // The whole saved list is replaced by data, so saved entries of other profiles are not
-            // kept.
-            val json = Gson().toJson(data)
+            // The saved list is replaced by data plus the saved entries of other profiles.
+            val json = Gson().toJson(data + data2.filter { it.profileId != profileId })
             iPref.saveComingSoon(json)
         }
     }
@@ -235,14 +233,8 @@ class HomeChildNewViewModel @Inject internal constructor(
             val profileId = iPref.getProfile()?.id?.toInt() ?: 0
             val expire = recommendDao.getById(profileId)
             if (expire.isNotEmpty()) {
-                // Both times are reduced to "HH:mm" strings before distanceTime, so the date part
-                // is not compared.
-                val oldTimeHour =
-                    DateTimeUtils.convertMilisecToString("HH:mm", expire[0].createTime?.toLong() ?: 0)
-                val realTimeHour = DateTimeUtils.convertMilisecToString(
-                    "HH:mm", AppConfig.getCurrentTime()
-                )
-                val value = distanceTime(oldTimeHour, realTimeHour)
+                // The full times in milliseconds are compared, including the date part.
+                val value = AppConfig.getCurrentTime() - (expire[0].createTime?.toLong() ?: 0L)
                 // The cache lifetime is in days, converted to milliseconds. The default is 7 days
                 // = 7 * 24 * 60 * 60 * 1000 = 604,800,000.
                 if (value > (AppConfig.getExpireRealtime()
@@ -643,9 +635,11 @@ class HomeChildNewViewModel @Inject internal constructor(
         val current = DateTimeUtils.convertMilisecToString("yyyy-MM-dd", AppConfig.getCurrentTime())
         if (packetType() == "1" && iPref.isAuthenByPhone()) {
             // The call runs only for packet type "1" with phone authentication. While the count is
-            // below 3 it is raised without checking the date.
+            // below 3 it is raised, or restarted at 1 on a new day.
             if (iPref.getCountMappingEcoToday() < 3) {
-                iPref.setCountMappingEcoToday(iPref.getCountMappingEcoToday() + 1)
+                iPref.setCountMappingEcoToday(
+                    if (iPref.getTimeMappingEcoToday() != current) 1 else iPref.getCountMappingEcoToday() + 1
+                )
                 iPref.setTimeMappingEcoToday(current)
                 execute(iUseCase.createMappingEco(), {
 
