@@ -45,12 +45,13 @@ class ComingSoonMoreViewModel @Inject constructor(
                 comingSoon.forEach {
                     if (comingSoonModel.id == it.id)
                         // Items are matched by id. A stored item with the same id keeps its
-                        // popupDatetimeRange. Stored items missing from the new list are dropped,
-                        // because the whole new list replaces them.
+                        // popupDatetimeRange. Stored items of this profile missing from the new
+                        // list are dropped; other profiles' stored items are kept.
                         comingSoons[index].popupDatetimeRange = it.popupDatetimeRange
                 }
             }
-            iPref.saveComingSoon(Gson().toJson(comingSoons))
+            val profileId = iPref.profile?.id?.toInt() ?: 0
+            iPref.saveComingSoon(Gson().toJson(comingSoons + comingSoon.filter { it.profileId != profileId }))
         }
     }
 

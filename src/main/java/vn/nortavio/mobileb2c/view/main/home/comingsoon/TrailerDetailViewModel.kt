@@ -61,8 +61,9 @@ class TrailerDetailViewModel @Inject constructor(
     private val _orderStatus = SingleLiveEvent<Pair<Boolean, ShortCutHomepageContentModel>>()
 
     /**
-     * Replaces the stored list with the server's list. Each item gets the current profile id, or 0
-     * with no profile. Saved entries missing from the new list are dropped.
+     * Replaces the current profile's stored entries with the server's list. Each item gets the
+     * current profile id, or 0 with no profile. Saved entries of this profile missing from the new
+     * list are dropped; other profiles' entries are kept.
      */
     private fun addComingSoon(comingSoon: List<ComingSoonModel>) {
         val saved = iPref.getComingSoon()
@@ -81,8 +82,9 @@ class TrailerDetailViewModel @Inject constructor(
                         }
                     }
                 }
+                val profileId = iPref.getProfile()?.id?.toInt() ?: 0
                 iPref.saveComingSoon(
-                    Gson().toJson(comingSoon)
+                    Gson().toJson(comingSoon + saved.filter { it.profileId != profileId })
                 )
             }
         }
