@@ -439,9 +439,10 @@ class HomeAdapter(
      */
     val autoPlayHandler = Handler()
     /**
-     * Only one tablet timer is tracked. Each attach replaces this reference, and detach removes
-     * whichever runnable it holds at that time.
+     * Each tablet holder's timer is kept in mRunnableTimers, and detach removes the one belonging
+     * to the detaching holder.
      */
+    private val mRunnableTimers = hashMapOf<DataBoundViewHolder<out ViewDataBinding>, Runnable>()
     var mRunnableTimer: Runnable = Runnable {}
     override fun onViewAttachedToWindow(holder: DataBoundViewHolder<out ViewDataBinding>) { // DATA VISIBLE
         super.onViewAttachedToWindow(holder)
@@ -484,6 +485,7 @@ class HomeAdapter(
             // The first step comes 4000 ms after attach. Each run then posts itself again, so the
             // loop continues until it is removed on detach.
             autoPlayHandler.postDelayed(mRunnableTimer, 4000L)
+            mRunnableTimers[holder] = mRunnableTimer
         }
     }
 
@@ -500,7 +502,7 @@ class HomeAdapter(
         } else if (holder.binding is AdapterBannerTabletBinding) {
             // Stops the self-reposting timer. Without this it would keep scrolling a detached
             // cover.
-            autoPlayHandler.removeCallbacks(mRunnableTimer)
+            autoPlayHandler.removeCallbacks(mRunnableTimers.remove(holder) ?: mRunnableTimer)
         }
     }
 }
