@@ -113,9 +113,10 @@ class HomeChildPagingAdapter(
             ).also { viewHolder ->
                 viewHolder.binding.root.setOnClickListener {
                     // The click uses the data bound at bind time; an unbound or placeholder row
-                    // does nothing, and a missing position falls back to 0.
+                    // does nothing. The current adapter position is used when available, then the
+                    // stored one, and a missing position falls back to 0.
                     viewHolder.binding.data?.let { data ->
-                        goToPlayClip.invoke(data, viewHolder.binding.position ?: 0)
+                        goToPlayClip.invoke(data, viewHolder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: viewHolder.binding.position ?: 0)
                     }
                 }
             }
@@ -128,7 +129,7 @@ class HomeChildPagingAdapter(
             ).also { viewHolder ->
                 viewHolder.binding.root.setOnClickListener {
                     viewHolder.binding.data?.let { data ->
-                        goToPlayClip.invoke(data, viewHolder.binding.position ?: 0)
+                        goToPlayClip.invoke(data, viewHolder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: viewHolder.binding.position ?: 0)
                     }
                 }
             }

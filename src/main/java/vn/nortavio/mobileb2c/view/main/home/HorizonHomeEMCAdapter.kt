@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModelEMC
 import vn.nortavio.mobileb2c.R
@@ -37,11 +38,14 @@ class HorizonHomeEMCAdapter(
             dataBindingComponent
         )
         // Set once per binding. It reads data and position at click time, so it follows later
-        // rebinds. It does nothing if data is null, and it uses 0 if no position was set.
+        // rebinds. It does nothing if data is null. The current adapter position is used when
+        // available; otherwise the stored position, and 0 if no position was set.
         view.root.setOnClickListener {
             view.data?.let {
+                val adapterPosition = (view.root.parent as? RecyclerView)
+                    ?.getChildAdapterPosition(view.root) ?: RecyclerView.NO_POSITION
                 itemClick.invoke(
-                    it, view.position ?: 0
+                    it, if (adapterPosition != RecyclerView.NO_POSITION) adapterPosition else view.position ?: 0
                 )
             }
         }
