@@ -72,11 +72,12 @@ class LiveStreamFragment : BaseFragmentVM<FragmentLiveStreamBinding, LiveStreamV
             } else {
                 tabs.tabMode = TabLayout.MODE_SCROLLABLE
             }
-            // The category list must hold at least one entry, or it[0] throws. The survey and tab
-            // title always start from the first category, even when another tab is preselected
-            // below.
-            showSurvey(it[0].id)
-            mViewModel.tabSelect(it[0].name)
+            // Only when there is at least one category, the survey and tab title start from the
+            // first category, even when another tab is preselected below.
+            if (it.isNotEmpty()) {
+                showSurvey(it[0].id)
+                mViewModel.tabSelect(it[0].name)
+            }
             // This loop runs before the listener is attached, so select() here does not reach
             // onTabSelected. That is why the timer start and promotion check are repeated inline.
             // Every matching promoted category triggers its own check.

@@ -116,8 +116,10 @@ class LiveStreamChildFragment :
 
     override fun onStart() {
         super.onStart()
-        // Runs on every start, including a return to this page or to the app.
-        onInitialized(arguments)
+        // Runs once per view: a return to the app keeps the observers already bound.
+        if (!mViewModel.listDataLive.hasObservers()) {
+            onInitialized(arguments)
+        }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupLoadingDialog()

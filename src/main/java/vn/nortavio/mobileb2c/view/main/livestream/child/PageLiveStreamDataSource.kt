@@ -87,8 +87,8 @@ class PageLiveStreamDataSource(
                     hasRefresh = request.isRefresh
                 })
                 emptyData.postValue(list.isNullOrEmpty())
-                // Page 1 reports 1 as its previous key and 2 as its next key.
-                callback.onResult(list.orEmpty(), 1, 1 + 1)
+                // Page 1 has no previous key and 2 as its next key.
+                callback.onResult(list.orEmpty(), null, 1 + 1)
             }) { throwable ->
                 Logger.debug(throwable)
                 // Server errors keep their own message and code. Any other failure is mapped from
