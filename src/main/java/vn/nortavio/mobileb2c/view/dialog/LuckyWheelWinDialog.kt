@@ -66,7 +66,7 @@ class LuckyWheelWinDialog :
         // first.
         dialog!!.setOnKeyListener(object : DialogInterface.OnKeyListener, View.OnKeyListener {
             override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
                     mListener?.onCloseListener()
                     dismiss()
                     return true
@@ -94,7 +94,7 @@ class LuckyWheelWinDialog :
             val url = it.getString(URL_SUCCESS_LUCKY)
             url?.let {
                 activity?.let {it1 ->
-                    Glide.with(it1)
+                    Glide.with(this@LuckyWheelWinDialog)
                         .load(it)
                         .listener(object : RequestListener<Drawable> {
                             // Sets the fallback image. Returning false lets Glide go on to apply
