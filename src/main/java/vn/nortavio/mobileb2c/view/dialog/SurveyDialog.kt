@@ -202,7 +202,7 @@ class SurveyDialog: BaseDialog<DialogSurveyBinding>(), HasAndroidInjector {
                 }
                 adapter = SurveyAdapter(
                     dataBindingComponent,
-                    it.questions[position].questionType ?: 0,
+                    it.questions[position].questionType ?: 1,
                     onItemClick = { ans, pos ->
                         mViewModel.updateData(ans, position)
                         if (isEdit){
