@@ -23,7 +23,7 @@ import vn.privavel.data.socket.ISocketMessageController
  */
 abstract class WatchJoinModule {
     @ContributesAndroidInjector(
-        modules = [VoteModule.ProvideViewModel::class]
+        modules = [InjectViewModel::class]
     )
     abstract fun bind(): WatchJoinRoomDialog
 
