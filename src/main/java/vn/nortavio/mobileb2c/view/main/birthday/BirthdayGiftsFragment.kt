@@ -132,7 +132,7 @@ class BirthdayGiftsFragment :
                             dialogSelectGalaxy = null
                         }
                     }
-                    dialogSelectGalaxy?.show(childFragmentManager, "BirthdaySelectCardDialog")
+                    dialogSelectGalaxy?.show(childFragmentManager, "BirthdaySelectGalaxyDialog")
                 }
             }
         }
