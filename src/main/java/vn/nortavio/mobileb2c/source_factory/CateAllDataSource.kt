@@ -35,9 +35,8 @@ class CateAllDataSource(
 				)
 			}, {
 				if (it.isNotEmpty()) {
-					// Page 1 is loaded here, so the next key is 2. 1 is also passed as the
-					// previous key.
-					callback.onResult(it, 1, 1 + 1)
+					// Page 1 is loaded here, so the next key is 2. It has no previous key.
+					callback.onResult(it, null, 1 + 1)
 				} else {
 					// An empty first page reports no data instead of delivering an empty list.
 					notifyNoData()
@@ -58,7 +57,7 @@ class CateAllDataSource(
 					if (it.isNotEmpty()) {
 						callback.onResult(
 							convertViewMoreToContentModelList(request.posterLayout, it),
-							1,
+							null,
 							1 + 1
 						)
 					} else {

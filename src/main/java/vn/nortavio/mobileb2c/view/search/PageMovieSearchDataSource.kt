@@ -98,11 +98,11 @@ class PageMovieSearchDataSource(val request: SearchRequest,
                         }
                         Logger.debug(list)
                         networkState.postValue(State.success())
-                        // Page 1 is passed as the previous key and 2 as the next, so the first
-                        // loadAfter asks for page 2.
+                        // There is no page before page 1; 2 is passed as the next key, so the
+                        // first loadAfter asks for page 2.
                         callback.onResult(
                             list,
-                            1,
+                            null,
                             2
                         )
                     },

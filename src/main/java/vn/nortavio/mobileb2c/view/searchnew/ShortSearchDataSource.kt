@@ -87,7 +87,7 @@ class ShortSearchDataSource(
                 emptyData.postValue(Pair(it.list?.isEmpty() ?: false , it.total ?: 0))
                 networkState.postValue(State.success())
                 // No previous key, and 2 as the next key, which hands off to loadAfter.
-                callback.onResult(it.list?: arrayListOf(), 1, 2)
+                callback.onResult(it.list?: arrayListOf(), null, 2)
             }, {
                 Logger.debug(it)
                 val error: ErrorState = if (it is ErrorResponse) {

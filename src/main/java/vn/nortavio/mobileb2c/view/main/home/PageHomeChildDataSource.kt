@@ -101,9 +101,9 @@ class PageHomeChildDataSource constructor(
                         this.hasRefresh = request.isRefresh
                     })
                     emptyData.postValue(it.isEmpty())
-                    // The previous key is 1 and the next key is 2. loadBefore ignores any
-                    // before-key, so only page 2 onward is requested.
-                    callback.onResult(it, 1, 2)
+                    // There is no previous key and the next key is 2, so only page 2 onward is
+                    // requested.
+                    callback.onResult(it, null, 2)
 
                 }, {
                     Logger.debug(it)

@@ -116,7 +116,7 @@ class PageHomeDataSource(
 
                     callback.onResult(
                         data,
-                        1,
+                        null,
                         2
                     )
                 }
@@ -173,7 +173,7 @@ class PageHomeDataSource(
                         )
                 }
 
-                callback.onResult(it, 1, 2)
+                callback.onResult(it, null, 2)
             }, {
 
                 LogTest.e(it.toString())

@@ -94,7 +94,7 @@ class PageNewServiceDataSource(
                 networkState.postValue(State.success().also { it.hasRefresh = request.isRefresh })
                 emptyData.postValue(it.isEmpty())
                 // The first load is always page 1, so loadAfter continues from page 2.
-                callback.onResult(it, 1, 1 + 1)
+                callback.onResult(it, null, 1 + 1)
             }, {
                 Logger.debug(it)
                 val errorState = when (it) {

@@ -59,7 +59,7 @@ class PageSportDataSource(
                     emptyData.postValue(it.isEmpty())
                     // The next key is 2 because page 1 was just loaded. An empty page still sets
                     // emptyData to true.
-                    callback.onResult(it, 1, 1 + 1)
+                    callback.onResult(it, null, 1 + 1)
                 },
                     {
                         Logger.debug(it)

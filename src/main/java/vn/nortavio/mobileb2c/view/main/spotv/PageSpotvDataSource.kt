@@ -102,7 +102,7 @@ class PageSpotvDataSource(
                     networkState.postValue(State.success().also { it.hasRefresh = request.isRefresh })
                     emptyData.postValue(model.list.isEmpty())
                     // Page 1 is loaded here, so the first loadAfter asks for page 2.
-                    callback.onResult(model.list, 1, 2)
+                    callback.onResult(model.list, null, 2)
                 }, {
                     Logger.debug(it)
                     networkState.postValue(

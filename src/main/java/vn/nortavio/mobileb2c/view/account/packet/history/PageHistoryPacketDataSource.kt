@@ -106,9 +106,9 @@ class PageHistoryPacketDataSource(
                         state.hasRefresh = request.isRefresh
                         networkState.postValue(state)
                         emptyData.postValue(it.isEmpty())
-                        // Page 1 is loaded first and page 2 is requested next. The previous key is
-                        // never used, because loadBefore never calls back.
-                        callback.onResult(it, 1, 2)
+                        // Page 1 is loaded first and page 2 is requested next. There is no
+                        // previous key, because loadBefore never calls back.
+                        callback.onResult(it, null, 2)
                     },
                     {
                         Logger.debug(it)

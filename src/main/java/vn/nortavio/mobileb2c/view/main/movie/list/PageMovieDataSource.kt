@@ -123,9 +123,9 @@ class PageMovieDataSource(
                     Logger.debug(it)
                     networkState.postValue(State.success().also { it.hasRefresh = request.isRefresh })
                     emptyData.postValue(it.isEmpty())
-                    // Page 1 is loaded with previous key 1 and next key 2. loadAfter then asks for
+                    // Page 1 is loaded with no previous key and next key 2. loadAfter then asks for
                     // page 2, then 3, and so on.
-                    callback.onResult(it, 1, 2)
+                    callback.onResult(it, null, 2)
                 }, {
                     Logger.debug(it)
                     val errorState = if (it is ErrorResponse) {

@@ -53,7 +53,7 @@ class PageMovieWatchingDataSource(
                         networkState.postValue(state)
                         emptyData.postValue(it.isEmpty())
                         // First page is page 1, so the next key is 2.
-                        callback.onResult(convertData(it), 1, 2)
+                        callback.onResult(convertData(it), null, 2)
                     },
                     { error ->
                         Logger.debug(error)

@@ -46,7 +46,7 @@ class PageMusicDataSource(
                     Logger.debug(list)
                     networkState.postValue(State.success().also { it.hasRefresh = request.isRefresh })
                     emptyData.postValue(list.isEmpty())
-                    callback.onResult(list, 1, 2)
+                    callback.onResult(list, null, 2)
                 }, { throwable ->
                     Logger.debug(throwable)
                     networkState.postValue(State.error(errorState(throwable)) { loadInitial(params, callback) }

@@ -91,7 +91,7 @@ class PageEntertainKidDataSource(
                             emptyData.postValue(it.list.isEmpty())
                             // First page is always 1 and the next key is 2, matching loadAfter's
                             // numbering.
-                            callback.onResult(it.list, 1, 2)
+                            callback.onResult(it.list, null, 2)
                         }) {
                             Logger.debug(it)
                             networkState.postValue(State.error(when (it) {

@@ -45,7 +45,7 @@ class PageMovieKidDataSource(
                 val list = it.orEmpty()
                 networkState.postValue(State.success().also { s -> s.hasRefresh = request.isRefresh })
                 emptyData.postValue(list.isEmpty())
-                callback.onResult(list, 1, 2)
+                callback.onResult(list, null, 2)
             }, {
                 Logger.debug(it)
                 networkState.postValue(State.error(error(it)) { loadInitial(params, callback) }

@@ -80,7 +80,7 @@ class PageMovieKidSearchDataSource(val request: SearchKidRequest,
                     Logger.debug(it)
                     networkState.postValue(State.success())
                     // Previous key 1, next key 2, so the first loadAfter asks for page 2.
-                    callback.onResult(it, 1, 1+1)
+                    callback.onResult(it, null, 1+1)
                 }, {
                     Logger.debug(it)
                     val error = if (it is ErrorResponse) {

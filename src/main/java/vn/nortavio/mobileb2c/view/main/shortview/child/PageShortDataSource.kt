@@ -54,9 +54,8 @@ class PageShortDataSource(
                         networkState.postValue(state)
                         val hasDataChanel = list.any { it.list.isNotEmpty() }
                         emptyData.postValue(hasDataChanel)
-                        // The next page key is 2. loadBefore does nothing, so the previous key 1
-                        // is never used.
-                        callback.onResult(list, 1, 1 + 1)
+                        // The next page key is 2. Page 1 has no previous key.
+                        callback.onResult(list, null, 1 + 1)
 
                     },
                     {

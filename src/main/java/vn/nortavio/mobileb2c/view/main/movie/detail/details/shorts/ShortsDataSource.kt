@@ -106,7 +106,7 @@ class ShortsDataSource(
                     })
                     emptyData.postValue(response.isEmpty())
                     // Page 1 is loaded, so the next key is 2.
-                    callback.onResult(response, 1, 1 + 1)
+                    callback.onResult(response, null, 1 + 1)
                 }, {
                     Logger.debug(it)
 
