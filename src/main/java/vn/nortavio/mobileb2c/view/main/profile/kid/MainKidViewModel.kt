@@ -661,7 +661,11 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         try {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 val wvDrm = MediaDrm(WIDEVINE_UUID)
-                wvDrm.getPropertyString("securityLevel")
+                try {
+                    wvDrm.getPropertyString("securityLevel")
+                } finally {
+                    wvDrm.release()
+                }
             } else "Unknown"
         } catch (e: Exception) {
             e.printStackTrace()
@@ -922,12 +926,12 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     // ping call is treated as a new session and fires playAfterPing again.
     private fun handleErrorPing(it: Throwable, drm: DrmModel?) {
         Logger.debug("Ping ------ handleErrorPing : $it")
-        tokenPing = null
-        _pingError.postValue(drm?.errorMessage!!)
+        _pingError.postValue(drm?.errorMessage ?: it.message.orEmpty())
 
         logPing(it, drm)
 
         endPing(drm)
+        tokenPing = null
     }
 
     // Timeout is pingTimeout seconds, or 60 when drm or pingTimeout is null. For example, 30 gives
@@ -972,15 +976,14 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
             if (index > -1) {
                 val interactives = listSurvey[index].interactives
 
-                for (i in 0 until interactives.size) {
-                    if (interactives[i].configId == dataModule.configId)
-                        interactives[i].showLimit = interactives[i].showLimit
-                    else {
+                val i = interactives.indexOfFirst { it.configId == dataModule.configId }
+                if (i > -1)
+                    interactives[i].showLimit = interactives[i].showLimit + 1
+                else {
 
-                        dataModule.showLimit = 1
-                        interactives.add(dataModule)
+                    dataModule.showLimit = 1
+                    interactives.add(dataModule)
 
-                    }
                 }
                 listSurvey[index].interactives = interactives
 
@@ -1043,10 +1046,10 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     ) {
         // The remote duration log and the mem-cache log are gated separately, so either, both or
         // neither may run.
-        if (!AppConfig.mDomainLoduration.isNullOrEmpty()) {
+        if (!AppConfig.mDomainLoduration.isNullOrEmpty()) run {
             // A duration longer than 9 characters, such as "1234567890", skips the remote log but
             // still reaches the mem-cache branch.
-            if (duration.length > 9) return
+            if (duration.length > 9) return@run
             val referLog = AppConfig.referLog
             val otherLog = AppConfig.otherLog
             mLogUseCase.logDuration(duration, id, typeId, name, sub_name, sub_content_starttime, drm, partition, productPluginId, providerId, isAds, referLog,
