@@ -62,6 +62,7 @@ class KidPlayerDraggingCallback(private val kidActivity: MainKidActivity) :
             val mBuilderSetting = AlertDialog.Builder(kidActivity)
             mBuilderSetting.setMessage("Bạn cần cho phép quyền để chỉnh độ sáng")
             mBuilderSetting.setCancelable(true)
+            mBuilderSetting.setOnDismissListener { kidActivity.mAlertSetting = null }
             mBuilderSetting.setNegativeButton(kidActivity.getString(R.string.text_cancel)) { dialogInterface: DialogInterface, _: Int ->
                 dialogInterface.dismiss()
                 kidActivity.mAlertSetting = null
@@ -86,8 +87,8 @@ class KidPlayerDraggingCallback(private val kidActivity: MainKidActivity) :
                 }
 
             }
-            // A stored dialog blocks a second one from being created. Both buttons clear it so the
-            // next request can show again.
+            // A stored dialog blocks a second one from being created. Both buttons and any other
+            // dismissal clear it so the next request can show again.
             if (kidActivity.mAlertSetting == null) {
                 kidActivity.mAlertSetting = mBuilderSetting.create()
                 kidActivity.mAlertSetting?.show()

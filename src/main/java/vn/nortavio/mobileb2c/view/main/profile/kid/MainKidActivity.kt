@@ -3516,9 +3516,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // The cast controller gets the key first. When the player or controller is absent, or the
         // controller returns false, the default dispatch handles the key.
-        return findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.dispatchKeyEvent(event) ?: super.dispatchKeyEvent(
-            event
-        ) || super.dispatchKeyEvent(event)
+        return findViewById<PlayerDraggingView>(R.id.player_view)?.mCastController?.dispatchKeyEvent(event) == true || super.dispatchKeyEvent(event)
     }
 
     override fun isPlayerMax(): Boolean {
