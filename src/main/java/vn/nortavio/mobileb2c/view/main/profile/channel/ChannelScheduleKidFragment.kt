@@ -51,6 +51,7 @@ class ChannelScheduleKidFragment : BaseFragmentVM<FragmentChannelScheduleKidBind
     private fun countDownTimer(time: Long) {
         // Runs one minute past the next programme's start, then reloads. A start 5 minutes away
         // (300000 ms) fires after 360000 ms. Only onFinish matters.
+        timer?.cancel()
         timer = object : CountDownTimer(time + 60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 

@@ -103,7 +103,7 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
                 Logger.debug(response.schedules?.size)
                 var listObser = mutableListOf<ChannelScheduleObser>()
                 // An empty schedule returns index -1 so nothing is selected.
-                if (response.schedules?.isEmpty()!!) {
+                if (response.schedules.isNullOrEmpty()) {
                     return@execute Pair(listObser, -1)
                 }
                 // Minutes since midnight, e.g. "14:30" gives 14*60+30 = 870; -1 (empty time) means
@@ -125,7 +125,7 @@ class ChannelScheduleKidViewModel @Inject constructor(private val mUseCase: ICha
                     // item non-displayable.
                     if (isOverDate(mDate)) isDisplay = false
 
-                    listObser.add(ChannelScheduleObser(item, isDisplay, response.tvodPlay ?: "0"))
+                    listObser.add(ChannelScheduleObser(item, isDisplay, response.tvodPlay ?: "1"))
                     if (isDisplay && currentTime != -1) {
                         var offsetTemp =
                             Math.abs(item.time.split(":")[0].toInt() * 60 + item.time.split(":")[1].toInt() - currentTime)
