@@ -104,6 +104,11 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
 
     override fun onInitialized(savedInstanceState: Bundle?, isRefresh: Boolean) {
         super.onInitialized(savedInstanceState, isRefresh)
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
+        mViewModel.emptyData.removeObservers(viewLifecycleOwner)
+        mViewModel.typeLayout.removeObservers(viewLifecycleOwner)
+        mViewModel.listChannel.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner, Observer {
             mHomeChildAdapter.submitList(it as PagedList<ShortCutHomepageContentModel>)
         })

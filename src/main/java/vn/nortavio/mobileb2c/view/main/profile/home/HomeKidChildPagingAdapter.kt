@@ -71,9 +71,10 @@ class HomeKidChildPagingAdapter(
                 return HomeItemHorizonViewHolder(binding).apply {
                     binding.root.setOnClickListener {
                         binding.data?.let {
-                            // A row whose data is null, such as a placeholder, ignores clicks. If
-                            // no position was bound, 0 is used.
-                            goToPlayClip.invoke(it, binding.position ?: 0)
+                            // A row whose data is null, such as a placeholder, ignores clicks. The
+                            // current adapter position is used when available, then the bound one,
+                            // and 0 if no position was bound.
+                            goToPlayClip.invoke(it, bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0)
                         }
                     }
                 }
@@ -90,7 +91,7 @@ class HomeKidChildPagingAdapter(
                 return HomeItemVerticalViewHolder(binding).apply {
                     binding.root.setOnClickListener {
                         binding.data?.let {
-                            goToPlayClip.invoke(it, binding.position ?: 0)
+                            goToPlayClip.invoke(it, bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0)
                         }
                     }
                 }

@@ -535,6 +535,11 @@ class HomeKidFragment : BehaviorVMFragment<FragmentHomeKidBinding, HomeKidViewMo
         startActivity(intent)
     }
 
+    override fun onDestroyView() {
+        mHandlerTimer.removeCallbacks(mRunnableTimer)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         // The preview player is paused whenever the fragment leaves the foreground.

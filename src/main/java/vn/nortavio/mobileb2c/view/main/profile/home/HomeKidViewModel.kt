@@ -143,7 +143,7 @@ class HomeKidViewModel @Inject constructor(
             if (iPref.isAuthenByPhone) {
                 // Up to three mapping requests a day; the counter restarts on a new day
                 if (iPref.countMappingEcoToday < 3) {
-                    iPref.countMappingEcoToday = iPref.countMappingEcoToday + 1
+                    iPref.countMappingEcoToday = if (iPref.timeMappingEcoToday != time) 1 else iPref.countMappingEcoToday + 1
                     iPref.timeMappingEcoToday = time
                     execute(iUseCase.createMappingEco(),
                         onSuccess = { },
