@@ -73,6 +73,11 @@ class MovieChildKidFragment : BehaviorVMFragment<FragmentMusicChildKidBinding, M
         // When true, the category-row adapter is used with a linear manager. Otherwise the paging
         // grid is used. Both managers and adapters are swapped together so an adapter is never
         // left with the wrong manager.
+        mViewModel.isCateNode.removeObservers(viewLifecycleOwner)
+        mViewModel.listMovieHomeCate.removeObservers(viewLifecycleOwner)
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
+        mViewModel.emptyData.removeObservers(viewLifecycleOwner)
         mViewModel.isCateNode.observe(viewLifecycleOwner) {
             if (it) {
                 val layoutManager = LinearLayoutManager(context)

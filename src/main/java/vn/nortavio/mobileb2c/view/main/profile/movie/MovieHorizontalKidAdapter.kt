@@ -57,4 +57,8 @@ class MovieHorizontalKidAdapter(
     override fun bind(binding: AdapterMusicHorizontalKidBinding, item: MovieModel) {
         binding.data = item
     }
+
+    override fun bind(binding: AdapterMusicHorizontalKidBinding, position: Int) {
+        binding.position = position
+    }
 }

@@ -74,6 +74,8 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
         super.onInitialized(bundle, isRefresh)
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner, Observer { pagedList ->
             mMovieAdapter.submitList(pagedList)
         })
