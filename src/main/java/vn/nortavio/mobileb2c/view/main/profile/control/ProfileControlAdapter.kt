@@ -25,9 +25,9 @@ class ProfileControlAdapter(val dataBindingComponent: DataBindingComponent, val 
                             val itemSelect : (data : ProfileUserItemModel) ->Unit)
     : DataBoundListAdapter<ProfileUserItemModel, AdapterProfileControlBinding>(object : DiffUtil.ItemCallback<ProfileUserItemModel>() {
     override fun areContentsTheSame(oldItem: ProfileUserItemModel, newItem: ProfileUserItemModel): Boolean {
-        // Only name and avatar count as a content change, so a difference in other fields alone
-        // does not rebind the row.
-        return oldItem.name == newItem.name && oldItem.imgAvatar == newItem.imgAvatar
+        // Only name, avatar and isOnline count as a content change, so a difference in other
+        // fields alone does not rebind the row.
+        return oldItem.name == newItem.name && oldItem.imgAvatar == newItem.imgAvatar && oldItem.isOnline == newItem.isOnline
     }
 
 

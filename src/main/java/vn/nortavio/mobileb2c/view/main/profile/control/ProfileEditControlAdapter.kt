@@ -19,8 +19,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterProfileEditControlBinding
 class ProfileEditControlAdapter(val dataBindingComponent: DataBindingComponent, val itemSelect : (data : ProfileUserItemModel) ->Unit)
     : DataBoundListAdapter<ProfileUserItemModel, AdapterProfileEditControlBinding>(object : DiffUtil.ItemCallback<ProfileUserItemModel>() {
     override fun areContentsTheSame(oldItem: ProfileUserItemModel, newItem: ProfileUserItemModel): Boolean {
-        // Only the name counts as a content change here.
-        return oldItem.name == newItem.name
+        // Only the name and isOnline count as a content change here.
+        return oldItem.name == newItem.name && oldItem.isOnline == newItem.isOnline
     }
 
 
