@@ -1314,8 +1314,10 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         execute(if (data.isComingSoon == 0) mComingSoon.addComingSoon(contentId.toString()) else mComingSoon.deleteComingSoon(contentId.toString()), onSuccess = {
             _orderStatus.postValue(Pair(it?.first == 0, data))
             it?.second?.let { list ->
-                list.forEach { item -> item.profileId = iPref.getProfile()?.id?.toInt() ?: 0 }
-                iPref.saveComingSoon(Gson().toJson(list))
+                val profileId = iPref.getProfile()?.id?.toInt() ?: 0
+                list.forEach { item -> item.profileId = profileId }
+                // The saved entries of other profiles are kept.
+                iPref.saveComingSoon(Gson().toJson(list + iPref.getComingSoon().filter { item -> item.profileId != profileId }))
             }
         }, showLoading = Loading.LOADING_DIALOG)
     }

@@ -30,9 +30,9 @@ class MyContentServiceViewModel @Inject constructor(
         get() = _addStatus
 
     /**
-     * Each item is stamped with the current profile id, or 0 when there is no profile. The whole
-     * list is then saved as JSON, replacing what was stored. Stored entries missing from the new
-     * list are dropped.
+     * Each item is stamped with the current profile id, or 0 when there is no profile. The list is
+     * then saved as JSON with the stored entries of other profiles. Stored entries of this profile
+     * missing from the new list are dropped.
      */
     private fun addComingSoon(comingSoons: List<ComingSoonModel>) {
         val data = iPref.comingSoon
@@ -53,7 +53,8 @@ class MyContentServiceViewModel @Inject constructor(
                 }
                 index++
             }
-            val newJson = Gson().toJson(comingSoons)
+            val profileId = iPref.profile?.id?.toInt() ?: 0
+            val newJson = Gson().toJson(comingSoons + data.filter { it.profileId != profileId })
             iPref.saveComingSoon(newJson)
         }
 
