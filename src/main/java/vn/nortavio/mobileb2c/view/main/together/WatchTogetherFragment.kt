@@ -261,11 +261,11 @@ class WatchTogetherFragment :
                                 )
                             }
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
-                            // Exactly one item ends with isChoose and one with oldChoose.
-                            // oldPosition and position must be valid indexes or get() throws.
+                            // Exactly one item ends with isChoose and at most one with
+                            // oldChoose: oldPosition is -1 when no item was chosen.
                             clip.listPartition.forEach { it.isOldChoose = false }
                             clip.listPartition.forEach { it.isChoose = false }
-                            clip.listPartition.get(oldPosition).isOldChoose = true
+                            clip.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                             clip.listPartition.get(position).isChoose = true
                             clip.currentPosition = position
                             mViewModel.updateClipDetail(clip)
@@ -313,7 +313,7 @@ class WatchTogetherFragment :
                             (activity as? MainActivity)?.playPartitionChatOwner(position + 1)
                             movieDetail.listPartition.forEach { it.isOldChoose = false }
                             movieDetail.listPartition.forEach { it.isChoose = false }
-                            movieDetail.listPartition.get(oldPosition).isOldChoose = true
+                            movieDetail.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                             movieDetail.listPartition.get(position).isChoose = true
                             movieDetail.currentPosition = position
                             mViewModel.updateMovieDetail(movieDetail)

@@ -186,10 +186,10 @@ class ClipSuiteDialog : BaseDialog<DialogEpisodeBinding>() {
                     // the old and the new index.
                     val oldPosition = detail.currentPosition
 
-                    // Clears every flag first, so that exactly one item is marked oldChoose and
-                    // one isChoose.
+                    // Clears every flag first, so that exactly one item is marked isChoose and at
+                    // most one oldChoose (none when no item was chosen, oldPosition -1).
                     detail.listPartition.forEach { it.isOldChoose = false;it.isChoose = false }
-                    detail.listPartition[oldPosition].isOldChoose = true
+                    detail.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                     detail.listPartition[position].isChoose = true
                     detail.currentPosition = position
                     // The listener is called before logging and closing, while this dialog is
