@@ -214,10 +214,10 @@ class SportChildViewModel @Inject constructor(
                                         // Kotlin evaluates indices once, so the loop stops at the
                                         // original size even though inserts grow the list. Each
                                         // insert shifts later items. With bannerPosition 3 and 8
-                                        // items, the banner goes in at 3, then at 6 in the shifted
+                                        // items, the banner goes in at 3, then at 7 in the shifted
                                         // list; 9 is never reached.
                                         if (index == banner.bannerPosition * countBanner) {
-                                            it.add(index, banner)
+                                            it.add(index + countBanner - 1, banner)
                                             countBanner += 1
                                         }
                                     }
