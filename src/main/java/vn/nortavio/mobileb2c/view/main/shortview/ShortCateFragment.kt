@@ -55,14 +55,14 @@ class ShortCateFragment : BaseFragmentVM<FragmentShortCateBinding, ShortCateView
         // Linking the tabs to the pager makes the tabs follow the adapter's page titles, so
         // setting the adapter later rebuilds them.
         view.findViewById<TabLayout>(R.id.tabs).setupWithViewPager(view.findViewById<ViewPager>(R.id.vp))
-        // Exactly two tabs share the full width; any other count scrolls.
-        if(view.findViewById<TabLayout>(R.id.tabs).tabCount == 2) {
-            view.findViewById<TabLayout>(R.id.tabs).tabMode = TabLayout.MODE_FIXED
-        } else view.findViewById<TabLayout>(R.id.tabs).tabMode = TabLayout.MODE_SCROLLABLE
         // Each new list replaces the adapter, so all pages and tabs are rebuilt from that list.
         mViewModel.shortCateList.observe(viewLifecycleOwner) {
             view.findViewById<ViewPager>(R.id.vp).adapter =
                 ShortPagerAdapter(childFragmentManager, it)
+            // Exactly two tabs share the full width; any other count scrolls.
+            if(view.findViewById<TabLayout>(R.id.tabs).tabCount == 2) {
+                view.findViewById<TabLayout>(R.id.tabs).tabMode = TabLayout.MODE_FIXED
+            } else view.findViewById<TabLayout>(R.id.tabs).tabMode = TabLayout.MODE_SCROLLABLE
             it.forEachIndexed { index, shortCateModel ->
                 if(cateId == "${shortCateModel.id}") view.findViewById<TabLayout>(R.id.tabs).getTabAt(index)?.select()
             }
