@@ -425,6 +425,7 @@ import vn.nortavio.mobileb2c.view.dialog.CancelPacketDialog;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialogModule;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialogModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialogModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialogModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.ChangeAccountViewModel;
@@ -541,6 +542,7 @@ import vn.nortavio.mobileb2c.view.dialog.LuckyWheelWinDialog;
 import vn.nortavio.mobileb2c.view.dialog.NotificationDialog;
 import vn.nortavio.mobileb2c.view.dialog.NotificationDialogModule;
 import vn.nortavio.mobileb2c.view.dialog.NotificationDialogModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.NotificationDialogModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.NotificationDialogModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.NotificationDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.NotificationViewModel;
@@ -560,6 +562,7 @@ import vn.nortavio.mobileb2c.view.dialog.SurveyDialog;
 import vn.nortavio.mobileb2c.view.dialog.SurveyDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.SurveyModule;
 import vn.nortavio.mobileb2c.view.dialog.SurveyModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.SurveyModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.SurveyModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.SurveyViewModel;
 import vn.nortavio.mobileb2c.view.dialog.UpgratePacketDialog;
@@ -569,22 +572,26 @@ import vn.nortavio.mobileb2c.view.dialog.VoteDialog;
 import vn.nortavio.mobileb2c.view.dialog.VoteDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.VoteModule;
 import vn.nortavio.mobileb2c.view.dialog.VoteModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.VoteModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.VoteModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.VoteViewModel;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackDialog;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackModule;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WarningMovieFeedbackViewModel;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateModule;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.WatchCreateModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateRoomDialog_MembersInjector;
 import vn.nortavio.mobileb2c.view.dialog.WatchCreateViewModel;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinModule;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinModule_Bind;
+import vn.nortavio.mobileb2c.view.dialog.WatchJoinModule_InjectViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinModule_ProvideViewModel_ProvideViewModelFactory;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog;
 import vn.nortavio.mobileb2c.view.dialog.WatchJoinRoomDialog_MembersInjector;
@@ -8846,7 +8853,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /*
    * Application-wide component. Every factory and subcomponent below is a non-static inner class, so
    * each needs this component instance and reaches the shared bindings (dispatching injector, view
-   * model factory, behavior controller, feedback use case) through DaggerApplicationComponent.this.
+   * model factory, behavior controller) through DaggerApplicationComponent.this.
    */
 
 
@@ -9137,8 +9144,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Unlike the fragment factories, this one passes no view model module to the subcomponent. The
-   * view model is built directly from the feedback use case.
+   * Like the fragment factories, this one passes a new view model module to the subcomponent.
    */
   public final class WarningMovieFeedbackDialogSubcomponentFactory implements WarningMovieFeedbackModule_Bind.WarningMovieFeedbackDialogSubcomponent.Factory {
     private WarningMovieFeedbackDialogSubcomponentFactory() {}
@@ -9148,13 +9154,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         WarningMovieFeedbackDialog dialog) {
       // A null dialog throws NullPointerException before the subcomponent is built.
       Preconditions.checkNotNull(dialog);
-      return new WarningMovieFeedbackDialogSubcomponentImpl(dialog);
+      return new WarningMovieFeedbackDialogSubcomponentImpl(new WarningMovieFeedbackModule.InjectViewModel(), dialog);
     }
   }
 
   public final class WarningMovieFeedbackDialogSubcomponentImpl implements WarningMovieFeedbackModule_Bind.WarningMovieFeedbackDialogSubcomponent {
-    private WarningMovieFeedbackDialogSubcomponentImpl(WarningMovieFeedbackDialog instance) {
+    public final WarningMovieFeedbackModule.InjectViewModel injectViewModel;
 
+    public final WarningMovieFeedbackDialog dialog;
+
+    private WarningMovieFeedbackDialogSubcomponentImpl(WarningMovieFeedbackModule.InjectViewModel injectViewModelParam,
+        WarningMovieFeedbackDialog instance) {
+      this.dialog = instance;
+      this.injectViewModel = injectViewModelParam;
     }
 
     @Override
@@ -9174,9 +9186,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private WarningMovieFeedbackViewModel getWarningMovieFeedbackViewModel() {
-      // Constructed directly rather than through the shared view model factory, so every call
-      // creates a new WarningMovieFeedbackViewModel.
-      return new WarningMovieFeedbackViewModel((IFeedbackUseCase) DaggerApplicationComponent.getFeedbackUseCaseProvider(DaggerApplicationComponent.this).get());
+      return WarningMovieFeedbackModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), dialog);
     }
   }
 
@@ -9760,8 +9770,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Opens one subcomponent per ChangeAccountDialog. No module instance is needed, because the view
-   * model is built directly.
+   * Opens one subcomponent per ChangeAccountDialog, with a new view model module.
    */
   public final class ChangeAccountDialogSubcomponentFactory implements ChangeAccountDialogModule_Bind.ChangeAccountDialogSubcomponent.Factory {
     private ChangeAccountDialogSubcomponentFactory() {
@@ -9770,27 +9779,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public ChangeAccountDialogModule_Bind.ChangeAccountDialogSubcomponent create(ChangeAccountDialog dialog) {
       Preconditions.checkNotNull(dialog);
-      return new ChangeAccountDialogSubcomponentImpl(dialog);
+      return new ChangeAccountDialogSubcomponentImpl(new ChangeAccountDialogModule.InjectViewModel(), dialog);
     }
   }
 
   /**
-   * Fills a ChangeAccountDialog with the dispatching injector, the behavior controller and a newly
-   * built view model, in that order.
+   * Fills a ChangeAccountDialog with the dispatching injector, the behavior controller and its
+   * view model, in that order.
    */
   public final class ChangeAccountDialogSubcomponentImpl implements ChangeAccountDialogModule_Bind.ChangeAccountDialogSubcomponent {
-    /**
-     * The dialog is not stored because the dialog's view model is built without it. The instance
-     * to fill arrives again through inject.
-     */
-    private ChangeAccountDialogSubcomponentImpl(ChangeAccountDialog dialog) {
+    public final ChangeAccountDialogModule.InjectViewModel injectViewModel;
+
+    public final ChangeAccountDialog dialog;
+
+    private ChangeAccountDialogSubcomponentImpl(ChangeAccountDialogModule.InjectViewModel injectViewModelParam,
+        ChangeAccountDialog dialogParam) {
+      this.dialog = dialogParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
     private ChangeAccountViewModel getChangeAccountViewModel() {
-      // A new ChangeAccountViewModel is built with the profile use case on every call, not through
-      // the view model provider factory. Nothing here caches it, so injecting the same dialog
-      // twice replaces its view model.
-      return new ChangeAccountViewModel((IProfileUseCase) DaggerApplicationComponent.getProfileUseCaseProvider(DaggerApplicationComponent.this).get());
+      return ChangeAccountDialogModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), dialog);
     }
 
     @CanIgnoreReturnValue
@@ -15551,19 +15560,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Injection scope for a NotificationDialog. Unlike the fragment subcomponents, it keeps no
-   * module or dialog reference.
+   * Injection scope for a NotificationDialog. Like the fragment subcomponents, it keeps its module
+   * and dialog for the view model lookup.
    */
   public final class NotificationDialogSubcomponentImpl implements NotificationDialogModule_Bind.NotificationDialogSubcomponent {
-    private NotificationDialogSubcomponentImpl(NotificationDialog dialog) {
+    public final NotificationDialogModule.InjectViewModel injectViewModel;
+
+    public final NotificationDialog dialog;
+
+    private NotificationDialogSubcomponentImpl(NotificationDialogModule.InjectViewModel injectViewModelParam,
+        NotificationDialog dialogParam) {
+      this.dialog = dialogParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
-    /**
-     * Builds a new NotificationViewModel on every call, directly from the preference and behavior
-     * providers. It is not routed through the view model factory.
-     */
     private NotificationViewModel getNotificationViewModel() {
-      return new NotificationViewModel((IPreference) DaggerApplicationComponent.getPreferenceProvider(DaggerApplicationComponent.this).get(), (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
+      return NotificationDialogModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), dialog);
     }
 
     @Override
@@ -15599,7 +15611,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public NotificationDialogModule_Bind.NotificationDialogSubcomponent create(
         NotificationDialog dialog) {
       Preconditions.checkNotNull(dialog);
-      return new NotificationDialogSubcomponentImpl(dialog);
+      return new NotificationDialogSubcomponentImpl(new NotificationDialogModule.InjectViewModel(), dialog);
     }
   }
 
@@ -15706,20 +15718,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Injection scope for a WatchJoinRoomDialog. Like NotificationDialog, it keeps no reference to
+   * Injection scope for a WatchJoinRoomDialog. Like NotificationDialog, it keeps its module and
    * the dialog it was created for.
    */
   public final class WatchJoinRoomDialogSubcomponentImpl implements WatchJoinModule_Bind.WatchJoinRoomDialogSubcomponent {
-    private WatchJoinRoomDialogSubcomponentImpl(WatchJoinRoomDialog dialog) {
+    public final WatchJoinModule.InjectViewModel injectViewModel;
+
+    public final WatchJoinRoomDialog dialog;
+
+    private WatchJoinRoomDialogSubcomponentImpl(WatchJoinModule.InjectViewModel injectViewModelParam,
+        WatchJoinRoomDialog dialogParam) {
+      this.dialog = dialogParam;
+      this.injectViewModel = injectViewModelParam;
     }
 
-    /**
-     * Builds a new WatchJoinViewModel per call from three providers: the watch-together use case,
-     * the behavior controller and the socket message controller. Each provider is cast because its
-     * get() is untyped.
-     */
     private WatchJoinViewModel getWatchJoinViewModel() {
-      return new WatchJoinViewModel((IWatchTogetherUseCase) DaggerApplicationComponent.getWatchTogetherUseCaseProvider(DaggerApplicationComponent.this).get(), (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get(), (ISocketMessageController) DaggerApplicationComponent.getSocketMessageControllerProvider(DaggerApplicationComponent.this).get());
+      return WatchJoinModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), dialog);
     }
 
     @Override
@@ -15750,22 +15764,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public WatchJoinModule_Bind.WatchJoinRoomDialogSubcomponent create(WatchJoinRoomDialog dialog) {
       Preconditions.checkNotNull(dialog);
-      return new WatchJoinRoomDialogSubcomponentImpl(dialog);
+      return new WatchJoinRoomDialogSubcomponentImpl(new WatchJoinModule.InjectViewModel(), dialog);
     }
   }
 
   /**
-   * The WatchCreateViewModel is built from the same three providers as WatchJoinViewModel, in the
-   * same argument order.
-   * Injector for WatchCreateRoomDialog. The constructor ignores its argument; fields are set
-   * only on the object later passed to inject().
+   * Injector for WatchCreateRoomDialog. The WatchCreateViewModel is obtained through the module for
+   * the dialog kept here, as WatchJoinViewModel is.
    */
   public final class WatchCreateRoomDialogSubcomponentImpl implements WatchCreateModule_Bind.WatchCreateRoomDialogSubcomponent {
+    public final WatchCreateModule.InjectViewModel injectViewModel;
+
+    public final WatchCreateRoomDialog dialog;
+
     private WatchCreateViewModel getWatchCreateViewModel() {
-      return new WatchCreateViewModel((IWatchTogetherUseCase) DaggerApplicationComponent.getWatchTogetherUseCaseProvider(DaggerApplicationComponent.this).get(), (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get(), (ISocketMessageController) DaggerApplicationComponent.getSocketMessageControllerProvider(DaggerApplicationComponent.this).get());
+      return WatchCreateModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel, DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this), dialog);
     }
 
-        private WatchCreateRoomDialogSubcomponentImpl(WatchCreateRoomDialog instance) {}
+        private WatchCreateRoomDialogSubcomponentImpl(WatchCreateModule.InjectViewModel injectViewModelParam, WatchCreateRoomDialog instance) {
+            this.dialog = instance;
+            this.injectViewModel = injectViewModelParam;
+        }
 
         /**
          * Returns the same object it was given, so inject() can drop the result. For dialogs, the
@@ -15779,8 +15798,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The provider result is cast at runtime. A binding of another type fails here with
             // ClassCastException, not at build time.
             BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
-            // getWatchCreateViewModel() is called on each injection, so each inject() call sets
-            // whatever object that call returns.
+            // getWatchCreateViewModel() is called on each injection; it returns the view model kept
+            // in the dialog's ViewModelStore.
             WatchCreateRoomDialog_MembersInjector.injectMViewModel(instance, getWatchCreateViewModel());
             return instance;
         }
@@ -15808,7 +15827,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         public WatchCreateModule_Bind.WatchCreateRoomDialogSubcomponent create(WatchCreateRoomDialog instance) {
             // A null instance throws NullPointerException here, before any subcomponent exists.
             Preconditions.checkNotNull(instance);
-            return new WatchCreateRoomDialogSubcomponentImpl(instance);
+            return new WatchCreateRoomDialogSubcomponentImpl(new WatchCreateModule.InjectViewModel(), instance);
         }
     }
 
@@ -16091,11 +16110,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * model.
      */
     public final class VoteDialogSubcomponentImpl implements VoteModule_Bind.VoteDialogSubcomponent {
-        private VoteDialogSubcomponentImpl(VoteDialog instance) {}
+        public final VoteDialog dialog;
+        public final VoteModule.InjectViewModel injectViewModel;
+
+        private VoteDialogSubcomponentImpl(VoteModule.InjectViewModel injectViewModelParam,VoteDialog instance) {
+            this.dialog = instance;
+            this.injectViewModel = injectViewModelParam;
+        }
 
         private VoteViewModel getVoteViewModel() {
-            // New view model per injection, built from the vote use case alone.
-            return new VoteViewModel((IVoteUseCase) DaggerApplicationComponent.getIVoteUseCaseProvider(DaggerApplicationComponent.this).get());
+            return VoteModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel,DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this),dialog);
         }
 
         @CanIgnoreReturnValue
@@ -16118,20 +16142,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public VoteModule_Bind.VoteDialogSubcomponent create(VoteDialog instance) {
             Preconditions.checkNotNull(instance);
-            return new VoteDialogSubcomponentImpl(instance);
+            return new VoteDialogSubcomponentImpl(new VoteModule.InjectViewModel(), instance);
         }
     }
 
     /**
-     * Injector for SurveyDialog. It has the same shape as the vote dialog, with the survey use
-     * case.
+     * Injector for SurveyDialog. It has the same shape as the vote dialog, with the survey
+     * module.
      */
     public final class SurveyDialogSubcomponentImpl implements SurveyModule_Bind.SurveyDialogSubcomponent {
-        private SurveyDialogSubcomponentImpl(SurveyDialog instance) {}
+        public final SurveyDialog dialog;
+        public final SurveyModule.InjectViewModel injectViewModel;
+
+        private SurveyDialogSubcomponentImpl(SurveyModule.InjectViewModel injectViewModelParam,SurveyDialog instance) {
+            this.dialog = instance;
+            this.injectViewModel = injectViewModelParam;
+        }
 
         private SurveyViewModel getSurveyViewModel() {
-            // New view model per injection, built from the survey use case alone.
-            return new SurveyViewModel((ISurveyUseCase) DaggerApplicationComponent.getISurveyUseCaseProvider(DaggerApplicationComponent.this).get());
+            return SurveyModule_InjectViewModel_ProvideViewModelFactory.provideViewModel(injectViewModel,DaggerApplicationComponent.getViewModelProviderFactoryOf(DaggerApplicationComponent.this),dialog);
         }
 
         @CanIgnoreReturnValue
@@ -16154,7 +16183,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public SurveyModule_Bind.SurveyDialogSubcomponent create(SurveyDialog instance) {
             Preconditions.checkNotNull(instance);
-            return new SurveyDialogSubcomponentImpl(instance);
+            return new SurveyDialogSubcomponentImpl(new SurveyModule.InjectViewModel(), instance);
         }
     }
 

@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 public abstract class ChangeAccountDialogModule_Bind {
   /**
    * Each ChangeAccountDialog gets its own subcomponent, whose only module is
-   * ChangeAccountDialogModule.ProvideViewModel.
+   * ChangeAccountDialogModule.InjectViewModel.
    */
   @Subcomponent(
-      modules = ChangeAccountDialogModule.ProvideViewModel.class
+      modules = ChangeAccountDialogModule.InjectViewModel.class
   )
   public interface ChangeAccountDialogSubcomponent extends AndroidInjector<ChangeAccountDialog> {
     /**

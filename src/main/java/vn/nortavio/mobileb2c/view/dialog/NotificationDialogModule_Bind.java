@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Binds NotificationDialog to its own subcomponent, so injecting that dialog uses the
- * ProvideViewModel module rather than the InjectViewModel one.
+ * ProvideViewModel and InjectViewModel modules.
  */
 @Module(
     subcomponents = {
@@ -16,7 +16,8 @@ import dagger.android.AndroidInjector;
 public abstract class NotificationDialogModule_Bind {
   @Subcomponent(
     modules = {
-      NotificationDialogModule.ProvideViewModel.class
+      NotificationDialogModule.ProvideViewModel.class,
+      NotificationDialogModule.InjectViewModel.class
     }
   )
   public interface NotificationDialogSubcomponent extends AndroidInjector<NotificationDialog> {

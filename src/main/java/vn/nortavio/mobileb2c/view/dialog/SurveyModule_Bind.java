@@ -7,9 +7,9 @@ import dagger.android.AndroidInjector;
 public abstract class SurveyModule_Bind {
   /**
    * Dagger creates one subcomponent per SurveyDialog, seeded with that dialog and the
-   * ProvideViewModel module's bindings.
+   * InjectViewModel module's bindings.
    */
-  @Subcomponent(modules = SurveyModule.ProvideViewModel.class)
+  @Subcomponent(modules = SurveyModule.InjectViewModel.class)
   public interface SurveyDialogSubcomponent extends AndroidInjector<SurveyDialog> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SurveyDialog> {

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class VoteModule_Bind {
 
   @Subcomponent(
-      modules = VoteModule.ProvideViewModel.class
+      modules = {VoteModule.ProvideViewModel.class, VoteModule.InjectViewModel.class}
   )
   public interface VoteDialogSubcomponent extends AndroidInjector<VoteDialog> {
     @Subcomponent.Factory

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class WarningMovieFeedbackModule_Bind {
 
   @Subcomponent(
-      modules = WarningMovieFeedbackModule.ProvideViewModel.class
+      modules = {WarningMovieFeedbackModule.ProvideViewModel.class, WarningMovieFeedbackModule.InjectViewModel.class}
   )
   public interface WarningMovieFeedbackDialogSubcomponent extends AndroidInjector<WarningMovieFeedbackDialog> {
     @Subcomponent.Factory

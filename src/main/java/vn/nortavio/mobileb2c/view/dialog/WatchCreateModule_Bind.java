@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class WatchCreateModule_Bind {
 
   @Subcomponent(
-      modules = VoteModule.ProvideViewModel.class
+      modules = WatchCreateModule.InjectViewModel.class
   )
   public interface WatchCreateRoomDialogSubcomponent extends AndroidInjector<WatchCreateRoomDialog> {
     @Subcomponent.Factory

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class WatchJoinModule_Bind {
 
   @Subcomponent(
-      modules = VoteModule.ProvideViewModel.class
+      modules = WatchJoinModule.InjectViewModel.class
   )
   public interface WatchJoinRoomDialogSubcomponent extends AndroidInjector<WatchJoinRoomDialog> {
     @Subcomponent.Factory
