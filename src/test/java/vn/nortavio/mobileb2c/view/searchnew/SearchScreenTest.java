@@ -93,6 +93,14 @@ public class SearchScreenTest {
     assertEquals("pho co", ((TextView) main.findViewById(R.id.edt_search)).getText().toString());
     assertTrue("the spoken words are searched", TestApp.until(() -> backend.calls.contains("search/search-v2")
         && count(main, R.id.rv_result) == 1 && count(main, R.id.rv_menu_child) == 1, 8));
+
+    // Spoken again, with the recogniser's three candidates: the most likely one is the query.
+    voice.findViewById(R.id.btn_record).performClick();
+    TestApp.idle(1);
+    heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("mua he", "mùa hè", "mua hệ")));
+    shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+    TestApp.idle(1);
+    assertEquals("mua he", ((TextView) main.findViewById(R.id.edt_search)).getText().toString());
   }
 
   private static int count(Activity activity, int list) {

@@ -69,6 +69,17 @@ public class HomeTest {
     assertTrue("the movie's detail is asked for", TestApp.until(() -> backend.calls.contains("movie/detail"), 10));
   }
 
+  /** Recreated (e.g. on a theme change), the main screen builds its tabs and home again. */
+  @Test
+  public void aRecreatedMainScreenShowsItsHomeAgain() {
+    org.robolectric.android.controller.ActivityController<MainActivity> screen =
+        org.robolectric.Robolectric.buildActivity(MainActivity.class, TestApp.signIn(backend, "0987000333")).setup();
+    assertTrue(TestApp.until(() -> TestApp.text(screen.get().findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+    screen.recreate();
+    MainActivity main = screen.get();
+    assertTrue("the home rows show again", TestApp.until(() -> TestApp.text(main.findViewById(R.id.nav_host_container), "Phim mới") != null, 15));
+  }
+
   @Test
   public void seeAllOfAMovieRowOpensTheMovieTab() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000444"));

@@ -60,6 +60,7 @@ public class MovieTest {
   public void moviesComeByCategoryAndAPaidOnePlaysOnceItsPackageIsHeld() {
     TabLayout tabs = movies.getView().findViewById(R.id.tabs);
     assertEquals(2, tabs.getTabCount());
+    assertEquals("two categories fill the width", TabLayout.MODE_FIXED, tabs.getTabMode());
     assertEquals("Phim lẻ", tabs.getTabAt(1).getText().toString());
     assertEquals(List.of("Hành Trình Phương Nam", "Mùa Hoa Ban"), names(list(0)));
     tabs.getTabAt(1).select();
