@@ -183,6 +183,8 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                             Intent.ACTION_SENDTO,
                             Uri.parse("smsto:${args?.getString("Mobi 3g4g Dialog").orEmpty()}")
                         )
+                        // The SMS composer opens with the recipient and body filled in. The user
+                        // still has to send it.
                         intent.putExtra("sms_body", args?.getString("Syntax 3g4g Dialog").orEmpty())
                         childFragment.startActivity(intent)
                     }
@@ -406,9 +408,8 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
         mViewModel.alertLink.observe(viewLifecycleOwner, {
             Logger.debug("alertLink : $it")
             if (it) {
-                val linkSuccessDialog = LinkSuccessDialog()
-                linkSuccessDialog.mListener = this
-                linkSuccessDialog.show(childFragmentManager, "Link Success Dialog")
+                // Its listener is set in onAttachFragment, also after a rotation.
+                LinkSuccessDialog().show(childFragmentManager, "Link Success Dialog")
             }
         })
 
@@ -430,19 +431,8 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                     putString("Mobi 3g4g Dialog", check3g4g.mobi)
                     putString("Syntax 3g4g Dialog", check3g4g.syntax)
                 }
+                // Its listener is set in onAttachFragment from these arguments.
                 dialog.arguments = bundle
-                dialog.mListener = object : Check3g4gDialog.Listener {
-                    override fun onContinue() {
-                        val intent = Intent(
-                            Intent.ACTION_SENDTO,
-                            Uri.parse("smsto:${check3g4g.mobi}")
-                        )
-                        // The SMS composer opens with the recipient and body filled in. The user
-                        // still has to send it.
-                        intent.putExtra("sms_body", check3g4g.syntax)
-                        dialog.startActivity(intent)
-                    }
-                }
                 dialog.show(childFragmentManager, "Check3g4gDialog")
             }
         })
