@@ -6216,16 +6216,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return instance.provideSurveySupportUseCase$data_releaseProvider;
   }
 
-  public static Provider<IWatchTogetherUseCase> getWatchTogetherUseCaseProvider(
-      DaggerApplicationComponent instance) {
-    return instance.provideWatchTogetherUseCase$data_releaseProvider;
-  }
-
-  public static Provider<ISocketMessageController> getSocketMessageControllerProvider(
-      DaggerApplicationComponent instance) {
-    return instance.provideSocketMessagController$data_releaseProvider;
-  }
-
   public static Provider<IWatchTogetherMessageUseCase> getWatchTogetherMessageUseCaseProvider(
       DaggerApplicationComponent instance) {
     return instance.provideWatchTogetherMessageUseCase$data_releaseProvider;
@@ -6253,11 +6243,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public static Provider<ILiveScoreUseCase> getLiveScoreUseCaseProvider(
       DaggerApplicationComponent instance) {
     return instance.provideLiveScoreUseCase$data_releaseProvider;
-  }
-
-  public static Provider<IFeedbackUseCase> getFeedbackUseCaseProvider(
-      DaggerApplicationComponent instance) {
-    return instance.provideFeedbackUseCase$data_releaseProvider;
   }
 
   public static Provider<IComingSoonUseCase> getComingSoonUseCaseProvider(
@@ -6367,14 +6352,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public static Provider<ISurveySupportUseCase> getISurveySupportUseCaseProvider(DaggerApplicationComponent instance) {
     return instance.provideSurveySupportUseCase$data_releaseProvider;
-  }
-
-  public static Provider<ISurveyUseCase> getISurveyUseCaseProvider(DaggerApplicationComponent instance) {
-    return instance.provideSurveyUseCase$data_releaseProvider;
-  }
-
-  public static Provider<IVoteUseCase> getIVoteUseCaseProvider(DaggerApplicationComponent instance) {
-    return instance.provideVoteUseCase$data_releaseProvider;
   }
 
   public static Provider<IWatchTogetherMessageUseCase> getIWatchTogetherMessageUseCaseProvider(DaggerApplicationComponent instance) {
