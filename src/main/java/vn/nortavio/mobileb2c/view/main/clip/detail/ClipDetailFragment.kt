@@ -361,14 +361,13 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
         activity?.intent?.removeExtra(ARG_CLIP_DETAIL)
     }
 
     override fun onStart() {
         super.onStart()
         // EventBus throws if the same subscriber registers twice, and onStart runs again after
-        // every stop, so registration is guarded. It is undone in onDestroyView and onDestroy.
+        // every stop, so registration is guarded. It is undone in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }

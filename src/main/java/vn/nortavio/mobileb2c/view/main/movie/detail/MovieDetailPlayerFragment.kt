@@ -443,10 +443,6 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
 
   override fun onDestroy() {
     super.onDestroy()
-    // Registration happens in onStart and removal in onStop; this call is a no-op if already
-    // removed.
-    EventBus.getDefault()
-        .unregister(this)
     activity?.intent?.removeExtra(ARG_MOVIE_DETAIL)
     arguments?.clear()
   }
