@@ -80,7 +80,7 @@ class MoviePlayerAdapter(
             it.txtDescription.text = item.seriesDesc.loadHTML()
             it.txtDescription.setVisibility(item.seriesDesc.isNotNull() && (item.seriesDesc?.length ?: 0) > 0)
             val tatol_minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration?.toLong() ?: 0L)
-            val hour = tatol_minute % 60
+            val hour = tatol_minute
             val minute = (item.seriesDuration?.toLong() ?: 0L) % 60
             it.txtView.text = binding.root.context.resources.getString(R.string.txt_movie_detail_duration, hour.toString(), minute.toString())
 
