@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
 import vn.privavel.common.Logger
 import vn.nortavio.mobileb2c.R
@@ -39,12 +40,15 @@ class SubtractPlayerAdapter(
                 false,
                 dataBindingComponent
         )
-        // The listener is attached once per view. It reads whatever item and position were last
-        // bound to it, and the position falls back to 0 when unset.
+        // The listener is attached once per view. It reads whatever item was last bound to it and
+        // asks the list for the view's current position, falling back to 0 when none is known.
         dataBinding.root.setOnClickListener {
             Logger.debug(dataBinding.data)
 
-            dataBinding.data?.let { it1 -> itemClick(it1, dataBinding.position ?: 0) }
+            val listPosition = (dataBinding.root.parent as? RecyclerView)
+                    ?.getChildAdapterPosition(dataBinding.root)
+                    ?.takeIf { it != RecyclerView.NO_POSITION }
+            dataBinding.data?.let { it1 -> itemClick(it1, listPosition ?: dataBinding.position ?: 0) }
         }
         return dataBinding
     }
