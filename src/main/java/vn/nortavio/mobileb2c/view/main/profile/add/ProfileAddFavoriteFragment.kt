@@ -155,6 +155,7 @@ class ProfileAddFavoriteFragment :
         if ((adapterFav?.listSelects?.size ?: 0) > 0 && (adapterFav?.listSelects?.size ?: 0) <= 5) {
 
             adapterFav?.let {
+                createProfile?.interests = ""
                 it.listSelects?.forEach { item ->
 
                     if (createProfile?.interests.isNullOrEmpty())
