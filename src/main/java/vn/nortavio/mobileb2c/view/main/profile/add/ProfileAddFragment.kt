@@ -232,9 +232,10 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
 
 
     fun addProfile() {
-        // Nothing happens unless the success button is enabled or an avatar was picked, so a
-        // changed avatar alone is enough to submit.
-        if (mViewModel.onAccessSuccessButton.value.compareTrue() || isChangeAvatar) {
+        // Nothing happens unless the success button is enabled, an avatar was picked or a new kid
+        // profile is being added, so a changed avatar alone is enough to submit.
+        if (mViewModel.onAccessSuccessButton.value.compareTrue() || isChangeAvatar ||
+            (isEdita.get() != true && requireView().findViewById<Switch>(R.id.sw_kid).isChecked)) {
             if (!requireView().findViewById<TextInputEditText>(R.id.edt_name).text.isNullOrEmpty() && !idAvatar.get()
                     .isNullOrEmpty()
             ) {
@@ -254,9 +255,10 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
         // Only 1 to 4 selected interests pass; zero or five and more show the toast and nothing is
         // sent.
         if ((adapterFav?.listSelects?.size ?: 0) > 0 && (adapterFav?.listSelects?.size ?: 0) < 5) {
+            createProfile.interests = ""
             adapterFav?.listSelects?.let {
                 for(item in it){
-                    // Interest ids are joined with commas onto whatever interests already holds.
+                    // Interest ids are joined with commas into the cleared interests field.
                     // Example: selections 3 and 7 on an empty field give "3,7".
                     if(createProfile.interests.isNullOrEmpty()) createProfile.interests = item.interestId.toString() else createProfile.interests =
                         createProfile.interests.toString() + "," + item.interestId;
@@ -367,11 +369,11 @@ class ProfileAddFragment : BaseFragmentVM<FragmentProfileAddBinding, ProfileAddV
 
 
 
-       var ref = false
+       var ref = isEdita.get() != true
             view.findViewById<TextInputEditText>(R.id.edt_name).addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                 // The first text change is skipped, so a programmatic fill (such as the saved
+                 // When editing, the first text change is skipped, so a programmatic fill (such as the saved
                  // name set from profileInfo) does not toggle the success button; only later edits
                  // count.
                  if (ref) {  // bỏ qua lần thay đổi đầu tiên

@@ -109,6 +109,11 @@ public class ProfilesTest {
     TestApp.idle(1);
     TestApp.click(profiles, R.id.success);
     assertTrue("the kid profile is listed", TestApp.until(() -> TestApp.shows(profiles, "Bé Na"), 5));
+    TestApp.clickText(profiles, "Tạo mới"); // a second kid keeps the default avatar
+    TestApp.type(profiles, R.id.edt_name, "Bé Bo");
+    TestApp.click(profiles, R.id.sw_kid);
+    TestApp.click(profiles, R.id.success);
+    assertTrue("it is listed too", TestApp.until(() -> listed(profiles, "Bé Bo"), 5));
 
     MainActivity main = TestApp.open(MainActivity.class, signedIn);
     Dialog dialog = profileDialog(main);
@@ -145,7 +150,7 @@ public class ProfilesTest {
   }
 
   /** Whether the list shows this name, back from the add or edit screen (whose field holds the name as typed). */
-  private static boolean listed(MainActivity main, String name) {
+  private static boolean listed(Activity main, String name) {
     View field = main.findViewById(R.id.edt_name);
     return (field == null || !field.isShown()) && TestApp.shows(main, name);
   }
