@@ -194,9 +194,10 @@ class ProfileAddViewModel @Inject constructor(
     fun removeSurveyProfile(profileId: String) {
         val listAnswer: List<SurveyModel>? = mUseCase.getListAnswer()
         val listNotificationPopup: List<MessagePopupObj>? = mUseCase.listNotificationPopup()
-        // A missing or empty answer list also skips the popup cleanup below.
-        if (listAnswer.isNullOrEmpty()) return
-        mUseCase.saveAnswer(listAnswer.filter{ it.profileId != profileId } as MutableList<SurveyModel>)
+        // A missing or empty answer list skips only the answer save.
+        if (!listAnswer.isNullOrEmpty()) {
+            mUseCase.saveAnswer(listAnswer.filter{ it.profileId != profileId } as MutableList<SurveyModel>)
+        }
         if (listNotificationPopup.isNullOrEmpty()) return
         // Popups are saved as a Gson JSON string, unlike answers, which are saved as a list.
         mUseCase.saveNotificationPopup(Gson().toJson(listNotificationPopup.filter{
