@@ -171,9 +171,9 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
 
     fun addNewProfile(isNew: Boolean = false) {
         Log.d("My app","vô Add ở trang quản lý ng dùng nè")
-        // Full means exactly MAX_COUNT_ITEM_ACCOUNT entries. With isNew true the create screen
-        // always opens, even when full.
-        val isFull = mViewModel.profile.value?.profiles?.size == MAX_COUNT_ITEM_ACCOUNT
+        // Full means exactly MAX_COUNT_ITEM_ACCOUNT profiles, not counting the create tile. With
+        // isNew true the create screen always opens, even when full.
+        val isFull = mViewModel.profile.value?.profiles?.count { it.id != ID_CREATE_ITEM } == MAX_COUNT_ITEM_ACCOUNT
         if (isFull && !isNew) {
             clickItem()
         }
@@ -360,8 +360,8 @@ class ProfilesControlFragment : BaseFragmentVM<FragmentProfilesControlBinding, P
                 }
                 // Elvis binds tighter than the comparison, so this reads (size ?: 5) < 5. A null
                 // list therefore gets no create tile, and the tile is only appended while the list
-                // is below the maximum.
-                if (profiles?.size?: MAX_COUNT_ITEM_ACCOUNT < 5){
+                // is below the maximum and does not already hold one.
+                if (profiles?.size?: MAX_COUNT_ITEM_ACCOUNT < 5 && profiles?.none { item -> item.id == ID_CREATE_ITEM } == true){
                     val itemCreateNew = ProfileUserItemModel(ID_CREATE_ITEM,"Tạo mới","0","0","0","0","0","0")
                     (profiles as? MutableList)?.add((itemCreateNew))
                 }
