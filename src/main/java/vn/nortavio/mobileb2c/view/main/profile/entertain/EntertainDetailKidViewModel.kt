@@ -46,6 +46,7 @@ class EntertainDetailKidViewModel @Inject constructor(val iClipUseCase: IEnterta
         execute(iClipUseCase.addMyList(typeId, contentId, isRemove),{
             // Set to null when the response is null.
             isAddMyList.set(it?.status)
+            it?.status?.let { status -> mClipDetail.get()?.isMyList = status }
         },
             showLoading = 5)
     }
