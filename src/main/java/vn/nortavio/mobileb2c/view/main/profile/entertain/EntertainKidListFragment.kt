@@ -81,18 +81,20 @@ class EntertainKidListFragment : BehaviorVMFragment<FragmentEntertainKidListBind
         mLayout.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             // The network-state row spans the whole row so it does not fit into a single cell.
             override fun getSpanSize(position: Int) =
-                if (mClipAdapter.getItemViewType(position) == R.layout.item_network_state) span
+                if (mClipAdapter.getItemViewType(position) == R.layout.item_network_state) mLayout.spanCount
                 else 1
         }
         rv_clip.layoutManager = mLayout
         rv_clip.adapter = mClipAdapter
 
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner, Observer {
             mClipAdapter.submitList(it as PagedList<ClipModel>)
         })
 
         // An initial-load state goes to the screen-level status; later page states only update the
         // adapter's footer row.
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
         mViewModel.networkLive.observe(viewLifecycleOwner, Observer { networkStatus ->
             if (networkStatus == null) return@Observer
             if (networkStatus.initial) mViewModel.status.set(networkStatus)
@@ -100,12 +102,14 @@ class EntertainKidListFragment : BehaviorVMFragment<FragmentEntertainKidListBind
 
         })
 
+        mViewModel.emptyData.removeObservers(viewLifecycleOwner)
         mViewModel.emptyData.observe(viewLifecycleOwner, Observer {
             Logger.debug(it)
             this.tv_empty?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
         // A vertical layout forces two columns, even in landscape where five were set above.
+        mViewModel.typeLayout.removeObservers(viewLifecycleOwner)
         mViewModel.typeLayout.observe(viewLifecycleOwner, Observer {
             if (it == LayoutType.VER.id) {
                 ((this.rv_clip?.layoutManager as? GridLayoutManager))?.spanCount = 2
