@@ -354,7 +354,7 @@ class HomeKidFragment : BehaviorVMFragment<FragmentHomeKidBinding, HomeKidViewMo
                         // rows matching that list one to one. The preview starts only when the
                         // last fully visible row has the PREVIEW layout and the activity's player
                         // is hidden. Any other row pauses it.
-                        val item = mViewModel.listHome.value?.get(pos)?.posterLayout
+                        val item = mViewModel.listHome.value?.getOrNull(pos)?.posterLayout
                         if (item == LayoutType.PREVIEW.id) {
                             val mainActivity = activity as? MainKidActivity
                             if (mainActivity?.checkPlayerVisible() == false) {
