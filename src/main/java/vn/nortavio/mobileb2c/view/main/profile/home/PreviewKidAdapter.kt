@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import tran.nam.common.DataBoundListAdapter
 import tran.nam.common.DataBoundViewHolder
@@ -35,9 +36,8 @@ class PreviewKidAdapter constructor(
         }
 
         override fun areContentsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
-            // Only shortcutTitle is compared, so a change to any other field (times, artwork)
-            // leaves the row unbound and showing old data.
-            return oldItem.shortcutTitle == newItem.shortcutTitle
+            // The whole item is compared, so a change to any field (times, artwork) rebinds the row.
+            return oldItem == newItem
         }
     }
 ), PlayerPreviewStateCallback {
@@ -65,9 +65,9 @@ class PreviewKidAdapter constructor(
         ).apply {
             this.btPlayPreview.setOnClickListener {
                 data?.let {
-                    // position is set in bind(binding, position). It falls back to 0 if a click
-                    // arrives before that bind.
-                    itemPlayClick(it, position ?: 0)
+                    // The row's current adapter position is used when available; otherwise the
+                    // position set in bind(binding, position), or 0 if a click arrives before that bind.
+                    itemPlayClick(it, (root.parent as? RecyclerView)?.getChildAdapterPosition(root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position ?: 0)
                     // Starting a preview always mutes it and then syncs the volume icon to match.
                     isOffVolume = true
                     PlayerPreviewViewAdapter.offVolume(isOffVolume)
@@ -117,7 +117,7 @@ class PreviewKidAdapter constructor(
             }
             this.root.setOnClickListener {
                 data?.let {
-                    itemPlayClick(it, position ?: 0)
+                    itemPlayClick(it, (root.parent as? RecyclerView)?.getChildAdapterPosition(root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position ?: 0)
                     isOffVolume = true
                     PlayerPreviewViewAdapter.offVolume(isOffVolume)
                     if (isOffVolume) {
