@@ -211,13 +211,15 @@ class MovieHomeCateKidAdapter(
     }
 
     /**
-     * Only these two binding types get a position here. For any other binding, position stays as
+     * Only these binding types get a position here. For any other binding, position stays as
      * it was, and callers fall back to 0.
      */
     override fun bind(binding: ViewDataBinding, position: Int) {
         when (binding) {
             is AdapterMovieHomeCateBinding -> binding.position = position
             is AdapterChannelKidBinding -> binding.position = position
+            is AdapterBannerKidBinding -> binding.position = position
+            is AdapterMusicHomeCateKidBinding -> binding.position = position
         }
     }
 
