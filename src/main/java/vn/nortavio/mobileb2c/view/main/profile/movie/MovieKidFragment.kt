@@ -110,10 +110,12 @@ class MovieKidFragment : BehaviorVMFragment<FragmentMovieKidBinding, MovieKidVie
         super.onInitialized(bundle, isRefresh)
         // A delivered page list ends the loading dialog shown in onViewCreated or on
         // pull-to-refresh.
+        mViewModel.listDataLive.removeObservers(viewLifecycleOwner)
         mViewModel.listDataLive.observe(viewLifecycleOwner, Observer {
             mMovieAdapter.submitList(it)
             hideDialogLoading()
         })
+        mViewModel.networkLive.removeObservers(viewLifecycleOwner)
         mViewModel.networkLive.observe(viewLifecycleOwner, Observer {
             // The first load's state drives the screen-level status, while later page loads are
             // shown as a row inside the adapter.
@@ -125,8 +127,10 @@ class MovieKidFragment : BehaviorVMFragment<FragmentMovieKidBinding, MovieKidVie
                 }
             }
         })
+        mViewModel.bannerMovie.removeObservers(viewLifecycleOwner)
         mViewModel.bannerMovie.observe(viewLifecycleOwner, Observer {
             slider.visibility = View.VISIBLE
+            slider.removeAllSliders()
             addBanner(it)
         })
         showInteractive()
