@@ -36,6 +36,10 @@ class MovieKidRelateAdapter(
         binding.data = item
     }
 
+    override fun bind(binding: AdapterMovieKidRelateVerticalBinding, position: Int) {
+        binding.position = position
+    }
+
     override fun createBinding(parent: ViewGroup): AdapterMovieKidRelateVerticalBinding {
         val binding = DataBindingUtil.inflate<AdapterMovieKidRelateVerticalBinding>(
             LayoutInflater.from(parent.context),
@@ -48,7 +52,7 @@ class MovieKidRelateAdapter(
         // row reports the item it currently shows.
         binding.root.setOnClickListener {
             Logger.debug(binding.data)
-            // Position falls back to 0 when the binding has none; bind here sets only data.
+            // Position falls back to 0 when the binding has none; bind sets it from the adapter position.
             binding.data?.let { data ->
                 itemClick(data, binding.position ?: 0)
             }
