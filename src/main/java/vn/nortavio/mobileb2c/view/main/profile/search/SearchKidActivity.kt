@@ -290,6 +290,11 @@ class SearchKidActivity : BaseActivityHandleError(), IViewLoading {
         hideKeyboard()
     }
 
+    override fun onDestroy() {
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     override fun onShowDialogError(error: ErrorState?, isFinish: Boolean, retry: (() -> Unit)?) {
         this.alert(error, isFinish, retry)
     }
