@@ -25,8 +25,8 @@ class ShortPlayerAdapter(
     DataBoundAdapter<ContentServiceModel, ShortPlayerItemBinding>() {
 
     /**
-     * One play/pause flag shared by every item in this adapter, not kept per row; only the overlay
-     * tap changes it.
+     * One play/pause flag shared by every item in this adapter, not kept per row; the overlay
+     * tap, the watch-more tap and the fragment's play and pause change it.
      */
     var isPlaying = true
 
@@ -112,6 +112,7 @@ class ShortPlayerAdapter(
         }
         binding.imgWatchMore.setOnClickListener {
             watchMore.invoke(item)
+            isPlaying = false
             binding.videoView.player?.pause()
             binding.ivPause.visibility = View.VISIBLE
         }
