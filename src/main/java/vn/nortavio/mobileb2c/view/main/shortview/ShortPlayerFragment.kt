@@ -281,7 +281,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                 isScrollAction = true
             }
 
-            // Runs only when the page really changed. The old player is released first, so
+            // A real page change releases the old player first, so
             // playVideo builds a new one for the new child 0. positionView is updated after the
             // like request, which is given the new position directly.
             override fun onPageSelected(position: Int, isBottom: Boolean) {
@@ -292,6 +292,9 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
                     playVideo()
                     mViewModel.getStatusLikeAnother(mContentId, mTypeId, position)
                     mViewModel.positionView = position
+                } else if (player == null) {
+                    // A drag that settles back on the same page released the player, so play again.
+                    playVideo()
                 }
                 // Uses the positionView just stored. Reaching the last loaded short fetches shorts
                 // related to it.
@@ -455,11 +458,11 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
         val shortPlayerItemBinding: ShortPlayerItemBinding =
             DataBindingUtil.bind(rv_short.getChildAt(0))!!
         startTime = System.currentTimeMillis()
+        mContentServiceModel = shortPlayerItemBinding.data
         mViewModel.getStatusLike(
             shortId = mContentServiceModel?.contentId?.toInt() ?: 0,
             typeId = mContentServiceModel?.typeId ?: ""
         )
-        mContentServiceModel = shortPlayerItemBinding.data
         mPlayerView = shortPlayerItemBinding.videoView
         mIvPause = shortPlayerItemBinding.ivPause
         mContentId = shortPlayerItemBinding.contentId.text.toString().toInt()
@@ -484,6 +487,7 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             it.play()
         }
         shortPlayerItemBinding.ivPause.visibility = View.GONE
+        adapter?.isPlaying = true
     }
 
     /**

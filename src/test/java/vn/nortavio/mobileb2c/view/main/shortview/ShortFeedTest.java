@@ -73,6 +73,12 @@ public class ShortFeedTest {
     assertTrue("the short shown plays", TestApp.until(() -> player(feed).isPlaying(), 10));
     Player leftPlayer = ((StyledPlayerView) left.findViewById(R.id.ll_bottom)).getPlayer();
     assertFalse("the short left stops", leftPlayer != null && leftPlayer.isPlaying());
+
+    // a short drag that springs back: the same short plays on
+    TestApp.drag(main, feed, 0.5f, 0.4f);
+    TestApp.idle(2);
+    assertEquals(backend.baseUrl() + "short/5103/index.m3u8", playing(feed));
+    assertTrue("the short it springs back to plays on", TestApp.until(() -> player(feed).isPlaying(), 10));
   }
 
   /** The address the page on screen plays. */
