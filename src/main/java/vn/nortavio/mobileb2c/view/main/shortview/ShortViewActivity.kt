@@ -126,14 +126,14 @@ class ShortViewActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         val linkUrl = intent.getStringExtra("short_content_url").toString()
         LogTest.d(linkUrl)
         initGraphStartDestination()
-        // For each content result, an open ShortPlayerFragment is first popped with back. Then a
+        // For each content result, an open ShortPlayerFragment is first popped. Then a
         // new one is opened with the content as "short_first_item_cate" and "HOME" as SCREEN.
         mViewModel.contentShort.observe(this, { content ->
-            val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
+            val currentFragment = supportFragmentManager.findFragmentById(R.id.nav_short_container)
             val navigationFragment =
-                currentFragment?.childFragmentManager?.fragments?.get(0)
+                currentFragment?.childFragmentManager?.fragments?.getOrNull(0)
             if(navigationFragment is ShortPlayerFragment) {
-                onBackPressed();
+                findNavController(R.id.nav_short_container).popBackStack()
             }
             val navController = findNavController(R.id.nav_short_container)
             val bundle = Bundle()
