@@ -152,7 +152,7 @@ class SportChildFragment :
                 val parent = requireView().findViewById<RecyclerView>(R.id.rv_sport).parent as ViewGroup
                 val params = parent.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = resources.getDimension(R.dimen.positive_55dp).toInt()
-                requireView().findViewById<RecyclerView>(R.id.rv_sport).layoutParams = params
+                parent.layoutParams = params
             }
         }
     }
@@ -166,16 +166,21 @@ class SportChildFragment :
             if (DensityUtil.isTablet(requireContext())) {
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     requireView().findViewById<RecyclerView>(R.id.rv_sport).layoutManager =
-                        GridLayoutManager(context, 4)
+                        GridLayoutManager(context, 4).apply { spanSizeLookup = networkStateSpanLookup(4) }
                 } else {
                     requireView().findViewById<RecyclerView>(R.id.rv_sport).layoutManager =
-                        GridLayoutManager(context, 3)
+                        GridLayoutManager(context, 3).apply { spanSizeLookup = networkStateSpanLookup(3) }
                 }
             }
             requireView().findViewById<RecyclerView>(R.id.rv_sport).adapter = mSportAdapter
         } else {
             requireView().findViewById<RecyclerView>(R.id.rv_sport).adapter = mSportHomeCateAdapter
         }
+    }
+
+    private fun networkStateSpanLookup(spanCount: Int) = object : GridLayoutManager.SpanSizeLookup() {
+        override fun getSpanSize(position: Int): Int =
+            if (mSportAdapter?.getItemViewType(position) == R.layout.item_network_state) spanCount else 1
     }
 
     override fun onDestroy() {
@@ -229,7 +234,7 @@ class SportChildFragment :
         event?.run {
             if (type == 1) {
                 val bundle = Bundle()
-                val livescore = mViewModel.listScore.value?.first?.liveScore
+                val livescore = mViewModel.listScore.value?.first?.liveScore ?: return
                 bundle.putParcelableArrayList("SPORT_CATE_LIST", livescore as ArrayList<LiveScoreCate>)
                 bundle.putString("SPORT_LIVE_SCORE_TITLE", "Lịch đấu - Xếp hạng")
                 findNavController().navigate(R.id.action_sportFragment_to_liveScoreFragment, bundle)
