@@ -89,7 +89,7 @@ class SportFragment() : BaseFragmentVM<FragmentSportBinding, SportViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         // 15: sport list scrolled up or down
-        if (event?.type == 15) {
+        if (event?.type == 15 && view != null) {
             Log.d("TAGGGGGGGGGGGGGGGGGGGGG", "AAAA SPORT_SCROLL_UP_DOWN")
             // Type-15 events must carry a Boolean in data, or this cast throws.
             setBackGround(event.data as Boolean)
@@ -131,7 +131,7 @@ class SportFragment() : BaseFragmentVM<FragmentSportBinding, SportViewModel>() {
                 // last one stays selected.
                 cates.forEachIndexed  { index, cate ->
                     if (cateId == cate.cateId) {
-                        requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(index)?.select()
+                        this@SportFragment.view?.findViewById<TabLayout>(R.id.tabs)?.getTabAt(index)?.select()
                     }
                 }
             }, 1000)
