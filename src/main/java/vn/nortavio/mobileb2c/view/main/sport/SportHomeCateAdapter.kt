@@ -198,7 +198,7 @@ class SportHomeCateAdapter(
                 }
             }
             is AdapterClipBannerAdmobBinding -> {
-                if (binding.data?.adSource == 1) {
+                if (item.adSource == 1) {
                     binding.adContainer.apply {
                         val adView = admobUtils.createAdView(
                             context,
@@ -219,6 +219,8 @@ class SportHomeCateAdapter(
                     binding.liveScoreMain.visibility = View.GONE
                     return
                 }
+                binding.root.visibility = View.VISIBLE
+                binding.liveScoreMain.visibility = View.VISIBLE
                 // The pager, mediator and callback are set up only once per holder. Later binds of
                 // the same holder keep the existing pager.
                 if (binding.vpSport.adapter == null) {
@@ -299,6 +301,9 @@ class SportHomeCateAdapter(
             binding.position = position
         }
         if (binding is AdapterClipBannerAdmobBinding) {
+            binding.position = position
+        }
+        if (binding is AdapterBannerSportBinding) {
             binding.position = position
         }
     }
