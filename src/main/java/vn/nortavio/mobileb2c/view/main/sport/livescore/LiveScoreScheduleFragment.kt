@@ -66,6 +66,7 @@ class LiveScoreScheduleFragment :
     fun clickSchedule() {
         mViewModel.listSchedule.value?.let {
             val liveScoreScheduleAdapter = LiveScoreScheduleAdapter(dataBindingComponent)
+            rv_live_score.background = null
             rv_live_score.adapter = liveScoreScheduleAdapter
             liveScoreScheduleAdapter.submitList(it)
             isRank.set(false)
@@ -92,6 +93,7 @@ class LiveScoreScheduleFragment :
             rv_live_score.background = null
             rv_live_score.adapter = liveScoreScheduleAdapter
             liveScoreScheduleAdapter.submitList(liveScoreSchedules)
+            isRank.set(false)
             if (liveScoreSchedules.isEmpty()) {
                 tvEmpty.text = this.getString(R.string.txt_schedule_empty)
                 isEmpty.set(true)
