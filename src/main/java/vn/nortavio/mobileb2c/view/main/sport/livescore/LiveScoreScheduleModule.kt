@@ -47,7 +47,7 @@ internal abstract class LiveScoreScheduleModule {
     /**
      * Generates the injector for the fragment, using the listed module for its view model binding.
      */
-    @ContributesAndroidInjector(modules = [LiveScoreModule.InjectViewModel::class])
+    @ContributesAndroidInjector(modules = [InjectViewModel::class])
     abstract fun bind(): LiveScoreScheduleFragment
 
 }

@@ -5,13 +5,13 @@ import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent for one LiveScoreScheduleFragment. The listed module is
- * LiveScoreModule.InjectViewModel.
+ * LiveScoreScheduleModule.InjectViewModel.
  */
 @dagger.Module(subcomponents = LiveScoreScheduleModule_Bind.LiveScoreScheduleFragmentSubcomponent.class)
 public abstract class LiveScoreScheduleModule_Bind {
   @Subcomponent(
       modules = {
-        LiveScoreModule.InjectViewModel.class,
+        LiveScoreScheduleModule.InjectViewModel.class,
       }
   )
   public interface LiveScoreScheduleFragmentSubcomponent extends AndroidInjector<LiveScoreScheduleFragment> {
