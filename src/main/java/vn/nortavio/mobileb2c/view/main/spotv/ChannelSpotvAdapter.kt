@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
 import vn.privavel.data.model.reponse.ChannelModel
 import vn.nortavio.mobileb2c.R
@@ -56,12 +57,14 @@ class ChannelSpotvAdapter(
             false,
             dataBindingComponent
         ).also {
-            // The listener is attached once per inflated view and reads channel and position from
-            // the binding at click time, so a recycled row reports its current item. A missing
-            // position is sent as 0.
+            // The listener is attached once per inflated view and reads the channel from the
+            // binding and the position from the list at click time, so a recycled or moved row
+            // reports its current item. A missing position is sent as 0.
             it.root.setOnClickListener { _ ->
                 it.channel?.let { item ->
-                    itemClick.invoke(item, it.position ?: 0)
+                    val current = (parent as? RecyclerView)?.getChildAdapterPosition(it.root)
+                        ?.takeIf { p -> p != RecyclerView.NO_POSITION }
+                    itemClick.invoke(item, current ?: it.position ?: 0)
                 }
             }
         }
