@@ -129,13 +129,6 @@ class SpotvChildFragment :
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Initialization reruns with the fragment arguments on every start, not only when the view
-        // is first created.
-        onInitialized(arguments)
-    }
-
     private fun setAdapterView(bundle: Bundle) {
         bundle.getParcelable<SpotvCate>(ARG_SPOTV_CATE)?.let {
             // The home node shows a vertical list of category rows. Any other node shows the paged
@@ -307,8 +300,7 @@ class SpotvChildFragment :
                     mSpotvHomeCateAdapter
             } else {
                 // A channel-layout category rebuilds its grid so the span count matches the new
-                // orientation. Other categories only re-attach the paging adapter and keep the
-                // layout manager set in setAdapterView.
+                // orientation. Other categories rebuild the paged grid through setAdapterView.
                 if (it.posterLayout == LayoutType.CHANNEl.id) {
                     val spanCount = with(requireContext()) {
                         if (requireContext().isTablet()) {
@@ -323,8 +315,7 @@ class SpotvChildFragment :
                     requireView().findViewById<RecyclerView>(R.id.rv_spotv).adapter =
                         adapterChannel
                 } else {
-                    requireView().findViewById<RecyclerView>(R.id.rv_spotv).adapter =
-                        mSpotvPagingAdapter
+                    arguments?.let { args -> setAdapterView(args) }
                 }
             }
         }
