@@ -117,10 +117,10 @@ class SpotvFragment : BaseFragmentVM<FragmentSpotvBinding, SpotvViewModel>() {
             vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // Guards the index so get(position) never goes past the end of the fragment
-                    // list.
-                    if ((fragmentManager?.fragments?.size ?: 0) > position) {
-                        fragmentManager?.fragments?.get(position)?.parentFragment?.view?.let {
+                    // Guards the index so position never goes past the end of the adapter's
+                    // pages.
+                    if ((adapter?.itemCount ?: 0) > position) {
+                        activity?.supportFragmentManager?.findFragmentByTag("f${adapter?.getItemId(position)}")?.view?.let {
                             // Update the ViewPager's height to match the current child fragment's height
                             updatePagerHeightForChild(it, vp)
                         }
