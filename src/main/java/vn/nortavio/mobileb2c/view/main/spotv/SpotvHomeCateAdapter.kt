@@ -70,6 +70,7 @@ class SpotvHomeCateAdapter(
         } else if (binding is AdapterSpotvBannerAdmobBinding) {
             // adSource 1 adds a newly created ad view to adContainer. Any other value, or null
             // data, loads posterBanner into imgBanner instead.
+            binding.data = item
             if (binding.data?.adSource == 1) {
                 binding.adContainer.run {
                     addView(admobUtils.createAdView(context, item.adInfoBannerId.toString()
@@ -181,14 +182,16 @@ class SpotvHomeCateAdapter(
     }
 
     /**
-     * Stores the adapter position that click handlers read. The slider binding is not given one
-     * here.
+     * Stores the adapter position that click handlers read.
      */
     override fun bind(binding: ViewDataBinding, position: Int) {
         if (binding is AdapterSpotvHomeCateBinding) {
             binding.position = position
         }
         if (binding is AdapterSpotvBannerAdmobBinding) {
+            binding.position = position
+        }
+        if (binding is AdapterBannerSpotvBinding) {
             binding.position = position
         }
     }
