@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
 import vn.privavel.common.Logger
 import vn.privavel.data.model.reponse.SpotvContentModel
@@ -21,7 +22,7 @@ class SpotvVerticalAdapter(private val dataBindingComponent: DataBindingComponen
     override fun areItemsTheSame(oldItem: SpotvContentModel, newItem: SpotvContentModel) = oldItem.contentId == newItem.contentId
 }
 ) {
-    // Only data is assigned here. The click handler passes binding.position, or 0 when it is null.
+    // Only data is assigned here. The click handler passes the item's adapter position, falling back to binding.position, or 0 when it is null.
     override fun bind(binding: AdapterSpotvVerticalBinding, item: SpotvContentModel) {
         binding.data = item
     }
@@ -38,7 +39,7 @@ class SpotvVerticalAdapter(private val dataBindingComponent: DataBindingComponen
         // rebinding. Nothing is invoked while data is null.
         binding.root.setOnClickListener {
             Logger.debug(binding.data)
-            binding.data?.let {  itemClick.invoke(it, binding.position ?: 0) }
+            binding.data?.let {  itemClick.invoke(it, (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0) }
         }
         return binding
     }
