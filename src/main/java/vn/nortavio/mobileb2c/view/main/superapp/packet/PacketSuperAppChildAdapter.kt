@@ -46,10 +46,10 @@ class PacketSuperAppChildAdapter(
 
     // A registered package shows only a single row
     override fun getItemCount(): Int {
-        // When isRegister is 1, only the first row is shown whatever the list size. Null or any
+        // When isRegister is 1, at most the first row is shown whatever the list size. Null or any
         // other value shows the full list.
         isRegister?.let { state ->
-            return if (state == 1) 1 else super.getItemCount()
+            return if (state == 1) minOf(1, super.getItemCount()) else super.getItemCount()
         }
         return super.getItemCount()
     }
