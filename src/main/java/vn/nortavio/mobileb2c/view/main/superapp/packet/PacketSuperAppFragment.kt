@@ -165,6 +165,12 @@ class PacketSuperAppFragment : BehaviorVMFragment<FragmentPacketSuperAppBinding,
         requireView().findViewById<RecyclerView>(R.id.rv_packet_addon).adapter = adapterhor
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rv_packet_main)?.adapter = null
+        view?.findViewById<RecyclerView>(R.id.rv_packet_addon)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewDataBinding?.setViewModel(mViewModel)
