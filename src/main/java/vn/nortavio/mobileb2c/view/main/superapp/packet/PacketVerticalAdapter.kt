@@ -35,13 +35,22 @@ class PacketVerticalAdapter(
             oldItem.productId == newItem.productId
 
         /**
-         * Only productName is compared, so a change in price or promotion alone counts as
-         * unchanged and the row is not rebound.
+         * The name, banners, price and promotion fields are compared, so a change in any of them
+         * rebinds the row.
          */
         override fun areContentsTheSame(oldItem: PacketSuperApp, newItem: PacketSuperApp) =
-            oldItem.productName == newItem.productName
+            oldItem.productName == newItem.productName &&
+                    oldItem.productPrice == newItem.productPrice &&
+                    oldItem.promotionPrice == newItem.promotionPrice &&
+                    oldItem.promotionValue == newItem.promotionValue &&
+                    oldItem.promotionText == newItem.promotionText &&
+                    oldItem.productBanner == newItem.productBanner &&
+                    oldItem.productBannerTablet == newItem.productBannerTablet
     }
 ) {
+
+    // Right margin of tvPercent as inflated from the layout.
+    private var percentRightMargin = 0
 
     private fun drawRectangle(v: LinearLayoutCompat, color: Int) {
         val textRadius = 16f
@@ -91,6 +100,9 @@ class PacketVerticalAdapter(
                 binding.tvPercent.layoutParams = params
                 binding.tvPercent.text = "-" + item.promotionValue + "%  "
             } else {
+                val params = binding.tvPercent.layoutParams as MarginLayoutParams
+                params.rightMargin = percentRightMargin
+                binding.tvPercent.layoutParams = params
                 binding.tvPercent.text = "-" + item.promotionValue + "%"
             }
 
@@ -119,6 +131,7 @@ class PacketVerticalAdapter(
                     parent.context
                 ), R.layout.adapter_packet_vertical, parent, false, dataBindingComponent
             )
+        percentRightMargin = (binding.tvPercent.layoutParams as MarginLayoutParams).rightMargin
         // Clips the banner to the outline of its background.
         binding.ivContent.clipToOutline = true
         // Runs once per created holder, not on every bind.
