@@ -64,6 +64,11 @@ class CancelPacketViewModel @Inject constructor(
         mHandleReAuthen.postDelayed(mRunnableReAuthen,2000)
     }
 
+    override fun onCleared() {
+        mHandleReAuthen.removeCallbacks(mRunnableReAuthen)
+        super.onCleared()
+    }
+
     private fun reAuthen(){
         execute(iUseCase.reauthenMapping(AuthenType.LOGIN),{
             _reauthen.value = it
