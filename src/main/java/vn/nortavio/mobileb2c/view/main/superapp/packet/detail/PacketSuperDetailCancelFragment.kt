@@ -104,7 +104,7 @@ class PacketSuperDetailCancelFragment :
         val options = RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(circularProgressDrawable)
                 .transform(CenterInside())
-        Glide.with(view.context)
+        Glide.with(this)
                 .load(mDetail?.productBanner)
                 .apply(options)
                 .into(object : SimpleTarget<Drawable>() {
@@ -113,7 +113,7 @@ class PacketSuperDetailCancelFragment :
                             transition: Transition<in Drawable>?
                     ) {
                         // The loaded drawable becomes the view's background.
-                        requireView().findViewById<AppCompatImageView>(R.id.ivBanner)
+                        view.findViewById<AppCompatImageView>(R.id.ivBanner)
                                 .background = resource
                     }
                 })
@@ -133,9 +133,9 @@ class PacketSuperDetailCancelFragment :
                     // On tablets the expiry date and time are shown in separate views
                     if (DensityUtil.isTablet(requireContext())) {
                         requireView().findViewById<AppCompatTextView>(R.id.tv_price).text =
-                                id!![0]
+                                id?.get(0) ?: ""
                         requireView().findViewById<AppCompatTextView>(R.id.tv_hour).text =
-                                if (id.size == 2) " " + id[1] else ""
+                                if (id != null && id.size == 2) " " + id[1] else ""
                     } else {
                         requireView().findViewById<AppCompatTextView>(R.id.tv_price).text =
                                 time.expiredDate
