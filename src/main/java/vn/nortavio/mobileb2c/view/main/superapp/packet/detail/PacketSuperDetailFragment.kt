@@ -207,6 +207,7 @@ class PacketSuperDetailFragment :
                         keyword = "${model.packageDay} Day"
                     )
                     detailPacketModel = model
+                    positionPayment = 0
                     // Clearing the list before submitting the new channels makes the adapter treat
                     // every row as new and rebind it. The first channel is then shown as checked.
                     adapterPacketType!!.submitList(null)
@@ -539,6 +540,7 @@ class PacketSuperDetailFragment :
     }
 
     private fun countDownPromotion(countTime: Long) {
+        timer?.cancel()
 
         // Ticks once per second.
         timer = object : CountDownTimer(countTime, 1000) {
