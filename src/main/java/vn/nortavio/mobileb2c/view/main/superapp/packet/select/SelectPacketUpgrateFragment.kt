@@ -99,6 +99,9 @@ class SelectPacketUpgrateFragment :
             val data = this.getParcelable<PacketSuperApp>("Arg packet")
             data?.let {
                 this@SelectPacketUpgrateFragment.packetSuperApp = it
+                savedInstanceState?.getInt(KEY_PACKET_TIME_INDEX, -1)?.let { index ->
+                    this@SelectPacketUpgrateFragment.packetTime = data.packages?.getOrNull(index)
+                }
                 val adapterVod = SelectPacketUpgrateAdapter(dataBindingComponent = dataBindingComponent, itemClick = {
                     this@SelectPacketUpgrateFragment.packetTime = it
                     RequestBuyPacketDialog().apply {
@@ -137,5 +140,16 @@ class SelectPacketUpgrateFragment :
 
     fun urlBanner(): String? {
         return arguments?.getString("Arg packet banner")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        packetTime?.let { time ->
+            packetSuperApp?.packages?.indexOf(time)?.let { outState.putInt(KEY_PACKET_TIME_INDEX, it) }
+        }
+    }
+
+    private companion object {
+        const val KEY_PACKET_TIME_INDEX = "state_packet_time_index"
     }
 }
