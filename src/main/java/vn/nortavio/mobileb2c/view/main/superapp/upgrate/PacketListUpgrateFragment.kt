@@ -265,7 +265,7 @@ class PacketListUpgrateFragment : BaseFragmentVM<FragmentPacketListDialogBinding
         (mViewModel as PacketListUpgrateViewModel).listPacket.observe(viewLifecycleOwner, Observer {
             val adapter = PacketSuperAppAdapter(dataBindingComponent) {
                 // A click keeps the first package of the clicked entry as the current packetTime.
-                packetTime = it.packages?.get(0) as PacketTime
+                packetTime = it.packages?.firstOrNull() as PacketTime?
             }
             val packet = it.second
             if (packet.isNotEmpty()) {
@@ -277,12 +277,13 @@ class PacketListUpgrateFragment : BaseFragmentVM<FragmentPacketListDialogBinding
             if (productId != "0") {
                 // Waits 500 ms before matching the requested product id. If several entries match,
                 // the last matching index is the one scrolled to.
-                requireView().findViewById<RecyclerView>(R.id.rv_packet).postDelayed({
+                val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_packet)
+                recyclerView.postDelayed({
                     packet.forEachIndexed { index, packetSuperApp ->
                         if (packetSuperApp.productId == productId) {
                             positionExpand = index
-                            requireView().findViewById<RecyclerView>(R.id.rv_packet).adapter = adapter
-                            requireView().findViewById<RecyclerView>(R.id.rv_packet).smoothScrollToPosition(positionExpand)
+                            recyclerView.adapter = adapter
+                            recyclerView.smoothScrollToPosition(positionExpand)
                         }
                     }
                 }, 500)
