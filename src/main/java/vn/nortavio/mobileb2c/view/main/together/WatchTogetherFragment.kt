@@ -68,6 +68,7 @@ class WatchTogetherFragment :
         super.onResume()
         if (isPause) {
             isPause = false
+            mHandlerTimeDisconnect.removeCallbacks(mRunnableTimerDisconnect)
             mViewModel.reconnect()
             if (AppConfig.roomInfo?.roomType == "1") {
                 // The runnable removes itself from its handler once it has run, so a second queued
@@ -110,6 +111,11 @@ class WatchTogetherFragment :
         if (!isRemoving) mHandlerTimeDisconnect.postDelayed(mRunnableTimerDisconnect, 1000)
     }
 
+    override fun onDestroyView() {
+        mHandlerTab.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // data binding
@@ -142,7 +148,7 @@ class WatchTogetherFragment :
         // If the selection did not take, it is retried once after 1.8 s.
         try {
             if (tabs.selectedTabPosition != 1) {
-                Handler().postDelayed({
+                mHandlerTab.postDelayed({
                     tabs.getTabAt(1)?.select()
                 }, 1800)
             }
@@ -223,7 +229,7 @@ class WatchTogetherFragment :
      * A null position selects the first tab. The 1 s delay applies to every call.
      */
     fun selectTab(position: Int?) {
-        val handler = Handler()
+        val handler = mHandlerTab
         handler.postDelayed({
             tabs.getTabAt(position ?: 0)?.select()
         }, 1000)
@@ -249,7 +255,6 @@ class WatchTogetherFragment :
                             oldPosition: Int,
                             position: Int
                         ) {
-                            update()
                             if (AppConfig.isOwner() == true) {
                                 mViewModel.sendActionChat(
                                     WatchTogetherMessageTabFragment.ACTION_EPISODE,
@@ -268,6 +273,7 @@ class WatchTogetherFragment :
                             clip.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                             clip.listPartition.get(position).isChoose = true
                             clip.currentPosition = position
+                            update()
                             mViewModel.updateClipDetail(clip)
                             mViewModel.updatePartition(
                                 (position + 1).toString(),
@@ -299,7 +305,6 @@ class WatchTogetherFragment :
                         // Only seriesStatus "1" is played and recorded. Any other value shows an
                         // alert, and the selection, player and room partition stay unchanged.
                         if (item.seriesStatus == "1") {
-                            update()
                             if (AppConfig.isOwner() == true) {
                                 mViewModel.sendActionChat(
                                     WatchTogetherMessageTabFragment.ACTION_EPISODE,
@@ -316,6 +321,7 @@ class WatchTogetherFragment :
                             movieDetail.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                             movieDetail.listPartition.get(position).isChoose = true
                             movieDetail.currentPosition = position
+                            update()
                             mViewModel.updateMovieDetail(movieDetail)
                             mViewModel.updatePartition(
                                 (position + 1).toString(),
@@ -443,4 +449,6 @@ class WatchTogetherFragment :
 
     val mHandlerEpisode = Handler()
     var mRunnableEpisode: Runnable = Runnable { }
+
+    private val mHandlerTab = Handler()
 }
