@@ -111,7 +111,7 @@ class WatchTogetherMessageTabFragment :
             Logger.debug("Websocket$it")
             data.addAll(it)
             adapter.submitList(data)
-            adapter.notifyItemInserted(data.size)
+            adapter.notifyItemRangeInserted(data.size - it.size, it.size)
             scrollBottom()
             (activity as? MainActivity)?.updateChatPlayer(
                 mutableListOf(
@@ -327,7 +327,7 @@ class WatchTogetherMessageTabFragment :
             }
             this.data.addAll(listChat)
             adapter.submitList(this.data)
-            adapter.notifyItemInserted(this.data.size)
+            adapter.notifyItemRangeInserted(this.data.size - listChat.size, listChat.size)
             scrollBottom()
 
         })
@@ -413,10 +413,10 @@ class WatchTogetherMessageTabFragment :
                     }
                 }
                 val firstServer = it[it.size - 1].messageId
-                // Two is subtracted from the gap between the ids. For example, last local id 10
-                // and oldest rejoin id 15 give count 3, and the request starts at id 14 and goes
+                // One is subtracted from the gap between the ids. For example, last local id 10
+                // and oldest rejoin id 15 give count 4, and the request starts at id 14 and goes
                 // backward. A count of 0 skips the request.
-                val count = firstServer - id - 1 - 1
+                val count = firstServer - id - 1
                 if (count != 0) {
                     mViewModel.oldMessage(firstServer - 1, count)
                 }
