@@ -76,7 +76,7 @@ class WatchTogetherMessageTabViewModel @Inject constructor(private val mUseCase:
     }
 
     override fun received(message: List<WatchMessageModel>) {
-        Logger.debug("Websocket" + errorMessage)
+        Logger.debug("Websocket" + message)
         // Each frame's messages are shown: posted values that meet before the main thread runs keep only the last.
         android.os.Handler(android.os.Looper.getMainLooper()).post { _message.value = message }
     }
