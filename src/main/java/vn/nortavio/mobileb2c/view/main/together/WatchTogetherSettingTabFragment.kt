@@ -137,7 +137,7 @@ class WatchTogetherSettingTabFragment : BaseFragmentVM<FragmentWatchTogetherSett
                      it[0].userId == (AppConfig.messageModelFirst?.userId ?: 0)
                  }
                  if (it.size in 1..9){
-                     requireView().findViewById<TextView>(R.id.tv_count_user).text = String.format(getString(R.string.txt_count_member_watch), "0"+AppConfig.members?.size)
+                     requireView().findViewById<TextView>(R.id.tv_count_user).text = String.format(getString(R.string.txt_count_member_watch), "0"+it.size)
                  }else{
                      requireView().findViewById<TextView>(R.id.tv_count_user).text = String.format(getString(R.string.txt_count_member_watch), it.size)
                  }
