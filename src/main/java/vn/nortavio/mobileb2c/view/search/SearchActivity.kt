@@ -474,6 +474,11 @@ class SearchActivity : BaseActivityHandleError(), IViewLoading {
         hideKeyboard()
     }
 
+    override fun onDestroy() {
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Clearing after super drops everything the base class saved, so a recreated screen starts
