@@ -77,6 +77,13 @@ class SearchFragment(
         getMViewModel().onResume(activity?.intent?.extras)
     }
 
+    override fun onDestroyView() {
+        runnable?.let {
+            handler.removeCallbacks(it)
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getMViewModel().onInitialized(activity?.intent?.extras)
@@ -551,7 +558,7 @@ class SearchFragment(
         getMViewModel().getConfigVnptVoice()
         // Shown before the home and voice-config requests complete.
         showDialogLoading()
-        getMViewModel().searchHome.observe(this, Observer {
+        getMViewModel().searchHome.observe(viewLifecycleOwner, Observer {
             var hotkeysList = it?.hotkeys?.hotKeyChildModels
             // Titles are made visible only when their lists have items; nothing here hides them
             // again.
@@ -570,7 +577,7 @@ class SearchFragment(
             it?.mosts?.mostSearch?.let { it -> mMostAdapter.updateData(it) }
         })
 
-        getMViewModel().searchHistory.observe(this, Observer {
+        getMViewModel().searchHistory.observe(viewLifecycleOwner, Observer {
             var historyList = it?.historyKeys
             if (it != null && !historyList.isNullOrEmpty()) {
                 rv_history.visibility = View.VISIBLE
@@ -586,7 +593,7 @@ class SearchFragment(
             }
 
         })
-        getMViewModel().searchSolr.observe(this, Observer {
+        getMViewModel().searchSolr.observe(viewLifecycleOwner, Observer {
             getMViewModel().isSearchVoice = false
             // Only a non-null, empty result list shows suggestions. A null response or null
             // searchResult falls into the else branch and shows an empty result list.
@@ -642,7 +649,7 @@ class SearchFragment(
             }
         })
 
-        getMViewModel().networkLive.observe(this, Observer {
+        getMViewModel().networkLive.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Initial load states drive the screen status. Later states go to the paging
                 // adapter's footer, which depends on mMoreAdapter having been set by a view-more
@@ -656,11 +663,11 @@ class SearchFragment(
 
         })
 
-        getMViewModel().listDataLive.observe(this, Observer {
+        getMViewModel().listDataLive.observe(viewLifecycleOwner, Observer {
             mMoreAdapter.submitList(it)
         })
 
-        getMViewModel().profile.observe(this, Observer {
+        getMViewModel().profile.observe(viewLifecycleOwner, Observer {
             // Every profile flagged as default is added. If the stored profile is still null
             // afterwards, the first one is used, which requires profiles to be non-null and
             // non-empty.
@@ -674,7 +681,7 @@ class SearchFragment(
                 getMViewModel().addProfile(it.profiles!![0])
             }
         })
-        getMViewModel().changeProfile.observe(this, Observer {
+        getMViewModel().changeProfile.observe(viewLifecycleOwner, Observer {
             // The cast requires the host to be MainActivity; any other host throws here.
             if (it.first == true) {
                 (activity as MainActivity).restartApp()
@@ -909,7 +916,7 @@ class SearchFragment(
                 }
             }
         }
-        if ((mTypeId == MenuTypeId.Short.value)) {
+        if (DensityUtil.isTablet(requireContext()) && mTypeId == MenuTypeId.Short.value) {
             rv_most_search.layoutManager = GridLayoutManager(
                 requireContext(),
                 if (DensityUtil.isLandscape(requireContext())) {
