@@ -38,7 +38,7 @@ fun makeTextViewResizable(tv: TextView, maxLine: Int, expandText: String, isExpa
                 // keeps 109 chars before "... " + label.
                 val lineEndIndex = tv.layout.getLineEnd(maxLine - 1)
                 // Tablets get a shorter cut so the expand label fits on the line
-                val text = (tv.text.subSequence(0, lineEndIndex - 3 - expandText.length + (if (isTablet(tv.context)) -5 else 0))
+                val text = (tv.text.subSequence(0, (lineEndIndex - 3 - expandText.length + (if (isTablet(tv.context)) -5 else 0)).coerceAtLeast(0))
                     .toString() +""+ "... " + expandText)
                 tv.text = text
                 tv.movementMethod = LinkMovementMethod.getInstance()
