@@ -195,9 +195,9 @@ object Utils {
 
     fun dpToPx(context: Context, dp: Int): Int {
         val displayMetrics = context.resources.displayMetrics
-        // Scales by the physical horizontal dpi rather than density. For example, xdpi 320 and 10
+        // Scales by the logical density dpi. For example, densityDpi 320 and 10
         // dp give 20 px.
-        return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+        return Math.round(dp * (displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
     }
 
     fun dpsToPx(context: Context, dp: Int): Int {
