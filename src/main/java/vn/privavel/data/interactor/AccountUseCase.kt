@@ -275,7 +275,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("notification/get-list-v4", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponseMapper<List<NotifyModel>>("notification/get-list-v4", iRequest.toString(), element, {mapper ->
+                    handleResponseMapper<List<NotifyModel>>("notification/get-list-v4", mParams.toString(), element, {mapper ->
                         val type = object : TypeToken<MutableList<NotifyModel>>() {}.type
                         val listResponse = Gson().fromJson<MutableList<NotifyModel>>(mapper, type)
                         val listReaded = iPref.listNotify()
@@ -472,7 +472,7 @@ class AccountUseCase @Inject constructor
             service.commonApi("account/device-delete-kplus", mParams)
                 .flatMap {
                     val element: JsonObject = it as JsonObject
-                    handleResponse("account/device-delete-kplus",mParams.toString(),element,deleteDevice(device_id)){
+                    handleResponse("account/device-delete-kplus",mParams.toString(),element,deleteDeviceKplus(device_id)){
                         Observable.just(true)
                     }
                 }
@@ -503,7 +503,7 @@ class AccountUseCase @Inject constructor
                 .flatMap {
                     val element: JsonObject = it as JsonObject
                     handleResponse<List<DeviceModel>>("account/device-list-kplus",mParams.toString(),element,object : TypeToken<List<DeviceModel>>() {}){
-                        listDevice(manufacturerId)
+                        listDeviceKplus(manufacturerId)
                     }
                 }
         }.map {
