@@ -118,8 +118,8 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 	override fun getMemberIdLocal() = iAuthenRepo.memberId
 
 	/**
-	 * Only HTTP errors are turned into a normal JsonObject emission. Their body is parsed and its
-	 * code is replaced with the HTTP status. Any other Throwable is passed on as an error.
+	 * Only HTTP errors with a body are turned into a normal JsonObject emission. Their body is parsed
+	 * and its code is replaced with the HTTP status. Any other Throwable is passed on as an error.
 	 */
 	fun handleErrorNext(it: Throwable): Observable<JsonObject> {
 		val errorModel: Observable<JsonObject>
@@ -127,6 +127,7 @@ abstract class BaseUseCase(val behaviorController: BehaviorController,
 			val e = (it as HttpException)
 			val response = e.response()
 			val errorBody = response?.errorBody()?.string()
+			if (errorBody.isNullOrBlank()) return Observable.error(it)
 			var error = Gson().fromJson(errorBody, ResponseErrorModel::class.java)
 			error.code = e.code()
 			val errorType = object : TypeToken<JsonObject>() {}.type
