@@ -622,8 +622,8 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                 request
             }
         }).flatMap {
-            // Only result SUCCESS with HTTP status 200 or 201 runs checkInteractive and emits
-            // data. This call does not wait for checkLinkDomain.
+            // Only result SUCCESS with HTTP status 200 or 201 runs checkInteractive and emits its
+            // data; otherwise the given link is emitted. This call does not wait for checkLinkDomain.
             if (it.result == ResponseCode.SUCCESS.value) {
                 when (it.status) {
                     ResponseCode.HTTPS_SUCCESS_200.value,
@@ -632,10 +632,10 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                         checkInteractive(it.data!!)
                         Observable.just(it.data)
                     }
-                    else -> Observable.just(null)
+                    else -> Observable.just(channelLink)
                 }
             } else {
-                Observable.just(null)
+                Observable.just(channelLink)
             }
         }
     }
@@ -794,10 +794,10 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                                 200 -> {
                                     Observable.just(it.data)
                                 }
-                                else -> Observable.just(null)
+                                else -> Observable.empty<SurveyModel>()
                             }
                         } else {
-                            Observable.just(null)
+                            Observable.empty<SurveyModel>()
                         }
                     }
                 }
