@@ -734,7 +734,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         if (it.result == ResponseCode.SUCCESS.value && it.status == ResponseCode.HTTPS_SUCCESS_200.value) {
                             Observable.just(it.data)
                         } else {
-                            Observable.just(null)
+                            Observable.just(ArrayList())
                         }
                     }
                 }
@@ -778,7 +778,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                         checkInteractive(response.data as ICcuRequest)
                         Observable.just(response.data)
                     } else {
-                        Observable.just(null)
+                        Observable.just(clipLink)
                     }
                 }
     }
@@ -873,7 +873,7 @@ class ClipUseCase @Inject constructor(val iPref: IPreference, val iRequest: Requ
                     }
 
                     response.flatMap {
-                        handleResponse(path, iRequest.toString(), it, favClip(clip))
+                        handleResponse(path, iRequest.toString(), it, favClip(clip, isRemove))
                     }
                 }
     }
