@@ -135,7 +135,7 @@ class EntertainKidUseCase @Inject constructor(private val iRequest: RequestParam
 
             api.commonApi(path, request).flatMap { json ->
                 val requestString = request.toString()
-                handleResponse(path, requestString, json, favClip(clip))
+                handleResponse(path, requestString, json, favClip(clip, isRemove))
             }
         }
     }
