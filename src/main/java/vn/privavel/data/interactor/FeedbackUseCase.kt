@@ -119,7 +119,7 @@ class FeedbackUseCase @Inject constructor(
                 put("content_age", contentAge)
                 put("content_lock", contentLock)
                 put("survey_id", "${feedback?.surveyId}")
-                put("manufacturer_id ", iRequest.manufacturer_id ?: iPref.getManufacturer_id())
+                put("manufacturer_id", iRequest.manufacturer_id ?: iPref.getManufacturer_id())
                 put("platform", "ANDROID_PHONE")
                 // The whole FeedbackModel is serialized as the answer payload.
                 put("answer_data", Gson().toJson(feedback))
