@@ -538,12 +538,13 @@ class HomeUseCase @Inject constructor(
     override fun savePopupModel(data: MessagePopupModel) {
         val listNotify = iPref.listNotificationPopup()
         if(listNotify.isNotEmpty()) {
-            // index is -1 when the current profile has no entry yet.
-            val model = listNotify.firstOrNull { it.profileId == iPref.profile?.id }
-            val index = listNotify.indexOf(model)
             if(listNotify.size > 50){
                 iPref.clearListNotification()
+                listNotify.clear()
             }
+            // index is -1 when the current profile has no entry yet.
+            val model = listNotify.firstOrNull { it.profileId == (iPref.profile?.id ?: "0") }
+            val index = listNotify.indexOf(model)
             // No entry for this profile: a new entry holding just this popup, with countShow reset
             // to 0, is appended and the whole list is saved.
             if(index < 0){
@@ -567,7 +568,7 @@ class HomeUseCase @Inject constructor(
                     data.countShow = 0
                     listNotify[index].messagePopups.add(data)
                     val newPopupObj = MessagePopupObj(iPref.profile?.id ?: "0", listNotify[index].messagePopups)
-                    listNotify.add(newPopupObj)
+                    listNotify[index] = newPopupObj
                     iPref.saveNotificationPopup(Gson().toJson(listNotify))
                 }
             }
@@ -1076,7 +1077,7 @@ class HomeUseCase @Inject constructor(
             if ((it.result == ResponseCode.SUCCESS.value) && it.status == ResponseCode.HTTPS_SUCCESS_200.value) {
                 Observable.just(it.data)
             } else {
-                Observable.just(null)
+                Observable.just(ArrayList())
             }
         }
     }
