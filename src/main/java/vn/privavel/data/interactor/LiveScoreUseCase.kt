@@ -29,7 +29,7 @@ class LiveScoreUseCase @Inject constructor(
         // With no live-score domain configured, this returns before any client is built or request
         // sent.
         if (AppConfig.mDomainLiveScore == null || AppConfig.mDomainLiveScore!!.isEmpty()) return Observable.just(
-            null
+            emptyList<LiveScoreCate>()
         )
         // A client is built on every call, so the current domain and session are always used.
         val api =
@@ -69,7 +69,7 @@ class LiveScoreUseCase @Inject constructor(
     override fun liveScoreRank(leagueId: String, num: String): Observable<List<LiveScoreRankModel>> {
         val param = iRequest.addParam(iPref)
         if (AppConfig.mDomainLiveScore == null || AppConfig.mDomainLiveScore!!.isEmpty()) return Observable.just(
-            null
+            emptyList<LiveScoreRankModel>()
         )
         val api =
             RetrofitFactory.createRESTApi(
@@ -105,7 +105,7 @@ class LiveScoreUseCase @Inject constructor(
     override fun liveScoreSchedule(leagueId: String, num: String): Observable<List<LiveScoreScheduleModel>> {
         val param = iRequest.addParam(iPref)
         if (AppConfig.mDomainLiveScore == null || AppConfig.mDomainLiveScore!!.isEmpty()) return Observable.just(
-            null
+            emptyList<LiveScoreScheduleModel>()
         )
         val api =
             RetrofitFactory.createRESTApi(
