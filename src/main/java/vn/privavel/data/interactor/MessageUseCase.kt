@@ -82,7 +82,7 @@ class MessageUseCase @Inject constructor(
         val profile = iPref.profile
         // Picks the stored popup entry whose profileId matches the current profile, or adds one for it
         // ("0" as the id when there is no profile).
-        val messagePopup = listPopup.firstOrNull { it.profileId == profile?.id }
+        val messagePopup = listPopup.firstOrNull { it.profileId == (profile?.id ?: "0") }
             ?: MessagePopupObj(profile?.id ?: "0", mutableListOf()).also { listPopup.add(it) }
         val listMessagePopup = messagePopup.messagePopups
         // The first popup for a profile is saved with countShow reset to 0, in the list of every
@@ -111,6 +111,8 @@ class MessageUseCase @Inject constructor(
         Logger.debug("Message --------- iPref.tokenMessage ${iPref.tokenMessage}")
         Logger.debug("Message --------- EnvironmentHelper.URL_API ${EnvironmentHelper.URL_API}")
         if (checkLogin() && !TextUtils.isEmpty(EnvironmentHelper.URL_API) && !EnvironmentHelper.URL_API.isNullOrEmpty()) {
+            iPref.tokenMessage = token
+            iPref.isUpdateTokenSuccess = false
             callApi(token)
         } else {
             // The token is kept with the flag cleared, so checkSendToken can send it later.
