@@ -223,7 +223,7 @@ class MovieUseCase @Inject constructor(
       service.commonApi(
         favoriteUrl, request
       ).flatMap { jsonObject ->
-        handleResponse(favoriteUrl, request.toString(), jsonObject,  favMovie(movie))
+        handleResponse(favoriteUrl, request.toString(), jsonObject,  favMovie(movie, isRemove))
       }
     }
 
@@ -274,8 +274,8 @@ class MovieUseCase @Inject constructor(
           if (response.status == ResponseCode.HTTPS_SUCCESS_200.value || response.status == ResponseCode.HTTPS_SUCCESS_201.value) {
             checkInteractive(response.data!!)
             return@flatMap Observable.just(response.data)
-          } else return@flatMap Observable.just(null)
-        } else return@flatMap Observable.just(null)
+          } else return@flatMap Observable.just(movieLink)
+        } else return@flatMap Observable.just(movieLink)
       }
   }
 
@@ -981,7 +981,7 @@ class MovieUseCase @Inject constructor(
           request.toString(),
           jsonObject,
           object : TypeToken<MovieDetail>() {},
-          retry = { getMovieDetail(movieId, typeId, notificationId, notificationType, statusNetwork) })
+          retry = { getMovieDetail(movieId, typeId, notificationId, notificationType, statusNetwork, password) })
       }
     }
   }
@@ -1237,7 +1237,7 @@ class MovieUseCase @Inject constructor(
       .flatMap { response ->
         if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
           return@flatMap Observable.just(response.data)
-        } else return@flatMap Observable.just(null)
+        } else return@flatMap Observable.just(SearchSolrModel(false, list = emptyList()))
 
       }
   }
@@ -1250,7 +1250,7 @@ class MovieUseCase @Inject constructor(
       .flatMap { response ->
         if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
           return@flatMap Observable.just(response.data)
-        } else return@flatMap Observable.just(null)
+        } else return@flatMap Observable.empty<SearchSolrModel>()
 
       }
   }
@@ -1271,7 +1271,7 @@ class MovieUseCase @Inject constructor(
         .flatMap { response ->
           if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
             return@flatMap Observable.just(response.data)
-          } else return@flatMap Observable.just(null)
+          } else return@flatMap Observable.just(ArrayList())
 
         }
     }
