@@ -353,17 +353,17 @@ class MusicUseCase @Inject constructor(
                 val baseData = response as ResponseModel<MusicLink>
                 return@flatMap if (baseData.result == ResponseCode.SUCCESS.value) {
                     // Only HTTP status 200 or 201 inside a successful result counts as a real
-                    // interactive session; any other status emits null.
+                    // interactive session; any other status emits the given link.
                     val paramCheckReal = (if (baseData.status == ResponseCode.HTTPS_SUCCESS_200.value) true else baseData.status == ResponseCode.HTTPS_SUCCESS_201.value)
                     if (paramCheckReal) {
                         // checkInteractive sees the link before it is emitted downstream.
                         checkInteractive(baseData.data!!)
                         Observable.just(baseData.data)
                     } else {
-                        Observable.just(null as MusicLink?)
+                        Observable.just(musicLink)
                     }
                 } else {
-                    Observable.just(null as MusicLink?)
+                    Observable.just(musicLink)
                 }
 
             }
