@@ -46,8 +46,8 @@ class SelectPacketSuperAppUseCase @Inject constructor(private val iRequest: Requ
                     throw ErrorResponse(null, response.message, response.result?.toInt())
                 }
                 return@map true
-            }.doOnError { t ->
-                Observable.just(ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
+            }.onErrorResumeNext { t: Throwable ->
+                Observable.error<Boolean>(if (t is ErrorResponse) t else ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
 
             }
         }
@@ -91,8 +91,8 @@ class SelectPacketSuperAppUseCase @Inject constructor(private val iRequest: Requ
                     throw ErrorResponse(null, response.message, response.result?.toInt())
                 }
                 return@map true
-            }.doOnError { t ->
-                Observable.just(ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
+            }.onErrorResumeNext { t: Throwable ->
+                Observable.error<Boolean>(if (t is ErrorResponse) t else ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
 
             }
         }
@@ -164,8 +164,8 @@ class SelectPacketSuperAppUseCase @Inject constructor(private val iRequest: Requ
                      throw ErrorResponse(null, response.message, response.result?.toInt())
                  }
                  return@map true
-             }.doOnError { t ->
-                 Observable.just(ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
+             }.onErrorResumeNext { t: Throwable ->
+                 Observable.error<Boolean>(if (t is ErrorResponse) t else ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
 
              }
          }
@@ -190,8 +190,8 @@ class SelectPacketSuperAppUseCase @Inject constructor(private val iRequest: Requ
                     throw ErrorResponse(null, response.message, response.result?.toInt())
                 }
                 return@map true
-            }.doOnError { t ->
-                Observable.just(ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
+            }.onErrorResumeNext { t: Throwable ->
+                Observable.error<Boolean>(if (t is ErrorResponse) t else ErrorResponse(null, "0", ErrorCode.COMMON.code, t))
 
             }
         }
