@@ -56,10 +56,10 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
                     }).flatMap { response ->
                         return@flatMap when {
                             // Both 200 and 201 count as success here. Any other status, or a
-                            // non-SUCCESS result, falls through to the null branch.
+                            // non-SUCCESS result, completes without emitting.
                             response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value -> Observable.just(response.data)
                             response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_201.value -> Observable.just(response.data)
-                            else -> Observable.just(null)
+                            else -> Observable.empty<LikeStatusModel>()
                         }
                     }
         }
@@ -88,7 +88,7 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
                                 // Only status 200 with a SUCCESS result yields data here; 201 is
                                 // not accepted, unlike updateShortStatusLike.
                                 Observable.just(response.data)
-                            else return@flatMap Observable.just(null)
+                            else return@flatMap Observable.empty<ContentServiceModel>()
                         }
             }
 
@@ -99,7 +99,7 @@ class ShortUseCase @Inject constructor(@JvmField val iRequest: RequestParam, @Jv
                         .flatMap { response ->
                             if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value)
                                 Observable.just(response.data)
-                            else return@flatMap Observable.just(null)
+                            else return@flatMap Observable.empty<ShortRecommendModel>()
                         }
             }
 
