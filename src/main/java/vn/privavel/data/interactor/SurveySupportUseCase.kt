@@ -40,7 +40,7 @@ class SurveySupportUseCase @Inject constructor(private val iPref: IPreference,
             if (it.result == 0 && (it.status == 200 || it.status == 201)) {
                 Observable.just(it.data)
             } else {
-                return@flatMap Observable.just(null)
+                return@flatMap Observable.just(emptyList<SurveyModel>())
             }
         }
     }
