@@ -182,7 +182,7 @@ class SurveyUseCase @Inject constructor(
                 } else {
                     null
                 }
-                observable ?: Observable.just(null);
+                observable ?: Observable.empty();
             }
         }
     }
@@ -219,7 +219,7 @@ class SurveyUseCase @Inject constructor(
 
         return retrofit.submitSurvey(map).flatMap {
             // Both 200 and 201 count as success, but only when result is 0. Every other response
-            // emits a null message rather than an error.
+            // completes without a message rather than with an error.
             if (it.result == 0
                 && it.status != null && it.status == 200
             ) {
@@ -229,7 +229,7 @@ class SurveyUseCase @Inject constructor(
             ) {
                 Observable.just(it.message)
             } else {
-                Observable.just(null);
+                Observable.empty();
             }
         }
     }
