@@ -195,7 +195,7 @@ class WatchTogetherUseCase @Inject constructor(
                     object : TypeToken<JoinRoomModel>() {},
                     {
                     }, {
-                        getRoomInfo(roomId)
+                        getRoomInfoRejoin(roomId)
                     })
             }
         }
