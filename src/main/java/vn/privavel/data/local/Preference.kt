@@ -432,7 +432,7 @@ class Preference @Inject constructor(val mApp: Application) : IPreference {
 
     @SuppressLint("HardwareIds")
     override fun getManufacturer_id(): String {
-        return mPref.getString(ARG_MANUFACTURE_ID, "") ?: Settings.Secure.getString(
+        return mPref.getString(ARG_MANUFACTURE_ID, null) ?: Settings.Secure.getString(
             mApp.contentResolver,
             Settings.Secure.ANDROID_ID
         )
