@@ -40,13 +40,7 @@ data class SessionMovie(
     }
 
     override fun hashCode(): Int {
-        var result = horPoster.hashCode()
-        result = 31 * result + movieId.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + verPoster.hashCode()
-        result = 31 * result + id.hashCode()
-        result = 31 * result + serviceId.hashCode()
-        result = 31 * result + typeId.hashCode()
+        val result = movieId.hashCode()
         return result
     }
 }
