@@ -45,7 +45,7 @@ data class SportModel(
     fun convertToClip() : ClipModel{
         return ClipModel(
             contentId,
-            cateName ?: "",
+            contentName ?: "",
             "",
             typeId,
             "1",
