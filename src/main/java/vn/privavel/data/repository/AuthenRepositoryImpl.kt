@@ -140,9 +140,9 @@ class AuthenRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .doOnError {
-                if (it is ErrorResponse) Observable.just(it)
-                else Observable.just(ErrorResponse("get-config-v2", code = ErrorCode.COMMON.code, exception = it))
+            .onErrorResumeNext { e: Throwable ->
+                if (e is ErrorResponse) Observable.error(e)
+                else Observable.error(ErrorResponse("get-config-v2", code = ErrorCode.COMMON.code, exception = e))
             }
     }
 
@@ -242,12 +242,12 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.setSession(it.session)
                 iPref.saveReponse(Gson().toJson(it.response))
                 if (iPref.getTokenSdk().isNotEmpty()) {
-                    iPref.setMUserDisplay(it.response?.get("username")?.asString.toString())
+                    iPref.setMUserDisplay(it.response?.get("username")?.asString ?: "")
                     iPref.saveUserInfo(
-                        it.response?.get("username")?.asString.toString(),
-                        it.response?.get("password")?.asString.toString()
+                        it.response?.get("username")?.asString ?: "",
+                        it.response?.get("password")?.asString ?: ""
                     )
-                    iPref.setEcoToken(it.response?.get("eco_token")?.asString.toString())
+                    iPref.setEcoToken(it.response?.get("eco_token")?.asString ?: "")
                     iPref.setPhoneNumber(it.response?.get("mobile")?.asString ?: "")
                     iPref.setBasic(it.response?.get("is_basic")?.asInt!!)
                 }
@@ -270,9 +270,9 @@ class AuthenRepositoryImpl @Inject constructor(
             }
             return@flatMap Observable.just(it)
         }
-            .doOnError {
-                if (it is ErrorResponse) Observable.just(it)
-                else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+            .onErrorResumeNext { e: Throwable ->
+                if (e is ErrorResponse) Observable.error(e)
+                else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
             }
     }
 
@@ -305,9 +305,9 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.setShowLink(true)
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
             }
-        }.doOnError {
-            if (it is ErrorResponse) Observable.just(it)
-            else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+        }.onErrorResumeNext { e: Throwable ->
+            if (e is ErrorResponse) Observable.error(e)
+            else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
         }
     }
 
@@ -329,21 +329,21 @@ class AuthenRepositoryImpl @Inject constructor(
             iPref.saveReponse(Gson().toJson(it.response))
 
             if (iPref.getTokenSdk().isNotEmpty()) {
-                iPref.setMUserDisplay(it.response?.get("username")?.asString.toString())
+                iPref.setMUserDisplay(it.response?.get("username")?.asString ?: "")
                 iPref.saveUserInfo(
-                    it.response?.get("username")?.asString.toString(),
-                    it.response?.get("password")?.asString.toString()
+                    it.response?.get("username")?.asString ?: "",
+                    it.response?.get("password")?.asString ?: ""
                 )
-                iPref.setEcoToken(it.response?.get("eco_token")?.asString.toString())
+                iPref.setEcoToken(it.response?.get("eco_token")?.asString ?: "")
                 iPref.setBasic(it.response?.get("is_basic")?.asInt!!)
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
             }
             if (it.linkInfo != null && it.linkInfo?.result == 882) {
                 iPref.setMessageLinkInfo(it.linkInfo?.message)
             }
-        }.doOnError {
-            if (it is ErrorResponse) Observable.just(it)
-            else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+        }.onErrorResumeNext { e: Throwable ->
+            if (e is ErrorResponse) Observable.error(e)
+            else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
         }
     }
 
@@ -363,8 +363,8 @@ class AuthenRepositoryImpl @Inject constructor(
         val param = iRequest.addDefaultParam(iPref)
         param["token"] = token
         return service.authenticateQr(url, API_NAME, param)
-            .doOnError {
-                Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+            .onErrorResumeNext { e: Throwable ->
+                Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
             }
     }
 
@@ -391,12 +391,12 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.saveReponse(Gson().toJson(it.response))
 
                 //set display name
-                iPref.setMUserDisplay(it.response?.get("username")?.asString.toString())
+                iPref.setMUserDisplay(it.response?.get("username")?.asString ?: "")
                 iPref.saveUserInfo(
-                    it.response?.get("username")?.asString.toString(),
-                    it.response?.get("password")?.asString.toString()
+                    it.response?.get("username")?.asString ?: "",
+                    it.response?.get("password")?.asString ?: ""
                 )
-                iPref.setEcoToken(it.response?.get("eco_token")?.asString.toString())
+                iPref.setEcoToken(it.response?.get("eco_token")?.asString ?: "")
                 iPref.setPhoneNumber(it.response?.get("mobile")?.asString ?: "")
                 iPref.setBasic(it.response?.get("is_basic")?.asInt!!)
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
@@ -412,9 +412,9 @@ class AuthenRepositoryImpl @Inject constructor(
                     it.response?.get("product_plugin_code_hst")?.asString.toString()
                 )
             }
-        }.doOnError {
-            if (it is ErrorResponse) Observable.just(it)
-            else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+        }.onErrorResumeNext { e: Throwable ->
+            if (e is ErrorResponse) Observable.error(e)
+            else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
         }
     }
 
@@ -655,9 +655,9 @@ class AuthenRepositoryImpl @Inject constructor(
                 throw ErrorResponse(message = it.message, code = it.result)
             }
             it.data
-        }.doOnError {
-            if (it is ErrorResponse) Observable.just(it)
-            else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+        }.onErrorResumeNext { e: Throwable ->
+            if (e is ErrorResponse) Observable.error(e)
+            else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
         }
     }
 
@@ -681,17 +681,17 @@ class AuthenRepositoryImpl @Inject constructor(
                 iPref.saveReponse(Gson().toJson(it.response))
 
                 //set display name
-                iPref.setMUserDisplay(it.response?.get("username")?.asString.toString())
+                iPref.setMUserDisplay(it.response?.get("username")?.asString ?: "")
                 iPref.saveUserInfo(
-                    it.response?.get("username")?.asString.toString(),
-                    it.response?.get("password")?.asString.toString()
+                    it.response?.get("username")?.asString ?: "",
+                    it.response?.get("password")?.asString ?: ""
                 )
-                iPref.setEcoToken(it.response?.get("eco_token")?.asString.toString())
+                iPref.setEcoToken(it.response?.get("eco_token")?.asString ?: "")
                 iPref.setPacketType(it.response?.get("mytv_isdn_type")?.asString.toString())
             }
-        }.doOnError {
-            if (it is ErrorResponse) Observable.just(it)
-            else Observable.just(ErrorResponse(code = ErrorCode.COMMON.code, exception = it))
+        }.onErrorResumeNext { e: Throwable ->
+            if (e is ErrorResponse) Observable.error(e)
+            else Observable.error(ErrorResponse(code = ErrorCode.COMMON.code, exception = e))
         }
     }
 
