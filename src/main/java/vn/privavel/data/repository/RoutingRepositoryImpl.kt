@@ -169,8 +169,8 @@ class RoutingRepositoryImpl @Inject constructor(
                                     EnvironmentHelper.URL_BEHAVIOR = resData.pluginServerV2?.logBehaviorV2?.url ?: ""
                                     AppConfig.mLimitSizeBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt() ?: 50)
                                     AppConfig.mErrorBahaviorLog = (
-                                        resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt()
-                                            ?: 50
+                                        (resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt()
+                                            ?: 50)
                                                 / (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
                                     )
                                     AppConfig.mLimitLogBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
