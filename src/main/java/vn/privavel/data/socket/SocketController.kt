@@ -95,6 +95,7 @@ class SocketController @Inject constructor(
     var mSchedulePingContent: Handler? = null
     var mScheduleGetFingerPrint: Handler? = null
     var isFromRemote:Boolean?= null
+    private var fingerPrintSession = 0
 
     // Periodically refreshes the playing content on the socket.
     private val mRunnablePingContent by lazy {
@@ -199,6 +200,7 @@ class SocketController @Inject constructor(
         mSchedulePingContent = null
         mScheduleGetFingerPrint?.removeCallbacks(mRunnableGetFingerFrint)
         mScheduleGetFingerPrint = null
+        fingerPrintSession++
         mRequestEnd = null
     }
 
@@ -209,6 +211,7 @@ class SocketController @Inject constructor(
         if (mInteractive != null) {
             val data = JSONObject(Gson().toJson(mInteractive))
             mSocket?.emit(EventType.CLOSE_INTERACTIVE.event, data, CloseInteractiveAck())
+            mInteractive = null
         }
     }
 
@@ -711,6 +714,7 @@ class SocketController @Inject constructor(
         b.fingerprint?.content_id = b.content_id
         val data = JSONObject(Gson().toJson(b))
         Log.d("TAGGGGGGGGGG", Gson().toJson(b))
+        val session = fingerPrintSession
         mSocket?.emit(EventType.GET_FINGER_PRINT.event, data, object : Ack {
             override fun call(vararg args: Any?) {
                 Logger.debug("check - Finger Print: $args")
@@ -730,6 +734,7 @@ class SocketController @Inject constructor(
                             val typeToken = object : TypeToken<FingerPrintModel>() {}.type
                             val fingerPrintModel =
                                 Gson().fromJson<FingerPrintModel>(fingerPrint.toString(), typeToken)
+                            if (session != fingerPrintSession) return
                             vmxDRMListener?.updateFingerFrint(fingerPrintModel)
                             // The handler uses the main looper, so repeat requests and their
                             // listener calls start on the main thread.
@@ -990,6 +995,7 @@ class SocketController @Inject constructor(
             mRequestLifeCycle = request
             closeContent(request)
             if (!isOpenRemote) {
+                mSocket?.off()
                 mSocket?.disconnect()
                 mSocket = null
             } else {
@@ -1280,8 +1286,8 @@ class SocketController @Inject constructor(
             object : Ack {
                 override fun call(vararg args: Any?) {
                     Logger.debug("checkCcu - " + args)
-                    Logger.debug("checkCcu - " + args[0])
-                    val json = args[0] as? JSONObject
+                    Logger.debug("checkCcu - " + args.getOrNull(0))
+                    val json = args.getOrNull(0) as? JSONObject
                     val status: Int? = json?.getInt("result")
                     when (status) {
                         1 -> {
