@@ -191,9 +191,8 @@ class SocketMessageController @Inject constructor(
                     strMessage,
                     object : TypeToken<List<WatchMessageModel>>() {}.type
                 )
-                // The badge count grows by the number of messages in every successful frame,
-                // including member and history updates.
-                notificationNewMessage(mMessage.size)
+                // The badge count grows by the number of messages in chat frames only.
+                if (type == TYPE_CHAT) notificationNewMessage(mMessage.size)
                 if (type == 11) {
                     val mMessageWeather: List<WatchMessageModel> = Gson().fromJson(
                         msgObject.getJSONArray("messages").toString(),
@@ -307,7 +306,7 @@ class SocketMessageController @Inject constructor(
                         // With no previous member list, the null userId never matches, so the
                         // owner message is appended. Example: previous members [A, B] and new
                         // members [B] add one type-5 entry with B's id and nick.
-                        if (tempData?.get(0)?.userId != mMembers[0].userId && AppConfig.roomInfo?.roomType != "2") {
+                        if (tempData?.firstOrNull()?.userId != mMembers[0].userId && AppConfig.roomInfo?.roomType != "2") {
                             val messageModel = WatchMessageModel(
                                 0,
                                 mMembers[0].userId,
