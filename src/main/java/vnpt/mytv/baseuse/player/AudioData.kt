@@ -48,14 +48,14 @@ class AudioData(context: Context?) {
         // Reads the stream volume only on the first call. It is the fallback for an out-of-range
         // volume.
         if (mPreviousVolume == -1) {
-            mPreviousVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0
+            mPreviousVolume = (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0) * 10
         }
         audioVolume = if (volume in 0..MAX_AUDIO_VOLUME) {
             volume
         } else {
             mPreviousVolume
         }
-        audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, audioVolume, 0)
+        audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, audioVolume / 10, 0)
     }
 
     init {
@@ -66,7 +66,7 @@ class AudioData(context: Context?) {
         STEP_AUDIO_VOLUME = MAX_AUDIO_VOLUME / 20
         // Keeps the default step nonzero so that increase and decrease always move the volume.
         if (STEP_AUDIO_VOLUME == 0) STEP_AUDIO_VOLUME = 1
-        audioVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0
+        audioVolume = (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0) * 10
         setupAudio(audioVolume)
     }
 }
