@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 
 object CronetNetwork  {
+    internal val cronetExecutor by lazy { Executors.newFixedThreadPool(4) }
+
     /**
      * Uses Cronet when an engine is created, otherwise a default HTTP source with the same user
      * agent. It throws if the view has been collected.
@@ -18,8 +20,8 @@ object CronetNetwork  {
     fun dataHttpsFactory(playerView: WeakReference<DoubleTapPlayerView>) : DataSource.Factory {
         val cronetEngine : CronetEngine? = NetworkPlayer.createDefaultCronetEngine(playerView.get()?.context!!,Util.getUserAgent(playerView.get()?.context!!,"Multiscreen"))
         return if(cronetEngine != null) {
-            // Each call builds its own four-thread executor for Cronet.
-            val executor = Executors.newFixedThreadPool(4)
+            // All calls share one four-thread executor for Cronet.
+            val executor = cronetExecutor
             val dataSourceFactory = CronetDataSource.Factory(cronetEngine, executor)
             DefaultDataSourceFactory(playerView.get()?.context!!, dataSourceFactory)
         } else DefaultDataSourceFactory(playerView.get()?.context!!, Util.getUserAgent(playerView.get()?.context!!,"Multiscreen"))
