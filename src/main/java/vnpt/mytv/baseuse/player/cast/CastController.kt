@@ -43,6 +43,9 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
     private var mCastSession: CastSession? = null
     private var mCastContext: CastContext? = null
     private var mSessionManagerListener: SessionManagerListener<CastSession>? = null
+    private var mRemoteMediaClient: RemoteMediaClient? = null
+    private var mProgressListener: RemoteMediaClient.ProgressListener? = null
+    private var mRemoteCallback: RemoteMediaClient.Callback? = null
 
     /**
      * Becomes false once button setup or context setup throws, and is never set back to true.
@@ -92,6 +95,8 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
         if (mCastSession != null && mediaInfo != null) {
             val remoteMediaClient = mCastSession?.remoteMediaClient
             if (remoteMediaClient != null) {
+                releaseRemoteListeners()
+                mRemoteMediaClient = remoteMediaClient
                 playerView.get()?.apply {
                     val progressListener =
                         object : RemoteMediaClient.ProgressListener {
@@ -106,6 +111,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                             }
                         }
                     remoteMediaClient.addProgressListener(progressListener, 1000)
+                    mProgressListener = progressListener
                     val callback = object : RemoteMediaClient.Callback() {
                         @SuppressLint("VisibleForTests")
                         override fun onStatusUpdated() {
@@ -137,6 +143,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         }
                     }
                     remoteMediaClient.registerCallback(callback)
+                    mRemoteCallback = callback
 
                     // Loading is paused at the given position. Playback is started explicitly in
                     // onSuccess, so nothing plays until the receiver confirms the load.
@@ -312,16 +319,20 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
 
                     private fun onCastConnected(castSession: CastSession) {
                         mCastSession = castSession
+                        if (!EventBus.getDefault().isRegistered(this@CastController)) {
+                            EventBus.getDefault().register(this@CastController)
+                        }
                         // The receiver starts from the local player's current position, so
                         // playback continues where it was.
                         castMedia(this@apply.mPlayerController.currentPosition)
                     }
 
                     private fun onCastDisconnected() {
-                        // Inside this listener object, this refers to the listener rather than the
-                        // controller. The saved remote position, or -1 if none was reported, is
-                        // handed back to the local player.
-                        EventBus.getDefault().unregister(this)
+                        // The controller, not this listener object, is unsubscribed. The saved
+                        // remote position, or -1 if none was reported, is handed back to the local
+                        // player.
+                        EventBus.getDefault().unregister(this@CastController)
+                        this@CastController.releaseRemoteListeners()
                         this@CastController.playerView.get()?.castDisconnect(mCurrentDurationStream)
                         20.pushEventBus(
                             RemoteMediaClientEvent(StatusRemote.FAILED, this@CastController.playerView.get()?.iPlayAction == null)
@@ -370,6 +381,16 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
 
     fun log(message: Any) {
         Logger.debug("Cast Channel----------- " + message)
+    }
+
+    private fun releaseRemoteListeners() {
+        mRemoteMediaClient?.let { client ->
+            mProgressListener?.let { client.removeProgressListener(it) }
+            mRemoteCallback?.let { client.unregisterCallback(it) }
+        }
+        mRemoteMediaClient = null
+        mProgressListener = null
+        mRemoteCallback = null
     }
 
 }
