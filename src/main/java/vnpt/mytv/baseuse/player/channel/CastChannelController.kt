@@ -39,6 +39,9 @@ class CastChannelController(val playerView: WeakReference<ChannelPlayerView>) {
      * toast and returns.
      */
     var isAvailableCast: Boolean = true
+    private var mRemoteMediaClient: RemoteMediaClient? = null
+    private var mProgressListener: RemoteMediaClient.ProgressListener? = null
+    private var mStatusListener: RemoteMediaClient.Listener? = null
 
     /**
      * Only builds the listener. It is registered in onResume(), so this must run first or no
@@ -205,6 +208,12 @@ class CastChannelController(val playerView: WeakReference<ChannelPlayerView>) {
                             view.mPlayerController.progressListener?.progress(progressMs)
                         }
                     }
+                    mRemoteMediaClient?.let { client ->
+                        mProgressListener?.let { client.removeProgressListener(it) }
+                        mStatusListener?.let { client.removeListener(it) }
+                    }
+                    mRemoteMediaClient = remoteMediaClient
+                    mProgressListener = progressListener
                     remoteMediaClient.addProgressListener(
                         progressListener, 1000L
                     )
@@ -262,7 +271,7 @@ class CastChannelController(val playerView: WeakReference<ChannelPlayerView>) {
                         override fun onAdBreakStatusUpdated() {
                             Log.d("AAAAAAAAAAAAA", "onAdBreakStatusUpdated()")
                         }
-                    })
+                    }.also { mStatusListener = it })
                     Log.d("AAAAAAAAAA", "mediaInfo: " + mediaInfo)
                     // Autoplays on the receiver, starting at duration ms.
                     remoteMediaClient.load(mediaInfo, true, duration)
