@@ -151,7 +151,7 @@ class ChannelPlayerController(
                     .setLicenseRequestHeaders(header).setMultiSession(true).build()
 
             mediaItem = MediaItem.Builder().setDrmConfiguration(drmConfiguration)
-                .setUri(Uri.parse(source)).setAdTagUri(Uri.parse(adTag)).build()
+                .setUri(Uri.parse(source)).setAdTagUri(adTag?.let { Uri.parse(it) }).build()
         } ?: if (adTag != null && adTag.isNotEmpty()) {
             mediaItem = MediaItem.Builder().setUri(Uri.parse(source))
                 .setAdTagUri(Uri.parse(adTag)).build()
@@ -250,15 +250,11 @@ class ChannelPlayerController(
                             adLoadListener?.onAdEvent("ima_tapped")
                         }
                     }
-                }.build().apply {
-                    // Inside apply the adsLoader property has not been assigned yet; it is set
-                    // only after build().apply returns.
-                    adsLoader?.addAdErrorListener {
-                        adLoadListener?.onAdState(PlayerController.AdState.Error)
-                        adLoadListener?.onDetailError(it.error)
-                        adLoadListener?.onAdEvent("ima_error")
-                    }
-                }
+                }.setAdErrorListener {
+                    adLoadListener?.onAdState(PlayerController.AdState.Error)
+                    adLoadListener?.onDetailError(it.error)
+                    adLoadListener?.onAdEvent("ima_error")
+                }.build()
         }
         // Runs on every call, including when the loader already exists, so the loader follows the
         // current mPlayer after initPlayer replaces it.
@@ -520,7 +516,7 @@ class ChannelPlayerController(
         if (isPlayed) {
             if (!mCastController.isCast()) {
                 playerView.get()?.onResume()
-                handlerProgress.post(this)
+                handlerProgress.removeCallbacks(this)
                 start()
             }
         }

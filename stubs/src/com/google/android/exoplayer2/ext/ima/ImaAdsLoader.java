@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
@@ -39,6 +40,10 @@ public final class ImaAdsLoader implements AdsLoader {
         }
 
         public Builder setAdEventListener(AdEvent.AdEventListener listener) {
+            return this;
+        }
+
+        public Builder setAdErrorListener(AdErrorEvent.AdErrorListener listener) {
             return this;
         }
 
