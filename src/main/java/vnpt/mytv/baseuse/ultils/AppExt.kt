@@ -28,10 +28,10 @@ fun MotionEvent.getValueGestureDetector(
         listener.onRight(target.x - this.x)
     }
     if (this.y > target.y) {
-        listener.onDown(this.y - target.y)
+        listener.onUp(this.y - target.y)
     }
     if (this.y < target.y) {
-        listener.onUp(target.y - this.y)
+        listener.onDown(target.y - this.y)
     }
 }
 
@@ -42,9 +42,8 @@ fun MotionEvent.getValueGestureDetector(
 fun View.onValueGestureDetector(
     listener: ValueGestureDetectorListener,
 ) {
-    // A new detector is built for every touch event, with no state kept between events.
-    this.setOnTouchListener { _, event ->
-        GestureDetectorCompat(this.context,
+    // One detector is kept for the view, so it keeps its state between events.
+    val detector = GestureDetectorCompat(this.context,
             object : GestureDetector.SimpleOnGestureListener() {
                 override fun onScroll(
                     e1: MotionEvent?,
@@ -53,10 +52,12 @@ fun View.onValueGestureDetector(
                     distanceY: Float,
                 ): Boolean {
                     // e1 is the receiver, so moving from e1 toward a smaller x reports onLeft.
-                    e1!!.getValueGestureDetector(e2, listener)
+                    e1?.getValueGestureDetector(e2, listener)
                     return super.onScroll(e1, e2, distanceX, distanceY)
                 }
-            }).onTouchEvent(event)
+            })
+    this.setOnTouchListener { _, event ->
+        detector.onTouchEvent(event)
     }
 }
 
