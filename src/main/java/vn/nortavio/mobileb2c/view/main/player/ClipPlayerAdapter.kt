@@ -111,8 +111,8 @@ class ClipPlayerAdapter(
     binding.imgLogo.setBackgroundResource(0)
     binding.imgAction.setImageResource(0)
     binding.imgLogo.setImage(item.seriesPoster, corners)
-    // Hours are dropped: 3725 s gives minute 2 and second 5.
-    val minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong()) % 60
+    // Whole minutes and leftover seconds: 3725 s gives minute 62 and second 5.
+    val minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong())
     val second = item.seriesDuration.toLong() % 60
     binding.txtView.text = binding.root.context.resources.getString(
       R.string.txt_movie_detail_duration,
