@@ -19,8 +19,8 @@ import vn.nortavio.mobileb2c.databinding.AdapterProfileEditControlBinding
 class ProfileEditControlAdapter(val dataBindingComponent: DataBindingComponent, val itemSelect : (data : ProfileUserItemModel) ->Unit)
     : DataBoundListAdapter<ProfileUserItemModel, AdapterProfileEditControlBinding>(object : DiffUtil.ItemCallback<ProfileUserItemModel>() {
     override fun areContentsTheSame(oldItem: ProfileUserItemModel, newItem: ProfileUserItemModel): Boolean {
-        // Only the name and isOnline count as a content change here.
-        return oldItem.name == newItem.name && oldItem.isOnline == newItem.isOnline
+        // Only the name, avatar and isOnline count as a content change here.
+        return oldItem.name == newItem.name && oldItem.imgAvatar == newItem.imgAvatar && oldItem.isOnline == newItem.isOnline
     }
 
 
@@ -54,6 +54,7 @@ class ProfileEditControlAdapter(val dataBindingComponent: DataBindingComponent, 
         super.onBindViewHolder(holder, position)
         // Online profiles get the selection border; offline ones hide it with GONE.
         if(holder.binding.data?.isOnline == true){
+            holder.binding.ivBorderSelectedEdit?.visibility = View.VISIBLE
             if(holder.binding.data?.type.equals("2")){
                 holder.binding.ivEditSelect?.setImageResource(R.drawable.icon_kids)
             }
@@ -65,6 +66,7 @@ class ProfileEditControlAdapter(val dataBindingComponent: DataBindingComponent, 
         // Every row shows the edit icon except id "0", which hides it.
         holder.binding.ivEditSelect?.setImageResource(R.drawable.icon_sub_edit_profile)
         if(holder.binding.data?.id.equals("0")) holder.binding.ivEditSelect?.visibility = View.GONE
+        else holder.binding.ivEditSelect?.visibility = View.VISIBLE
 
         // Type "0" is the add tile: no border, 50 px padding, and a size 15 px below the border's,
         // e.g. 100 becomes 85.
