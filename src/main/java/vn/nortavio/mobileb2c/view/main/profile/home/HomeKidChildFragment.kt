@@ -83,17 +83,18 @@ class HomeKidChildFragment : BehaviorVMFragment<FragmentKidHomeChildBinding, Hom
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         val isLandscape = (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
-        // Clip grid uses 5 columns in landscape and 2 in portrait. The lookup is replaced as well,
-        // so the network-state row spans the new column count.
-        val spanSize = if (isLandscape) 5 else 2
+        // Clip grid uses 5 columns in landscape and 2 in portrait (the channel grid 3). The lookup
+        // of the paged clip list is replaced as well, so the network-state row spans the grid's
+        // current column count.
+        val spanSize = if (isLandscape) 5 else if (arguments?.getString("type_id", "0") == "1") 3 else 2
         (view!!.findViewById(R.id.rv_clip) as RecyclerView).layoutManager?.let {
             (it as? GridLayoutManager)?.spanCount = spanSize
         }
-        (view!!.findViewById(R.id.rv_clip) as RecyclerView).layoutManager?.let {
+        if (::mHomeChildAdapter.isInitialized) (view!!.findViewById(R.id.rv_clip) as RecyclerView).layoutManager?.let {
             (it as? GridLayoutManager)?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     return when (mHomeChildAdapter.getItemViewType(position)) {
-                        R.layout.item_network_state -> spanSize
+                        R.layout.item_network_state -> (it as? GridLayoutManager)?.spanCount ?: spanSize
                         else -> 1
                     }
                 }
