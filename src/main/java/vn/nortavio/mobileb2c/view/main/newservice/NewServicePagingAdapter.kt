@@ -19,7 +19,8 @@ import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBinding
 import vn.nortavio.mobileb2c.view.main.home.LayoutType
 
 /**
- * Items count as the same row when shortcutTitle matches, and as unchanged when contentId matches.
+ * Items count as the same row when shortcutTitle matches, and as unchanged when the whole item
+ * matches.
  */
 class NewServicePagingAdapter(private val dataBindingComponent: DataBindingComponent,
                               private val goToPlay: (movie: ShortCutHomepageContentModel, posAbsolute: Int) -> Unit) :
@@ -29,7 +30,7 @@ class NewServicePagingAdapter(private val dataBindingComponent: DataBindingCompo
         }
 
         override fun areContentsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
-            return oldItem.contentId == newItem.contentId
+            return oldItem == newItem
         }
     }) {
 

@@ -30,9 +30,9 @@ class HomeKidChildAdapter(
                 oldItem: ShortCutHomepageContentModel,
                 newItem: ShortCutHomepageContentModel
             ): Boolean {
-                // Only the title is compared, so changes to other fields of an item with the same
-                // contentId do not trigger a rebind.
-                return oldItem.shortcutTitle == newItem.shortcutTitle
+                // The whole item is compared, so a change to any field of an item with the same
+                // contentId triggers a rebind.
+                return oldItem == newItem
             }
         }) {
 

@@ -163,13 +163,13 @@ class HomeKidChildPagingAdapter(
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<ShortCutHomepageContentModel>() {
             override fun areItemsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
-                // Items are matched by contentId. Contents count as unchanged when shortcutTitle
-                // is equal, so changes to other fields do not rebind a row.
+                // Items are matched by contentId. Contents count as unchanged only when the whole
+                // item is equal, so a change to any field rebinds a row.
                 return oldItem.contentId == newItem.contentId
             }
 
             override fun areContentsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
-                return oldItem.shortcutTitle == newItem.shortcutTitle
+                return oldItem == newItem
             }
         }
     }

@@ -16,8 +16,8 @@ class HorizonHomeKidAdapter(
 ) : DataBoundListAdapter<ShortCutHomepageContentModel, AdapterHorizonHomeKidBinding>(
     object : DiffUtil.ItemCallback<ShortCutHomepageContentModel>() {
         /**
-         * Rows are matched by contentId, and only a shortcutTitle change counts as changed
-         * content, so edits to other fields do not rebind a matched row.
+         * Rows are matched by contentId, and a change to any field counts as changed content, so
+         * it rebinds a matched row.
          */
         override fun areItemsTheSame(
             oldItem: ShortCutHomepageContentModel,
@@ -30,7 +30,7 @@ class HorizonHomeKidAdapter(
             oldItem: ShortCutHomepageContentModel,
             newItem: ShortCutHomepageContentModel
         ): Boolean {
-            return oldItem.shortcutTitle == newItem.shortcutTitle
+            return oldItem == newItem
         }
     }
 ) {

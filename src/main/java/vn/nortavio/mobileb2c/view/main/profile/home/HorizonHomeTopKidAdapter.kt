@@ -17,7 +17,7 @@ class HorizonHomeTopKidAdapter(
 ) : DataBoundListAdapter<ShortCutHomepageContentModel, AdapterHorizonHomeTopKidBinding>(
     object : DiffUtil.ItemCallback<ShortCutHomepageContentModel>() {
         /**
-         * Items match on contentId, and only shortcutTitle decides whether their content changed.
+         * Items match on contentId, and the whole item decides whether their content changed.
          */
         override fun areItemsTheSame(
             oldItem: ShortCutHomepageContentModel,
@@ -30,7 +30,7 @@ class HorizonHomeTopKidAdapter(
             oldItem: ShortCutHomepageContentModel,
             newItem: ShortCutHomepageContentModel
         ): Boolean {
-            return oldItem.shortcutTitle == newItem.shortcutTitle
+            return oldItem == newItem
         }
     }
 ) {

@@ -19,15 +19,15 @@ class VerticalHomeKidAdapter constructor(
 ) : DataBoundListAdapter<ShortCutHomepageContentModel, AdapterVerticalHomeKidBinding>(
     object : DiffUtil.ItemCallback<ShortCutHomepageContentModel>() {
         /**
-         * Rows are matched by contentId, and contents are compared only by shortcutTitle. Changes
-         * to other fields will not rebind a row.
+         * Rows are matched by contentId, and the whole item is compared as contents, so a change
+         * to any field rebinds the row.
          */
         override fun areItemsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
             return oldItem.contentId == newItem.contentId
         }
 
         override fun areContentsTheSame(oldItem: ShortCutHomepageContentModel, newItem: ShortCutHomepageContentModel): Boolean {
-            return oldItem.shortcutTitle == newItem.shortcutTitle
+            return oldItem == newItem
         }
     }
 ) {
