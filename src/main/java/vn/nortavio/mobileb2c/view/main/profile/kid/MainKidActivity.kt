@@ -882,6 +882,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
      * toast after 90 seconds. Ticks come every second, but only onFinish does anything.
      */
     private fun countDownTimer(timeUtcMillis: Long, messageBreak: String) {
+        timer?.cancel()
         timer = object : CountDownTimer(timeUtcMillis, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -1024,8 +1025,12 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             // getAdvertisingIdInfo blocks, so it runs on IO. idAds stays empty until it returns,
             // and a null id is stored as an empty string.
             GlobalScope.launch(Dispatchers.IO) {
-                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@MainKidActivity)
-                idAds = adInfo.id ?: ""
+                try {
+                    val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@MainKidActivity)
+                    idAds = adInfo.id ?: ""
+                } catch (e: Exception) {
+                    Logger.debug(e.message)
+                }
             }
         } catch (e: Exception) {
             Logger.debug(e.message)
@@ -2385,7 +2390,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                             mPlayerController?.destroyPlayer()
                         }
                         mViewModel.getMovieDetail(
-                            movieId = playContentId, typeId = it.getStringExtra(playTypeGroup)
+                            movieId = playContentId, typeId = it.getStringExtra("type_id Super App")
                                 ?: "2", statusNetwork = statusNetwork
                         )
                     } else if (playTypeGroup == PlayContentSuper.HBO.value) {
@@ -2937,7 +2942,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             currentNavController?.value?.graph?.apply {
                 setStartDestination(R.id.nav_music)
                 val navOptions = NavOptions.Builder()
-                    .setPopUpTo(R.id.nav_music, true)
+                    .setPopUpTo(R.id.nav_home, true)
                     .build()
                 currentNavController?.value?.navigate(R.id.nav_music, null, navOptions)
             }
@@ -3971,7 +3976,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 // Play duration is now minus the start time, in milliseconds. For example, a start
                 // at 1,000,000 and a pause at 1,060,000 gives 60,000. A missing player falls back
                 // to a start of 0.
-                durationPlay = System.currentTimeMillis() - (
+                if (startTimePlayer != -1L) durationPlay = System.currentTimeMillis() - (
                         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer
                             ?: 0L
                         )
