@@ -97,7 +97,7 @@ class MovieKidListFragment : BehaviorVMFragment<FragmentMovieKidListBinding, Mov
         setupLoadingDialog()
         (view!!.findViewById<SwipeRefreshLayout>(R.id.pullToRefresh)).setOnRefreshListener { mViewModel.onInitialized(arguments, true) }
         mMovieAdapter = MovieKidVerticalPagingAdapter(dataBindingComponent) { movieModel, pos ->
-            val value = arguments?.getString("ARG MOVIE CATE NAME")
+            val value = arguments?.getString(ARG_MOVIE_CATE_NOTE_NAME)
             mViewModel.refer = mViewModel.provideScreenBehavior(arguments) + (value?.let {
                 " - $it"
             } ?: "")
