@@ -115,9 +115,9 @@ class PageShortDataSource(
                                     State.success().apply { hasRefresh = request.isRefresh }
                             )
                             emptyData.postValue(response.isEmpty())
-                            // The first page gets no previous key and next key 2, so the first
-                            // loadAfter call receives key 2.
-                            callback.onResult(response, null, 2)
+                            // The first page gets no previous key and no next key, since the
+                            // related endpoint returns the whole list in one call.
+                            callback.onResult(response, null, null)
                         }, { throwable ->
                             Logger.debug(throwable)
                             val error: ErrorState = if (throwable is ErrorResponse) {
