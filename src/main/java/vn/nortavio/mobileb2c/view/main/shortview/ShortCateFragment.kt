@@ -67,9 +67,10 @@ class ShortCateFragment : BaseFragmentVM<FragmentShortCateBinding, ShortCateView
                 if(cateId == "${shortCateModel.id}") view.findViewById<TabLayout>(R.id.tabs).getTabAt(index)?.select()
             }
 
-            // Assumes a non-empty list; the first category is reported as the opening selection.
-            showSurvey("${it[0].id}")
-            mViewModel.tabSelect("${it[0].name}")
+            // Assumes a non-empty list; the selected category is reported as the opening selection.
+            val selectedIndex = view.findViewById<TabLayout>(R.id.tabs).selectedTabPosition.coerceAtLeast(0)
+            showSurvey("${it[selectedIndex].id}")
+            mViewModel.tabSelect("${it[selectedIndex].name}")
             view.findViewById<TabLayout>(R.id.tabs).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A null tab falls back to position 0 of the list this observer received.
