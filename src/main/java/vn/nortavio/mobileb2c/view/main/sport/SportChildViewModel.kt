@@ -114,9 +114,8 @@ class SportChildViewModel @Inject constructor(
     }
 
     private fun getLiveScore(cateId: String, isRefresh: Boolean) {
-        // This reads as (no score yet and cateId is "0") or isRefresh, so a refresh always fetches
-        // again.
-        if ((listScore.value == null) && cateId == "0" || isRefresh) {
+        // Only cateId "0" fetches; a refresh fetches again even when a score is already stored.
+        if (cateId == "0" && (listScore.value == null || isRefresh)) {
             execute(
                     mLiveUseCase.liveScoreCate(),
                     showLoading = Loading.LOADING_NONE,
@@ -196,9 +195,9 @@ class SportChildViewModel @Inject constructor(
                                         }
                                         LayoutType.LIVE_SCORE.id -> {
                                             // The live-score row is dropped here, and its index in
-                                            // the unfiltered list is kept. Later it is paired with
+                                            // the filtered list is kept. Later it is paired with
                                             // the row that getLiveScore builds.
-                                            positionSport = index
+                                            positionSport = listCic.size
                                         }
                                         else -> {
                                             listCic.add(element)
@@ -218,6 +217,7 @@ class SportChildViewModel @Inject constructor(
                                         // list; 9 is never reached.
                                         if (index == banner.bannerPosition * countBanner) {
                                             it.add(index + countBanner - 1, banner)
+                                            if (index + countBanner - 1 <= positionSport) positionSport += 1
                                             countBanner += 1
                                         }
                                     }
