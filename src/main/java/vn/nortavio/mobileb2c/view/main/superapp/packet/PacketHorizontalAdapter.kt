@@ -26,9 +26,12 @@ class PacketHorizontalAdapter(
         }
 
         override fun areContentsTheSame(oldItem: PacketSuperApp, newItem: PacketSuperApp): Boolean {
-            // Only the name is compared; a change to any other field keeps the row's current
-            // binding.
-            return oldItem.productName == newItem.productName
+            // The name and the shown price, promotion and banner are compared, so a change in any
+            // of them rebinds the row.
+            return oldItem.productName == newItem.productName &&
+                    oldItem.productPrice == newItem.productPrice &&
+                    oldItem.promotionText == newItem.promotionText &&
+                    oldItem.productBanner == newItem.productBanner
         }
 
     }
