@@ -52,7 +52,6 @@ import vnpt.mytv.baseuse.ultils.Constants
 import java.lang.ref.WeakReference
 import java.util.HashSet
 import java.util.LinkedHashMap
-import java.util.concurrent.Executors
 
 /**
  * Drives the local player or hands playback to the cast controller, and reports playback progress
@@ -101,7 +100,7 @@ class PlayerController(
         dataSourceFactory = networkPlayer?.let {
             DefaultDataSourceFactory(
                 playerView.get()!!.context,
-                CronetDataSource.Factory(it, Executors.newFixedThreadPool(4))
+                CronetDataSource.Factory(it, CronetNetwork.cronetExecutor)
             )
         } ?: DefaultDataSourceFactory(
             playerView.get()!!.context,
@@ -217,7 +216,7 @@ class PlayerController(
             MediaItem.Builder()
                 .setDrmConfiguration(drmConfiguration)
                 .setUri(Uri.parse(mp4Url))
-                .setAdTagUri(Uri.parse(adTagUrl))
+                .setAdTagUri(adTagUrl?.let { Uri.parse(it) })
                 .setSubtitleConfigurations(subtitles).build()
         } else {
             if (adTagUrl != null && adTagUrl.isNotEmpty()) {
@@ -317,15 +316,13 @@ class PlayerController(
                             }
 
                         }
-                    ).build()
-
-            // IMA load and play errors are reported three ways: as a state, as the error detail
-            // and as an "ima_error" event.
-            builder.adsLoader?.addAdErrorListener {
-                adLoadListener?.onAdState(AdState.Error)
-                adLoadListener?.onDetailError(it.error)
-                adLoadListener?.onAdEvent("ima_error")
-            }
+                    ).setAdErrorListener {
+                        // IMA load and play errors are reported three ways: as a state, as the
+                        // error detail and as an "ima_error" event.
+                        adLoadListener?.onAdState(AdState.Error)
+                        adLoadListener?.onDetailError(it.error)
+                        adLoadListener?.onAdEvent("ima_error")
+                    }.build()
             this.adsLoader = builder
         }
         adsLoader?.setPlayer(mPlayer)
@@ -824,7 +821,7 @@ class PlayerController(
         // blocks it.
         if (isPlayed && !mCastController.isCast()) {
             playerView.get()?.onResume()
-            handlerProgress.post(this)
+            handlerProgress.removeCallbacks(this)
             start()
         }
     }
