@@ -389,9 +389,9 @@ class PlayerDraggingView @JvmOverloads constructor(
     var isShowInteractive = false
 
     init {
-        // The flags are compared with == rather than tested bit by bit, so any extra window flag
-        // besides FLAG_FULLSCREEN makes this false.
-        activityFullscreen = context is Activity && context.getWindow() != null && context.window.attributes != null && context.window.attributes.flags == WindowManager.LayoutParams.FLAG_FULLSCREEN
+        // FLAG_FULLSCREEN is tested bit by bit, so other window flags set alongside it do not
+        // change the result.
+        activityFullscreen = context is Activity && context.getWindow() != null && context.window.attributes != null && (context.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
         // Index 0 puts the inflated layout beneath any children added later.
         addView(LayoutInflater.from(context).inflate(R.layout.view_player_dragger, null), 0)
 
@@ -601,9 +601,9 @@ class PlayerDraggingView @JvmOverloads constructor(
         })
 
         mPlayerController.playerState = (object : PlayerController.PlayerState {
-            // This is read once when the object is built. Later changes to iPlayAction.isShowAd
-            // are not seen by isNotShowAd.
-            private val notShowAd: Boolean = iPlayAction?.isShowAd ?: false
+            // This is read on every call, so later changes to iPlayAction.isShowAd are seen by
+            // isNotShowAd.
+            private val notShowAd: Boolean get() = iPlayAction?.isShowAd ?: false
 
             override fun isNotShowAd(): Boolean {
                 return notShowAd
@@ -899,7 +899,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only user drags seek. The programmatic progress updates from the progress
                 // listener are ignored here.
-                if (fromUser) mPlayerController.seek(progress.toLong())
+                if (fromUser && iPlayAction?.mPlayerType != PlayerType.LIVE) mPlayerController.seek(progress.toLong())
             }
 
             // Dragging the parent is blocked while the thumb moves, and the icons stay shown
@@ -1036,6 +1036,7 @@ class PlayerDraggingView @JvmOverloads constructor(
      * removed here.
      */
     fun removeCallBacks() {
+        overlayManager?.release()
         overlayManager = null
         countLog = false
         mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
@@ -2253,6 +2254,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             findViewById<AppCompatImageView>(R.id.iv_play_special).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_pause_special))
             // mRunnableTimerRequest is lateinit, so it must be assigned before this runs or the
             // access throws.
+            mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
             mHandlerTimeRequest.postDelayed(mRunnableTimerRequest, 1000L)
         }
     }
@@ -3416,6 +3418,16 @@ class PlayerDraggingView @JvmOverloads constructor(
         findViewById<RecyclerView>(R.id.rv_partition)?.visibility = View.GONE
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mOrientationListener.canDetectOrientation()) mOrientationListener.enable()
+    }
+
+    override fun onDetachedFromWindow() {
+        mOrientationListener.disable()
+        super.onDetachedFromWindow()
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         val isTablet = DensityUtil.isTablet(context)
@@ -3721,9 +3733,9 @@ class PlayerDraggingView @JvmOverloads constructor(
             if (AppConfig.roomInfo?.roomType == "2") {
                 if (iPlayAction?.mPlayerType != PlayerType.LIVE) {
                     val duration = mPlayerController.duration
-                    // Example: duration 3600 and time 3580 leave a gap of only 20, so the else
-                    // branch seeks to 3519 and sets progress to 3519 * 100 / 3600 = 97.
-                    if (duration - time.toLong() > 60) {
+                    // Example: duration 3600000 and time 3580000 leave a gap of only 20000, so the
+                    // else branch seeks to 3519000 and sets progress to 3519000 * 100 / 3600000 = 97.
+                    if (duration - time.toLong() > 60000) {
                         val seekBar =
                             this@PlayerDraggingView.findViewById<AppCompatSeekBar?>(vnpt.mytv.baseuse.R.id.seekbar)
                         seekBar?.progress = ((time.toLong() * 100 / duration).toInt())
@@ -3736,8 +3748,8 @@ class PlayerDraggingView @JvmOverloads constructor(
                         // Too close to the end: seek back to just over a minute before it
                         val seekBar =
                             this@PlayerDraggingView.findViewById<AppCompatSeekBar?>(vnpt.mytv.baseuse.R.id.seekbar)
-                        seekBar?.progress = (((time.toLong() - 61) * 100 / duration).toInt())
-                        mPlayerController.seek(time.toLong() - 61)
+                        seekBar?.progress = (((time.toLong() - 61000) * 100 / duration).toInt())
+                        mPlayerController.seek(time.toLong() - 61000)
 
                         iPlayAction?.breakPoint = null
                     }
@@ -3758,7 +3770,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 mPlayerCallback?.timeShift(iPlayAction?.requestTimeShift(), if (time == "0") "1" else time)
             } else {
                 val duration = mPlayerController.duration
-                if (duration - time.toLong() > 60) {
+                if (duration - time.toLong() > 60000) {
                     val seekBar =
                         this@PlayerDraggingView.findViewById<AppCompatSeekBar?>(vnpt.mytv.baseuse.R.id.seekbar)
                     seekBar?.progress = ((time.toLong() * 100 / duration).toInt())
@@ -3769,8 +3781,8 @@ class PlayerDraggingView @JvmOverloads constructor(
                     // Too close to the end: seek back to just over a minute before it
                     val seekBar =
                         this@PlayerDraggingView.findViewById<AppCompatSeekBar?>(vnpt.mytv.baseuse.R.id.seekbar)
-                    seekBar?.progress = (((time.toLong() - 61) * 100 / duration).toInt())
-                    mPlayerController.seek(time.toLong() - 61)
+                    seekBar?.progress = (((time.toLong() - 61000) * 100 / duration).toInt())
+                    mPlayerController.seek(time.toLong() - 61000)
 
                     iPlayAction?.breakPoint = null
                 }
