@@ -107,12 +107,14 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
         fun post(state: State) {
             if (inScreen) status.set(state.apply { hasRefresh = isRefresh }) else _loadingDialog.value = state
         }
+        var emitted = false
         val disposable = obser
             .map { Wrapped(onMapper(it)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { post(State.loading(showLoading)) }
             .subscribe({
+                emitted = true
                 if (isHideLoading) post(State.success(showLoading))
                 onSuccess?.invoke(it.value)
                 if (!isHideLoading) post(State.success(showLoading))
@@ -133,6 +135,9 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                 } else {
                     post(State.success(showLoading))
                 }
+            }, {
+                // A request that completes with no value (an empty result) still ends its loading.
+                if (!emitted) post(State.success(showLoading))
             })
         addDisposable(disposable)
     }
