@@ -79,6 +79,11 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
         mHandleReAuthen.postDelayed(mRunnableReAuthen, 2000L)
     }
 
+    override fun onCleared() {
+        mHandleReAuthen.removeCallbacks(mRunnableReAuthen)
+        super.onCleared()
+    }
+
     private fun reAuthen()
     {
         execute(obser = iUseCase.reauthenMapping(AuthenType.LOGIN),
