@@ -155,9 +155,9 @@ class ChangeAccountDialog : BaseDialog<DialogChangeAccountBinding>(), HasAndroid
             adapter?.submitList(null)
             adapter?.submitList(it.profiles)
             // A "create" placeholder is added only while there is room. With 3 profiles and
-            // maxProfile 5 it appears; with 5 of 5 it does not. It is appended to the list that
-            // was already submitted.
-            if (it.profiles != null && it.profiles!!.size < it.maxProfile) {
+            // maxProfile 5 it appears; with 5 of 5 it does not. It is appended once to the list
+            // that was already submitted, so a list delivered again to a recreated view keeps one.
+            if (it.profiles != null && it.profiles!!.size < it.maxProfile && it.profiles!!.none { p -> p.id == "0" }) {
                 val model = ProfileUserItemModel(
                     "0",
                     "Tạo mới",
