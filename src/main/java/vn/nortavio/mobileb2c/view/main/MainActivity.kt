@@ -5290,7 +5290,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             // at 61000 ms give 60000 ms.
             val currentTime = System.currentTimeMillis()
             val startPlay = findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer ?: 0L
-            it.durationPlay = currentTime - startPlay
+            if (startPlay != -1L) it.durationPlay = currentTime - startPlay
         }
         // -1 clears the start time, so the next session sets a fresh start.
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = -1
@@ -5704,7 +5704,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         findViewById<PlayerDraggingView>(R.id.player_view)?.mPlayerController?.onPause()
 
-        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.durationPlay =
+        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.takeIf { it.startTimePlayer != -1L }?.durationPlay =
             run {
                 // Computed before startTimePlayer is reset to -1 below; swapping the two lines
                 // would measure against -1. Example: start 1_000_000 and now 1_030_000 give
