@@ -656,7 +656,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun getPopupMessage(): List<MessagePopupModel> {
         val listNoti = iPref.listNotificationPopup()
         val index = listNoti.indexOfFirst { listNoti ->
-            listNoti.profileId == iPref.getProfile()?.id
+            listNoti.profileId == (iPref.getProfile()?.id ?: "0")
         }
         return if (index >= 0) listNoti[index].messagePopups else listOf()
     }
@@ -800,7 +800,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
 
         val index = listSurvey.find {
-            it.profileId == iPref.getProfile()?.id
+            it.profileId == (iPref.getProfile()?.id ?: "0")
         } ?: return true
 
 
@@ -1033,7 +1033,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
         val listSurvey = getListLimitSurvey()
         if (listSurvey.isNotEmpty()) {
             val index = listSurvey.indexOfFirst {
-                it.profileId == iPref.getProfile()?.id
+                it.profileId == (iPref.getProfile()?.id ?: "0")
             }
             if (index > -1) {
                 val interactives = listSurvey[index].interactives as MutableList<InteractiveConfigModel>
@@ -1209,7 +1209,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     fun updatePopupMessage(id: String) {
         val listNoti = iPref.listNotificationPopup()
         val index = listNoti.indexOfFirst { listNoti ->
-            listNoti.profileId == iPref.getProfile()?.id
+            listNoti.profileId == (iPref.getProfile()?.id ?: "0")
         }
 
         val popUp = listNoti[index].messagePopups

@@ -601,7 +601,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     fun getPopupMessage(): List<MessagePopupModel> {
         val listNoti = iPref.listNotificationPopup()
         val index = listNoti.indexOfFirst { listNoti ->
-            listNoti.profileId == iPref.getProfile()?.id
+            listNoti.profileId == (iPref.getProfile()?.id ?: "0")
         }
         return if (index >= 0) listNoti[index].messagePopups else listOf()
     }
@@ -744,7 +744,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
 
         val index = listSurvey.find {
-            it.profileId == iPref.getProfile()?.id
+            it.profileId == (iPref.getProfile()?.id ?: "0")
         } ?: return true
 
 
@@ -971,7 +971,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
         val listSurvey = getListLimitSurvey()
         if (listSurvey.isNotEmpty()) {
             val index = listSurvey.indexOfFirst {
-                it.profileId == iPref.getProfile()?.id
+                it.profileId == (iPref.getProfile()?.id ?: "0")
             }
             if (index > -1) {
                 val interactives = listSurvey[index].interactives
@@ -1144,7 +1144,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     fun updatePopupMessage(id: String) {
         val listNoti = iPref.listNotificationPopup()
         val index = listNoti.indexOfFirst { listNoti ->
-            listNoti.profileId == iPref.getProfile()?.id
+            listNoti.profileId == (iPref.getProfile()?.id ?: "0")
         }
 
         val popUp = listNoti[index].messagePopups
