@@ -104,8 +104,8 @@ class ClipEpisodesAdapter constructor(
                 imgLogo.setImage(item.seriesPoster, radius)
 
                 // seriesDuration is in seconds and only minutes and seconds are shown. For example
-                // 3725 s gives 62 % 60 = 2 minutes and 5 seconds; whole hours are dropped.
-                val minutes: Long = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong()) % 60
+                // 3725 s gives 62 minutes and 5 seconds.
+                val minutes: Long = TimeUnit.SECONDS.toMinutes(item.seriesDuration.toLong())
                 val second: Long = item.seriesDuration.toLong() % 60
 
                 txtView.text = binding.root.context.resources.getString(

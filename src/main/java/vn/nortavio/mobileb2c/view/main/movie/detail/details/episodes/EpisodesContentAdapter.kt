@@ -97,7 +97,7 @@ class EpisodesContentAdapter(
                 item.seriesPoster, context.getRadius()
             )
 
-            val hour = TimeUnit.SECONDS.toMinutes((item.seriesDuration?.toLong() ?: 0L)) % 60
+            val hour = TimeUnit.SECONDS.toMinutes((item.seriesDuration?.toLong() ?: 0L))
             val minute = (item.seriesDuration?.toLong() ?: 0L) % 60
             txtView.text = root.context.resources.getString(
                 R.string.txt_movie_detail_duration, hour.toString(), minute.toString()
