@@ -469,8 +469,8 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
                     if (position >= 0) {
                         // The row is looked up in listHome by adapter position, so this assumes
                         // the adapter currently set on rvHome lists the same rows in the same
-                        // order as listHome. A position past the end of that list makes get throw.
-                        if (mViewModel.listHome.value?.get(position)?.posterLayout == LayoutType.PREVIEW.id) {
+                        // order as listHome. A position past the end of that list reads as no row.
+                        if (mViewModel.listHome.value?.getOrNull(position)?.posterLayout == LayoutType.PREVIEW.id) {
                             (activity as? MainActivity)?.apply {
                                 // Preview playback starts only when checkPlayerVisible() returns
                                 // false. Otherwise the preview is neither started nor paused here.
