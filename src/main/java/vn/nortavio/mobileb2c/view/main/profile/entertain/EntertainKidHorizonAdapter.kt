@@ -55,4 +55,8 @@ class EntertainKidHorizonAdapter(
     override fun bind(binding: AdapterClipKidHorizonBinding, item: ClipModel) {
         binding.data = item
     }
+
+    override fun bind(binding: AdapterClipKidHorizonBinding, position: Int) {
+        binding.position = position
+    }
 }
