@@ -1,10 +1,12 @@
 package tran.nam.common
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list adapter whose rows are data bindings of one type [V]; lists are diffed with
@@ -34,3 +36,10 @@ abstract class DataBoundListAdapter<T, V : ViewDataBinding>(
     /** For rows that also need their position; called after [bind] with the item. */
     protected open fun bind(binding: V, position: Int) {}
 }
+
+/**
+ * A row's current place in its list, or null while it has none (not attached, or on its way out).
+ * A row that a diff only moved keeps the position it was bound with, so clicks read this first.
+ */
+fun View.listPosition(): Int? =
+    (parent as? RecyclerView)?.getChildAdapterPosition(this)?.takeIf { it != RecyclerView.NO_POSITION }

@@ -7,12 +7,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.text.SimpleDateFormat
 import kotlin.math.ceil
 import kotlin.math.floor
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import tran.nam.util.convertToOtherFormat
 import vn.privavel.data.model.common.AppConfig
 import vn.nortavio.mobileb2c.R
@@ -145,9 +145,8 @@ class DeviceManagerAdapter(
             binding.swipeLayout.setLockDrag(false)
             binding.btnDelete.setOnClickListener {
                 binding.data?.let {
-                    val current = (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)
-                        ?: RecyclerView.NO_POSITION
-                    if (!it.isMain && current != RecyclerView.NO_POSITION)
+                    val current = binding.root.listPosition()
+                    if (!it.isMain && current != null)
                         onDeleteClick(current)
                 }
             }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModelEMC
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.AdapterHorizonHomeEmcBinding
@@ -42,11 +42,7 @@ class HorizonHomeEMCAdapter(
         // available; otherwise the stored position, and 0 if no position was set.
         view.root.setOnClickListener {
             view.data?.let {
-                val adapterPosition = (view.root.parent as? RecyclerView)
-                    ?.getChildAdapterPosition(view.root) ?: RecyclerView.NO_POSITION
-                itemClick.invoke(
-                    it, if (adapterPosition != RecyclerView.NO_POSITION) adapterPosition else view.position ?: 0
-                )
+                itemClick.invoke(it, view.root.listPosition() ?: view.position ?: 0)
             }
         }
         return view

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModelEMC
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.AdapterVerticalHomeEmcBinding
@@ -59,11 +59,7 @@ class VerticalHomeEMCAdapter(
             binding.data?.let {
                 // The current adapter position is used when available; otherwise the stored
                 // position is used, and a position that was never set falls back to 0.
-                val adapterPosition = (binding.root.parent as? RecyclerView)
-                    ?.getChildAdapterPosition(binding.root) ?: RecyclerView.NO_POSITION
-                val index = if (adapterPosition != RecyclerView.NO_POSITION) adapterPosition
-                else binding.position ?: 0
-                itemClick(it, index)
+                itemClick(it, binding.root.listPosition() ?: binding.position ?: 0)
             }
         }
         return binding

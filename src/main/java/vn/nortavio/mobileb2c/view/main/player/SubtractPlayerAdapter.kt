@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import vn.privavel.common.Logger
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.AdapterSubtractPlayerBinding
@@ -45,10 +45,7 @@ class SubtractPlayerAdapter(
         dataBinding.root.setOnClickListener {
             Logger.debug(dataBinding.data)
 
-            val listPosition = (dataBinding.root.parent as? RecyclerView)
-                    ?.getChildAdapterPosition(dataBinding.root)
-                    ?.takeIf { it != RecyclerView.NO_POSITION }
-            dataBinding.data?.let { it1 -> itemClick(it1, listPosition ?: dataBinding.position ?: 0) }
+            dataBinding.data?.let { it1 -> itemClick(it1, dataBinding.root.listPosition() ?: dataBinding.position ?: 0) }
         }
         return dataBinding
     }

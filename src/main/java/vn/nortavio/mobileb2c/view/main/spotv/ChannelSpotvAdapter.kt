@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import vn.privavel.data.model.reponse.ChannelModel
 import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.AdapterChannelSpotvBinding
@@ -62,9 +62,7 @@ class ChannelSpotvAdapter(
             // reports its current item. A missing position is sent as 0.
             it.root.setOnClickListener { _ ->
                 it.channel?.let { item ->
-                    val current = (parent as? RecyclerView)?.getChildAdapterPosition(it.root)
-                        ?.takeIf { p -> p != RecyclerView.NO_POSITION }
-                    itemClick.invoke(item, current ?: it.position ?: 0)
+                    itemClick.invoke(item, it.root.listPosition() ?: it.position ?: 0)
                 }
             }
         }

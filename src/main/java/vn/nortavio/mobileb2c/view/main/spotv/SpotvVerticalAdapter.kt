@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import vn.privavel.common.Logger
 import vn.privavel.data.model.reponse.SpotvContentModel
 import vn.nortavio.mobileb2c.R
@@ -39,7 +39,7 @@ class SpotvVerticalAdapter(private val dataBindingComponent: DataBindingComponen
         // rebinding. Nothing is invoked while data is null.
         binding.root.setOnClickListener {
             Logger.debug(binding.data)
-            binding.data?.let {  itemClick.invoke(it, (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0) }
+            binding.data?.let {  itemClick.invoke(it, binding.root.listPosition() ?: binding.position ?: 0) }
         }
         return binding
     }

@@ -6,9 +6,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import tran.nam.common.DataBoundListAdapter
+import tran.nam.common.listPosition
 import tran.nam.common.DataBoundViewHolder
 import tran.nam.util.checkTime
 import vn.privavel.data.DateTimeUtils
@@ -67,7 +67,7 @@ class PreviewKidAdapter constructor(
                 data?.let {
                     // The row's current adapter position is used when available; otherwise the
                     // position set in bind(binding, position), or 0 if a click arrives before that bind.
-                    itemPlayClick(it, (root.parent as? RecyclerView)?.getChildAdapterPosition(root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position ?: 0)
+                    itemPlayClick(it, root.listPosition() ?: position ?: 0)
                     // Starting a preview always mutes it and then syncs the volume icon to match.
                     isOffVolume = true
                     PlayerPreviewViewAdapter.offVolume(isOffVolume)
@@ -117,7 +117,7 @@ class PreviewKidAdapter constructor(
             }
             this.root.setOnClickListener {
                 data?.let {
-                    itemPlayClick(it, (root.parent as? RecyclerView)?.getChildAdapterPosition(root)?.takeIf { p -> p != RecyclerView.NO_POSITION } ?: position ?: 0)
+                    itemPlayClick(it, root.listPosition() ?: position ?: 0)
                     isOffVolume = true
                     PlayerPreviewViewAdapter.offVolume(isOffVolume)
                     if (isOffVolume) {
