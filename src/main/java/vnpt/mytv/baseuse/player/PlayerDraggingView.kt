@@ -601,12 +601,9 @@ class PlayerDraggingView @JvmOverloads constructor(
         })
 
         mPlayerController.playerState = (object : PlayerController.PlayerState {
-            // This is read on every call, so later changes to iPlayAction.isShowAd are seen by
-            // isNotShowAd.
-            private val notShowAd: Boolean get() = iPlayAction?.isShowAd ?: false
-
+            // Read on every call, so later changes to iPlayAction.isShowAd are seen.
             override fun isNotShowAd(): Boolean {
-                return notShowAd
+                return iPlayAction?.isShowAd ?: false
             }
 
             override fun state(isPlaying: Boolean) {
