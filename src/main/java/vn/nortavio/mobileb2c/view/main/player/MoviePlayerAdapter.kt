@@ -80,9 +80,8 @@ class MoviePlayerAdapter(
             it.txtDescription.text = item.seriesDesc.loadHTML()
             it.txtDescription.setVisibility(item.seriesDesc.isNotNull() && (item.seriesDesc?.length ?: 0) > 0)
             val tatol_minute = TimeUnit.SECONDS.toMinutes(item.seriesDuration?.toLong() ?: 0L)
-            val hour = tatol_minute
             val minute = (item.seriesDuration?.toLong() ?: 0L) % 60
-            it.txtView.text = binding.root.context.resources.getString(R.string.txt_movie_detail_duration, hour.toString(), minute.toString())
+            it.txtView.text = binding.root.context.resources.getString(R.string.txt_movie_detail_duration, tatol_minute.toString(), minute.toString())
 
             // The play/pause icon is a square derived from h. With h = 60 on a phone it is 30 px;
             // with h = 133 on a tablet it is 44 px.
