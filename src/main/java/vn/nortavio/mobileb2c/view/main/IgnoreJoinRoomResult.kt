@@ -5,7 +5,7 @@ import vn.privavel.data.model.reponse.JoinRoomModel
 /**
  * Accepts null and does nothing with the model.
  */
-internal object MainViewModelUpdatePartition1 : (JoinRoomModel?) -> Unit {
+internal object IgnoreJoinRoomResult : (JoinRoomModel?) -> Unit {
     override fun invoke(model: JoinRoomModel?) {
     }
 }

@@ -10,7 +10,7 @@ import vn.nortavio.mobileb2c.view.account.AccountActivity
 import vn.nortavio.mobileb2c.view.dialog.AlertPackageDialog
 import vn.nortavio.mobileb2c.view.main.MainActivity
 
-class BaseActivityHandleErrorAlert2Listener(
+class PackageRequiredAlertListener(
     private val state: ErrorState?,
     private val dialog: AlertPackageDialog,
     private val host: BaseActivityHandleError

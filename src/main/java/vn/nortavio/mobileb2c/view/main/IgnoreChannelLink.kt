@@ -5,7 +5,7 @@ import vn.privavel.data.model.reponse.ChannelLink
 /**
  * Accepts null and does nothing with the link.
  */
-internal object MainViewModelToggleMyList1 : (ChannelLink?) -> Unit {
+internal object IgnoreChannelLink : (ChannelLink?) -> Unit {
     override fun invoke(link: ChannelLink?) {
     }
 }

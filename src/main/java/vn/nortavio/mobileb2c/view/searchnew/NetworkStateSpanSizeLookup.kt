@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import vn.nortavio.mobileb2c.R
 
-class SearchFragmentOnViewCreated12SpanSizeLookup(
+class NetworkStateSpanSizeLookup(
     private val fragment: SearchFragment,
     private val spanSize: Int
 ) : GridLayoutManager.SpanSizeLookup() {

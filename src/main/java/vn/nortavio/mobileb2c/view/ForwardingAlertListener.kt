@@ -2,7 +2,7 @@ package vn.nortavio.mobileb2c.view
 
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 
-class BaseActivityHandleErrorOpenAlert12(
+class ForwardingAlertListener(
     val listener: OnAlertListener?,
     val host: BaseActivityHandleError
 ) : OnAlertListener {

@@ -3,9 +3,9 @@ package vn.nortavio.mobileb2c.view
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 
 /**
- * onOk fires on dismiss as well as OK; cancel does nothing.
+ * Dismissing runs the same callback as OK, so onOk fires either way.
  */
-class BaseActivityHandleErrorAlert30(val onOk: (() -> Unit)?) : OnAlertListener{
+class OkOnCloseAlertListener(val onOk: (() -> Unit)?) : OnAlertListener{
 
     override fun dismiss() {
 

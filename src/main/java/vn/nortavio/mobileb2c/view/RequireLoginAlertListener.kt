@@ -6,7 +6,7 @@ import vn.nortavio.mobileb2c.view.authen.AuthenActivity
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vn.nortavio.mobileb2c.view.main.MainActivity
 
-class BaseActivityHandleErrorRequireLogin1(
+class RequireLoginAlertListener(
     private val loginRequired: Boolean,
     private val host: BaseActivityHandleError,
     val onDismiss: (() -> Unit)?

@@ -5,7 +5,7 @@ import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 /**
  * Only dismissal runs a callback; OK and cancel are no-ops here.
  */
-class BaseActivityHandleErrorAlert8(val onDismiss: (() -> Unit)?) : OnAlertListener{
+class DismissOnlyAlertListener(val onDismiss: (() -> Unit)?) : OnAlertListener{
 
     override fun dismiss() {
 

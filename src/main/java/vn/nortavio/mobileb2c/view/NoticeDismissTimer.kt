@@ -7,7 +7,7 @@ import vn.nortavio.mobileb2c.view.dialog.ProfileNoticeDialog
 /**
  * Dismisses the dialog once, three seconds after start; ticks are ignored.
  */
-class BaseActivityHandleErrorPopupAddSuccess13(private val dialog: ProfileNoticeDialog) : CountDownTimer(3000, 1000) {
+class NoticeDismissTimer(private val dialog: ProfileNoticeDialog) : CountDownTimer(3000, 1000) {
     override fun onFinish() {
         dialog.dismiss()
     }

@@ -3,9 +3,9 @@ package vn.nortavio.mobileb2c.view
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 
 /**
- * Dismiss and OK share onOk, so closing the alert counts as OK.
+ * OK and dismiss run their own callbacks, cancel does nothing, and null callbacks are skipped.
  */
-class BaseActivityHandleErrorAlert19(val onOk: (() -> Unit)?) : OnAlertListener{
+class OkAndDismissAlertListener(val onOk: (() -> Unit)?, val onDismiss: (() -> Unit)?) : OnAlertListener{
 
     override fun dismiss() {
 
@@ -16,7 +16,7 @@ class BaseActivityHandleErrorAlert19(val onOk: (() -> Unit)?) : OnAlertListener{
     }
 
     override fun onAlertDismissListener() {
-        onOk?.invoke()
+        onDismiss?.invoke()
     }
 
     override fun onAlertOkListener() {

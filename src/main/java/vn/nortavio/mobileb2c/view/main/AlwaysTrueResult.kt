@@ -3,7 +3,7 @@ package vn.nortavio.mobileb2c.view.main
 /**
  * Ignores its argument and always returns true paired with null.
  */
-internal object MainViewModelReCallCtl2 : (Any) -> Pair<Boolean, Any?> {
+internal object AlwaysTrueResult : (Any) -> Pair<Boolean, Any?> {
     override fun invoke(t: Any): Pair<Boolean, Any?> {
         return true to null
     }

@@ -4,7 +4,7 @@ import vn.privavel.data.model.common.AppConfig
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vn.nortavio.mobileb2c.view.main.MainActivity
 
-class BaseActivityHandleErrorDefaultAlert1(
+class DefaultAlertListener(
     val onOk: (() -> Unit)?,
     val host: BaseActivityHandleError,
     val finishOnOk: Boolean,

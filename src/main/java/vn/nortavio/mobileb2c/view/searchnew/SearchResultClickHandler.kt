@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import vn.privavel.data.model.reponse.SearchResultDataModel
 import vn.nortavio.mobileb2c.util.LogTest
 
-class SearchFragmentOnViewCreated9Lambda1(
+class SearchResultClickHandler(
     private val fragment: SearchFragment
 ) : Lambda<Unit>(2), (SearchResultDataModel, Int) -> Unit {
 
