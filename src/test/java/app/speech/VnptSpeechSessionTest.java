@@ -46,9 +46,9 @@ public class VnptSpeechSessionTest {
         volatile Throwable error;
 
         @Override
-        public void onResults(int n, StreamingRecognizeResponse r, TranscriptionResult result, boolean makeBest) {
-            texts.add(result.getText() + (makeBest ? "|final" : ""));
-            if (makeBest) done.countDown();
+        public void onResults(int n, StreamingRecognizeResponse r, TranscriptionResult result, boolean isFinal) {
+            texts.add(result.getText() + (isFinal ? "|final" : ""));
+            if (isFinal) done.countDown();
         }
 
         @Override

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
 
 import ic.speechtotext.sdk.model.SpeechStreamObserverParams;
 import ic.speechtotext.sdk.recorder.asr.SpeechSession;
@@ -81,18 +80,18 @@ public class VnptSpeechSession extends SpeechSession {
         this.requestObserver = this.stub.streamingRecognize(this.responseObserver);
 
         // This configuration must be the first message on the stream; audio requests follow it.
-        GeneratedMessageLite.Builder requestConfig = RecognitionConfig.newBuilder()
-                .setEncoding2(this.encoding)
-                .setSampleRateHertz2(sampleRate)
-                .setMaxAlternatives2(1)
-                .setAudioChannelCount2(1)
-                .setEnableAutomaticPunctuation2(false)
+        RecognitionConfig.Builder requestConfig = RecognitionConfig.newBuilder()
+                .setEncoding(this.encoding)
+                .setSampleRateHertz(sampleRate)
+                .setMaxAlternatives(1)
+                .setAudioChannelCount(1)
+                .setEnableAutomaticPunctuation(false)
                 .putAllCustomConfiguration(this.params.getCustomConfiguration())
-                .setModel2("fast_streaming");
+                .setModel("fast_streaming");
 
         StreamingRecognitionConfig config = StreamingRecognitionConfig.newBuilder()
-                .setInterimResults2(true)
-                .setConfig2((RecognitionConfig) requestConfig.build())
+                .setInterimResults(true)
+                .setConfig(requestConfig.build())
                 .build();
 
         StreamingRecognizeRequest request = StreamingRecognizeRequest

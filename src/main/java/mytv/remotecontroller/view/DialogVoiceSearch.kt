@@ -45,9 +45,9 @@ class DialogVoiceSearch : BehaviorRemoteDialog() {
             sessionNumber: Int,
             speechResponse: StreamingRecognizeResponse,
             result: TranscriptionResult,
-            makeBest: Boolean
+            isFinal: Boolean
         ) {
-            activity?.runOnUiThread { showResult(result.text, makeBest) }
+            activity?.runOnUiThread { showResult(result.text, isFinal) }
         }
 
         override fun onOkToTerminateSession(sessionNumber: Int) {}

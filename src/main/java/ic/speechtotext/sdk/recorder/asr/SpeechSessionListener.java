@@ -14,7 +14,7 @@ public interface SpeechSessionListener {
   void onResults(int sessionNumber,
                  StreamingRecognizeResponse speechResponse,
                  TranscriptionResult result,
-                 boolean makeBest);
+                 boolean isFinal);
 
   void onOkToTerminateSession(int sessionNumber);
 

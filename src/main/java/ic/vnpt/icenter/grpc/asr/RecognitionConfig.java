@@ -463,7 +463,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>AudioEncoding encoding = 1;</code>
      */
-    public Builder setEncoding2(
+    public Builder setEncoding(
         AudioEncoding value) {
       copyOnWrite();((RecognitionConfig) instance).setEncoding(value);
       return this;
@@ -473,7 +473,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>int32 max_alternatives = 4;</code>
      */
-    public Builder setMaxAlternatives2(int value) {
+    public Builder setMaxAlternatives(int value) {
       copyOnWrite();((RecognitionConfig) instance).setMaxAlternatives(value);
       return this;
     }
@@ -482,7 +482,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>int32 sample_rate_hertz = 2;</code>
      */
-    public Builder setSampleRateHertz2(int value) {
+    public Builder setSampleRateHertz(int value) {
       copyOnWrite();((RecognitionConfig) instance).setSampleRateHertz(value);
       return this;
     }
@@ -491,7 +491,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>int32 audio_channel_count = 7;</code>
      */
-    public Builder setAudioChannelCount2(int value) {
+    public Builder setAudioChannelCount(int value) {
         copyOnWrite();((RecognitionConfig) instance).setAudioChannelCount(value);
       return this;
     }
@@ -499,7 +499,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>bool enable_automatic_punctuation = 11;</code>
      */
-    public Builder setEnableAutomaticPunctuation2(boolean value) {
+    public Builder setEnableAutomaticPunctuation(boolean value) {
       copyOnWrite();((RecognitionConfig) instance).setEnableAutomaticPunctuation(value);
       return this;
     }
@@ -507,7 +507,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
     /**
      * <code>string model = 13;</code>
      */
-    public Builder setModel2(
+    public Builder setModel(
         String value) {
       copyOnWrite();((RecognitionConfig) instance).setModel(value);
       return this;

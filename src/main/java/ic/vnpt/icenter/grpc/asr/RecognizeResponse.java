@@ -1,7 +1,6 @@
 package ic.vnpt.icenter.grpc.asr;
 
-import app.speech.request.AudioOrBuilderLite;
-
+import app.speech.request.SpeechRecognitionResultOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -99,9 +98,9 @@ public final class RecognizeResponse extends GeneratedMessageLite<RecognizeRespo
                 // Encoded field layout used by the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"results_", SpeechRecognitionResult.class});
             case GET_PARSER:
-                Parser<RecognizeResponse> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                Parser<RecognizeResponse> existingParser = PARSER;
+                if (existingParser != null) {
+                    return existingParser;
                 }
                 synchronized (RecognizeResponse.class) {
                     parser = PARSER;
@@ -128,11 +127,11 @@ public final class RecognizeResponse extends GeneratedMessageLite<RecognizeRespo
         return this.results_;
     }
 
-    public AudioOrBuilderLite getResultsOrBuilder(int index) {
+    public SpeechRecognitionResultOrBuilder getResultsOrBuilder(int index) {
         return this.results_.get(index);
     }
 
-    public List<? extends AudioOrBuilderLite> getResultsOrBuilderList() {
+    public List<? extends SpeechRecognitionResultOrBuilder> getResultsOrBuilderList() {
         return this.results_;
     }
 

@@ -1,8 +1,7 @@
 package ic.vnpt.icenter.grpc.asr;
 
-import app.speech.request.ConfigOrBuilderLite;
-import app.speech.request.ExtraOrBuilderLite;
-
+import app.speech.request.WordInfoOrBuilder;
+import app.speech.request.SpeechRecognitionAlternativeOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SpeechRecognitionAlternative extends GeneratedMessageLite<SpeechRecognitionAlternative, SpeechRecognitionAlternative.Builder> implements ConfigOrBuilderLite {
+public final class SpeechRecognitionAlternative extends GeneratedMessageLite<SpeechRecognitionAlternative, SpeechRecognitionAlternative.Builder> implements SpeechRecognitionAlternativeOrBuilder {
     public static final int CONFIDENCE_FIELD_NUMBER = 2;
     public static final SpeechRecognitionAlternative DEFAULT_INSTANCE;
     public static volatile Parser<SpeechRecognitionAlternative> PARSER = null;
@@ -64,7 +63,7 @@ public final class SpeechRecognitionAlternative extends GeneratedMessageLite<Spe
         return this.words_;
     }
 
-    public List<? extends ExtraOrBuilderLite> getWordsOrBuilderList() {
+    public List<? extends WordInfoOrBuilder> getWordsOrBuilderList() {
         return this.words_;
     }
 
@@ -76,7 +75,7 @@ public final class SpeechRecognitionAlternative extends GeneratedMessageLite<Spe
         return this.words_.get(index);
     }
 
-    public ExtraOrBuilderLite getWordsOrBuilder(int index) {
+    public WordInfoOrBuilder getWordsOrBuilder(int index) {
         return this.words_.get(index);
     }
 
@@ -123,7 +122,7 @@ public final class SpeechRecognitionAlternative extends GeneratedMessageLite<Spe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SpeechRecognitionAlternative, Builder> implements ConfigOrBuilderLite {
+    public static final class Builder extends GeneratedMessageLite.Builder<SpeechRecognitionAlternative, Builder> implements SpeechRecognitionAlternativeOrBuilder {
         public Builder() {
             super(SpeechRecognitionAlternative.DEFAULT_INSTANCE);
         }
@@ -147,9 +146,9 @@ public final class SpeechRecognitionAlternative extends GeneratedMessageLite<Spe
                 // Encoded field layout used by the lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001Ȉ\u0002\u0001\u0003\u001b", new Object[]{"transcript_", "confidence_", "words_", WordInfo.class});
             case GET_PARSER:
-                Parser<SpeechRecognitionAlternative> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                Parser<SpeechRecognitionAlternative> existingParser = PARSER;
+                if (existingParser != null) {
+                    return existingParser;
                 }
                 synchronized (SpeechRecognitionAlternative.class) {
                     parser = PARSER;

@@ -1,8 +1,7 @@
 package ic.vnpt.icenter.grpc.asr;
 
-import app.speech.request.AudioOrBuilderLite;
-import app.speech.request.ConfigOrBuilderLite;
-
+import app.speech.request.SpeechRecognitionResultOrBuilder;
+import app.speech.request.SpeechRecognitionAlternativeOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class SpeechRecognitionResult
-    extends GeneratedMessageLite<SpeechRecognitionResult, SpeechRecognitionResult.Builder> implements AudioOrBuilderLite{
+    extends GeneratedMessageLite<SpeechRecognitionResult, SpeechRecognitionResult.Builder> implements SpeechRecognitionResultOrBuilder{
 
     public static final int ALTERNATIVES_FIELD_NUMBER = 1;
     public static final int CHANNEL_TAG_FIELD_NUMBER = 2;
@@ -148,11 +147,11 @@ public final class SpeechRecognitionResult
         return this.alternatives_;
     }
 
-    public ConfigOrBuilderLite getAlternativesOrBuilder(int index) {
+    public SpeechRecognitionAlternativeOrBuilder getAlternativesOrBuilder(int index) {
         return this.alternatives_.get(index);
     }
 
-    public List<? extends ConfigOrBuilderLite > getAlternativesOrBuilderList() {
+    public List<? extends SpeechRecognitionAlternativeOrBuilder > getAlternativesOrBuilderList() {
         return this.alternatives_;
     }
 
@@ -219,7 +218,7 @@ public final class SpeechRecognitionResult
         GeneratedMessageLite.registerDefaultInstance(SpeechRecognitionResult.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SpeechRecognitionResult, Builder> implements AudioOrBuilderLite {
+    public static final class Builder extends GeneratedMessageLite.Builder<SpeechRecognitionResult, Builder> implements SpeechRecognitionResultOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -172,13 +172,13 @@ public final class StreamingRecognitionConfig extends GeneratedMessageLite<Strea
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setConfig2(RecognitionConfig config) {
+        public Builder setConfig(RecognitionConfig config) {
             this.copyOnWrite();
             ((StreamingRecognitionConfig) this.instance).setConfig(config);
             return this;
         }
 
-        public Builder setInterimResults2(boolean interimResults) {
+        public Builder setInterimResults(boolean interimResults) {
             this.copyOnWrite();
             ((StreamingRecognitionConfig) this.instance).setInterimResults(interimResults);
             return this;

@@ -1,8 +1,7 @@
 package ic.vnpt.icenter.grpc.asr;
 
-import app.speech.request.ConfigOrBuilderLite;
-import app.speech.request.ReservedOrBuilderLite;
-
+import app.speech.request.StreamingRecognitionResultOrBuilder;
+import app.speech.request.SpeechRecognitionAlternativeOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +21,7 @@ import java.util.List;
 public final class StreamingRecognitionResult extends
         GeneratedMessageLite<StreamingRecognitionResult,
                 StreamingRecognitionResult.Builder> implements
-        ReservedOrBuilderLite {
+        StreamingRecognitionResultOrBuilder {
     public StreamingRecognitionResult() {
         alternatives_ = emptyProtobufList();
     }
@@ -34,7 +33,7 @@ public final class StreamingRecognitionResult extends
         return alternatives_;
     }
 
-    public List<? extends ConfigOrBuilderLite> getAlternativesOrBuilderList() {
+    public List<? extends SpeechRecognitionAlternativeOrBuilder> getAlternativesOrBuilderList() {
         return alternatives_;
     }
 
@@ -46,7 +45,7 @@ public final class StreamingRecognitionResult extends
         return alternatives_.get(index);
     }
 
-    public ConfigOrBuilderLite getAlternativesOrBuilder(
+    public SpeechRecognitionAlternativeOrBuilder getAlternativesOrBuilder(
             int index) {
         return alternatives_.get(index);
     }
@@ -261,7 +260,7 @@ public final class StreamingRecognitionResult extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     StreamingRecognitionResult, Builder> implements
-            ReservedOrBuilderLite {
+            StreamingRecognitionResultOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -61,8 +61,8 @@ public final class StreamingRecognizeRequest
     @Override
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
-            Object arg1,
-            Object arg2) {
+            Object arg0,
+            Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new StreamingRecognizeRequest();

@@ -1,7 +1,6 @@
 package ic.vnpt.icenter.grpc.asr;
 
-import app.speech.request.ExtraOrBuilderLite;
-
+import app.speech.request.WordInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -10,7 +9,7 @@ import com.google.protobuf.Parser;
 /**
  * One recognized word with its start and end time in milliseconds.
  */
-public final class WordInfo extends GeneratedMessageLite<WordInfo, WordInfo.Builder> implements ExtraOrBuilderLite {
+public final class WordInfo extends GeneratedMessageLite<WordInfo, WordInfo.Builder> implements WordInfoOrBuilder {
     public static final int START_TIME_FIELD_NUMBER = 1;
     public static final int END_TIME_FIELD_NUMBER = 2;
     public static final int WORD_FIELD_NUMBER = 3;
@@ -44,7 +43,7 @@ public final class WordInfo extends GeneratedMessageLite<WordInfo, WordInfo.Buil
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WordInfo, Builder> implements ExtraOrBuilderLite {
+    public static final class Builder extends GeneratedMessageLite.Builder<WordInfo, Builder> implements WordInfoOrBuilder {
         public Builder() {
             super(WordInfo.DEFAULT_INSTANCE);
         }

@@ -158,7 +158,7 @@ public final class NetworkState extends
          * @param value The connected to set.
          * @return This builder for chaining.
          */
-        public Builder setConnected2(boolean value) {
+        public Builder setConnected(boolean value) {
             copyOnWrite();
             ((NetworkState)instance).setConnected(value);
             return this;
@@ -169,7 +169,7 @@ public final class NetworkState extends
          * @param value The networkMetered to set.
          * @return This builder for chaining.
          */
-        public Builder setNetworkMetered2(boolean value) {
+        public Builder setNetworkMetered(boolean value) {
             copyOnWrite();
             ((NetworkState)instance).setNetworkMetered(value);
             return this;

@@ -80,7 +80,7 @@ public class VnptSpeechSessionFactory implements SpeechSessionFactory {
     }
 
     @Override
-    public SpeechSession create(SpeechSessionListener listener, int createdSessionNumber) {
+    public SpeechSession create(SpeechSessionListener listener, int bufferSize) {
         // One channel is built lazily and shared by every session until cleanup().
         if (channel == null) {
             Metadata metadata = new Metadata();
@@ -120,7 +120,7 @@ public class VnptSpeechSessionFactory implements SpeechSessionFactory {
         }
 
         synchronized (sessionLock) {
-            return new VnptSpeechSession(audioEncoding, params, listener, createdSessionNumber, channel);
+            return new VnptSpeechSession(audioEncoding, params, listener, bufferSize, channel);
         }
     }
 }

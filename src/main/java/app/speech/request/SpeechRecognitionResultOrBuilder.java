@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares nothing beyond MessageLiteOrBuilder; any message or builder can implement it.
  */
-public interface AudioOrBuilderLite extends
+public interface SpeechRecognitionResultOrBuilder extends
         MessageLiteOrBuilder {
 
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members to MessageLiteOrBuilder; implementers need only its methods.
  */
-public interface ConfigOrBuilderLite extends
+public interface SpeechRecognitionAlternativeOrBuilder extends
         MessageLiteOrBuilder {
 
 }

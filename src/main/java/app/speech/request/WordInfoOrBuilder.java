@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares nothing beyond MessageLiteOrBuilder; implementers need only its methods.
  */
-public interface ExtraOrBuilderLite extends
+public interface WordInfoOrBuilder extends
         MessageLiteOrBuilder {
 }

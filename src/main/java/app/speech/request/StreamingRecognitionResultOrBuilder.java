@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members to MessageLiteOrBuilder; implementing it requires nothing extra.
  */
-public interface ReservedOrBuilderLite extends
+public interface StreamingRecognitionResultOrBuilder extends
         MessageLiteOrBuilder {
 }
