@@ -13,8 +13,7 @@ class AppViewModelFactory(@JvmField val providers: @JvmSuppressWildcards Map<Cla
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // A provider whose get() returns null is reported as IllegalArgumentException.
-        val creator = getProvider(modelClass).get() ?: throw IllegalArgumentException("Provider for $modelClass returned null")
-        return creator
+        return getProvider(modelClass).get() ?: throw IllegalArgumentException("Provider for $modelClass returned null")
     }
 
     @Suppress("UNCHECKED_CAST")

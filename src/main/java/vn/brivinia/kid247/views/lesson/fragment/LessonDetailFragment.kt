@@ -19,6 +19,7 @@ import vn.brivinia.kid247.views.lesson.dialog.UnlockLessonDialog
 import vn.brivinia.kid247.views.lesson.model.LessonItemDetailModel
 import vn.brivinia.kid247.views.lesson.model.LessonModel
 import vn.brivinia.kid247.views.lesson.viewmodel.LessonViewModel
+import vn.brivinia.kid247.views.practice.fragment.SummaryPracticeFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
@@ -104,7 +105,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
         for (video in lesson.lessonVideos) {
             lessonItems.add(
                 LessonItemDetailModel(
-                    1, video
+                    TYPE_VIEW_VIDEO, video
                 )
             )
         }
@@ -112,7 +113,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
         for (tests in lesson.lessonTests) {
             lessonItems.add(
                 LessonItemDetailModel(
-                    2, tests
+                    TYPE_VIEW_TEST, tests
                 )
             )
         }
@@ -147,20 +148,20 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
                     ACTION_PRACTICE -> {
                         // If the item data isn't the expected type, the tap is ignored by
                         // returning from the adapter lambda.
-                        val item1 = item.data as? LessonModel.DataVideo ?: return@LessonDetailAdapter
-                        val type = item1.practiceTest
+                        val video = item.data as? LessonModel.DataVideo ?: return@LessonDetailAdapter
+                        val practiceTest = video.practiceTest
                         // With practice history present, the summary screen opens with start_from
                         // 1. Otherwise the practice screen opens, using id 0 when practiceTest is
                         // null.
-                        if (type?.memberPrachis != null) {
+                        if (practiceTest?.memberPrachis != null) {
                             val data = bundleOf(
-                                "practice_id" to type.practiceId,
-                                "start_from" to 1
+                                "practice_id" to practiceTest.practiceId,
+                                "start_from" to SummaryPracticeFragment.fromLesson
                             )
                             pushFragment(R.id.summary_practice_fragment, data)
                         } else {
                             val data = bundleOf(
-                                "practice_id" to (item1.practiceTest?.practiceId ?: 0)
+                                "practice_id" to (video.practiceTest?.practiceId ?: 0)
                             )
                             pushFragment(R.id.practice_fragment, data)
                         }

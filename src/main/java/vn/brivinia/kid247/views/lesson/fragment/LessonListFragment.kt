@@ -128,7 +128,7 @@ class LessonListFragment : BaseFragment<FragmentTopListBinding>() {
                 // Only a value of 1 opens the lesson. Any other value shows the release-date
                 // dialog instead.
                 when (data.lessonIsUpToPublicationDate) {
-                    1 -> {
+                    LessonListAdapter.RELEASE -> {
                         val lessonID = data.lessonId
                         showLessonDetail(lessonID)
                     }

@@ -61,7 +61,7 @@ class PracticeFragment : BaseFragment<FragmentPracticeBinding>() {
                 pushFragment(
                     R.id.summary_practice_fragment, bundleOf(
                         "practice_id" to practiceId,
-                        "start_from" to 2
+                        "start_from" to SummaryPracticeFragment.fromPractice
                     )
                 )
             }

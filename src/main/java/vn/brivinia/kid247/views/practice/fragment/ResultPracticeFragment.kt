@@ -203,8 +203,7 @@ class ResultPracticeFragment : BaseFragment<FragmentResultPracticeBinding>() {
     companion object {
 
         fun newInstance(): ResultPracticeFragment {
-            val fragment = ResultPracticeFragment()
-            return fragment
+            return ResultPracticeFragment()
         }
     }
 }

@@ -49,7 +49,7 @@ class PracticeUseCase @Inject constructor(
                 handleResponse(
                     "hoc247/get-data",
                     request.toString(),
-                    it as JsonObject,
+                    it,
                     object : TypeToken<PracticeTestModel>() {}
                 ) {
                     // The retry callback repeats the whole call with the same id, including the
@@ -73,7 +73,7 @@ class PracticeUseCase @Inject constructor(
                 handleResponse(
                     "hoc247/get-data",
                     request.toString(),
-                    it as JsonObject,
+                    it,
                     object : TypeToken<PracticeModel>() {}
                 ) {
                     getDataResultPracticeTest(practiceId)
@@ -111,7 +111,7 @@ class PracticeUseCase @Inject constructor(
                 handleResponse(
                     "hoc247/get-data",
                     request.toString(),
-                    it as JsonObject,
+                    it,
                     object : TypeToken<PracticeModel>() {}
                 ) {
                     // A retry resubmits the same answers and time.

@@ -15,7 +15,6 @@ import vn.brivinia.kid247.R
 import vn.brivinia.kid247.common.getIntFromArguments
 import vn.brivinia.kid247.databinding.FragmentSummaryPracticeBinding
 import vn.brivinia.kid247.views.base.fragment.BaseFragment
-import vn.brivinia.kid247.views.lesson.model.LessonModel.DataTests
 import vn.brivinia.kid247.views.lesson.model.LessonModel.MemberTeshis.MemberTesthisDetail
 import vn.brivinia.kid247.views.test.viewmodel.TestViewModel
 
@@ -39,8 +38,7 @@ class SummaryTestFragment : BaseFragment<FragmentSummaryPracticeBinding>() {
         val item = getIntFromArguments("test_id")
         // The observer is registered before the request below is fired, so the result is not
         // missed.
-        viewModel.dataResultTest.observe(this, Observer { t ->
-            val item = t as DataTests
+        viewModel.dataResultTest.observe(this, Observer { item ->
             if (item.memberTesthis != null) {
                 val memberTestHis = (item.memberTesthis)!!
                 val totalCorrect = memberTestHis.testhisNumcorrect

@@ -26,6 +26,7 @@ import vn.brivinia.kid247.R
 import vn.brivinia.kid247.common.LoadingType
 import vn.brivinia.kid247.databinding.FragmentVideoLessonBinding
 import vn.brivinia.kid247.views.base.fragment.BaseFragment
+import vn.brivinia.kid247.views.practice.fragment.SummaryPracticeFragment
 import vn.brivinia.kid247.views.video.adapter.VideoSectionAdapter
 import vn.brivinia.kid247.views.video.dialog.FinishVideoDialog
 import vn.brivinia.kid247.views.video.model.VideoLessonModel
@@ -260,7 +261,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
                 val time = player?.currentPosition?.div(1000)
                 // Only sections not yet learned count. If several share the same second, the last
                 // index wins.
-                if (time?.toInt() == (item as VideoSection).vdosecTime && item.vdosecMemberIslearn == 0) {
+                if (time?.toInt() == item.vdosecTime && item.vdosecMemberIslearn == 0) {
                     currentIndex = index
                     videoSection = item
                 }
@@ -292,8 +293,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
      */
     private fun updateVideoSectionList(position: Int) {
         videoSectionAdapter?.currentList?.get(position)?.let {
-            val videoSection = it as VideoSection
-            videoSection.vdosecMemberIslearn = 1
+            it.vdosecMemberIslearn = VideoSectionAdapter.IS_LEANED
         }
         videoSectionAdapter?.notifyItemChanged(position)
     }
@@ -419,7 +419,7 @@ class VideoLessonFragment : BaseFragment<FragmentVideoLessonBinding>(), Player.L
     private fun openPractice() {
         if (hasPracHis) pushFragment(
             R.id.summary_practice_fragment,
-            bundleOf("practice_id" to practiceId, "start_from" to 3)
+            bundleOf("practice_id" to practiceId, "start_from" to SummaryPracticeFragment.fromVideo)
         )
         else pushFragment(R.id.practice_fragment, bundleOf("practice_id" to practiceId, "start_from" to 3))
         // The player is released after navigating away; its position is kept for the next
