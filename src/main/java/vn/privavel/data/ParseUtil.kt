@@ -46,17 +46,6 @@ object ParseUtil {
         }
     }
 
-    @JvmName("isPackageInstalled1")
-    fun isPackageInstalled1(packageName: String, context: Context): Boolean {
-        val packageManager = context.packageManager
-        return try {
-            packageManager.getPackageInfo(packageName, 0)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
-        }
-    }
-
     /**
      * Returns the "sub" value of the payload. A null or empty token returns "" before any split.
      */

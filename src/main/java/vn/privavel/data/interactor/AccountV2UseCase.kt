@@ -47,7 +47,7 @@ class AccountV2UseCase @Inject constructor(
   override fun getMyList(): Observable<MyListModel?> {
     // The request is built inside flatMap, so it reads preferences only after checkLinkDomain
     // emits.
-    val observable = checkLinkDomain()
+    return checkLinkDomain()
       .flatMap {
         val reponse = iPref.getResponse()
         val memberId = reponse?.get("member_id")?.asString
@@ -58,52 +58,46 @@ class AccountV2UseCase @Inject constructor(
         val endPoint = "profile/mylist-v2"
         service.commonApi(endPoint, request)
           .flatMap { json ->
-            val rawData = request.toString()
             // The retry lambda starts a fresh getMyList() call, domain check included.
             handleResponse(
-              endPoint, rawData, json, object : TypeToken<MyListModel?>() {}
+              endPoint, request.toString(), json, object : TypeToken<MyListModel?>() {}
             ) { getMyList() }
           }
       }
-    return observable
   }
 
   override fun listMenuV5(): Observable<List<MenuV5Model>> {
     // This map is created when listMenuV5() is called, before checkLinkDomain emits; "ver" is then
     // set on it.
     val request = iRequest.addParam(iPref)
-    val observable = checkLinkDomain()
+    return checkLinkDomain()
       .flatMap {
         val service = RetrofitFactory.create(Service::class.java)
-        val iRequest = this.iRequest
         request["ver"] = "1"
         val endPoint = "more/list-v5"
         service.commonApi(endPoint, request)
           .flatMap { json ->
-            val rawData = request.toString()
             handleResponse(
               endPoint,
-              rawData,
+              request.toString(),
               json,
               object : TypeToken<List<MenuV5Model>>() {}
             ) { listMenuV5() }
           }
       }
-    return observable
   }
 
   override fun logout(): Observable<Boolean> {
-    val observable = checkLinkDomain()
+    return checkLinkDomain()
       .flatMap {
         val service = RetrofitFactory.create(Service::class.java)
         val request = iRequest.addParam(iPref)
         val endPoint = "account/logout"
         service.commonApi(endPoint, request)
           .flatMap { json ->
-            val rawData = request.toString()
             handleResponse(
               endPoint,
-              rawData,
+              request.toString(),
               json,
               logout()
             ) {
@@ -113,7 +107,6 @@ class AccountV2UseCase @Inject constructor(
             }
           }
       }
-    return observable
   }
 
   override fun packetType(): String {

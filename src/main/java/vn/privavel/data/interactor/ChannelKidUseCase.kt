@@ -789,9 +789,9 @@ class ChannelKidUseCase @Inject constructor(val iPref: IPreference, val iRequest
                         }
                     }).flatMap {
                         // Only result 0 with status 200 emits the survey data.
-                        if (it.result == 0) {
+                        if (it.result == ResponseCode.SUCCESS.value) {
                             when (it.status) {
-                                200 -> {
+                                ResponseCode.HTTPS_SUCCESS_200.value -> {
                                     Observable.just(it.data)
                                 }
                                 else -> Observable.empty<SurveyModel>()

@@ -40,7 +40,7 @@ class ComingSoonUseCase @Inject constructor(
         val baseUrl = "api/v1/recommendation-v2/comming-soon"
         // The client is built on every call, so iPref.session is read at call time. A null survey
         // domain becomes "".
-        val mRetrofit = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session) as ServiceApi
+        val mRetrofit = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session)
         // With no profile, "0" is sent as the profile id. The manufacturer from iRequest wins over
         // the stored one.
         return mRetrofit.getComingSoon(baseUrl, iPref.profile?.id?:"0", iRequest.manufacturer_id?:iPref.manufacturer_id, AppConfig.PLATFORM_SERVICE)
@@ -62,8 +62,8 @@ class ComingSoonUseCase @Inject constructor(
         request?.put("platform", AppConfig.PLATFORM_SERVICE)
         request?.put("current_screen", "home")
         val baseUrl = "api/v1/recommendation-v2/comming-soon"
-        val mRetrofit2 = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session) as ServiceApi
-        return mRetrofit2.addComingSoon(baseUrl, request)
+        val mRetrofit = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session)
+        return mRetrofit.addComingSoon(baseUrl, request)
             .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
             .flatMap { jsonObject ->
                 val response = object : TypeToken<ResponseModel<MutableList<ComingSoonModel>>>(){}.type
@@ -102,9 +102,9 @@ class ComingSoonUseCase @Inject constructor(
         data.put("profile_id", iPref.profile?.id?:"0")
         data.put("manufacturer_id", iRequest.manufacturer_id?:iPref.manufacturer_id)
         data.put("platform", AppConfig.PLATFORM_SERVICE)
-        val mRetrofit2 = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session) as ServiceApi
+        val mRetrofit = RetrofitFactory.createRESTApi(ServiceApi::class.java, AppConfig.mDomainSurvey?:"", iPref.session)
         // The id goes as its own argument, not as a key in data.
-        return mRetrofit2.deleteComingSoon(id, data)
+        return mRetrofit.deleteComingSoon(id, data)
             .onErrorResumeNext { throwable: Throwable -> handleErrorNext(throwable) }
             .flatMap { jsonObject ->
                 val response = object : TypeToken<ResponseModel<MutableList<ComingSoonModel>>>(){}.type

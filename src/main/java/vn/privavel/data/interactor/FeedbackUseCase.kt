@@ -38,7 +38,7 @@ class FeedbackUseCase @Inject constructor(
                     ServiceApi::class.java,
                     AppConfig.mDomainSurvey ?: "",
                     iPref.getSession()
-                ) as ServiceApi
+                )
 
                 // Locking iRequest keeps concurrent callers from interleaving addParam and the
                 // puts on the shared request object.
@@ -110,7 +110,7 @@ class FeedbackUseCase @Inject constructor(
             ServiceApi::class.java,
             AppConfig.mDomainSurvey ?: "",
             iPref.getSession()
-        ) as ServiceApi
+        )
         val params = synchronized(iRequest) {
             iRequest.addParam(iPref).apply {
                 put("content_type", contentType)
@@ -128,7 +128,7 @@ class FeedbackUseCase @Inject constructor(
         return api.submitFeedback(params)
             .flatMap {
                 // Only status 200 or 201 counts as accepted.
-                if (it.status == 200 || it.status == 201) {
+                if (it.status == ResponseCode.HTTPS_SUCCESS_200.value || it.status == ResponseCode.HTTPS_SUCCESS_201.value) {
                     return@flatMap Observable.just(it.message)
                 } else {
                     return@flatMap Observable.just(null)

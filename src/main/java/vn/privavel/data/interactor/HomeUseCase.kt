@@ -281,7 +281,7 @@ class HomeUseCase @Inject constructor(
                         manufactorId,
                         iPref.mUserDisplay
                     ).flatMap { abTestingModel ->
-                        if (abTestingModel.result == 0 && abTestingModel.status == 200) {
+                        if (abTestingModel.result == ResponseCode.SUCCESS.value && abTestingModel.status == ResponseCode.HTTPS_SUCCESS_200.value) {
                             Observable.just(abTestingModel.data)
                         } else {
                             Observable.empty<AbTestingModel>()

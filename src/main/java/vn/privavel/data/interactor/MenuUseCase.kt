@@ -43,8 +43,8 @@ class MenuUseCase @Inject constructor(
     }
 
     override fun listMenu(): Observable<List<MenuModel>> {
-        val observableList: Observable<List<MenuModel>> =
-            checkLinkDomain().flatMap { res: Any? ->
+        return checkLinkDomain()
+            .flatMap { res: Any? ->
                 val compositeApi = RetrofitFactory.create(Service::class.java)
                 // The request is built only after checkLinkDomain emits, so it runs once the
                 // domain check has finished.
@@ -65,7 +65,6 @@ class MenuUseCase @Inject constructor(
                     }
                 }
             }
-        return observableList
     }
 
 
@@ -73,8 +72,8 @@ class MenuUseCase @Inject constructor(
      * Same flow as listMenu, but against "more/list-v4" with the V3 model.
      */
     override fun listMenuV3(): Observable<List<MenuV3Model>> {
-        val observableList: Observable<List<MenuV3Model>> =
-            checkLinkDomain().flatMap { res: Any? ->
+        return checkLinkDomain()
+            .flatMap { res: Any? ->
                 val compositeApi = RetrofitFactory.create(Service::class.java)
                 val request = iRequest.addParam(iPref)
                 request["ver"] = "1"
@@ -89,7 +88,6 @@ class MenuUseCase @Inject constructor(
                     }
                 }
             }
-        return observableList
     }
 
 
@@ -97,8 +95,8 @@ class MenuUseCase @Inject constructor(
      * Same flow as listMenu, but against "more/list-v5" with the V5 model.
      */
     override fun listMenuV5(): Observable<List<MenuV5Model>> {
-        val observableList: Observable<List<MenuV5Model>> =
-            checkLinkDomain().flatMap { res: Any? ->
+        return checkLinkDomain()
+            .flatMap { res: Any? ->
                 val compositeApi = RetrofitFactory.create(Service::class.java)
                 val request = iRequest.addParam(iPref)
                 request["ver"] = "1"
@@ -113,7 +111,6 @@ class MenuUseCase @Inject constructor(
                     }
                 }
             }
-        return observableList
     }
 
     override fun packetType(): String {

@@ -52,10 +52,10 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
+                val requestText = request.toString()
                 // The callback calls this method again with the same arguments. That rebuilds the
                 // whole chain, from checkLinkDomain through the request map.
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {addMyList(typeId, contentId, isRemove)})
+                handleResponse<KidAddModel>(nameApi, requestText, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {addMyList(typeId, contentId, isRemove)})
             }
     }
 
@@ -73,8 +73,8 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
-                handleResponse<KidAddModel>(nameApi, dummyParam, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {contentLike(typeId, contentId, action)})
+                val requestText = request.toString()
+                handleResponse<KidAddModel>(nameApi, requestText, jsonObject, object : TypeToken<KidAddModel>(){}, retry = {contentLike(typeId, contentId, action)})
             }
     }
 
@@ -88,8 +88,8 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getBannerMovie()})
+                val requestText = request.toString()
+                handleResponse<List<MovieModel>>(nameApi, requestText, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getBannerMovie()})
             }
             .map {
                 // The element type is not checked at runtime, so a list of the wrong type only
@@ -114,9 +114,9 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
+                val requestText = request.toString()
                 // If the element is null, the movie is returned with its ratingMember unchanged.
-                handleResponseMapper(nameApi,dummyParam, jsonObject, { jsonElement ->
+                handleResponseMapper(nameApi,requestText, jsonObject, { jsonElement ->
                     jsonElement?.let {
                         val typeResponse = Gson().fromJson<RatingResponse>(it, object : TypeToken<RatingResponse>(){}.type)
                         // This changes the movie that was passed in, so the caller's object
@@ -142,8 +142,8 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getRelatedFromMovieKidDetail(movieId, type_id)})
+                val requestText = request.toString()
+                handleResponse<List<MovieModel>>(nameApi, requestText, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {getRelatedFromMovieKidDetail(movieId, type_id)})
             }
     }
 
@@ -178,8 +178,8 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
-                handleResponse<List<MovieModel>>(nameApi, dummyParam, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
+                val requestText = request.toString()
+                handleResponse<List<MovieModel>>(nameApi, requestText, jsonObject, object : TypeToken<List<MovieModel>>(){}, retry = {listMovieKid(cateId, cateCode, typeId, page, typeMovie, parentId)})
             }
             .map {
                 // Trim a 16-item page down to 15 items
@@ -206,10 +206,10 @@ class MovieKidUseCase @Inject constructor(
                 service.commonApi(nameApi, request)
             }
             .flatMap { jsonObject ->
-                val dummyParam = request.toString()
+                val requestText = request.toString()
                 // The final argument builds a new ratingKid chain for the same movie each time
                 // this lambda runs. It only sends the request again once that chain is subscribed.
-                handleResponse(nameApi, dummyParam, jsonObject, ratingKid(movie))
+                handleResponse(nameApi, requestText, jsonObject, ratingKid(movie))
             }
     }
 

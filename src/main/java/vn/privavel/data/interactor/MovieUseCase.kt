@@ -133,7 +133,7 @@ class MovieUseCase @Inject constructor(
     // The map is created when listMovie is called, not per subscription. The cast requires
     // addParam to return a ConcurrentHashMap; otherwise it throws ClassCastException.
     lateinit var request: ConcurrentHashMap<String, String>
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     return checkLinkDomain().flatMap {
       var obs: Observable<JsonObject>?
       if (AppConfig.isVodOther && isNotProfileKid()) {
@@ -144,7 +144,7 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         // Page size is fixed at 15 on both routes. A missing profile sends id "0", and the
         // manufacturer id falls back from iRequest to iPref.
         obs = apiSurvey.getMovieList(
@@ -215,7 +215,7 @@ class MovieUseCase @Inject constructor(
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
       // Built inside flatMap, so each subscription gets fresh base params.
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("movie_id", movie.movieId)
       request.put("type_id", movie.typeId)
@@ -250,7 +250,7 @@ class MovieUseCase @Inject constructor(
       ServiceApi::class.java,
       mDomainSurvey,
       iPref.session
-    ) as ServiceApi
+    )
 
     // The body is built at call time, not on subscribe. It is built under the lock on iRequest,
     // which the other body builders in this class also take.
@@ -322,11 +322,11 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainSurvey,
           iPref.session
-        ) as ServiceApi
+        )
         val profileId = iPref.profile?.id ?: "0"
         val manufacturerId = iRequest.manufacturer_id ?: iPref.manufacturer_id
         val platform = AppConfig.PLATFORM_SERVICE
-        request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+        request = iRequest.addParam(iPref)
         request.put("movie_id", movieId)
         request.put("partition", partition)
         request.put("service_id", service_id)
@@ -354,7 +354,7 @@ class MovieUseCase @Inject constructor(
         }
       } else {
         val service = RetrofitFactory.create(Service::class.java)
-        request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+        request = iRequest.addParam(iPref)
         request.put("movie_id", movieId)
         request.put("partition", partition)
         request.put("service_id", service_id)
@@ -395,7 +395,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
       return@flatMap service.commonApi("fimplus/home", request).flatMap { jsonObject ->
         handleResponse("fimplus/home", request.toString(), jsonObject, object : TypeToken<List<FilmPlus>>() {}, retry = {listMoviePlus()})
       }
@@ -406,7 +406,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
       return@flatMap service.commonApi("fimplus/setup", request).flatMap { jsonObject ->
         handleResponse("fimplus/setup",request.toString(), jsonObject, object : TypeToken<FilmPlusSetting>() {}, retry = {settingFimPlus()})
       }
@@ -443,7 +443,7 @@ class MovieUseCase @Inject constructor(
     }
 
     lateinit var request: ConcurrentHashMap<String, String>
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     // cate_view is added before the branch. Only the legacy call sends it, since the vod-multi
     // call takes its own arguments.
     request.put("cate_view", cateView.toString())
@@ -455,7 +455,7 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         obs = apiSurvey.getMovieCate(
           path,
           cateId.toString(),
@@ -520,7 +520,7 @@ class MovieUseCase @Inject constructor(
     }
 
     lateinit var request: ConcurrentHashMap<String, String>
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     return checkLinkDomain().flatMap {
       var obs: Observable<JsonObject>?
       if (AppConfig.isVodOther && isNotProfileKid()) {
@@ -529,7 +529,7 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         obs = apiSurvey.getMovieHome(
           path,
           cateId.toString(),
@@ -578,7 +578,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("movie_id", movie_id)
       request.put("partition", partition)
@@ -602,7 +602,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       // page is sent as both hotkey_number and history_number.
       request.put("hotkey_number", page.toString())
@@ -620,7 +620,7 @@ class MovieUseCase @Inject constructor(
   override fun searchHomeShort(manufacturerId: String): Observable<SearchModel> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
       api.getShortHomeSearch(manufacturerId)
         .flatMap { response ->
           if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
@@ -635,7 +635,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("hotkey_number", page.toString())
       request.put("history_number", page.toString())
@@ -653,7 +653,7 @@ class MovieUseCase @Inject constructor(
   ): Observable<List<SearchResultDataModel>> {
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      val param = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      val param = iRequest.addParam(iPref)
 
       param.put("category_id", cateId)
       param.put("keyword", query)
@@ -671,7 +671,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("keyword", query)
       request.put("page", page.toString())
@@ -687,7 +687,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("keyword", keyword)
       request.put("ver_search", "2")
@@ -753,7 +753,7 @@ class MovieUseCase @Inject constructor(
         ServiceApi::class.java,
         mDomainMovie,
         iPref.session
-      ) as ServiceApi
+      )
       apiSurvey.saveMovieBreakPoint(
         "api/v1/vod-multi/movie/break-point",
         iPref.profile?.id ?: "0",
@@ -841,7 +841,7 @@ class MovieUseCase @Inject constructor(
     // Goes to mDomainRecommend without checkLinkDomain. The request is enqueued at once, and the
     // response is only logged.
     val mDomainSurvey = AppConfig.mDomainRecommend ?: ""
-    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainSurvey, iPref.session) as ServiceApi
+    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainSurvey, iPref.session)
 
     api.saveRecommend(
       synchronized(iRequest) {
@@ -938,7 +938,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     // This map is replaced in the legacy branch. The one built here is only what the vod-multi
     // branch hands to handleResponse.
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     return checkLinkDomain().flatMap {
       var obs: Observable<JsonObject>?
       if (AppConfig.isVodOther && isNotProfileKid()) {
@@ -947,7 +947,7 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         obs = apiSurvey.getMovieDetail(
           path,
           movieId,
@@ -965,7 +965,7 @@ class MovieUseCase @Inject constructor(
         }
       } else {
         val service = RetrofitFactory.create(Service::class.java)
-        request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+        request = iRequest.addParam(iPref)
 
         request.put("movie_id", movieId)
         request.put("n_status", statusNetwork)
@@ -1001,7 +1001,7 @@ class MovieUseCase @Inject constructor(
     }
 
     lateinit var request: ConcurrentHashMap<String, String>
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     return checkLinkDomain().flatMap {
       var obs: Observable<JsonObject>?
       if (AppConfig.isVodOther && isNotProfileKid()) {
@@ -1010,7 +1010,7 @@ class MovieUseCase @Inject constructor(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         obs = apiSurvey.getMovieRelate(
           path,
           movieId,
@@ -1043,23 +1043,23 @@ class MovieUseCase @Inject constructor(
 
   override fun getPartitionMovie(movieId: String, typeId: String): Observable<PartitionRequest> {
     lateinit var request: ConcurrentHashMap<String, String>
-    request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+    request = iRequest.addParam(iPref)
     request.put("movie_id", movieId)
     // typeId goes out under the key movie_type here, not type_id.
     request.put("movie_type", typeId)
 
     return checkLinkDomain().flatMap {
       var obs: Observable<JsonObject>?
-      val pa = "api/v1/vod-multi/movie/partition"
+      val path = "api/v1/vod-multi/movie/partition"
       if (AppConfig.isVodOther && isNotProfileKid()) {
         val mDomainMovie = AppConfig.mDomainSurvey ?: ""
         val apiSurvey = RetrofitFactory.createRESTApi(
           ServiceApi::class.java,
           mDomainMovie,
           iPref.session
-        ) as ServiceApi
+        )
         obs = apiSurvey.getMoviePartition(
-          pa,
+          path,
           movieId,
           typeId,
           iPref.profile?.id ?: "0",
@@ -1107,7 +1107,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("content_id", movie.movieId)
       request.put("content_type", movie.typeId)
@@ -1130,7 +1130,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("content_id", movie.movieId)
       request.put("content_type", movie.typeId)
@@ -1147,7 +1147,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("type_id", typeId)
       request.put("content_id", contentId)
@@ -1166,7 +1166,7 @@ class MovieUseCase @Inject constructor(
     lateinit var request: ConcurrentHashMap<String, String>
     return checkLinkDomain().flatMap {
       val service = RetrofitFactory.create(Service::class.java)
-      request = iRequest.addParam(iPref) as ConcurrentHashMap<String, String>
+      request = iRequest.addParam(iPref)
 
       request.put("type_id", typeId)
       request.put("content_id", contentId)
@@ -1232,7 +1232,7 @@ class MovieUseCase @Inject constructor(
     // Unlike most calls here, this one skips checkLinkDomain. It reads mDomainShort when called,
     // not on subscribe.
     val mDomainShort = AppConfig.mDomainShort ?: ""
-    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
     return api.getShortSearchPaging(manufacturerId, keyword, page, num)
       .flatMap { response ->
         if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
@@ -1245,7 +1245,7 @@ class MovieUseCase @Inject constructor(
   override fun shortSearch(manufacturerId: String, keyword: String): Observable<SearchSolrModel> {
     // Skips checkLinkDomain as well. The domain is read at call time.
     val mDomainShort = AppConfig.mDomainShort ?: ""
-    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+    val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
     return api.getShortSearch(manufacturerId, keyword)
       .flatMap { response ->
         if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
@@ -1266,7 +1266,7 @@ class MovieUseCase @Inject constructor(
   override fun getMovieWatching(manufactorId: String, typeId: String, num: Int, page: Int): Observable<List<ContentReCommendModel>> {
     return checkLinkDomain().flatMap {
       val mDomainRecommend = AppConfig.mDomainRecommend ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainRecommend, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainRecommend, iPref.session)
       api.getMovieWatching(iPref.profile?.id ?:"0", manufactorId, typeId, num, page)
         .flatMap { response ->
           if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
@@ -1282,7 +1282,7 @@ class MovieUseCase @Inject constructor(
     return checkLinkDomain().flatMap {
       val mDomainSurvey = AppConfig.mDomainSurvey ?: ""
       // Banner ads pass timeOut = 1, while the other createRESTApi calls here use the default.
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainSurvey, iPref.session, timeOut = 1) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainSurvey, iPref.session, timeOut = 1)
       api.getBannerAds(iPref.profile?.id ?: "0", manufactorId, AppConfig.PLATFORM_SERVICE, typeId, adScreen, homepageId, bannerType, AppConfig.configResponse?.get("device_type")?.asString ?: "2", AppConfig.configResponse?.get("product_id")?.asString ?: "", AppConfig.configResponse?.get("mytv_isdn_type")?.asString ?: "", AppConfig.configResponse?.get("area_code")?.asString ?: "", AppConfig.configResponse?.get("member_id")?.asString ?: "", AppConfig.configResponse?.get("user_type")?.asString ?: "").flatMap {
         val result: Int? = if (it.has("result")) it.get("result")?.asInt else Int.MIN_VALUE
         // A missing status counts as 200, and a missing result as Int.MIN_VALUE. So when status is
@@ -1304,7 +1304,7 @@ class MovieUseCase @Inject constructor(
   override fun getShortMovie(contentId: String, typeId: String, page: String, num: String): Observable<List<ShortMovieDetail>> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
       api.getMovieShort(contentId, typeId, page, num, iPref.manufacturer_id)
         .flatMap { response ->
           if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {
@@ -1320,7 +1320,7 @@ class MovieUseCase @Inject constructor(
   override fun addHistorySearchShort(manufacturerId: String, histories: String): Observable<CommonModel> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
       api.addHistoryShort(synchronized(iRequest) {
         val body = iRequest.addParam(iPref)
         body["manufacturer_id"] = manufacturerId
@@ -1340,7 +1340,7 @@ class MovieUseCase @Inject constructor(
   override fun deleteHistorySearchShort(manufacturerId: String, itemDelete: Int?): Observable<CommonModel> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
       api.deleteHistoryShort(synchronized(iRequest) {
         val body = iRequest.addParam(iPref)
         body["manufacturer_id"] = manufacturerId
@@ -1360,7 +1360,7 @@ class MovieUseCase @Inject constructor(
   override fun getShortRecommend(manufactorId: String): Observable<ShortRecommendModel> {
     return checkLinkDomain().flatMap {
       val mDomainShort = AppConfig.mDomainShort ?: ""
-      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session) as ServiceApi
+      val api = RetrofitFactory.createRESTApi(ServiceApi::class.java, mDomainShort, iPref.session)
       api.getShortRecommend(manufactorId)
         .flatMap { response ->
           if (response.result == ResponseCode.SUCCESS.value && response.status == ResponseCode.HTTPS_SUCCESS_200.value) {

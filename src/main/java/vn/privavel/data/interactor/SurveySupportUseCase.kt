@@ -9,6 +9,7 @@ import vn.privavel.data.api.ServiceApi
 import vn.privavel.data.controller.BehaviorController
 import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.common.AppConfig
+import vn.privavel.data.model.reponse.ResponseCode
 import vn.privavel.data.model.reponse.SurveyModel
 import vn.privavel.data.model.request.RequestParam
 import vn.privavel.data.repository.AuthenRepository
@@ -37,7 +38,7 @@ class SurveySupportUseCase @Inject constructor(private val iPref: IPreference,
         return apiService.getSurveySupports(params).flatMap {
             // Success requires result 0 together with status 200 or 201. Any other combination
             // takes the else branch.
-            if (it.result == 0 && (it.status == 200 || it.status == 201)) {
+            if (it.result == ResponseCode.SUCCESS.value && (it.status == ResponseCode.HTTPS_SUCCESS_200.value || it.status == ResponseCode.HTTPS_SUCCESS_201.value)) {
                 Observable.just(it.data)
             } else {
                 return@flatMap Observable.just(emptyList<SurveyModel>())

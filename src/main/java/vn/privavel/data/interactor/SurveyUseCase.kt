@@ -220,12 +220,12 @@ class SurveyUseCase @Inject constructor(
         return retrofit.submitSurvey(map).flatMap {
             // Both 200 and 201 count as success, but only when result is 0. Every other response
             // completes without a message rather than with an error.
-            if (it.result == 0
-                && it.status != null && it.status == 200
+            if (it.result == ResponseCode.SUCCESS.value
+                && it.status != null && it.status == ResponseCode.HTTPS_SUCCESS_200.value
             ) {
                 Observable.just(it.message)
-            } else if (it.result == 0
-                && it.status != null && it.status == 201
+            } else if (it.result == ResponseCode.SUCCESS.value
+                && it.status != null && it.status == ResponseCode.HTTPS_SUCCESS_201.value
             ) {
                 Observable.just(it.message)
             } else {

@@ -48,9 +48,8 @@ class PingRepositoryImpl @Inject constructor(private val iRequest: RequestParam,
         } else {
             operatorId = drmModel?.pingOperatorId ?: operatorId
             session = drmModel?.drmSession ?: session
-            val u = url
             pingToken(url, operatorId, session, token)
-                    .doOnNext { iPreference.setPingInfo("$it||-||$u") }
+                    .doOnNext { iPreference.setPingInfo("$it||-||$url") }
         }
     }
 

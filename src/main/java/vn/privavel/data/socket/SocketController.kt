@@ -1191,8 +1191,7 @@ class SocketController @Inject constructor(
                     val json = args[0] as? JSONObject
                     val status: Int? = json?.getInt("result")
                     val message: String? = json?.getString("message")
-                    val json1 = "${args[0]}"
-                    val body = Gson().fromJson<JsonObject>(json1, SmartBoxTypeToken().type)
+                    val body = Gson().fromJson<JsonObject>("${args[0]}", SmartBoxTypeToken().type)
                     remoteListener?.pushDataVoiceSmartBot(body)
                     when (status) {
                         0 -> {

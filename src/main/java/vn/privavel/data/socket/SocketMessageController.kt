@@ -53,9 +53,9 @@ class SocketMessageController @Inject constructor(
 
         const val TYPE_CHAT = 1
         const val TYPE_OLD_MESSAGE = 2
-        const val TYPE_3 = 3
-        const val TYPE_4 = 4
-        const val TYPE_5 = 5
+        const val TYPE_CLOSE_ROOM = 3
+        const val TYPE_CONTROLLER = 4
+        const val TYPE_JOIN_LEAVE = 5
     }
 
     var countRetry = 0
@@ -157,10 +157,9 @@ class SocketMessageController @Inject constructor(
     fun isOnline(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // Index 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI. The result is true when
-        // either one is connected.
-        val isNetwork = connectivityManager.getNetworkInfo(0)?.state == NetworkInfo.State.CONNECTED
-        val isWifi = connectivityManager.getNetworkInfo(1)?.state == NetworkInfo.State.CONNECTED
+        // The result is true when either mobile data or Wi-Fi is connected.
+        val isNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED
+        val isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED
         return isNetwork or isWifi
 
     }
@@ -262,7 +261,7 @@ class SocketMessageController @Inject constructor(
                     socketListener?.updateMessageDelete(mMessage)
                 }
 
-                if (type == TYPE_5) {
+                if (type == TYPE_JOIN_LEAVE) {
                     if (msgObject.has("members")) {
                         val items = msgObject.getJSONArray("members")
                         val mMembers: MutableList<MemberWatchModel> = Gson().fromJson(
@@ -278,9 +277,8 @@ class SocketMessageController @Inject constructor(
                             mMembers[0].userId.toString() == memberId()
                         }
                         membersListener?.updateMember(mMembers)
-                        val items2 = msgObject.getJSONArray("messages").toString()
                         val mMessage = Gson().fromJson<MutableList<WatchMessageModel>>(
-                            items2,
+                            msgObject.getJSONArray("messages").toString(),
                             object : TypeToken<List<WatchMessageModel>>() {}.type
                         )
                         // Every content other than the join marker gets the leave text, not only
@@ -324,7 +322,7 @@ class SocketMessageController @Inject constructor(
 
 
                 }
-                if (type == TYPE_4) {
+                if (type == TYPE_CONTROLLER) {
                     val list = msgObject.getJSONArray("messages").toString()
                     val mMessage = Gson().fromJson<List<WatchMessageModel>>(
                         list,
@@ -333,7 +331,7 @@ class SocketMessageController @Inject constructor(
                     socketListener?.updateController(mMessage)
                 }
 
-                if (type == TYPE_3) {
+                if (type == TYPE_CLOSE_ROOM) {
                     val items = msgObject.getJSONArray("messages").toString()
                     val mMessage = Gson().fromJson<List<WatchMessageModel>>(
                         items,
@@ -399,7 +397,7 @@ class SocketMessageController @Inject constructor(
                     }
 
                 }
-                if (type == TYPE_CHAT || type == TYPE_3) {
+                if (type == TYPE_CHAT || type == TYPE_CLOSE_ROOM) {
                     socketListener?.received(mMessages)
                 }
             }

@@ -40,7 +40,6 @@ data class SessionMovie(
     }
 
     override fun hashCode(): Int {
-        val result = movieId.hashCode()
-        return result
+        return movieId.hashCode()
     }
 }

@@ -393,7 +393,7 @@ class HomeEMCFragment : BehaviorVMFragment<FragmentHomeEmcBinding, HomeEMCViewMo
             it?.let { it1 ->
                 if (it1
                     && context?.let { it2 ->
-                        !ParseUtil.isPackageInstalled1("com.vnpt.media", it2)
+                        !ParseUtil.isPackageInstalled("com.vnpt.media", it2)
                     } == true
                 ) {
                     // The download dialog appears only when the flag is true and the

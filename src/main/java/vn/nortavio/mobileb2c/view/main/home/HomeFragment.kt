@@ -254,7 +254,7 @@ class HomeFragment :
                 // The download prompt appears only when the flag is true and com.vnpt.media is not
                 // installed. A false flag, an installed app or a missing context goes straight to
                 // the selfcare check.
-                if (this && context?.let { ctx -> !ParseUtil.isPackageInstalled1("com.vnpt.media", ctx) } == true) {
+                if (this && context?.let { ctx -> !ParseUtil.isPackageInstalled("com.vnpt.media", ctx) } == true) {
                     DownloadAppDigiDialog().show(
                         childFragmentManager,
                         "DownloadAppDigiDialog"

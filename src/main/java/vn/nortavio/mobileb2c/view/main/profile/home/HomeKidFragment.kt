@@ -267,7 +267,7 @@ class HomeKidFragment : BehaviorVMFragment<FragmentHomeKidBinding, HomeKidViewMo
                 // With no context the let yields null, which is not true, so the self-care check
                 // runs instead. The download dialog appears only when the flag is true and the
                 // package is not installed.
-                if (it && context?.let { ctx -> !ParseUtil.isPackageInstalled1("com.vnpt.media", ctx) } == true) {
+                if (it && context?.let { ctx -> !ParseUtil.isPackageInstalled("com.vnpt.media", ctx) } == true) {
                     DownloadAppDigiDialog().show(childFragmentManager, "DownloadAppDigiDialog")
                 } else {
                     mViewModel.checkSelfcareValue()
