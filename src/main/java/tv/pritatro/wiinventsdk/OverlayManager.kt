@@ -89,7 +89,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
         mOverlayListener = listener
     }
 
-    fun addOverlays(c: Int, overlayData: OverlayData) {
+    fun addOverlays(overlayViewId: Int, overlayData: OverlayData) {
         // After release() the manager is unusable; callers get onLoadError instead of an overlay.
         if (mActivity == null) {
             Log.e(TAG, "No activity found. Did you release your OverlayManager?")
@@ -104,7 +104,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
         if (null != overlayFragment) removeOverlays()
         // Recorded before the readiness check, because isOverlayViewReady looks the view up by
         // this id.
-        mOverlayViewId = c
+        mOverlayViewId = overlayViewId
         // Swap to the new fragment
         if (isOverlayViewReady) {
             //set timeout (if any)
@@ -133,7 +133,7 @@ class OverlayManager constructor(activity: Activity) : BrowserFragmentListener, 
                     override fun run() {
                         if (fragmentManager != null) {
                             val mg = fragmentManager!!.beginTransaction()
-                            mg.replace(c, d, OVERLAY_FRAGMENT_TAG)
+                            mg.replace(overlayViewId, d, OVERLAY_FRAGMENT_TAG)
                             mg!!.commitAllowingStateLoss()
                         }
                     }

@@ -30,7 +30,7 @@ abstract class BehaviorVMFragment<V : ViewDataBinding, VM : BehaviorViewModel> :
     {
         // Recorded before super.onPause; it is true only when this fragment itself implements
         // IBehavior and its player is maximized.
-        mViewModel.isMax = if (this is IBehavior) (this as? IBehavior)?.isPlayerMax() ?: false else false
+        mViewModel.isMax = if (this is IBehavior) this.isPlayerMax() else false
         super.onPause()
     }
 }

@@ -80,7 +80,7 @@ fun BottomNavigationView.setupWithNavController(
  * Shows the tab of [item]: the first tab by popping the others, another tab by attaching its
  * NavHostFragment over the first on the back stack. Returns whether the selection changed.
  */
-fun setupWithNavControllerLambda3(
+fun selectNavigationItem(
     fragmentManager: FragmentManager,
     graphIdToTagMap: SparseArray<String>,
     selectedItemTag: Ref.ObjectRef<String?>,

@@ -25,15 +25,14 @@ class BrightnessData(context: Context?, brightness: Int) {
     /**
      * Integer division gives 12, about 21 steps across 0..255.
      */
-    private var STEP_SCREEN_BRIGHTNESS = 255 / 21
+    private var STEP_SCREEN_BRIGHTNESS = MAX_SCREEN_BRIGHTNESS / 21
 
     /**
      * Call this again if the Activity's window changes, because brightness is applied to the
      * cached window.
      */
     fun updateCurrentWindow() {
-        val currentActivity = mContext as Activity?
-        currentWindow = currentActivity!!.window
+        currentWindow = (mContext as Activity?)!!.window
     }
 
     /**
@@ -70,34 +69,30 @@ class BrightnessData(context: Context?, brightness: Int) {
         // restorePreviousBrightness puts back.
         if (mPreviousBrightness == -1 && mPreviousBrightnessMode == -1) {
             try {
-                val brightnessModeObj: Any = Settings.System.SCREEN_BRIGHTNESS_MODE
                 mPreviousBrightnessMode = Settings.System.getInt(
                     mContext!!
-                        .contentResolver, brightnessModeObj as String
+                        .contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE
                 )
-                val brightnessObj: Any = Settings.System.SCREEN_BRIGHTNESS
                 mPreviousBrightness = Settings.System.getInt(
                     mContext!!
-                        .contentResolver, brightnessObj as String
+                        .contentResolver, Settings.System.SCREEN_BRIGHTNESS
                 )
             } catch (pE: Settings.SettingNotFoundException) {
                 pE.printStackTrace()
             }
         }
-        val brightnessModeObj: Any = Settings.System.SCREEN_BRIGHTNESS_MODE
-        // 0 is SCREEN_BRIGHTNESS_MODE_MANUAL, so the level written next is taken as set.
-        Settings.System.putInt(mContext!!.contentResolver, brightnessModeObj as String, 0)
+        // Manual mode, so the level written next is taken as set.
+        Settings.System.putInt(mContext!!.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
         // Out-of-range input falls back to the saved system level, which stays -1 if reading the
         // settings threw.
-        screenBrightness = if (brightness in 1..255) {
+        screenBrightness = if (brightness in 1..MAX_SCREEN_BRIGHTNESS) {
             brightness
         } else mPreviousBrightness
         applyScreenBrightness()
     }
 
     fun applyScreenBrightness() {
-        val brightnessObj: Any = Settings.System.SCREEN_BRIGHTNESS
-        Settings.System.putInt(mContext!!.contentResolver, brightnessObj as String, screenBrightness)
+        Settings.System.putInt(mContext!!.contentResolver, Settings.System.SCREEN_BRIGHTNESS, screenBrightness)
         val layoutParams = currentWindow!!.attributes
         // Window brightness runs from 0 to 1, so 128 becomes about 0.50.
         layoutParams.screenBrightness = 1f * screenBrightness / MAX_SCREEN_BRIGHTNESS

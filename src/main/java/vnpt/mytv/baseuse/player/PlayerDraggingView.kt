@@ -80,6 +80,7 @@ import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.privavel.data.model.type.ActionBehavior
 import vnpt.mytv.baseuse.R
 import vnpt.mytv.baseuse.enums.IndexLocationView
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.listener.OnClickPlayerListener
 import vnpt.mytv.baseuse.listener.OnItemClickListener
 import vnpt.mytv.baseuse.listener.onItemClickListener
@@ -277,7 +278,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 // example, 128 * 100 / 255 = 50% with integer division, and a
                                 // missing value shows 0%.
                                 findViewById<AppCompatTextView>(R.id.processBrightTv)?.text = "${(mBrightnessData?.screenBrightness
-                                        ?: 0) * 100 / 255}%"
+                                        ?: 0) * 100 / BrightnessData.MAX_SCREEN_BRIGHTNESS}%"
                                 findViewById<ProgressBar>(R.id.progressBright)?.progress = mBrightnessData?.screenBrightness ?: 0
                                 logBehaviorListener(ActionBehavior.PlayerFullAdjustBrightness.value)
                             }
@@ -305,7 +306,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                                 Logger.debug("mBrightnessData.MAX_SCREEN_BRIGHTNESS : 255")
                                 mBrightnessData?.decreaseBrightness(0)
                                 findViewById<AppCompatTextView>(R.id.processBrightTv)?.text = "${(mBrightnessData?.screenBrightness
-                                        ?: 0) * 100 / 255}%"
+                                        ?: 0) * 100 / BrightnessData.MAX_SCREEN_BRIGHTNESS}%"
                                 findViewById<ProgressBar>(R.id.progressBright)?.progress = mBrightnessData?.screenBrightness ?: 0
                                 logBehaviorListener(ActionBehavior.PlayerFullAdjustBrightness.value)
                             }
@@ -999,8 +1000,7 @@ class PlayerDraggingView @JvmOverloads constructor(
      * The screen width is read once at construction and is not updated here after rotation.
      */
     init {
-        val mCurrentDimen = resources.displayMetrics
-        mTopViewOriginalWidth = mCurrentDimen.widthPixels.toFloat()
+        mTopViewOriginalWidth = resources.displayMetrics.widthPixels.toFloat()
     }
 
     fun setIsDismissWhenEndPlay(dismissWhenEndPlay: Boolean) {
@@ -1134,8 +1134,8 @@ class PlayerDraggingView @JvmOverloads constructor(
             // 10 * 1000 = 10 000 ms, i.e. ten seconds back.
             mPlayerController.mPlayer!!.seekTo(mPlayerController.mPlayer!!.currentPosition - 10 * 1000)
         }
-        val txtTimer2: TextView? = findViewById(R.id.tv_time_start)
-        txtTimer2?.text = mPlayerController.mPlayer?.let { PlayerUtil.milliSecondsToTimer(it.currentPosition) }
+        val tvTimeStart: TextView? = findViewById(R.id.tv_time_start)
+        tvTimeStart?.text = mPlayerController.mPlayer?.let { PlayerUtil.milliSecondsToTimer(it.currentPosition) }
         // Seek bar progress is in milliseconds, truncated to Int.
         findViewById<AppCompatSeekBar>(R.id.seekbar)?.progress = mPlayerController.mPlayer!!.currentPosition.toInt()
     }
@@ -1154,19 +1154,19 @@ class PlayerDraggingView @JvmOverloads constructor(
     }
 
     private fun onRightMoreClick(view: View) {
-        showLeftRight("Right More")
+        showLeftRight(MORE)
     }
 
     private fun onRightPartitionClick(view: View) {
-        showLeftRight("Right Partition")
+        showLeftRight(PARTITION)
     }
 
     private fun onLeftSubtractClick(view: View) {
-        showLeftRight("Left Subtract")
+        showLeftRight(SUBTRACT)
     }
 
     private fun onLeftSpeedClick(view: View) {
-        showLeftRight("Left Speed")
+        showLeftRight(SPEED)
     }
 
     private fun onNextClick(view: View) {
@@ -1195,8 +1195,8 @@ class PlayerDraggingView @JvmOverloads constructor(
         if (mPlayerController.mPlayer != null) {
             mPlayerController.mPlayer!!.seekTo(mPlayerController.mPlayer!!.currentPosition + 10 * 1000)
         }
-        val txtTimer2: TextView? = findViewById(R.id.tv_time_start)
-        txtTimer2?.text = mPlayerController.mPlayer?.let { PlayerUtil.milliSecondsToTimer(it.currentPosition) }
+        val tvTimeStart: TextView? = findViewById(R.id.tv_time_start)
+        tvTimeStart?.text = mPlayerController.mPlayer?.let { PlayerUtil.milliSecondsToTimer(it.currentPosition) }
         findViewById<AppCompatSeekBar>(R.id.seekbar)?.progress = mPlayerController.mPlayer!!.currentPosition.toInt()
     }
 
@@ -1830,11 +1830,11 @@ class PlayerDraggingView @JvmOverloads constructor(
             findViewById<ProgressBar>(R.id.processDetail).visibility = View.GONE
             findViewById<ProgressBar>(R.id.processMovie).visibility = View.GONE
         }, 6000)
-        val mIPlayActionV2: IPlayActionV2? = iPlayAction
-        if (mIPlayActionV2 != null) {
+        val playAction: IPlayActionV2? = iPlayAction
+        if (playAction != null) {
             // initDetail must not return null here, or the !! throws a NullPointerException.
             isHasInit =
-                mIPlayActionV2.initDetail(
+                playAction.initDetail(
                     R.id.frameDetailContent,
                     R.id.frameMovieContentRight,
                     R.id.frameMovieContentBottom,
@@ -2355,7 +2355,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             val mParamsIdle: ViewGroup.LayoutParams = findViewById<View>(R.id.line_left).layoutParams
             // Tablets get 70 dp and other devices 46 dp, converted to pixels for the layout
             // params.
-            mParamsIdle.height = (Utils).dpToPx(findViewById<View>(R.id.line_left).context, if (DensityUtil.isTablet(context)) 70 else 46)
+            mParamsIdle.height = Utils.dpToPx(findViewById<View>(R.id.line_left).context, if (DensityUtil.isTablet(context)) 70 else 46)
             findViewById<View>(R.id.line_left)?.layoutParams = mParamsIdle
         }
     }
@@ -2364,7 +2364,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         if ((position != null && position == 1) || (position != null && position == 4)) {
             val mParamsIdle: ViewGroup.LayoutParams = findViewById<View>(R.id.line_left).layoutParams
             // The small size is 40 dp on tablets and 30 dp elsewhere.
-            mParamsIdle.height = (Utils).dpToPx(findViewById<View>(R.id.line_left).context, if (DensityUtil.isTablet(context)) 40 else 30)
+            mParamsIdle.height = Utils.dpToPx(findViewById<View>(R.id.line_left).context, if (DensityUtil.isTablet(context)) 40 else 30)
             findViewById<View>(R.id.line_left)?.layoutParams = mParamsIdle
         }
     }
@@ -2546,7 +2546,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         offLeftRightPlayer()
         isAnimation = true
         when (type) {
-            "Left Subtract" -> {
+            SUBTRACT -> {
                 when {
                     findViewById<RelativeLayout>(R.id.rl_more_settting)?.isVisible == true -> {
                         findViewById<RelativeLayout>(R.id.rl_more_settting)?.startAnimation(
@@ -2572,7 +2572,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 }
             }
 
-            "Right More" -> {
+            MORE -> {
                 when {
                     findViewById<RelativeLayout>(R.id.rl_subtract)?.isVisible == true -> {
                         findViewById<RelativeLayout>(R.id.rl_subtract)?.startAnimation(
@@ -2596,7 +2596,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 }
             }
 
-            "Left Speed" -> {
+            SPEED -> {
                 when {
                     findViewById<RelativeLayout>(R.id.rl_more_settting)?.isVisible == true -> {
                         findViewById<RecyclerView>(R.id.rv_more_setting).isVisible = true
@@ -2621,7 +2621,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 }
             }
 
-            "Right Partition" -> {
+            PARTITION -> {
                 when {
                     findViewById<RelativeLayout>(R.id.rl_subtract)?.isVisible == true -> {
                         findViewById<RelativeLayout>(R.id.rl_subtract)
@@ -2894,14 +2894,14 @@ class PlayerDraggingView @JvmOverloads constructor(
     }
 
     /**
-     * Hides the player icons after a delay, unless casting
-     * @param time Time in millis before the icons are hidden
-     */
-    /**
      * Fades the player icons out at once.
      */
     private fun animationHideIcon() = delayHideIconPlayer(0L)
 
+    /**
+     * Hides the player icons after a delay, unless casting
+     * @param time Time in millis before the icons are hidden
+     */
     fun delayHideIconPlayer(time: Long = 3000L) {
         // While casting, the icons stay on screen and no fade is scheduled.
         if (mCastController.isCast()) return
@@ -3672,7 +3672,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             minRatioHeight = 0.25f
         } else {
             // Portrait keeps a 16:9 top view.
-            mTopOriginalHeight = mTopViewOriginalWidth / 1.7777778f
+            mTopOriginalHeight = mTopViewOriginalWidth / VIDEO_RATIO
             minRatioHeightNode = 0.45f
             minRatioHeight = 0.325f
         }
@@ -3755,14 +3755,12 @@ class PlayerDraggingView @JvmOverloads constructor(
                 val currentTime = 100 * time.toInt()
                 val value =
                     iPlayAction?.tstv()
-                val getTstv = if (value == 0) null else iPlayAction?.tstv()
-
-                val getTstv2 = getTstv ?: 1
+                val tstv = if (value == 0) null else iPlayAction?.tstv()
 
                 // Inverse of the seekTimeSend mapping: time "900" with tstv() 3600 gives 100 -
                 // 90000 / 3600 = 75. A tstv() of 0 or null becomes 1, so this never divides by
                 // zero.
-                mSeekDuration = (100 - (currentTime / getTstv2))
+                mSeekDuration = (100 - (currentTime / (tstv ?: 1)))
                 // As in seekTimeSend, "0" is passed on as "1".
                 mPlayerCallback?.timeShift(iPlayAction?.requestTimeShift(), if (time == "0") "1" else time)
             } else {
@@ -4111,7 +4109,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         val alphaFromYNode = (mRangeNodeScrollY - y) / mRangeNodeScrollY
         // Width scale goes from 1.0 at y = 0 to 0.98 at mRangeNodeScrollY. At half that range it
         // is 0.99.
-        val alpha1_1 = (1.0f - 0.98f) * alphaFromYNode + 0.98f
+        val alpha1_1 = (1.0f - MIN_RATIO_WIDTH) * alphaFromYNode + MIN_RATIO_WIDTH
 
         // Giảm kích thước player chỗ này
         var alpha1_2 =
@@ -4147,12 +4145,12 @@ class PlayerDraggingView @JvmOverloads constructor(
             val alphaB = (y - mRangeNodeScrollY) / (mRangeScrollY - mRangeNodeScrollY)
             // Phones narrow the player by this amount. Tablets add it instead.
             val changeValueWith =
-                alphaB * mTopViewOriginalWidth * 0.98f * alpha1_2
+                alphaB * mTopViewOriginalWidth * MIN_RATIO_WIDTH * alpha1_2
 
             val currentWidthTop =
                 if (DensityUtil.isTablet(context)) Math.round(
-                    mTopViewOriginalWidth * 0.98f + changeValueWith
-                ).toFloat() else Math.round((mTopViewOriginalWidth * 0.98f - changeValueWith)).toFloat()
+                    mTopViewOriginalWidth * MIN_RATIO_WIDTH + changeValueWith
+                ).toFloat() else Math.round((mTopViewOriginalWidth * MIN_RATIO_WIDTH - changeValueWith)).toFloat()
 
             if (DensityUtil.isTablet(context)) {
                 // The tablet mini player takes a third of the screen width, or a quarter in
@@ -4160,7 +4158,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 var widthPlayerTab = screenW / 3
                 if (isLandscape()) widthPlayerTab = screenW / 4
                 val heightPlayerTab =
-                    widthPlayerTab / 1.7777778f
+                    widthPlayerTab / VIDEO_RATIO
                 mTopViewWrapper.setWidth(widthPlayerTab)
                 mTopViewWrapper.setHeight(heightPlayerTab)
                 layoutControlMinWrapper.setWidth(widthPlayerTab)
@@ -4198,7 +4196,7 @@ class PlayerDraggingView @JvmOverloads constructor(
             }
 
             // The width freed by the shrinking player goes to close first, then pause, then title
-            val widthOnItem = mTopViewOriginalWidth * 0.98f / 3
+            val widthOnItem = mTopViewOriginalWidth * MIN_RATIO_WIDTH / 3
             // Example: original width × 0.98 = 900 gives items of 300 and halves of 150. A 400 px
             // player gives overWidth 100, so title 200, pause 150 at 200, close 150 at 350,
             // filling 900.
@@ -4249,18 +4247,18 @@ class PlayerDraggingView @JvmOverloads constructor(
                 // In landscape the player uses the 0.6060606 share of the screen width, or all of
                 // it while watching together. It narrows one pixel per pixel dragged.
                 val movieWidthForLandscape =
-                    DensityUtil.getScreenW(context) * (if (isWatchTogether) 1f else 0.6060606f).toFloat()
+                    DensityUtil.getScreenW(context) * (if (isWatchTogether) 1f else VIDEO_WIDTH).toFloat()
                 val landscapeH = (DensityUtil.getScreenH(context))
 
                 if (DensityUtil.isTablet(context) && isLandscape() && !isFullScreenWatch) {
                     val movieWidth = DensityUtil.getScreenW(context) * 3f / 5
                     mTopViewWrapper.setWidth(movieWidth)
-                    mTopViewWrapper.setHeight((if (isWatchTogether) movieWidth else movieWidthForLandscape - y) / 1.7777778f)
+                    mTopViewWrapper.setHeight((if (isWatchTogether) movieWidth else movieWidthForLandscape - y) / VIDEO_RATIO)
                 } else {
                     mTopViewWrapper.setWidth(movieWidthForLandscape - y)
                     findViewById<LinearLayoutCompat>(R.id.colPlayerDetail)?.layoutParams?.width =
                         (movieWidthForLandscape - y).toInt()
-                    mTopViewWrapper.setHeight((movieWidthForLandscape - y) / 1.7777778f)
+                    mTopViewWrapper.setHeight((movieWidthForLandscape - y) / VIDEO_RATIO)
                 }
 
                 layoutControlMinWrapper.setWidth(movieWidthForLandscape - y)
@@ -4273,12 +4271,12 @@ class PlayerDraggingView @JvmOverloads constructor(
                     if (isLandscape()) {
                         mTopViewWrapper.setWidth(screenW - y * 2)
 
-                        mTopViewWrapper.setHeight((screenW - y * 2) / 1.7777778f)
+                        mTopViewWrapper.setHeight((screenW - y * 2) / VIDEO_RATIO)
                         layoutControlMinWrapper.setWidth((screenW - y * 2))
                     } else {
                         mTopViewWrapper.setWidth(screenW - y / 2)
 
-                        mTopViewWrapper.setHeight((screenW - y / 2) / 1.7777778f)
+                        mTopViewWrapper.setHeight((screenW - y / 2) / VIDEO_RATIO)
                         layoutControlMinWrapper.setWidth((screenW - y / 2))
                     }
                 } else {
@@ -4529,7 +4527,7 @@ class PlayerDraggingView @JvmOverloads constructor(
         // Sends the touch's y position to the event bus without consuming the touch.
         @JvmStatic
         fun pushTouchPosition(view: View, event: MotionEvent): Boolean {
-            19.pushEventBus(event.y.toString())
+            MessageEvent.TOUCH_VIEW_PAGER_PLAYER.pushEventBus(event.y.toString())
             return false
         }
 

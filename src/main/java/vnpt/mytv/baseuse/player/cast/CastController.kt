@@ -64,10 +64,10 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
             return
         }
         Logger.debug("playerView.get()?.iPlayAction?.linkCast : " + playerView.get()?.iPlayAction?.linkCast)
-        // While the live state is loading, casting is handed off as event 18 with the current play
-        // action and start position, and nothing is sent to the receiver here.
+        // While the live state is loading, casting is handed off as a CAST_TO_EVENT event with the
+        // current play action and start position, and nothing is sent to the receiver here.
         if (PlayerCurrentLive.isLoad) {
-            18.pushEventBus(
+            MessageEvent.CAST_TO_EVENT.pushEventBus(
                 AdapterInputCastTo(playerView.get()?.iPlayAction, duration)
             )
             return
@@ -158,7 +158,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         ResultCallbacks<RemoteMediaClient.MediaChannelResult>() {
                         override fun onSuccess(p0: RemoteMediaClient.MediaChannelResult) {
                             remoteMediaClient.play()
-                            20.pushEventBus(
+                            MessageEvent.REMOTE_MEDIA_CLIENT.pushEventBus(
                                 RemoteMediaClientEvent(StatusRemote.SUCCESS, this@CastController.playerView.get()?.iPlayAction == null)
                             )
                             Log.d("AAAAAAAAAAAAA", "ResultCallbacks<RemoteMediaClient.MediaChannelResult> - onSuccess : ${p0}")
@@ -334,7 +334,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
                         EventBus.getDefault().unregister(this@CastController)
                         this@CastController.releaseRemoteListeners()
                         this@CastController.playerView.get()?.castDisconnect(mCurrentDurationStream)
-                        20.pushEventBus(
+                        MessageEvent.REMOTE_MEDIA_CLIENT.pushEventBus(
                             RemoteMediaClientEvent(StatusRemote.FAILED, this@CastController.playerView.get()?.iPlayAction == null)
                         )
                     }
@@ -355,7 +355,7 @@ class CastController(val playerView: WeakReference<PlayerDraggingView>) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         when (event?.type) {
-            21 -> {
+            MessageEvent.REMOTE_MEDIA_CONTROLLER -> {
                 (event?.data as RemoteMediaController).let { value ->
                     when (value.category) {
                         CategoryRemoteMediaController.CONTROLLER -> {

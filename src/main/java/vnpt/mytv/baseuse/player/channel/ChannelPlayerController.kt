@@ -33,6 +33,7 @@ import org.json.JSONObject
 import vn.privavel.common.Logger
 import vn.privavel.data.model.reponse.DrmModel
 
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.model.CategoryRemoteMediaController
 import vnpt.mytv.baseuse.model.RemoteMediaController
 import vnpt.mytv.baseuse.model.ValueRemoteMediaController
@@ -335,7 +336,7 @@ class ChannelPlayerController(
             if (mCastController.isCast()) {
                 seekToPosition?.let {
                     mCastController.seek(it)
-                    21.pushEventBus(RemoteMediaController(
+                    MessageEvent.REMOTE_MEDIA_CONTROLLER.pushEventBus(RemoteMediaController(
                             CategoryRemoteMediaController.SEEK,
                             it
                         )
@@ -347,7 +348,7 @@ class ChannelPlayerController(
         } else {
             if (mCastController.isCast()) {
                 mCastController.seek(0L)
-                21.pushEventBus(RemoteMediaController(
+                MessageEvent.REMOTE_MEDIA_CONTROLLER.pushEventBus(RemoteMediaController(
                         CategoryRemoteMediaController.SEEK,
                         0L
                     )
@@ -385,7 +386,7 @@ class ChannelPlayerController(
         // both cases.
         if (mCastController.isCast()) {
             mCastController.pause()
-            21.pushEventBus(RemoteMediaController(
+            MessageEvent.REMOTE_MEDIA_CONTROLLER.pushEventBus(RemoteMediaController(
                     CategoryRemoteMediaController.CONTROLLER,
                     ValueRemoteMediaController.PAUSE.value
                 )
@@ -429,7 +430,7 @@ class ChannelPlayerController(
         stopProgress()
         if (mCastController.isCast()) {
             mCastController.clearStream()
-            21.pushEventBus(RemoteMediaController(
+            MessageEvent.REMOTE_MEDIA_CONTROLLER.pushEventBus(RemoteMediaController(
                     CategoryRemoteMediaController.CONTROLLER,
                     ValueRemoteMediaController.STOP.value
                 )
