@@ -656,11 +656,11 @@ object Binding {
         // matches, the adapter keeps whatever it showed before.
         listPreview?.let {
             if (adapter is PreviewKidAdapter) {
-                for (i in listPreview) {
+                for (preview in listPreview) {
                     // A missing start or end time defaults to 00:00:00. checkTime makes the
                     // in-window decision, using times of day only, with no date.
-                    val startTime = i.startTime ?: "00:00:00"
-                    val endTime = i.endTime ?: "00:00:00"
+                    val startTime = preview.startTime ?: "00:00:00"
+                    val endTime = preview.endTime ?: "00:00:00"
                     // AppConfig.currentTime is reduced to HH:mm:ss, so the check compares times of
                     // day and does not depend on the date.
                     val currentTime =
@@ -669,8 +669,7 @@ object Binding {
                             AppConfig.currentTime
                         )
                     if (checkTime(startTime, endTime, currentTime)) {
-                        val mListTmp = mutableListOf<ShortCutHomepageContentModel>(i)
-                        adapter.submitList(mListTmp)
+                        adapter.submitList(mutableListOf<ShortCutHomepageContentModel>(preview))
                     }
                 }
             }
@@ -742,8 +741,7 @@ object Binding {
         timeExpire?.let {
             // The expiry string is converted by stringToTimeItemGift and inserted into
             // txt_birtday_date. A null value leaves the text as it was.
-            val dobCal = stringToTimeItemGift(timeExpire)
-            view.text = view.context.getString(R.string.txt_birtday_date, dobCal)
+            view.text = view.context.getString(R.string.txt_birtday_date, stringToTimeItemGift(timeExpire))
         }
 
     }
@@ -1175,13 +1173,11 @@ object Binding {
                 }
                 ClipDetailTextType.DURATION -> {
                     // The duration is the first partition's seriesDuration divided by 60 and
-                    // truncated, for example 5399 becomes 89. An empty partition list shows 0. The
-                    // first partition must be a PartitionClip or the cast throws
-                    // ClassCastException.
+                    // truncated, for example 5399 becomes 89. An empty partition list shows 0.
                     val sp = SpannableString(
                         view.context.resources.getString(
                             R.string.title_movie_detail_duration,
-                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionClip).seriesDuration.toInt() / 60).toString() else 0
+                            if (data.listPartition.isNotEmpty()) (data.listPartition[0].seriesDuration.toInt() / 60).toString() else 0
                         )
                     )
                     sp.setSpan(
@@ -1317,12 +1313,11 @@ object Binding {
                     view.text = sp
                 }
                 MovieDetailTextType.DURATION -> {
-                    // Same rule for movies: for example 7260 / 60 = 121. The first partition must
-                    // be a PartitionMovie.
+                    // Same rule for movies: for example 7260 / 60 = 121.
                     val sp = SpannableString(
                         view.context.resources.getString(
                             R.string.title_movie_detail_duration,
-                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration!!.toInt() / 60).toString() else 0
+                            if (data.listPartition.isNotEmpty()) (data.listPartition[0].seriesDuration!!.toInt() / 60).toString() else 0
                         )
                     )
                     sp.setSpan(
@@ -1518,12 +1513,11 @@ object Binding {
                     view.text = sp
                 }
                 MovieDetailTextType.DURATION -> {
-                    // Same truncating division as the adult screen. The first partition must be a
-                    // PartitionMovie.
+                    // Same truncating division as the adult screen.
                     val sp = SpannableString(
                         view.context.resources.getString(
                             R.string.title_movie_detail_duration,
-                            if (data.listPartition.isNotEmpty()) ((data.listPartition[0] as PartitionMovie).seriesDuration!!.toInt() / 60).toString() else 0
+                            if (data.listPartition.isNotEmpty()) (data.listPartition[0].seriesDuration!!.toInt() / 60).toString() else 0
                         )
                     )
                     sp.setSpan(

@@ -33,8 +33,7 @@ class ServiceLogController : Service() {
      */
     override fun onCreate() {
         Logger.debug("ServiceLogController - onCreate()")
-        val serviceInjector = (applicationContext as? AppState)?.getServiceInjector(this)
-        serviceInjector?.inject(this)
+        (applicationContext as? AppState)?.getServiceInjector(this)?.inject(this)
         super.onCreate()
     }
 

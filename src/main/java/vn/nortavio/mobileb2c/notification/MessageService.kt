@@ -328,7 +328,7 @@ class MessageService : FirebaseMessagingService() {
             messageShort = extras.get("nm").toString(),
             messageType = 3,
             notifyType = 6,
-            notificationType = "6",
+            notificationType = TYPE_NOTIFICATION_LINKABLE,
             displayStatus = 3,
             productId = productId.toString(),
             cateId = cateId.toString(),
@@ -403,91 +403,90 @@ class MessageService : FirebaseMessagingService() {
             for (entry in message.data.entries) {
                 extras.putString(entry.key, entry.value)
             }
-            val extra = extras
-            val ct = CleverTapAPI.getNotificationInfo(extra)
+            val ct = CleverTapAPI.getNotificationInfo(extras)
             val isFromCleverTap = ct.fromCleverTap
             if (isFromCleverTap) {
                 Logger.debug("Message --------- AppState.isInBackground --------- ${AppState.isInBackground}")
                 // The viewed event is recorded before any rendering, including for the app's own
                 // CJM handlers.
-                CleverTapAPI.getDefaultInstance(applicationContext)?.pushNotificationViewedEvent(extra)
+                CleverTapAPI.getDefaultInstance(applicationContext)?.pushNotificationViewedEvent(extras)
                 // The first matching key wins. A payload holding both TYPE_CJM_CONTENT and a
                 // TYPE_CJM_* key goes to the content handler. A payload with none of these keys is
                 // drawn by CleverTap itself.
                 when {
-                    extra.get(TYPE_CJM_CONTENT) != null -> {
-                        handleNotifyContentCJM(extra)
+                    extras.get(TYPE_CJM_CONTENT) != null -> {
+                        handleNotifyContentCJM(extras)
                     }
-                    extra.get(TYPE_CJM_BUY_PACKAGE) != null -> {
+                    extras.get(TYPE_CJM_BUY_PACKAGE) != null -> {
                         //bắt nội dung mua gói
-                        handleNotifyLinkableCJM(TYPE_CJM_BUY_PACKAGE,extra)
+                        handleNotifyLinkableCJM(TYPE_CJM_BUY_PACKAGE,extras)
                     }
-                    extra.get(TYPE_CJM_SEARCH) != null -> {
+                    extras.get(TYPE_CJM_SEARCH) != null -> {
                         //bắt màn hình tìm kiếm
-                        handleNotifyLinkableCJM(TYPE_CJM_SEARCH, extra)
+                        handleNotifyLinkableCJM(TYPE_CJM_SEARCH, extras)
                     }
-                    extra.get(TYPE_CJM_OTHER) != null -> {
+                    extras.get(TYPE_CJM_OTHER) != null -> {
                         //bắt màn hình khác
-                        handleNotifyLinkableCJM(TYPE_CJM_OTHER, extra)
+                        handleNotifyLinkableCJM(TYPE_CJM_OTHER, extras)
                     }
-                    extra.get(TYPE_CJM_HOME) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_HOME, extra)
+                    extras.get(TYPE_CJM_HOME) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_HOME, extras)
                     }
-                    extra.get(TYPE_CJM_ACCOUNT_PROFILE) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_ACCOUNT_PROFILE, extra)
+                    extras.get(TYPE_CJM_ACCOUNT_PROFILE) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_ACCOUNT_PROFILE, extras)
                     }
-                    extra.get(TYPE_CJM_NOTIFICATION) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_NOTIFICATION, extra)
+                    extras.get(TYPE_CJM_NOTIFICATION) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_NOTIFICATION, extras)
                     }
-                    extra.get(TYPE_CJM_CHANNEL) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_CHANNEL, extra)
+                    extras.get(TYPE_CJM_CHANNEL) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_CHANNEL, extras)
                     }
-                    extra.get(TYPE_CJM_MOVIE) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_MOVIE, extra)
+                    extras.get(TYPE_CJM_MOVIE) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_MOVIE, extras)
                     }
-                    extra.get(TYPE_CJM_HBO_GO) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_HBO_GO, extra)
+                    extras.get(TYPE_CJM_HBO_GO) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_HBO_GO, extras)
                     }
-                    extra.get(TYPE_CJM_GALAXY) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_GALAXY, extra)
+                    extras.get(TYPE_CJM_GALAXY) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_GALAXY, extras)
                     }
-                    extra.get(TYPE_CJM_DANET) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_DANET, extra)
+                    extras.get(TYPE_CJM_DANET) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_DANET, extras)
                     }
-                    extra.get(TYPE_CJM_EVENT) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_EVENT, extra)
+                    extras.get(TYPE_CJM_EVENT) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_EVENT, extras)
                     }
-                    extra.get(TYPE_CJM_KID) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_KID, extra)
+                    extras.get(TYPE_CJM_KID) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_KID, extras)
                     }
-                    extra.get(TYPE_CJM_NEWS) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_NEWS, extra)
+                    extras.get(TYPE_CJM_NEWS) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_NEWS, extras)
                     }
-                    extra.get(TYPE_CJM_TRAINING) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_TRAINING, extra)
+                    extras.get(TYPE_CJM_TRAINING) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_TRAINING, extras)
                     }
-                    extra.get(TYPE_CJM_LIFE_STYLE) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_LIFE_STYLE, extra)
+                    extras.get(TYPE_CJM_LIFE_STYLE) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_LIFE_STYLE, extras)
                     }
-                    extra.get(TYPE_CJM_SPORT) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_SPORT, extra)
+                    extras.get(TYPE_CJM_SPORT) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_SPORT, extras)
                     }
-                    extra.get(TYPE_CJM_HEALTH) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_HEALTH, extra)
+                    extras.get(TYPE_CJM_HEALTH) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_HEALTH, extras)
                     }
-                    extra.get(TYPE_CJM_KARAOKE) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_KARAOKE, extra)
+                    extras.get(TYPE_CJM_KARAOKE) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_KARAOKE, extras)
                     }
-                    extra.get(TYPE_CJM_COMEDY) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_COMEDY, extra)
+                    extras.get(TYPE_CJM_COMEDY) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_COMEDY, extras)
                     }
-                    extra.get(TYPE_CJM_TVOD) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_TVOD, extra)
+                    extras.get(TYPE_CJM_TVOD) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_TVOD, extras)
                     }
-                    extra.get(TYPE_CJM_MUSIC) != null -> {
-                        handleNotifyLinkableCJM(TYPE_CJM_MUSIC, extra)
+                    extras.get(TYPE_CJM_MUSIC) != null -> {
+                        handleNotifyLinkableCJM(TYPE_CJM_MUSIC, extras)
                     }
-                    else -> CleverTapAPI.createNotification(applicationContext, extra)
+                    else -> CleverTapAPI.createNotification(applicationContext, extras)
                 }
                 // CleverTap payloads never reach the login check or popup saving below.
                 return

@@ -113,27 +113,27 @@ fun <T : View, B> T.handleVisibility(target: B?, onNotNull: T.() -> Unit) {
 }
 
 /**
- * An empty string is mapped to null first, so c is non-null inside the block; a selects HTML
- * parsing over plain text.
+ * An empty string is mapped to null first, so content is non-null inside the block; isHtml
+ * selects HTML parsing over plain text.
  */
-fun AppCompatTextView.handleVisibility(c: String?, a: Boolean = false) {
+fun AppCompatTextView.handleVisibility(content: String?, isHtml: Boolean = false) {
     // An empty string is treated like null and hides the view
     handleVisibility(
-        if (c.isNotNull() && c?.isEmpty().compareTrue()) null else c,
+        if (content.isNotNull() && content?.isEmpty().compareTrue()) null else content,
         {
-            this.text = if (a) HtmlCompat.fromHtml(c!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
-            else c
+            this.text = if (isHtml) HtmlCompat.fromHtml(content!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            else content
         }
     )
 }
 
-fun TextView.handleVisibility(c: String?, a: Boolean = false) {
+fun TextView.handleVisibility(content: String?, isHtml: Boolean = false) {
     // An empty string is treated like null and hides the view
     handleVisibility(
-        if (c.isNotNull() && c?.isEmpty().compareTrue()) null else c,
+        if (content.isNotNull() && content?.isEmpty().compareTrue()) null else content,
         {
-            this.text = if (a) HtmlCompat.fromHtml(c!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
-            else c
+            this.text = if (isHtml) HtmlCompat.fromHtml(content!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            else content
         }
     )
 }
@@ -162,26 +162,26 @@ fun View.setVisibility(condition: Boolean, typeHidden: Int = View.GONE) {
 }
 
 /**
- * Shows this view only once the text has been laid out and has at least d lines while expanded.
+ * Shows this view only once the text has been laid out and has at least minLines lines while expanded.
  */
-fun View.setupGradientReadMore(a: ExpandableTextView, d: Int = 3) {
-    val b = object : ViewTreeObserver.OnPreDrawListener {
+fun View.setupGradientReadMore(textView: ExpandableTextView, minLines: Int = 3) {
+    val preDrawListener = object : ViewTreeObserver.OnPreDrawListener {
         override fun onPreDraw(): Boolean {
             // Height stays 0 until layout, so lineCount is only read after the first real measure,
             // and the listener then removes itself.
-            if (a.height > 0) {
-                a.viewTreeObserver.removeOnPreDrawListener(this)
-                setVisibility(a.lineCount >= d && a.isExpanded)
+            if (textView.height > 0) {
+                textView.viewTreeObserver.removeOnPreDrawListener(this)
+                setVisibility(textView.lineCount >= minLines && textView.isExpanded)
             }
             // Always returning true lets every frame draw.
             return true
         }
     }
-    a.viewTreeObserver.addOnPreDrawListener(b)
+    textView.viewTreeObserver.addOnPreDrawListener(preDrawListener)
     // Fallback removal after 10000 ms, in case the view never gets a height.
     object : CountDownTimerFinish(10000) {
         override fun onSuccess() {
-            a.viewTreeObserver.removeOnPreDrawListener(b)
+            textView.viewTreeObserver.removeOnPreDrawListener(preDrawListener)
         }
     }.start()
 }

@@ -22,7 +22,7 @@ open class ImageDownloader : AsyncTask<String, Void, Drawable?>() {
             val input = conn.inputStream
             // decodeStream yields null for data it cannot decode; createBitmap then throws, and
             // the catch returns null.
-            val roundedBitmap = try {
+            val bitmap = try {
                 Bitmap.createBitmap(
                     BitmapFactory.decodeStream(input)
                 )
@@ -32,7 +32,7 @@ open class ImageDownloader : AsyncTask<String, Void, Drawable?>() {
             }
             BitmapDrawable(
                 Resources.getSystem(),
-                roundedBitmap
+                bitmap
             )
         } catch (e: Exception) {
             e.printStackTrace()

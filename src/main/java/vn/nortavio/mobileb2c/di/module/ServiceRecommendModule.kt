@@ -6,10 +6,10 @@ import dagger.Provides
 import vn.nortavio.mobileb2c.view.main.home.ServiceRecommendController
 
 @Module
-class ServiceRecommendModule(@JvmField val messageService: ServiceRecommendController) {
+class ServiceRecommendModule(@JvmField val serviceRecommendController: ServiceRecommendController) {
     /**
      * Returns the instance given at construction, so every request gets that same object.
      */
     @Provides
-    fun provideServiceContext(): ServiceRecommendController = messageService
+    fun provideServiceContext(): ServiceRecommendController = serviceRecommendController
 }

@@ -53,7 +53,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
         // Both lookups run before the transaction commits, so they see the fragments from the
         // previous setup.
         val fragment = supportFragmentManager.findFragmentByTag("Player detail")
-        val fragment1 = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
+        val watchTogetherFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
         val transaction = supportFragmentManager.beginTransaction()
 
         if (isWatchTogether == true) {
@@ -69,7 +69,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             // The tab state is reset before the second detail fragment is built with
             // tabMenuHeader.
             TabMenuDetail.reset()
-            val fragment2 = ClipDetailSecondFragment.newInstance(
+            val secondDetailFragment = ClipDetailSecondFragment.newInstance(
                 clip,
                 tabMenuHeader
             ) {
@@ -88,7 +88,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
             }
 
             transaction.replace(
-                frameClipContentBottom, fragment2, "Player detail second"
+                frameClipContentBottom, secondDetailFragment, "Player detail second"
             )
 
             transaction.commit()
@@ -96,7 +96,7 @@ class ClipPlayAction(val context: Context, val clip: ClipDetail,
 
         // Returns true only when a clip detail fragment and a watch-together fragment already
         // existed before this call.
-        if (fragment is ClipDetailFragment && fragment1 is WatchTogetherFragment) {
+        if (fragment is ClipDetailFragment && watchTogetherFragment is WatchTogetherFragment) {
             fragment.onInitialized(fragment.arguments)
             isSet = true
         }

@@ -80,16 +80,16 @@ class MoviePlayAction(
         val oldDetailFragment =
             supportFragmentManager.findFragmentByTag("Player detail")
         val oldWatchTogetherFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
-        val fragment = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
 
         if (isWatchTogether == true) {
-            fragment.replace(
+            transaction.replace(
                 frameDetailContent,
                 WatchTogetherFragment.newInstance(movie.movieName, movie),
                 WatchTogetherFragment.TAG
             )
         } else {
-            fragment.replace(
+            transaction.replace(
                 frameDetailContent,
                 MovieDetailPlayerFragment.newInstance(movie),
                 "Player detail"
@@ -105,7 +105,7 @@ class MoviePlayAction(
             // On tablets a second instance also fills the right frame, and either instance may
             // invoke onSuccess.
             if (DensityUtil.isTablet(context)) {
-                fragment.replace(
+                transaction.replace(
                     frameMovieContentRight,
                     MovieDetailPlayerSecondFragment.newInstance(movie) {
                         onSuccess.invoke()
@@ -113,9 +113,9 @@ class MoviePlayAction(
                     "Player detail second"
                 )
             }
-            fragment.replace(frameMovieContentBottom, secondFragment, "Player detail second")
+            transaction.replace(frameMovieContentBottom, secondFragment, "Player detail second")
         }
-        fragment.commit()
+        transaction.commit()
 
         // This returns true only when a detail fragment and a watch-together fragment both existed
         // beforehand. In that case the old detail fragment is re-initialised from its own
@@ -430,11 +430,11 @@ class MoviePlayAction(
                 movie.currentPosition = index + 1
                 currentPositionWatch = index + 1
                 Logger.debug("Partition - current ${index + 1}")
-                val oldWatchTogetherFragment = supportFragmentManager.findFragmentByTag("Player detail")
-                if (oldWatchTogetherFragment is MovieDetailPlayerFragment) oldWatchTogetherFragment.updatePartitionDisplay(movie)
-                val oldDetailFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
+                val oldDetailFragment = supportFragmentManager.findFragmentByTag("Player detail")
+                if (oldDetailFragment is MovieDetailPlayerFragment) oldDetailFragment.updatePartitionDisplay(movie)
+                val oldWatchTogetherFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
                 // Watch-together episode numbers are 1-based, so index 2 is shown as episode 3.
-                if (oldDetailFragment is WatchTogetherFragment) oldDetailFragment.updateEpisode(movie.currentPosition + 1)
+                if (oldWatchTogetherFragment is WatchTogetherFragment) oldWatchTogetherFragment.updateEpisode(movie.currentPosition + 1)
                 Logger.debug("Partition - nextPlay() ${Gson().toJson(movie.listPartition)}")
                 allowPlay = true
                 nextPartition?.invoke(item, index + 1)
@@ -478,8 +478,8 @@ class MoviePlayAction(
             currentPositionWatch = pos - 1
             oldPositionWatch = oldPartition
             Logger.debug("Partition - Movie ${pos - 1}")
-            val oldDetailFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
-            if (oldDetailFragment is WatchTogetherFragment) oldDetailFragment.updateEpisode(movie.currentPosition + 1)
+            val oldWatchTogetherFragment = supportFragmentManager.findFragmentByTag(WatchTogetherFragment.TAG)
+            if (oldWatchTogetherFragment is WatchTogetherFragment) oldWatchTogetherFragment.updateEpisode(movie.currentPosition + 1)
             Logger.debug("Partition - Movie ${Gson().toJson(movie.listPartition)}")
             allowPlay = true
             playPartitionChat?.invoke(item, pos - 1, oldPartition)

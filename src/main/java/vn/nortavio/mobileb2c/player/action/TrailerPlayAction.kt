@@ -75,18 +75,18 @@ class TrailerPlayAction(
         val ft = supportFragmentManager.beginTransaction()
         ft.replace(frameDetailContent, TrailerDetailFragment.newInstance(detail), "Player detail")
         TabMenuDetail.reset()
-        val fragment1 = TrailerDetailSecondFragment.newInstance(detail, tabMenuHeader) {
+        val secondFragment = TrailerDetailSecondFragment.newInstance(detail, tabMenuHeader) {
             onSuccess.invoke()
         }
         // Tablets also get a second copy in the right frame, without the tab header. The second
         // fragments are tagged apart so the lookup above finds the detail fragment.
         if (DensityUtil.isTablet(context)) {
-            val fragment2 = TrailerDetailSecondFragment.newInstance(detail) {
+            val rightSecondFragment = TrailerDetailSecondFragment.newInstance(detail) {
                 onSuccess.invoke()
             }
-            ft.replace(frameClipContentRight, fragment2, "Player detail second")
+            ft.replace(frameClipContentRight, rightSecondFragment, "Player detail second")
         }
-        ft.replace(frameClipContentBottom, fragment1, "Player detail second")
+        ft.replace(frameClipContentBottom, secondFragment, "Player detail second")
         ft.commit()
         // True only when a TrailerDetailFragment was already shown; it is re-initialized from its
         // own arguments. A first showing returns false.

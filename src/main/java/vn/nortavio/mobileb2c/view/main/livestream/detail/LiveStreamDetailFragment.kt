@@ -94,7 +94,7 @@ class LiveStreamDetailFragment :
             ?.let {
                 PlayerCurrentLive.livestreamDetail.setDataDetail(it)
             }
-        txt_read_more.setupGradientReadMore(tv_sub, d = 2)
+        txt_read_more.setupGradientReadMore(tv_sub, minLines = 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
