@@ -3,7 +3,7 @@ package vn.nortavio.mobileb2c.view.main
 import vn.privavel.data.model.reponse.ClipDetail
 
 class ClipDetailPartitionSelector(
-    private val arg0: String?
+    private val partitionId: String?
 ) : (ClipDetail) -> ClipDetail {
     /**
      * Mutates the given clip in place and returns that same object.
@@ -13,7 +13,7 @@ class ClipDetailPartitionSelector(
         // An empty partition list leaves the clip untouched.
         if (currentClip.listPartition.size > 0) {
             when {
-                arg0 == null -> {
+                partitionId == null -> {
                     if (currentClip.recentPartition.isNullOrEmpty()) {
                         // Only the choose flag is set here; currentPosition keeps whatever value
                         // it had.
@@ -28,11 +28,12 @@ class ClipDetailPartitionSelector(
                     }
                 }
                 else -> {
-                    // Every partition matching arg0 is marked chosen; recentPartition is used only
-                    // when none matches arg0. If several match, the last one sets currentPosition.
-                    val hasRequested = currentClip.listPartition.any { p -> p.seriesPartition == arg0 }
+                    // Every partition matching partitionId is marked chosen; recentPartition is used
+                    // only when none matches partitionId. If several match, the last one sets
+                    // currentPosition.
+                    val hasRequested = currentClip.listPartition.any { p -> p.seriesPartition == partitionId }
                     currentClip.listPartition.forEachIndexed { index, partitionClip ->
-                        if (partitionClip.seriesPartition == arg0) {
+                        if (partitionClip.seriesPartition == partitionId) {
                             partitionClip.isChoose = true
                             currentClip.currentPosition = index
                         } else if (!hasRequested && partitionClip.seriesPartition == currentClip.recentPartition) {

@@ -15,6 +15,7 @@ import vn.nortavio.mobileb2c.model.TabMenuDetail
 import vn.nortavio.mobileb2c.util.MyLiveData
 
 import vnpt.mytv.baseuse.player.PlayerDraggingView
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.ultils.pushEventBus
 
 /**
@@ -71,8 +72,9 @@ class ClipPartitionSelectListener(
             contentId = partition.containId,
             keyWord = AppConfig.keyWord
         )
-        // Clip selection posts event 23, and the movie listener posts 22.
-        23.pushEventBus(true)
+        // Clip selection posts UPDATE_PARTITION_CLIP, and the movie listener posts
+        // UPDATE_PARTITION_MOVIE.
+        MessageEvent.UPDATE_PARTITION_CLIP.pushEventBus(true)
         // The room is told about the change only when a room id is set. The partition is sent
         // 1-based.
         if (!AppConfig.roomId.isNullOrEmpty()) {

@@ -8,8 +8,8 @@ class LinkClipHandler(
     private val isCast: Boolean,
     private val viewModel: MainViewModel,
     private val time: Long,
-    private val arg0: ClipDetail,
-    private val arg1: String?
+    private val clip: ClipDetail,
+    private val statusNetwork: String?
 ) : (ClipLink?) -> Unit {
     override fun invoke(link: ClipLink?) {
         // A null link publishes nothing.
@@ -18,13 +18,13 @@ class LinkClipHandler(
                 viewModel._linkCast.value = PlayModel(it.url, it.encryptUrlModel, time)
             } else {
                 // False marks this as a whole-clip link rather than a partition link.
-                viewModel._linkClip.value = it to (arg0 to false)
+                viewModel._linkClip.value = it to (clip to false)
                 if (it.isCallCheckInteractive) {
                     // Requires currentPosition to index listPartition; with an empty list this
                     // lookup would throw.
                     viewModel.checkSocketClip(
-                        arg0.id, arg0.serviceId, arg0.typeId, arg0.listPartition[arg0.currentPosition].seriesPartition,
-                        arg1, it
+                        clip.id, clip.serviceId, clip.typeId, clip.listPartition[clip.currentPosition].seriesPartition,
+                        statusNetwork, it
                     )
                 }
             }

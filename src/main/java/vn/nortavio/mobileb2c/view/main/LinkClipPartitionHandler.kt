@@ -10,11 +10,11 @@ class LinkClipPartitionHandler(
     private val isCast: Boolean,
     private val viewModel: MainViewModel,
     private val time: Long,
-    private val arg0: ClipDetail,
-    private val arg1: PartitionClip,
-    private val arg2: String?,
-    private val arg3: String?,
-    private val arg4: String?
+    private val clip: ClipDetail,
+    private val item: PartitionClip,
+    private val serviceId: String?,
+    private val typeId: String?,
+    private val networkStatus: String?
 ) : (ClipLink?) -> Unit {
     override fun invoke(link: ClipLink?) {
         link?.let {
@@ -23,12 +23,12 @@ class LinkClipPartitionHandler(
                 viewModel._linkCast.value = PlayModel(it.url, it.encryptUrlModel, time)
             } else {
                 // True marks this as a partition link.
-                viewModel._linkClip.value = it to (arg0 to true)
+                viewModel._linkClip.value = it to (clip to true)
                 // The lists mark, and take as playing, the part granted, once a detail shown afresh
                 // has reset it
-                TabMenuDetail.liveClipPartition = arg1
+                TabMenuDetail.liveClipPartition = item
                 // This runs on every non-cast link, whatever isCallCheckInteractive says.
-                viewModel.checkSocketClip(arg1.containId, arg2, arg3, arg1.seriesPartition, arg4, it)
+                viewModel.checkSocketClip(item.containId, serviceId, typeId, item.seriesPartition, networkStatus, it)
             }
         }
     }

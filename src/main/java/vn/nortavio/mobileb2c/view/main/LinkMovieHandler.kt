@@ -8,9 +8,9 @@ class LinkMovieHandler(
     private val isCast: Boolean,
     private val viewModel: MainViewModel,
     private val time: Long,
-    private val arg0: MovieDetail,
-    private val arg1: String?,
-    private val arg2: String?
+    private val movie: MovieDetail,
+    private val partition: String?,
+    private val statusNetwork: String?
 ) : (MovieLink?) -> Unit {
     override fun invoke(link: MovieLink?) {
         link?.let { movieLink ->
@@ -19,10 +19,10 @@ class LinkMovieHandler(
                 viewModel._linkCast.value = PlayModel(movieLink.url, movieLink.encryptUrlModel, time)
             } else {
                 // False marks this as a whole-movie link rather than a partition link.
-                viewModel._movieLink.value = movieLink to (arg0 to false)
+                viewModel._movieLink.value = movieLink to (movie to false)
                 if (movieLink.isCallCheckInteractive) {
                     // There is no partition here, so both partition slots are passed as null.
-                    viewModel.checkSocketMovie(arg0.movieId, arg1, arg0.serviceId, arg0.typeId, null, null, arg2, movieLink)
+                    viewModel.checkSocketMovie(movie.movieId, partition, movie.serviceId, movie.typeId, null, null, statusNetwork, movieLink)
                 }
             }
         }

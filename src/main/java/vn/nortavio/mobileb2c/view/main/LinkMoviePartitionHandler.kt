@@ -10,13 +10,13 @@ class LinkMoviePartitionHandler(
     private val isCast: Boolean,
     private val viewModel: MainViewModel,
     private val time: Long,
-    private val arg0: MovieDetail,
-    private val arg1: PartitionMovie,
-    private val arg2: String?,
-    private val arg3: String?,
-    private val arg4: String?,
-    private val arg5: String?,
-    private val arg6: String?
+    private val movie: MovieDetail,
+    private val item: PartitionMovie,
+    private val serviceId: String?,
+    private val typeId: String?,
+    private val idQuality: String?,
+    private val profileQuality: String?,
+    private val statusNetwork: String?
 ) : (MovieLink?) -> Unit {
     override fun invoke(link: MovieLink?) {
         link?.let {
@@ -25,13 +25,13 @@ class LinkMoviePartitionHandler(
                 viewModel._linkCast.value = PlayModel(it.url, it.encryptUrlModel, time)
             } else {
                 // True marks this as a partition link.
-                viewModel._movieLink.value = it to (arg0 to true)
+                viewModel._movieLink.value = it to (movie to true)
                 // The lists mark, and take as playing, the episode granted, once a detail shown afresh
                 // has reset it
-                TabMenuDetail.livePartition = arg1
+                TabMenuDetail.livePartition = item
                 // The ids come from the partition, not the detail. The check runs on every
                 // non-cast link, whatever isCallCheckInteractive says.
-                viewModel.checkSocketMovie(arg1.movieId.orEmpty(), arg1.seriesPartition, arg2, arg3, arg4, arg5, arg6, it)
+                viewModel.checkSocketMovie(item.movieId.orEmpty(), item.seriesPartition, serviceId, typeId, idQuality, profileQuality, statusNetwork, it)
             }
         }
     }

@@ -8,8 +8,8 @@ class LinkMusicHandler(
     private val isCast: Boolean,
     private val viewModel: MainViewModel,
     private val time: Long,
-    private val arg0: MusicModel,
-    private val arg1: String?
+    private val musicModel: MusicModel,
+    private val statusNetwork: String?
 ) : (MusicLink?) -> Unit {
     override fun invoke(link: MusicLink?) {
         link?.let {
@@ -17,10 +17,10 @@ class LinkMusicHandler(
                 // Casting uses linkVideoUrl rather than a plain url field.
                 viewModel._linkCast.value = PlayModel(it.linkVideoUrl, it.encryptUrlModel, time)
             } else {
-                viewModel._linkMusic.value = it to arg0
+                viewModel._linkMusic.value = it to musicModel
                 // The socket check runs only when the link asks for it.
                 if (it.isCallCheckInteractive) {
-                    viewModel.checkSocketMusic(arg0, arg1, it)
+                    viewModel.checkSocketMusic(musicModel, statusNetwork, it)
                 }
             }
         }

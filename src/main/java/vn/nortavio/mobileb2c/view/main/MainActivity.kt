@@ -832,7 +832,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
     // region command go to other screen
 
         private fun gotoNotifications(notify: NotifyModel?) {
-            // This shares request code 128 with gotoLinkable, so results from both return under
+            // This shares REQUEST_NOTIFY with gotoLinkable, so results from both return under
             // the same code.
             startActivityForResult(
                 Intent(this, AccountActivity::class.java)
@@ -843,7 +843,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         bundle.putParcelable("Notify data", notify)
                         putExtras(bundle)
                     },
-                128
+                REQUEST_NOTIFY
             )
         }
 
@@ -856,7 +856,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                         bundle.putParcelable("Notify data", notify)
                         putExtras(bundle)
                     },
-                128
+                REQUEST_NOTIFY
             )
         }
 
@@ -1079,7 +1079,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     R.id.nav_movie
                 EventBus.getDefault().postSticky(
                     MessageEvent(
-                        17,
+                        MessageEvent.CATE_ID_TAB_SELECT,
                         message.toModuleInfo?.headerId.toString()
                     )
                 )
@@ -1131,7 +1131,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 findViewById<BottomNavigationView>(R.id.bottom_navigate)?.selectedItemId =
                     R.id.nav_movie
                 // MovieFragment selects its tab from the sticky type-17 event, as handleLinkScreen posts it.
-                EventBus.getDefault().postSticky(MessageEvent(17, "${notify.cateId}"))
+                EventBus.getDefault().postSticky(MessageEvent(MessageEvent.CATE_ID_TAB_SELECT, "${notify.cateId}"))
             }
             "vtvcabon" -> gotoLinkable(notify)
             "comedy" -> gotoLinkable(notify)
@@ -2670,7 +2670,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     mListener = object : GiftCodeReceiveDialog.Listener {
                         override fun onReceiveListener() {
                             //RECEIVE
-                            mViewModel.getGiftCode_2()
+                            mViewModel.fetchGiftCode()
                             startTimeGiftCode?.let {
                                 mViewModel.logBehaviorType(
                                     it,
@@ -2914,7 +2914,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (result.first) {
             // Toggle the coming-soon flag and notify listeners
             result.second.isComingSoon = if (result.second.isComingSoon == 0) 1 else 0
-            EventBus.getDefault().post(MessageEvent(24, result.second))
+            EventBus.getDefault().post(MessageEvent(MessageEvent.UPDATE_COMING_SOON, result.second))
         }
     }
 
@@ -3417,7 +3417,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     // A missing type or content id is passed as an empty string.
                     mViewModel.toggleMyList(myList, findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.contentId?: "", findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.typeId?: "")
                     // Sends the toggled state as the status number "1" or "0", as the other senders do.
-                    16.pushEventBus(if (myList) "0" else "1")
+                    MessageEvent.ADD_MY_LIST_MOVIE.pushEventBus(if (myList) "0" else "1")
                 }
                 1 -> {
                     // Sharing happens only when a non-empty deep link exists. A null link counts
@@ -3469,7 +3469,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
         // The channel list is requested only while the view model holds none.
         if (mViewModel.mListChannel == null) {
-            mViewModel.getListChannel_2()
+            mViewModel.fetchListChannel()
         }
 
         val scheduleAdapter = ChannelScheduleAdapter(dataBindingComponent, false) { schedule ->
@@ -4273,8 +4273,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             val bundle = Bundle()
             bundle.putParcelable("Notify data", notify)
             intent.putExtras(bundle)
-            // Result code 128 marks the return from the notification screen.
-            startActivityForResult(intent, 128)
+            // REQUEST_NOTIFY marks the return from the notification screen.
+            startActivityForResult(intent, REQUEST_NOTIFY)
         }
     }
 
@@ -4283,12 +4283,12 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
             alert(ErrorState("", AppConfig.messageEmc, ErrorCode.COMMON.code))
             return
         }
-        // Without camera permission, this only asks for it. Request code 129 is shared with the QR
-        // screen result, so both outcomes come back under 129.
+        // Without camera permission, this only asks for it. REQUEST_REQUIRE_QRCODE is shared with
+        // the QR screen result, so both outcomes come back under it.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
-            ActivityCompat.requestPermissions(this, arrayOf<String>(Manifest.permission.CAMERA), 129)
+            ActivityCompat.requestPermissions(this, arrayOf<String>(Manifest.permission.CAMERA), REQUEST_REQUIRE_QRCODE)
         else
-            startActivityForResult(Intent(this, LoginQrWebActivity::class.java), 129)
+            startActivityForResult(Intent(this, LoginQrWebActivity::class.java), REQUEST_REQUIRE_QRCODE)
     }
 
     fun goToRemoteController(screen: String = "") {
@@ -4537,7 +4537,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         super.onActivityResult(requestCode, resultCode, data)
         Logger.debug(requestCode)
         Logger.debug(resultCode)
-        if (requestCode == 124) {
+        if (requestCode == REQUEST_ACCOUNT) {
             if (resultCode == Activity.RESULT_OK) {
                 // A missing bundle or flag counts as false, so an OK result without the notify
                 // flag sends the user to login instead.
@@ -4570,7 +4570,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 }
             }
         }
-        if (requestCode == 123) {
+        if (requestCode == REQUEST_SEARCH) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val dataBundle = data.extras
                 if (dataBundle != null) {
@@ -4592,10 +4592,10 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 }
             }
         }
-        // Request code 123 is also handled by the block above, and both blocks run for the same
+        // REQUEST_SEARCH is also handled by the block above, and both blocks run for the same
         // result, so one result can start playback and also open the account screen when the
         // profile-delete flag is set.
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQUEST_SEARCH && resultCode == Activity.RESULT_OK && data != null) {
             val dataBundle = data.extras
             if (dataBundle != null) {
                 val isDelete = dataBundle.getBoolean(
@@ -4613,11 +4613,11 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     playContent(data)
                 }
             }
-            128 -> {
+            REQUEST_NOTIFY -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val playerView = findViewById<PlayerDraggingView>(R.id.player_view)
                     if (!playerView.isWatchTogether) {
-                        // This is the same routing as the notify branch of request 124, so keep
+                        // This is the same routing as the notify branch of REQUEST_ACCOUNT, so keep
                         // the two in step.
                         if (data?.extras?.getBoolean("is_linkable") == false) {
                             playNotification(data)
@@ -4631,13 +4631,13 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     }
                 }
             }
-            126 -> {
+            REQUEST_WRITE_SETTING -> {
                 // Only the current permission state is checked here, not resultCode.
                 if (allowWriteSetting(this)) {
                      findViewById<PlayerDraggingView>(R.id.player_view)?.initBrightnessData()
                 }
             }
-            125 -> {
+            REQUEST_INTRO_FIM_PLUS -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // If no nav controller is set yet, the result is dropped.
                     currentNavController?.value?.apply {
@@ -4648,7 +4648,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                     }
                 }
             }
-            129 -> {
+            REQUEST_REQUIRE_QRCODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val result = data.getStringExtra("Qr Web Result")
                     Logger.debug(result)
@@ -5214,22 +5214,22 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         if (event == null) return
         when (event.type) {
             // refresh the movie list
-            8 -> {
+            MessageEvent.MOVIE_UPDATE_EPISODES -> {
                 if (::adapterMovie.isInitialized) adapterMovie.notifyDataSetChanged()
             }
             // refresh the clip list
-            10 -> {
+            MessageEvent.CLIP_UPDATE_EPISODES -> {
                 adapterClip.notifyDataSetChanged()
             }
             // toggle the first "more" item
-            16 -> {
+            MessageEvent.ADD_MY_LIST_MOVIE -> {
                 val status = event.message == "1"
                 // Assumes dataMore is non-empty. If it is empty, this throws.
                 dataMore[0].isActive = status
                 adapterMore?.notifyItemChanged(0)
             }
             // cast the content to another device
-            18 -> {
+            MessageEvent.CAST_TO_EVENT -> {
                 if ((event.data is AdapterInputCastTo).compareFalse()) {
                     return
                 }
@@ -5253,7 +5253,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 }
             }
             // update the coming order status on the player
-            24 -> {
+            MessageEvent.UPDATE_COMING_SOON -> {
                 // The data must be a ShortCutHomepageContentModel. Any other type makes this cast
                 // throw.
                 val model = event.data as ShortCutHomepageContentModel
@@ -5345,11 +5345,11 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // camera permission for the QR web login
-            129 -> {
+            REQUEST_REQUIRE_QRCODE -> {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    // The camera permission has been granted, so the QR login opens. It reuses 129
-                    // as its result code.
-                    startActivityForResult(Intent(this, LoginQrWebActivity::class.java), 129)
+                    // The camera permission has been granted, so the QR login opens. It reuses
+                    // REQUEST_REQUIRE_QRCODE as its result code.
+                    startActivityForResult(Intent(this, LoginQrWebActivity::class.java), REQUEST_REQUIRE_QRCODE)
                 }
             }
         }
@@ -5485,8 +5485,8 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
                 MenuTypeId.FimPlus.value -> {
                     val fimPlusIntent = Intent(this, FimPlusIntroActivity::class.java)
-                    // The intro screen's result comes back under request code 125.
-                    startActivityForResult(fimPlusIntent, 125)
+                    // The intro screen's result comes back under REQUEST_INTRO_FIM_PLUS.
+                    startActivityForResult(fimPlusIntent, REQUEST_INTRO_FIM_PLUS)
                 }
 
                 MenuTypeId.Cate4k.value -> this.currentNavController?.value?.apply {
@@ -6459,7 +6459,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
 
             // The event is posted even when no movie detail is available and nothing was played.
             EventBus.getDefault()
-                .post(MessageEvent(7, TabMenuDetail.livePartition))
+                .post(MessageEvent(MessageEvent.MOVIE_UPDATE_EPISODE, TabMenuDetail.livePartition))
         }
         findViewById<RelativeLayout?>(R.id.player_view)?.findViewById<RecyclerView>(R.id.rv_partition)
             ?.adapter = adapterMovie
@@ -6496,7 +6496,7 @@ class MainActivity : BaseActivityHandleError(), IViewLoading, IBehavior, FullScr
                 )
             }
             // As with movies, this is posted whether or not a clip started.
-            EventBus.getDefault().post(MessageEvent(9, TabMenuDetail.liveClipPartition))
+            EventBus.getDefault().post(MessageEvent(MessageEvent.CLIP_UPDATE_EPISODE, TabMenuDetail.liveClipPartition))
         }
         findViewById<RelativeLayout?>(R.id.player_view)?.findViewById<RecyclerView>(R.id.rv_partition)
             ?.adapter = adapterClip

@@ -68,8 +68,8 @@ class MainPlayerDraggingCallback(private val activity: MainActivity) : PlayerDra
             try {
                 val intent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
                 intent.setData(Uri.parse("package:" + activity.packageName))
-                // The result comes back to the activity under request code 126.
-                activity.startActivityForResult(intent, 126)
+                // The result comes back to the activity under REQUEST_WRITE_SETTING.
+                activity.startActivityForResult(intent, MainActivity.REQUEST_WRITE_SETTING)
             } catch (e: ActivityNotFoundException) {
                 // Without this settings screen, later prompts are skipped for good.
                 activity.isSupportWriteSetting = false

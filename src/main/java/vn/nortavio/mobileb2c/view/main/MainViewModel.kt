@@ -222,7 +222,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // The last CCU check result, shown by the player's play pop-up.
     var dataShow: Pair<String, Int>? = null
-    // The gift of the last promotion check, received by getGiftCode_2.
+    // The gift of the last promotion check, received by fetchGiftCode.
     private var giftCodeId: String? = null
     private var isPip = false
 
@@ -477,7 +477,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // The list is cached in mListChannel as well as emitted, so later readers need not wait for
     // the event.
-    fun getListChannel_2() {
+    fun fetchListChannel() {
         execute(iChannelUseCase.channelList(), onSuccess = {
             mListChannel = it?.channels
             _listChannel.value = it?.channels ?: listOf()
@@ -1267,7 +1267,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
 
     // The room is told which partition (1-based) is now playing.
     fun updatePartition(partition: String, roomId: String) {
-        execute(mWatchUseCase.updatePartition(partition, roomId), onSuccess = MainViewModelUpdatePartition1, showLoading = Loading.LOADING_NONE, displayAlertError = false)
+        execute(mWatchUseCase.updatePartition(partition, roomId), onSuccess = IgnoreJoinRoomResult, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     // Rooms are fetched by id only: the current room is read again, and none is set without one.
@@ -1290,7 +1290,7 @@ class MainViewModel @Inject constructor(private val iPref: IPreference,
     }
 
     // Receives the gift of the last promotion check.
-    fun getGiftCode_2() {
+    fun fetchGiftCode() {
         execute(mLiveStreamUseCase.getGiftCode(giftCodeId ?: ""), onSuccess = {
             it?.let(_giftCode::postValue)
         }, showLoading = Loading.LOADING_DIALOG)

@@ -4,7 +4,7 @@ import vn.privavel.common.Logger
 import vn.privavel.data.model.reponse.MovieDetail
 
 class MovieDetailPartitionSelector(
-    private val arg0: String?
+    private val partitionId: String?
 ) : (MovieDetail) -> MovieDetail {
     /**
      * Mutates the given movie in place and returns that same object.
@@ -14,7 +14,7 @@ class MovieDetailPartitionSelector(
         // An empty partition list skips partition selection, but seasons below are still updated.
         if (currentMovie.listPartition.size > 0) {
             when {
-                arg0 == null -> {
+                partitionId == null -> {
                     if (currentMovie.recentPartition.isNullOrEmpty()) {
                         // Only the choose flag is set here; currentPosition keeps whatever value
                         // it had.
@@ -29,11 +29,12 @@ class MovieDetailPartitionSelector(
                     }
                 }
                 else -> {
-                    // Every partition matching arg0 is marked chosen; recentPartition is used only
-                    // when none match arg0. If several match, the last one sets currentPosition.
-                    val hasRequested = currentMovie.listPartition.any { p -> p.seriesPartition == arg0 }
+                    // Every partition matching partitionId is marked chosen; recentPartition is used
+                    // only when none match partitionId. If several match, the last one sets
+                    // currentPosition.
+                    val hasRequested = currentMovie.listPartition.any { p -> p.seriesPartition == partitionId }
                     currentMovie.listPartition.forEachIndexed { index, partitionMovie ->
-                        if (partitionMovie.seriesPartition == arg0) {
+                        if (partitionMovie.seriesPartition == partitionId) {
                             partitionMovie.isChoose = true
                             currentMovie.currentPosition = index
                         } else if (!hasRequested && partitionMovie.seriesPartition == currentMovie.recentPartition) {

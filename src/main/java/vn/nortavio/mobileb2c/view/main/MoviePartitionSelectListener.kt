@@ -18,6 +18,7 @@ import vn.nortavio.mobileb2c.model.TabMenuDetail
 import vn.nortavio.mobileb2c.util.MyLiveData
 
 import vnpt.mytv.baseuse.player.PlayerDraggingView
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.ultils.pushEventBus
 
 /**
@@ -70,7 +71,7 @@ class MoviePartitionSelectListener(
             contentId = partition.movieId.orEmpty(),
             keyWord = AppConfig.keyWord
         )
-        22.pushEventBus(true)
+        MessageEvent.UPDATE_PARTITION_MOVIE.pushEventBus(true)
         // Serializes the whole partition list for the debug log on every selection.
         Logger.debug("Partition - nextPlay() ${Gson().toJson(detail.listPartition)}")
         // Room sync runs only with a non-empty room id and sends the 1-based partition number.

@@ -113,7 +113,7 @@ class MovieFragment : BehaviorVMFragment<FragmentMovieBinding, MovieViewModel>()
     fun onMessageEvent(event: MessageEvent?) {
         event ?: return
         // Event type 17 carries the category id of the tab to select
-        if (event.type == 17) {
+        if (event.type == MessageEvent.CATE_ID_TAB_SELECT) {
             cateId = event.data as String
         }
     }

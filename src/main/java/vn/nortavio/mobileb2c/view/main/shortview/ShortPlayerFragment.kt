@@ -514,8 +514,8 @@ class ShortPlayerFragment : BaseFragmentVM<FragmentPlayerShortBinding, ShortPlay
             player = null
             // Returns when the list or that child is already gone.
             val player = rv_short?.getChildAt(index) ?: return
-            val player1 = player.findViewById<StyledPlayerView>(R.id.videoView).player
-            player1?.let {
+            val videoPlayer = player.findViewById<StyledPlayerView>(R.id.videoView).player
+            videoPlayer?.let {
                 it.playWhenReady = false
                 it.pause()
                 it.stop()

@@ -232,7 +232,7 @@ class SportChildFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         event?.run {
-            if (type == 1) {
+            if (type == MessageEvent.SPORT_SEE_ALL) {
                 val bundle = Bundle()
                 val livescore = mViewModel.listScore.value?.first?.liveScore ?: return
                 bundle.putParcelableArrayList("SPORT_CATE_LIST", livescore as ArrayList<LiveScoreCate>)
@@ -276,9 +276,9 @@ class SportChildFragment :
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == 0) {
                         if (requireView().findViewById<RecyclerView>(R.id.rv_sport).computeVerticalScrollOffset() > heightScrollOffset) {
-                            EventBus.getDefault().post(MessageEvent(type = 15, data = true))
+                            EventBus.getDefault().post(MessageEvent(type = MessageEvent.SPORT_SCROLL_UP_DOWN, data = true))
                         } else
-                            EventBus.getDefault().post(MessageEvent(type = 15, data = false))
+                            EventBus.getDefault().post(MessageEvent(type = MessageEvent.SPORT_SCROLL_UP_DOWN, data = false))
                     }
                 }
             })

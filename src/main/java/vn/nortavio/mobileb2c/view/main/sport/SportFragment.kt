@@ -89,7 +89,7 @@ class SportFragment() : BaseFragmentVM<FragmentSportBinding, SportViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         // 15: sport list scrolled up or down
-        if (event?.type == 15 && view != null) {
+        if (event?.type == MessageEvent.SPORT_SCROLL_UP_DOWN && view != null) {
             Log.d("TAGGGGGGGGGGGGGGGGGGGGG", "AAAA SPORT_SCROLL_UP_DOWN")
             // Type-15 events must carry a Boolean in data, or this cast throws.
             setBackGround(event.data as Boolean)

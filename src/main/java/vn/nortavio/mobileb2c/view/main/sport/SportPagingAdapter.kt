@@ -110,15 +110,15 @@ class SportPagingAdapter(
 		// a remove or an update.
 		val previousExtraRow = hasExtraRow()
 		this.networkState = newNetworkState
-		val hasExtraRow1 = hasExtraRow()
-		if (previousExtraRow != hasExtraRow1) {
+		val hasExtraRow = hasExtraRow()
+		if (previousExtraRow != hasExtraRow) {
 			if (previousExtraRow) {
 				// super.getItemCount() is the extra row's index: with 20 items it sits at 20.
 				notifyItemRemoved(super.getItemCount())
 			} else {
 				notifyItemInserted(super.getItemCount())
 			}
-		} else if (hasExtraRow1 && previousState != newNetworkState) {
+		} else if (hasExtraRow && previousState != newNetworkState) {
 			// Same row but a different state only needs a rebind.
 			notifyItemChanged(itemCount - 1)
 		}

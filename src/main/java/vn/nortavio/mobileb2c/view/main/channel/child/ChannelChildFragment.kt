@@ -114,7 +114,7 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
                     // Any registered subscriber receives this type-0 event, this fragment
                     // included. Its onMessageEvent marks the tapped row; the channel tab's player
                     // plays it. The 4K screen has no such player: the main screen plays it.
-                    EventBus.getDefault().post(MessageEvent(0, data))
+                    EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_PLAY, data))
                     if (arguments?.getBoolean(IS_4K) == true) (activity as? MainActivity)?.playChannel(data, data.isHBo)
                         ?: (activity as? AccountActivity)?.play(data.channelId, NotificationType.CHANNEL.value)
                     logPlayerBehavior(
@@ -170,7 +170,7 @@ class ChannelChildFragment : BehaviorVMFragment<FragmentChannelChildBinding, Cha
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
-        if (event?.type == 0) {
+        if (event?.type == MessageEvent.CHANNEL_PLAY) {
             updateChannelPlaying(event.data as ChannelModel)
         }
     }

@@ -239,17 +239,17 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         // Each event type expects a fixed payload class, and the unchecked casts throw
         // ClassCastException if a sender posts a different type.
         when (event.type) {
-            12 -> {
+            MessageEvent.CHANNEL_SCHEDULE_NULL -> {
                 setRightNull()
             }
-            4 -> {
+            MessageEvent.CHANNEL_SCHEDULE -> {
                 setRightPlayer(event.data as Pair<MutableList<ChannelScheduleObser>, Int>)
             }
-            2 -> {
+            MessageEvent.CHANNEL_TVOD_REPLAY -> {
                 getMViewModel().getLinkChannelNotLoading(event.data as ChannelModel, false, false, getStatusNetwork())
             }
 
-            0 -> {
+            MessageEvent.CHANNEL_PLAY -> {
                 // The current player is destroyed before the new channel is stored and requested,
                 // so two players never run at once.
                 player_view.mPlayerController.destroyPlayer()
@@ -265,7 +265,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 )
             }
 
-            20 -> {
+            MessageEvent.REMOTE_MEDIA_CLIENT -> {
                 val data = event.data as RemoteMediaClientEvent
 
                 Log.d("AAAAAAAAA", "data receive: ${data.status}")
@@ -275,10 +275,10 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                     player_view?.castDisconnect(-1L)
                 }
             }
-            13 -> {
+            MessageEvent.CHANNEL_ADD_WATCH_TOGETHER -> {
                 addWatchTogether(event.data as ChannelModel)
             }
-            3 -> {
+            MessageEvent.CHANNEL_TVOD -> {
                 val playData = event.data as ChannelTvodObser
                 playTvod(
                     playData.model,
@@ -425,8 +425,8 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                     checkTimeSchedule(breakChan, obser.model)
 
                 }
-                EventBus.getDefault().post(MessageEvent(11, obser.model))
-                EventBus.getDefault().post(MessageEvent(6, obser.model))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_PLAYING, obser.model))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_UPDATE_SCHEDULE, obser.model))
 
             }
         }
@@ -1158,7 +1158,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 dataBindingComponent, false
             ) {
                 player_view?.offLeftRightPlayer()
-                EventBus.getDefault().post(MessageEvent(5, it))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_TVOD_PLAYER, it))
             }
             if (data.second != -1) {
                 nexMoveDay.currentPosition = data.second
@@ -1186,7 +1186,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                 dataBindingComponent, false
             ) {
                 player_view?.offLeftRightPlayer()
-                EventBus.getDefault().post(MessageEvent(5, it))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_TVOD_PLAYER, it))
             }
             player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter = nexMoveDay
             // A new adapter with a null list clears any schedule that is still shown.
@@ -1200,7 +1200,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
             dataBindingComponent, false
         ) {
             player_view?.offLeftRightPlayer()
-            EventBus.getDefault().post(MessageEvent(5, it))
+            EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_TVOD_PLAYER, it))
         }
         player_view?.findViewById<RecyclerView>(R.id.rv_channel_schedule)?.adapter = nexMoveDay
         nexMoveDay.submitList(null)
@@ -1224,7 +1224,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
                         false,
                         getStatusNetwork()
                     )
-                    EventBus.getDefault().post(MessageEvent(0, channel))
+                    EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_PLAY, channel))
 
                 }, true
             )
@@ -1400,7 +1400,7 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
         PlayerCurrentLive.channelDetail.setDataDetail(channel)
         PlayerCurrentLive.channelDetail.duration = player_view.mPlayerController.duration
         if ((activity as MainActivity).isCast) {
-            18.pushEventBus(
+            MessageEvent.CAST_TO_EVENT.pushEventBus(
                 AdapterInputCastTo(duration = player_view.mPlayerController.duration)
             )
         }

@@ -112,11 +112,11 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
 
 
     private fun updateRightSchedule(listSchedule: List<ChannelScheduleObser?>?, currentPosition: Int) {
-        EventBus.getDefault().post(MessageEvent(4, Pair(listSchedule, currentPosition)))
+        EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_SCHEDULE, Pair(listSchedule, currentPosition)))
     }
 
     fun createWatchTogether() {
-        EventBus.getDefault().post(MessageEvent(13, mViewModel.mChannel))
+        EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_ADD_WATCH_TOGETHER, mViewModel.mChannel))
     }
 
     fun goToPackage(idActivity: Int?){
@@ -146,13 +146,13 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         when (event?.type) {
-            5 -> {
+            MessageEvent.CHANNEL_TVOD_PLAYER -> {
                 // A type 5 event must carry a ChannelScheduleObser; the cast throws on anything
                 // else.
                 val dataModel = event?.data as ChannelScheduleObser
                 mViewModel.updateCurrentPosition(dataModel)
             }
-            6 -> {
+            MessageEvent.CHANNEL_UPDATE_SCHEDULE -> {
                 // The rebuilt bundle holds only the channel, so the date and schedule arguments
                 // are not carried over.
                 val bundle = Bundle()
@@ -279,7 +279,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
                 // If now falls inside the programme, live playback is requested (type 2).
                 // Otherwise a catch-up item is sent (type 3).
                 if(checkHourTvod(startTimeTvod,endTimeTvod,timeNow)){
-                    EventBus.getDefault().post(MessageEvent(2, it.channel))
+                    EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_TVOD_REPLAY, it.channel))
                 }else{
                     val dataModel = ChannelTvodObser(
                         it.channel,
@@ -292,7 +292,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
                         it.date
                     )
 
-                    EventBus.getDefault().post(MessageEvent(3, dataModel))
+                    EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_TVOD, dataModel))
                 }
             }
         }
@@ -303,7 +303,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
 
         mViewModel.scheduleNull.observe(viewLifecycleOwner){
             if(it){
-                EventBus.getDefault().post(MessageEvent(12, true))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_SCHEDULE_NULL, true))
             }
         }
     }
@@ -351,7 +351,7 @@ class ChannelScheduleFragment : BaseFragmentVM<FragmentChannelScheduleBinding,Ch
     }
 
     fun playChannelLive() {
-        EventBus.getDefault().post(MessageEvent(0, mViewModel.mChannel))
+        EventBus.getDefault().post(MessageEvent(MessageEvent.CHANNEL_PLAY, mViewModel.mChannel))
     }
 
     fun watchTogether() {

@@ -378,7 +378,7 @@ class ClipDetailFragment constructor(private val clipDetail: ClipDetail?) :
         if (event != null) {
             // A message of "1" means the clip was added to the list. A null message is stored as
             // 0, and a non-numeric one makes parseInt throw NumberFormatException.
-            if (event.type == 16) {
+            if (event.type == MessageEvent.ADD_MY_LIST_MOVIE) {
                 val isAddedToFav = event.message == FAV_ADDED.toString()
                 if (isAddedToFav) {
                     showPopupSuccess()

@@ -438,7 +438,7 @@ class ClipDetailSecondFragment(val tabMenuHeader: TabLayout? = null, val onSucce
     fun onMessageEvent(event: MessageEvent?) {
         // Only type 19 events resize, and only while the pager is on the last tab. The resize is
         // forced with update = true.
-        if (event?.type == 19) {
+        if (event?.type == MessageEvent.TOUCH_VIEW_PAGER_PLAYER) {
             requireView().findViewById<ViewPager2>(R.id.vpContent)?.also { pager ->
                 listTabMenu[listTabMenu.lastIndex].layout.view?.apply {
                     if (requireView().findViewById<ViewPager2>(R.id.vpContent).currentItem

@@ -19,6 +19,7 @@ import vn.nortavio.mobileb2c.AppState
 import vn.nortavio.mobileb2c.enums.TypeMovies
 import vn.nortavio.mobileb2c.model.TabMenuModel
 import vnpt.mytv.baseuse.BehaviorViewModel
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.ultils.pushEventBus
 
 /**
@@ -110,7 +111,7 @@ class ClipDetailViewModel @Inject constructor(
         execute(
             iClipUseCase.addMyList(typeId, contentId, isRemove),
             onSuccess = {
-                16.pushEventBus((it?.status ?: 0).toString())
+                MessageEvent.ADD_MY_LIST_MOVIE.pushEventBus((it?.status ?: 0).toString())
             }, showLoading = Loading.LOADING_DIALOG)
     }
 

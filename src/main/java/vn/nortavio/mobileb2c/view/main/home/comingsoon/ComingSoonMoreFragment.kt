@@ -134,7 +134,7 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
             // Type 24 is posted by the orderStatus observer below, so this fragment also receives
             // its own toggle. The position found in listMore is used to index the adapter's
             // currentList, so both must hold the same order.
-            24 -> {
+            MessageEvent.UPDATE_COMING_SOON -> {
                 val content = event.data as ShortCutHomepageContentModel
                 val listContent = getMViewModel().listMore.value ?: return
                 val pos = listContent.findIndex {
@@ -241,7 +241,7 @@ class ComingSoonMoreFragment : BehaviorVMFragment<FragmentComingSoonMoreBinding,
                 // This flips the flag on the item itself: any nonzero value becomes 0, and 0
                 // becomes 1. The change happens before posting, so subscribers see the new state.
                 it.second.isComingSoon = if (it.second.isComingSoon != 0) 0 else 1
-                EventBus.getDefault().post(MessageEvent(24, it.second))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.UPDATE_COMING_SOON, it.second))
             }
         })
 

@@ -164,7 +164,7 @@ class TrailerDetailFragment :
 
                     EventBus.getDefault().post(
                         MessageEvent(
-                            24,
+                            MessageEvent.UPDATE_COMING_SOON,
                             it.second
                         )
                     )
@@ -241,7 +241,7 @@ class TrailerDetailFragment :
         // Only events of type 24 are handled. The cast throws if their payload is another type.
         // Only the flag is copied into dataDetail, and nothing is redrawn when no argument was
         // set or the view is destroyed.
-        if (event != null && event.type == 24) {
+        if (event != null && event.type == MessageEvent.UPDATE_COMING_SOON) {
             (event.data as  ShortCutHomepageContentModel).apply {
                 dataDetail?.isComingSoon =this.isComingSoon
             }

@@ -175,17 +175,17 @@ class HomeChildNewViewModel @Inject internal constructor(
     val profileId: Int get() = iPref.getProfile()?.id?.toInt() ?: 0
 
     private fun addComingSoon(data: List<ComingSoonModel>) {
-        val data2 = iPref.getComingSoon()
+        val savedComingSoon = iPref.getComingSoon()
         data.map {
             it.profileId = (profileId)
         }
         Log.d("AAAAAAAAAAAAAAAA", "data add new ${Gson().toJson(data)}")
-        if (data2.isEmpty()) {
+        if (savedComingSoon.isEmpty()) {
             val json = Gson().toJson(data)
             iPref.saveComingSoon(json)
         } else {
             data.mapIndexed { index, a ->
-                data2.map {
+                savedComingSoon.map {
                     //so sánh của profile hiện tại
                     if (a.key == it.key && it.profileId == profileId) {
                         // For entries with the same key and the current profile, the stored popup
@@ -196,7 +196,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 }
             }
             // The saved list is replaced by data plus the saved entries of other profiles.
-            val json = Gson().toJson(data + data2.filter { it.profileId != profileId })
+            val json = Gson().toJson(data + savedComingSoon.filter { it.profileId != profileId })
             iPref.saveComingSoon(json)
         }
     }
@@ -717,7 +717,7 @@ class HomeChildNewViewModel @Inject internal constructor(
     fun handleDataCJM(dataCJM: ArrayList<CleverTapDisplayUnit>?) {
         if (dataCJM != null) {
             var contentId = ""
-            val dataCJM2 = arrayListOf<ShortCutHomepageContentModel>()
+            val cjmContents = arrayListOf<ShortCutHomepageContentModel>()
             for (i in dataCJM.indices) {
                 // Only the unitID of the last display unit survives the loop, and it becomes the
                 // row's distinguishing id below.
@@ -755,7 +755,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                             // nothing from this call is published.
                             return
                         }
-                        dataCJM2.add(model)
+                        cjmContents.add(model)
                     }
                 }
             }
@@ -777,7 +777,7 @@ class HomeChildNewViewModel @Inject internal constructor(
                 "",
                 "",
                 "",
-                dataCJM2,
+                cjmContents,
                 null,
                 LayoutType.CJM_HOME.id,
                 contentId //đê phân biệt item CJM

@@ -469,7 +469,7 @@ class MovieDetailPlayerFragment(private val movie:MovieDetail?) :
   fun onMessageEvent(event: MessageEvent?) {
     // Only type 16 events are handled. Message "1" shows the added icon and the success popup; any
     // other message shows the plus icon.
-    if (event?.type == 16) {
+    if (event?.type == MessageEvent.ADD_MY_LIST_MOVIE) {
       val isFavorite: Boolean = event.message == "1"
       if (isFavorite) showPopupSuccess()
       btn_add_list.setImageResource(

@@ -433,7 +433,7 @@ class MovieDetailPlayerSecondFragment(private val tabMenuHeader : TabLayout? = n
     fun onMessageEvent(event: MessageEvent?) {
         event ?: return
         when (event.type) {
-            19 -> { // resize the pager to the last tab while it is showing
+            MessageEvent.TOUCH_VIEW_PAGER_PLAYER -> { // resize the pager to the last tab while it is showing
                 view?.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpContent)
                     ?.run update@{
                         val lastView = listTabMenu.last().layout.view ?: return@update

@@ -16,6 +16,7 @@ import vn.nortavio.mobileb2c.AppState
 import vn.nortavio.mobileb2c.enums.MovieDetailType
 import vn.nortavio.mobileb2c.enums.TypeMovies
 import vnpt.mytv.baseuse.BehaviorViewModel
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.ultils.pushEventBus
 
 class MovieDetailPlayerViewModel @Inject constructor(
@@ -83,7 +84,7 @@ class MovieDetailPlayerViewModel @Inject constructor(
         }
         execute(iMovieUseCase.addMyList(typeId, contentId, isRemove),
             onSuccess = {
-                16.pushEventBus((it?.status ?: 0).toString())
+                MessageEvent.ADD_MY_LIST_MOVIE.pushEventBus((it?.status ?: 0).toString())
             })
     }
 

@@ -87,7 +87,7 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                             return@MovieSuiteAdapter
                         }
                     }
-                    val index1 = it.currentPosition
+                    val previousPosition = it.currentPosition
                     // Reset every flag so at most one episode is chosen and one is marked as the
                     // previous choice.
                     it.listPartition.forEach { mi ->
@@ -96,13 +96,13 @@ class MovieSuiteDialog : BaseDialog<DialogSuiteBinding>() {
                     }
                     // The MovieDetail from the arguments is mutated in place, so the next tap
                     // reads these flags and currentPosition.
-                    if (index1 >= 0) it.listPartition[index1].isOldChoose = true
+                    if (previousPosition >= 0) it.listPartition[previousPosition].isOldChoose = true
                     it.listPartition[index].isChoose = true
                     it.currentPosition = index
                     Logger.debug("Partition - Movie current() $it")
                     // Both indexes point into the full partition list, never into the filtered
                     // one.
-                    mListener?.onEpisodeListener(item, index1, index)
+                    mListener?.onEpisodeListener(item, previousPosition, index)
                     logBehavior(
                         keyword = item.seriesPartition,
                         action = ActionBehavior.PlayerSelectEpisodeDone.value,

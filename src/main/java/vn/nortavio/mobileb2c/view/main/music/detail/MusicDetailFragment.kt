@@ -388,7 +388,7 @@ class MusicDetailFragment(
                 // Type 16 reports the add-to-list result: a message of "1" means added, shows the
                 // success notice and switches the icon; any other message shows the plus icon. A
                 // null message stores 0 in myList.
-                16 -> {
+                MessageEvent.ADD_MY_LIST_MOVIE -> {
                     val isAdded = event.message == "1"
                     if (isAdded) {
                         showPopupSuccess()

@@ -18,6 +18,7 @@ import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.AppState
 import vnpt.mytv.baseuse.BehaviorViewModel
+import vnpt.mytv.baseuse.eventbus.MessageEvent
 import vnpt.mytv.baseuse.ultils.pushEventBus
 
 class MusicRelatedViewModel @Inject constructor(
@@ -87,7 +88,7 @@ class MusicRelatedViewModel @Inject constructor(
         // Posts event 16 with the status as text. A null response or status is sent as "0".
         execute(iMusicUseCase.addMyList(typeId, contentId, isRemove),
             onSuccess = {
-                16.pushEventBus((it?.status ?: 0).toString())
+                MessageEvent.ADD_MY_LIST_MOVIE.pushEventBus((it?.status ?: 0).toString())
 
             },
             showLoading = Loading.LOADING_DIALOG)

@@ -75,9 +75,9 @@ class KidPlayerDraggingCallback(private val kidActivity: MainKidActivity) :
                         Settings.ACTION_MANAGE_WRITE_SETTINGS
                     )
                     // The package URI opens this app's own write-settings page. The result comes
-                    // back under request code 126.
+                    // back under REQUEST_WRITE_SETTING.
                     intent.data = Uri.parse("package:${kidActivity.packageName}")
-                    kidActivity.startActivityForResult(intent, 126)
+                    kidActivity.startActivityForResult(intent, MainKidActivity.REQUEST_WRITE_SETTING)
                 } catch (e: ActivityNotFoundException) {
                     // If no activity can handle the intent, support is turned off so later
                     // requests show no dialog.

@@ -1123,15 +1123,15 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
     }
 
     private fun gotoNotifications(notify: NotifyModel?){
-        // Both this and gotoLinkable use request code 128. Only the boolean extra tells the two
+        // Both this and gotoLinkable use REQUEST_NOTIFY. Only the boolean extra tells the two
         // apart.
         startActivityForResult(Intent(this, AccountActivity::class.java).putExtra("Arg Require Notify",true)
-            .putExtras(Bundle().apply { putParcelable("Notify data",notify) }), 128)
+            .putExtras(Bundle().apply { putParcelable("Notify data",notify) }), REQUEST_NOTIFY)
     }
 
     private fun gotoLinkable(notify: NotifyModel?){
         startActivityForResult(Intent(this, AccountActivity::class.java).putExtra("Arg Require Linkable",true)
-            .putExtras(Bundle().apply { putParcelable("Notify data",notify) }), 128)
+            .putExtras(Bundle().apply { putParcelable("Notify data",notify) }), REQUEST_NOTIFY)
     }
 
     private fun handleLinkable(notify: NotifyModel){
@@ -2319,8 +2319,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
         } else if (typeId == MenuTypeId.FimPlus.value) {
             try {
-                // The intro screen's result comes back to onActivityResult with request code 125.
-                startActivityForResult(Intent(this, FimPlusIntroActivity::class.java), 125)
+                // The intro screen's result comes back to onActivityResult with REQUEST_INTRO_FIM_PLUS.
+                startActivityForResult(Intent(this, FimPlusIntroActivity::class.java), REQUEST_INTRO_FIM_PLUS)
             } catch (e: Exception) {
             }
         } else if (typeId == MenuTypeId.Cate4k.value) {
@@ -3120,7 +3120,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                                 intent.putExtra("content_type Super App", getIntent()
                                     ?.getStringExtra("content_type"))
 
-                                startActivityForResult(intent, 127)
+                                startActivityForResult(intent, REQUEST_LINK_ACCOUNT)
                             }
 
                             builder.setNegativeButton(getString(R.string.vnpt_bt_cancel_upgrate)) { dialog, _ ->
@@ -3403,8 +3403,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             return
         }
         // Type 2 plays at once and saves the id. Type 6 goes to handleLinkable. Everything else,
-        // including a null notify, goes through AccountActivity, and its OK result under 128
-        // reaches playNotification.
+        // including a null notify, goes through AccountActivity, and its OK result under
+        // REQUEST_NOTIFY reaches playNotification.
         if (notify?.notifyType == 2) {
             playOffApp(notify)
             iPref.saveNotify(notify.id?.toIntOrNull())
@@ -3422,7 +3422,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
                 bundle.putParcelable("Notify data", notify)
                 putExtras(bundle)
             }
-            startActivityForResult(intent, 128)
+            startActivityForResult(intent, REQUEST_NOTIFY)
         }
     }
 
@@ -3444,9 +3444,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         bundle.putString("path", path)
 
         intent.putExtras(bundle)
-        // The chosen item returns under 123 as "Arg Search Movie" and is played in
+        // The chosen item returns under REQUEST_SEARCH as "Arg Search Movie" and is played in
         // onActivityResult.
-        startActivityForResult(intent, 123)
+        startActivityForResult(intent, REQUEST_SEARCH)
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -3534,7 +3534,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug(resultCode)
         // A login for a notify plays it unless watch-together is active. Any other OK login
         // restarts the auth screen on top and closes this one.
-        if (requestCode == 124 && resultCode == Activity.RESULT_OK) { // login success after call notify
+        if (requestCode == REQUEST_ACCOUNT && resultCode == Activity.RESULT_OK) { // login success after call notify
             val isNotify = data?.extras?.getBoolean("Arg Is Notify") == true
             if (isNotify) {
                 //callback  - open notify
@@ -3552,7 +3552,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
         }
 
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQUEST_SEARCH && resultCode == Activity.RESULT_OK && data != null) {
 
             data.extras?.let {
                 val result =
@@ -3570,9 +3570,9 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
         }
 
-        // This repeats the code-123 condition above, so one search result runs both blocks: it can
-        // start playback and also open profile selection.
-        if (requestCode == 123 && resultCode == Activity.RESULT_OK && data != null) {
+        // This repeats the REQUEST_SEARCH condition above, so one search result runs both blocks:
+        // it can start playback and also open profile selection.
+        if (requestCode == REQUEST_SEARCH && resultCode == Activity.RESULT_OK && data != null) {
 
             data.extras?.let {
                 val isDelete = it.getBoolean("Arg Profile Delete")
@@ -3584,11 +3584,11 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             }
         }
 
-        if (requestCode == 127 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_LINK_ACCOUNT && resultCode == Activity.RESULT_OK) {
             playContent(data)
         }
 
-        if (requestCode == 128 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_NOTIFY && resultCode == Activity.RESULT_OK) {
             if (!findViewById<PlayerDraggingView>(R.id.player_view).isWatchTogether) {
                 playNotification(data)
             }
@@ -3596,13 +3596,13 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
 
         // The resultCode is not checked; the permission is read again with canWrite once the
         // settings screen returns.
-        if (requestCode == 126 && allowWriteSetting()) {
+        if (requestCode == REQUEST_WRITE_SETTING && allowWriteSetting()) {
             findViewById<PlayerDraggingView>(R.id.player_view)?.initBrightnessData()
         }
 
         // This runs only with a current nav controller. Without one, the FimPlus navigation is
         // dropped.
-        if (requestCode == 125 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_INTRO_FIM_PLUS && resultCode == Activity.RESULT_OK) {
             val nav = currentNavController?.value
             nav?.let {
                 val bundle = Bundle().apply {
@@ -4610,7 +4610,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
             this.mChannelListAdapter
         // The channel list is requested only when the view model has none yet.
         if (mViewModel.mListChannel == null) {
-            mViewModel.getListChannel_2()
+            mViewModel.fetchListChannel()
         }
 
         val mProgramChannelAdapter =
@@ -4907,10 +4907,10 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         Logger.debug("playMovie")
 
         val view = findViewById<PlayerDraggingView>(R.id.player_view)
-        val iPlayAction1 = view?.iPlayAction
+        val playAction = view?.iPlayAction
         // When the same id is already playing, only the toast is shown. Nothing is logged, the
         // player is not destroyed, and no detail is fetched.
-        if (view != null && iPlayAction1 != null && iPlayAction1.isCurrentPlay(id)) {
+        if (view != null && playAction != null && playAction.isCurrentPlay(id)) {
             Toast.makeText(this, "Bạn hiện đang xem session $number", Toast.LENGTH_SHORT)
                 .show()
             return

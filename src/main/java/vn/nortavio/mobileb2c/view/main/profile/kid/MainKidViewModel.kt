@@ -430,7 +430,7 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
 
     // The list is cached in mListChannel as well as emitted, so later readers need not wait for
     // the event.
-    fun getListChannel_2() {
+    fun fetchListChannel() {
         execute(iChannelUseCase.channelList(), onSuccess = {
             mListChannel = it
             _listChannel.value = it

@@ -177,10 +177,10 @@ class LiveScoreChildFragment :
 
     /**
      * Nothing in this fragment changes; a subscriber on the default EventBus handles
-     * MessageEvent(1).
+     * MessageEvent(MessageEvent.SPORT_SEE_ALL).
      */
     fun clickAll() {
         EventBus.getDefault()
-            .post(MessageEvent(1))
+            .post(MessageEvent(MessageEvent.SPORT_SEE_ALL))
     }
 }

@@ -199,10 +199,10 @@ class ClipEpisodesFragment(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         when (event?.type) {
-            9 -> adapterContent.notifyDataSetChanged()
+            MessageEvent.CLIP_UPDATE_EPISODE -> adapterContent.notifyDataSetChanged()
             // Reuses the configuration handling with an empty Configuration to resubmit the
             // current page and rescroll.
-            23 -> if (view != null) onConfigurationChanged(Configuration())
+            MessageEvent.UPDATE_PARTITION_CLIP -> if (view != null) onConfigurationChanged(Configuration())
         }
     }
 
@@ -343,7 +343,7 @@ class ClipEpisodesFragment(
                 EventBus.getDefault()
                     .post(
                         MessageEvent(
-                            10,
+                            MessageEvent.CLIP_UPDATE_EPISODES,
                             TabMenuDetail.liveClipPartition
                         )
                     )

@@ -49,11 +49,11 @@ class ClipShortAdapter(
             binding.apply {
                 // Cell width is the screen width minus two 8dp margins, split into three. For
                 // example, 1080 px at density 3 gives (1080 - 2*24) / 3 = 344 px.
-                val num3 = (getWidth() - context.resources.getDimension(R.dimen.positive_8dp).toInt() * 2) / 3
+                val cellWidth = (getWidth() - context.resources.getDimension(R.dimen.positive_8dp).toInt() * 2) / 3
                 txtName.text = item.contentName
                 // The poster is 1.5 times the cell width, so a 344 px cell gets a 516 px tall
                 // poster.
-                imgLogoMovie.layoutParams.height = (num3 * 1.5f).toInt()
+                imgLogoMovie.layoutParams.height = (cellWidth * 1.5f).toInt()
                 Picasso.with(context).load(item.contentVerPoster).transform(
                     RoundedTransformation(
                         context.resources.getDimension(R.dimen.positive_3dp)
@@ -75,8 +75,8 @@ class ClipShortAdapter(
                 imgPlay.layoutParams.apply {
                     // The play icon is a square one third of the cell width, so a 344 px cell
                     // gives 114 px.
-                    width = num3 / 3
-                    height = num3 / 3
+                    width = cellWidth / 3
+                    height = cellWidth / 3
                 }
                 // The position is captured at bind time and passed back with the item.
                 imgLogoMovie.setOnClickListener {

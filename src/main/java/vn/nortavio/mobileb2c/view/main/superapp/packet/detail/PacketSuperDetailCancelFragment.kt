@@ -24,7 +24,6 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import vn.privavel.data.Utils
 import vn.privavel.data.model.common.AppConfig
-import vn.privavel.data.model.reponse.CancelCapchaModel
 import vn.privavel.data.model.reponse.PacketSuperApp
 import vn.privavel.data.model.reponse.PacketTime
 import vn.privavel.data.model.type.ActionBehavior
@@ -156,8 +155,8 @@ class PacketSuperDetailCancelFragment :
                 )
                 cancelSuccess(getString(R.string.cancel_message_packet_success), true)
             } else {
-                // On failure, second is cast to String and shown as the alert message.
-                cancelSuccess(it.second as String, false)
+                // On failure, second is shown as the alert message.
+                cancelSuccess(it.second, false)
             }
         }
 
@@ -176,10 +175,10 @@ class PacketSuperDetailCancelFragment :
             // The direct cancel happens only when a model came back and showCapcha is 0. A null
             // model or any other value opens the confirmation dialog. it.second carries the
             // package code in both branches.
-            if (it.first != null && (it.first as CancelCapchaModel).showCapcha == 0) {
-                mViewModel.cancelPacket(it.second as String)
+            if (it.first != null && it.first.showCapcha == 0) {
+                mViewModel.cancelPacket(it.second)
             } else {
-                dialogCheckCancel(packetCode = it.second as String)
+                dialogCheckCancel(packetCode = it.second)
             }
         }
     }

@@ -269,7 +269,7 @@ class EpisodesFragment(
                 TabMenuDetail.indexTitle = positionTitle
                 handleScroll(indexContent, rv_episode)
                 EventBus.getDefault()
-                    .post(MessageEvent(8, TabMenuDetail.livePartition))
+                    .post(MessageEvent(MessageEvent.MOVIE_UPDATE_EPISODES, TabMenuDetail.livePartition))
             })
         rv_episode.adapter = adapterContent
         adapterTitle = EpisodesTitleAdapter(
@@ -387,13 +387,13 @@ class EpisodesFragment(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         val eventType = event?.type
-        if (eventType == 7) {
+        if (eventType == MessageEvent.MOVIE_UPDATE_EPISODE) {
             // Redraws the content rows only; titles and pages are left unchanged.
             if (::adapterContent.isInitialized) adapterContent.notifyDataSetChanged()
             return
         }
 
-        if (eventType == 22) {
+        if (eventType == MessageEvent.UPDATE_PARTITION_MOVIE) {
             if (view != null) onConfigurationChanged(Configuration())
             return
         }
