@@ -368,7 +368,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                                 is AuthenActivity -> {
                                     //get current fragment of AuthenActivity
                                     val fragment =
-                                        (this@BaseActivityHandleError as AuthenActivity)
+                                        this@BaseActivityHandleError
                                             .supportFragmentManager
                                             .fragments[0].childFragmentManager.fragments[0]
                                     // Each of these auth screens removes a device itself. Any
@@ -428,7 +428,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                     override fun onAlertOkListener() {
                         iPref.clearAllInfo()
                         if (this@BaseActivityHandleError is AccountActivity) {
-                            (this@BaseActivityHandleError as AccountActivity).setResult(
+                            this@BaseActivityHandleError.setResult(
                                 Activity.RESULT_OK
                             )
                             finish()
@@ -447,7 +447,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 if (this@BaseActivityHandleError is AuthenActivity) {
                     try {
                         val fragment =
-                            (this@BaseActivityHandleError as AuthenActivity)
+                            this@BaseActivityHandleError
                                 .supportFragmentManager
                                 .fragments[0].childFragmentManager.fragments[0]
                         if (fragment is VerifyAuthenFragment) {
@@ -468,7 +468,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                                     val bundle = Bundle().apply {
                                         putBoolean("ARG From Authen", true)
                                     }
-                                    (this@BaseActivityHandleError as AuthenActivity)
+                                    this@BaseActivityHandleError
                                         .navController
                                         ?.navigate(
                                             R.id.action_verifyAuthenFragment_to_linkAuthenFragment,
@@ -501,7 +501,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 if (this@BaseActivityHandleError is AuthenActivity) {
                     try {
                         val fragment =
-                            (this@BaseActivityHandleError as AuthenActivity)
+                            this@BaseActivityHandleError
                                 .supportFragmentManager
                                 .fragments[0].childFragmentManager.fragments[0]
                         // Verify and splash screens jump straight to the link screen without
@@ -509,14 +509,14 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                         // link screen knows where it came from.
                         when (fragment) {
                             is VerifyAuthenFragment -> {
-                                (this@BaseActivityHandleError as AuthenActivity)
+                                this@BaseActivityHandleError
                                     .navController
                                     ?.navigate(
                                         R.id.action_verifyAuthenFragment_to_linkAuthenFragment,
                                         Bundle().apply { putBoolean("ARG From Authen", true) })
                             }
                             is SplashFragment -> {
-                                (this@BaseActivityHandleError as AuthenActivity)
+                                this@BaseActivityHandleError
                                     .navController
                                     ?.navigate(
                                         R.id.action_splashFragment_to_linkAuthenFragment,
@@ -546,7 +546,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 if (this@BaseActivityHandleError is AuthenActivity) {
                     try {
                         val fragment =
-                            (this@BaseActivityHandleError as AuthenActivity)
+                            this@BaseActivityHandleError
                                 .supportFragmentManager
                                 .fragments[0].childFragmentManager.fragments[0]
                         (fragment as? LinkAuthenFragment)?.showAlertDelete(errorMessage)
@@ -741,7 +741,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                     override fun onAlertOkListener() {
                         iPref.clearAllInfo()
                         if (this@BaseActivityHandleError is AccountActivity) {
-                            (this@BaseActivityHandleError as AccountActivity).setResult(
+                            this@BaseActivityHandleError.setResult(
                                 Activity.RESULT_OK
                             )
                             finish()
@@ -921,27 +921,27 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                         iPref.clearProfile()
                         when (this@BaseActivityHandleError) {
                             is MainActivity -> {
-                                (this@BaseActivityHandleError as MainActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                             is MainKidActivity -> {
-                                (this@BaseActivityHandleError as MainKidActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                             is AccountActivity -> {
-                                (this@BaseActivityHandleError as AccountActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                             is AuthenActivity -> {
-                                (this@BaseActivityHandleError as AuthenActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                             is SearchKidActivity -> {
-                                (this@BaseActivityHandleError as SearchKidActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                             is SearchActivity -> {
-                                (this@BaseActivityHandleError as SearchActivity)
+                                this@BaseActivityHandleError
                                     .reAuthenDeleteProfile()
                             }
                         }
@@ -1018,8 +1018,7 @@ abstract class BaseActivityHandleError : BaseActivityInjection(),
                 }
                 alertDialog.mListener = object : LockKidWrongPassDialog.Listener {
                     override fun onListener() {
-                        val mainActivity = this@BaseActivityHandleError as? MainActivity
-                        mainActivity?.openInPutPass()
+                        (this@BaseActivityHandleError as? MainActivity)?.openInPutPass()
                     }
                 }
                 alertDialog.show(supportFragmentManager, "BlockKidInputPassDialog")

@@ -10,6 +10,7 @@ import vn.privavel.data.model.reponse.MultiAdsBannerModel
 import vn.nortavio.mobileb2c.AppState
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 abstract class BaseAppViewModel(private val iAdsUseCase: IAdsUseCase, val iPreference: IPreference) : BehaviorViewModel(iAdsUseCase) {
     /**
@@ -51,7 +52,7 @@ abstract class BaseAppViewModel(private val iAdsUseCase: IAdsUseCase, val iPrefe
         execute(iAdsUseCase.getBannerAds(
             AppState.mAndroidId, typeId, adsScreen, homePageId, "2"), onSuccess = {
             _bannerAd.postValue(it)
-        }, showLoading = 4, displayAlertError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
 }

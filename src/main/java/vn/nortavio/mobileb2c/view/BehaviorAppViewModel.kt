@@ -7,6 +7,7 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.MultiAdsBannerModel
 import vn.nortavio.mobileb2c.AppState
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 abstract class BehaviorAppViewModel(
     private val iAdsUseCase: IAdsUseCase,
@@ -26,7 +27,7 @@ abstract class BehaviorAppViewModel(
             iAdsUseCase.getBannerAds(AppState.mAndroidId, typeId, adsScreen, homePageId, "2"),
             { bannerAd.postValue(it) },
             null,
-            4,
+            Loading.LOADING_NONE,
             false,
             false,
             false
@@ -44,7 +45,7 @@ abstract class BehaviorAppViewModel(
             iAdsUseCase.getBannerAds(AppState.mAndroidId, typeId, adsScreen, homePageId, "4"),
             { homeAd.postValue(it) },
             null,
-            4,
+            Loading.LOADING_NONE,
             false,
             false,
             false

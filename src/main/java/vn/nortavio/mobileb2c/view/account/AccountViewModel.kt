@@ -16,6 +16,7 @@ import vn.privavel.data.model.reponse.ProfileUserItemModel
 import vn.privavel.data.model.reponse.ProfileUserModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class AccountViewModel @Inject constructor(private val iUseCase: IAccountUseCase) :
     BehaviorViewModel(iUseCase) {
@@ -53,7 +54,7 @@ class AccountViewModel @Inject constructor(private val iUseCase: IAccountUseCase
                         profiles.id == iUseCase.getProfileLocal()?.id
                 }
                 it
-            }, 5, false, false, true
+            }, Loading.LOADING_DIALOG, false, false, true
         )
     }
 
@@ -89,7 +90,7 @@ class AccountViewModel @Inject constructor(private val iUseCase: IAccountUseCase
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
         execute(iUseCase.changeProfile(profileInfo.id), {
             reCallCtl(profileInfo)
-        }, null, 5, false, false, true)
+        }, null, Loading.LOADING_DIALOG, false, false, true)
     }
 
     fun clearDbRecommend(context: Context) {

@@ -11,6 +11,7 @@ import vn.privavel.data.interactor.IAccountUseCase
 import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.ProfileUserItemModel
 import vn.privavel.data.model.reponse.ProfileUserModel
+import tran.nam.state.Loading
 
 class AuthenViewModel @Inject
 constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewModel() {
@@ -42,7 +43,7 @@ constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewMod
                 it.isOnline = it.id == mUseCase.getProfileLocal()?.id
             }
             it
-        }, 5, false, false, true)
+        }, Loading.LOADING_DIALOG, false, false, true)
     }
 
     fun getTimeAccessTrade(): Long {
@@ -67,7 +68,7 @@ constructor(val iPref: IPreference, val mUseCase: IAccountUseCase) : BaseViewMod
     private fun updateChangeProfile(c: ProfileUserItemModel) {
         execute(mUseCase.changeProfile(c.id), {
             reCallCtl(c)
-        }, null, 5, false, false, true)
+        }, null, Loading.LOADING_DIALOG, false, false, true)
     }
 
     fun updateFlow(time: Long) {

@@ -14,6 +14,7 @@ import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileUseCase) :
     BehaviorViewModel(mUseCase) {
@@ -37,7 +38,7 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
                     profile.isOnline = (profile.id == mUseCase.getProfileLocal()?.id)
                 }
                 return@execute it
-            }, 5, false, false, true
+            }, Loading.LOADING_DIALOG, false, false, true
         )
     }
 
@@ -58,7 +59,7 @@ class ChangeAccountViewModel @Inject constructor(private val mUseCase: IProfileU
     private fun updateChangeProfile(c: ProfileUserItemModel) {
         execute(mUseCase.changeProfile(c.id), {
             reCallCtl(c)
-        }, null, 5, false, false, true)
+        }, null, Loading.LOADING_DIALOG, false, false, true)
     }
 
     fun updateProfile(profileInfo: ProfileUserItemModel) {

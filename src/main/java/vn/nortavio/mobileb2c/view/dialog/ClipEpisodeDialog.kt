@@ -117,18 +117,18 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val windowWidth =
+        val display =
             activity?.windowManager?.defaultDisplay
         val screenSize = Point()
-        windowWidth?.getSize(screenSize)
+        display?.getSize(screenSize)
         // Half the display height, or MATCH_PARENT when the display could not be read and the size
         // stays 0.
         val height: Int = screenSize.y/2
 
         // One third of the display width. A 2340x1080 landscape display gives 780 wide and 540
         // tall.
-        val height2 : Int = screenSize.x/3
-        dialog?.window?.setLayout(height2,  if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
+        val width : Int = screenSize.x/3
+        dialog?.window?.setLayout(width,  if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
         val windowAttr = dialog?.window?.attributes
         // With BOTTOM gravity, y lifts the window this many pixels above the bottom edge.
         windowAttr?.y = 90
@@ -169,30 +169,30 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
 
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val windowWidth =
+        val display =
             activity?.windowManager?.defaultDisplay
         val screenSize = Point()
-        windowWidth?.getSize(screenSize)
+        display?.getSize(screenSize)
         // Same sizing as onConfigurationChanged, so the first layout matches later rotations.
         val height: Int = screenSize.y/2
-        val height2 : Int = screenSize.x/3
-        val view2 = RelativeLayout(requireActivity())
-        val params2 = ViewGroup.LayoutParams(
-            height2,
+        val width : Int = screenSize.x/3
+        val contentView = RelativeLayout(requireActivity())
+        val params = ViewGroup.LayoutParams(
+            width,
             if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height
         )
-        view2.layoutParams = params2
+        contentView.layoutParams = params
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // An outside touch cancels the dialog and goes through onCancel, which also reports
         // outSide().
         dialog.setCanceledOnTouchOutside(true)
         dialog.window?.attributes?.windowAnimations = vn.nortavio.mobileb2c.R.style.Dialog
-        dialog.setContentView(view2)
+        dialog.setContentView(contentView)
         dialog.window?.setBackgroundDrawable(context?.let {
             ContextCompat.getDrawable(it, R.color.bg_episode)
         })
-        dialog.window?.setLayout(height2,  if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
+        dialog.window?.setLayout(width,  if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
         val windowAttr = dialog.window?.attributes
         // Anchors the panel to the bottom-right corner, and y raises it 70 pixels.
         windowAttr?.gravity = Gravity.BOTTOM or Gravity.RIGHT
@@ -207,7 +207,7 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
         val clipSuiteDetail = arguments?.getParcelable<ClipDetail>(ARG_CLIP_DETAIL)
 
         clipSuiteDetail?.let { result ->
-            val adapter2 = ClipSuiteAdapter(
+            val suiteAdapter = ClipSuiteAdapter(
                 dataBindingComponent
             ) { clip: PartitionClip, position: Int ->
                if(clip.seriesStatus == "1"){
@@ -233,19 +233,19 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                        // the old position.
                        result.currentPosition = currentPosition
                    }
-                val oldPosition2 = result.currentPosition
+                val oldPosition = result.currentPosition
                    // Clears every flag first so exactly one item ends up isChoose and one
                    // oldChoose.
                    result.listPartition.map {
                        it.isOldChoose = false
                        it.isChoose = false
                    }
-                   result.listPartition.getOrNull(oldPosition2)?.isOldChoose = true
+                   result.listPartition.getOrNull(oldPosition)?.isOldChoose = true
                    result.listPartition[position].isChoose = true
                    result.currentPosition = position
                    // The listener gets the previous and the new index. For example, moving from
                    // episode 2 to 5 passes 2 and 5.
-                   mListener?.onEpisodeListener(clip, oldPosition2, position)
+                   mListener?.onEpisodeListener(clip, oldPosition, position)
                    logBehavior(
                        action = ActionBehavior.PlayerSelectEpisodeDone.value,
                        keyword = clip.seriesPartition,
@@ -288,15 +288,15 @@ class ClipEpisodeDialog : BaseDialog<DialogEpisodeBinding>() {
                    alertApp.show(childFragmentManager, "Movie Suite Dialog Alert App")
                }
             }
-            val text2 = requireView().findViewById<AppCompatTextView>(R.id.tv_title_suite)
+            val titleView = requireView().findViewById<AppCompatTextView>(R.id.tv_title_suite)
             val textClick = getString(
                 R.string.txt_title_episode_movie,
                 result.activePartition.toString(), result.totalPartition.toString()
             )
-            Utils.addTwoClickableSpanTextView(text2, textClick, span, span1)
-            adapter2.updateData(result.listPartition)
-            adapter = adapter2
-            requireView().findViewById<RecyclerView>(R.id.rv_movie_epdisode).adapter = adapter2
+            Utils.addTwoClickableSpanTextView(titleView, textClick, span, span1)
+            suiteAdapter.updateData(result.listPartition)
+            adapter = suiteAdapter
+            requireView().findViewById<RecyclerView>(R.id.rv_movie_epdisode).adapter = suiteAdapter
         }
         requireView().findViewById<AppCompatEditText>(R.id.edt_search_episode).setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {

@@ -8,6 +8,7 @@ import vn.privavel.data.interactor.IProfileUseCase
 import vn.privavel.data.model.reponse.ProfileAvatarModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class ProfileAvatarViewModel @Inject constructor(val mUseCase: IProfileUseCase) :
     BehaviorViewModel(mUseCase) {
@@ -28,7 +29,7 @@ class ProfileAvatarViewModel @Inject constructor(val mUseCase: IProfileUseCase) 
             // postValue can be called from any thread, so it works whichever thread the result
             // arrives on.
             _profile.postValue(it)
-        }, showLoading = 5, displayAlertError = false)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = false)
     }
 
     override fun provideScreenBehavior(bundle: Bundle?): String {

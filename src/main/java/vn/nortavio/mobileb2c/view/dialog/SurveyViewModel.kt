@@ -12,6 +12,7 @@ import vn.privavel.data.model.reponse.AnswerSurveyModel
 import vn.privavel.data.model.reponse.QuestionSurveyModel
 import vn.privavel.data.model.reponse.SurveyModel
 import vn.nortavio.mobileb2c.AppState
+import tran.nam.state.Loading
 
     class SurveyViewModel @Inject constructor(
         private val mUseCase: ISurveyUseCase
@@ -33,7 +34,7 @@ import vn.nortavio.mobileb2c.AppState
                 // restoring of saved answers.
                 execute(mUseCase.getSurvey(surveyId, AppState.mAndroidId), {
                     _listSurvey.value = it
-                }, showLoading = 6, displayAlertError = true)
+                }, showLoading = Loading.LOADING_NORMAL, displayAlertError = true)
             } else {
                 execute(mUseCase.getSurvey(surveyId, AppState.mAndroidId), {
                     // expireDate is compared in seconds, so it must be epoch seconds. Once
@@ -49,15 +50,15 @@ import vn.nortavio.mobileb2c.AppState
                         if (mUseCase.getListAnswer().filter {
                                 it.surveyId.toString() == surveyId && it.profileId == mUseCase.getProfileId()
                             }.isNotEmpty()) {
-                            for (question1 in it.questions) {
-                                for (question2 in mUseCase.getListAnswer()
+                            for (question in it.questions) {
+                                for (savedQuestion in mUseCase.getListAnswer()
                                     .filter {
                                         it.surveyId.toString() == surveyId && it.profileId == mUseCase.getProfileId()
                                     }[0].questions) {
-                                    if (question1.questionId == question2.questionId) {// cùng câu hỏi
-                                        question1.answers.clear()
-                                        question1.answers = question2.answers
-                                        question1.isLast = question2.isLast
+                                    if (question.questionId == savedQuestion.questionId) {// cùng câu hỏi
+                                        question.answers.clear()
+                                        question.answers = savedQuestion.answers
+                                        question.isLast = savedQuestion.isLast
                                     }
                                 }
                             }
@@ -68,7 +69,7 @@ import vn.nortavio.mobileb2c.AppState
                     } else {
                         _listSurvey.value = it
                     }
-                }, showLoading = 6, displayAlertError = true)
+                }, showLoading = Loading.LOADING_NORMAL, displayAlertError = true)
             }
         }
 
@@ -78,7 +79,7 @@ import vn.nortavio.mobileb2c.AppState
                 // This marks the current survey as submitted and saves it before asking for the
                 // Vpoint update.
                 updateSubmited()
-            }, showLoading = 5, displayAlertError = true)
+            }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
         }
 
         /**
@@ -92,7 +93,7 @@ import vn.nortavio.mobileb2c.AppState
 
         private fun updateVpoint() {
             if (listSurvey.value != null) {
-                execute(mUseCase.submitVpoint(listSurvey.value!!), {}, showLoading = 4, displayAlertError = false)
+                execute(mUseCase.submitVpoint(listSurvey.value!!), {}, showLoading = Loading.LOADING_NONE, displayAlertError = false)
             }
         }
 

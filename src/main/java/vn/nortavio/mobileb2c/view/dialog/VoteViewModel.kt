@@ -11,6 +11,7 @@ import vn.privavel.data.model.reponse.AnswerVoteModel
 import vn.privavel.data.model.reponse.QuestionVoteModel
 import vn.privavel.data.model.reponse.VoteModel
 import vn.nortavio.mobileb2c.AppState
+import tran.nam.state.Loading
 
 class VoteViewModel @Inject constructor(private val mUseCase: IVoteUseCase) : BaseViewModel() {
 
@@ -74,12 +75,12 @@ class VoteViewModel @Inject constructor(private val mUseCase: IVoteUseCase) : Ba
 
             //clear answer
             removeVote(voteId)
-        }, showLoading = 5, displayAlertError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     private fun updateVpoint() {
         _voteModel.value?.let {
-            execute(mUseCase.submitVpoint(it), { _: String? -> }, showLoading = 4, displayAlertError = false)
+            execute(mUseCase.submitVpoint(it), { _: String? -> }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
         }
     }
 

@@ -18,6 +18,7 @@ import vn.privavel.data.socket.SocketMessageListener
 import vn.privavel.data.socket.SocketMessageStateListener
 
 import vnpt.mytv.baseuse.VNCharacterUtils
+import tran.nam.state.Loading
 
 /**
  * Screen state for creating a watch-together room. It also listens to the shared socket controller
@@ -90,7 +91,7 @@ class WatchCreateViewModel @Inject constructor(
             ),
             onSuccess = {
                 _room.value = Pair(it, Pair(contentType, contentId))
-            }, showLoading = 5, displayAlertError = true
+            }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true
         )
     }
 
@@ -110,7 +111,7 @@ class WatchCreateViewModel @Inject constructor(
             ),
             onSuccess = {
                 _room.value = Pair(it, Pair(contentType, contentId))
-            }, showLoading = 5, displayAlertError = true
+            }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true
         )
     }
 

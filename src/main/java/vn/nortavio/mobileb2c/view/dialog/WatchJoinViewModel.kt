@@ -18,6 +18,7 @@ import vn.privavel.data.socket.SocketMessageListener
 import vn.privavel.data.socket.SocketMessageStateListener
 
 import vnpt.mytv.baseuse.VNCharacterUtils
+import tran.nam.state.Loading
 
 /**
  * Screen state for joining an existing watch-together room. Socket handling mirrors the create
@@ -80,7 +81,7 @@ class WatchJoinViewModel @Inject constructor(
             mUseCase.joinRoom(nick, roomId),
             onSuccess = {
                 _room.value = it
-            }, showLoading = 5, displayAlertError = true
+            }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true
         )
     }
 
@@ -90,7 +91,7 @@ class WatchJoinViewModel @Inject constructor(
             mUseCase.getRoomInfo(roomId),
             onSuccess = {
                 _roomInfo.value = it
-            }, showLoading = 5
+            }, showLoading = Loading.LOADING_DIALOG
         )
     }
 

@@ -20,6 +20,7 @@ import vn.privavel.data.model.reponse.VnptConfigModel
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class SearchViewModel @Inject
 constructor(
@@ -85,11 +86,11 @@ constructor(
     private fun updateChangeProfile(profileInfo: ProfileUserItemModel) {
         // The profile change is emitted only after the recall that follows a successful change.
         execute(iAccountUseCase.changeProfile(profileInfo.id), { reCallCtl(profileInfo) },
-            showLoading = 5, displayAlertError = true)
+            showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun addHistory(keyWord: String) {
-        execute(iMovieUseCase.addSearchHistory(keyWord,"0"), {}, showLoading = 4, displayAlertError = false)
+        execute(iMovieUseCase.addSearchHistory(keyWord,"0"), {}, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     fun addProfile(profileInfo: ProfileUserItemModel) {
@@ -99,7 +100,7 @@ constructor(
     }
 
     fun deleteHistory(key: Int?) {
-        execute(iMovieUseCase.deleteSearchHistory(key,"0"), {}, showLoading = 4, displayAlertError = false)
+        execute(iMovieUseCase.deleteSearchHistory(key,"0"), {}, showLoading = Loading.LOADING_NONE, displayAlertError = false)
         // Logged as soon as the delete starts, without waiting for its result.
         setLogBehavior(BehaviorScreen.SEARCH.screen, ActionBehavior.DeleteAll.value)
     }
@@ -115,7 +116,7 @@ constructor(
                 it.isOnline = it.id == iAccountUseCase.getProfileLocal()?.id
             }
             it
-        }, showLoading = 5, displayAlertError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun getListMore(cateId: String, word: String) {
@@ -127,13 +128,13 @@ constructor(
     fun getConfigVnptVoice() {
         execute(iAccountUseCase.getConfigVnptVoice(), {
             _configVnptModel.value = it
-        }, showLoading = 4, displayAlertError = false)
+        }, showLoading = Loading.LOADING_NONE, displayAlertError = false)
     }
 
     fun searchHome() {
         execute(iMovieUseCase.searchHome(10,"0"), {
             _searchHome.value = it
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun searchSolr(keyWord: String) {
@@ -150,7 +151,7 @@ constructor(
             // Goes false after any completed search, including one with no results, and this class
             // never sets it back to true.
             isEmpty.set(false)
-        }, showLoading = 4)
+        }, showLoading = Loading.LOADING_NONE)
     }
 
     fun setLogBehavior(screen: String = "", action: String = "", keyword: String = "", cateId: String = "", typeId: String = "", contentId: String = "") {

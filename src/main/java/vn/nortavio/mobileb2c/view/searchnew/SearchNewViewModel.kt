@@ -36,6 +36,7 @@ import vn.nortavio.mobileb2c.view.search.PageMovieSearchSourceFactory
 import vn.nortavio.mobileb2c.view.search.SearchRequest
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class SearchNewViewModel @Inject constructor(
     val iMovieUseCase: IMovieUseCase,
@@ -137,7 +138,7 @@ class SearchNewViewModel @Inject constructor(
     private fun updateChangeProfile(profile: ProfileUserItemModel) {
         execute(iAccountUseCase.changeProfile(profile.id), {
             reCallCtl(profile)
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     /**
@@ -154,7 +155,7 @@ class SearchNewViewModel @Inject constructor(
         execute(
             call,
             { _searchHistory.value = it?.histories },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -166,11 +167,11 @@ class SearchNewViewModel @Inject constructor(
         if(typeId == MenuTypeId.Short.value) {
             execute(iMovieUseCase.addHistorySearchShort(AppState.mAndroidId, keyWord), {
                 updateSearchHistorys(typeId)
-            }, showLoading = 4)
+            }, showLoading = Loading.LOADING_NONE)
         } else {
             execute(iMovieUseCase.addSearchHistory(keyWord, searchChannel.get()!!), {
                 updateSearchHistorys(typeId)
-            }, showLoading = 4)
+            }, showLoading = Loading.LOADING_NONE)
         }
     }
 
@@ -185,11 +186,11 @@ class SearchNewViewModel @Inject constructor(
             // null key through.
             execute(iMovieUseCase.deleteHistorySearchShort(AppState.mAndroidId, item?.key?:-1), {
                 updateSearchHistorys(typeId)
-            }, showLoading = 4)
+            }, showLoading = Loading.LOADING_NONE)
         } else {
             execute(iMovieUseCase.deleteSearchHistory(item?.key, searchChannel.get()!!), {
                 updateSearchHistorys(typeId)
-            }, showLoading = 4)
+            }, showLoading = Loading.LOADING_NONE)
         }
         // Logged as DeleteAll on both paths and right away, without waiting for the delete call to
         // finish.
@@ -203,7 +204,7 @@ class SearchNewViewModel @Inject constructor(
     fun getConfigVnptVoice() {
         execute(iAccountUseCase.getConfigVnptVoice(), {
             _configVnptModel.value = it
-        }, showLoading = 4)
+        }, showLoading = Loading.LOADING_NONE)
     }
 
     fun getListMore(cateId: String, word: String) {
@@ -222,7 +223,7 @@ class SearchNewViewModel @Inject constructor(
                 }
             }
             it
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     /**
@@ -242,7 +243,7 @@ class SearchNewViewModel @Inject constructor(
                 _searchHome.value = it
                 updateSearchHistorys(typeId)
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -258,7 +259,7 @@ class SearchNewViewModel @Inject constructor(
             execute(iMovieUseCase.searchSolr(keyWord, searchChannel.get()!!), {
                 _searchSolr.value = it
                 isEmpty.set(false)
-            }, showLoading = 4)
+            }, showLoading = Loading.LOADING_NONE)
         }
     }
 

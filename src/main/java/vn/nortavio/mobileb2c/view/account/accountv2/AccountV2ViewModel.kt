@@ -16,6 +16,7 @@ import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.reponse.MenuV5Model
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class AccountV2ViewModel
 @Inject constructor(private val iUseCase: IAccountV2UseCase, val iPref: IPreference) : BehaviorViewModel(iUseCase) {
@@ -74,7 +75,7 @@ class AccountV2ViewModel
                 iUseCase.listMenuV5(),
                 onSuccess = { list ->
                     _listMenu.value = list.toMutableList()
-                }, showLoading = 5
+                }, showLoading = Loading.LOADING_DIALOG
             )
         }
     }

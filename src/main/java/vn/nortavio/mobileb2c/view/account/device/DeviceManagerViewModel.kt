@@ -11,6 +11,7 @@ import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.AppState
 import vn.nortavio.mobileb2c.model.DeviceManager
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Holds the regular and Kplus device lists; the LiveData only signal that a list changed, so
@@ -54,7 +55,7 @@ class DeviceManagerViewModel @Inject constructor(
                         }
                         devices
                     },
-                    6,
+                    Loading.LOADING_NORMAL,
                     isRefresh
                 )
             }
@@ -80,7 +81,7 @@ class DeviceManagerViewModel @Inject constructor(
                 }
                 devices
             },
-            6,
+            Loading.LOADING_NORMAL,
             isRefresh
         )
     }

@@ -21,6 +21,7 @@ import vn.privavel.data.model.reponse.AccountInfo
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Every field shown is also read in `onInitialized`, so this ViewModel shows nothing yet until
@@ -54,7 +55,7 @@ class AccountInfoViewModel @Inject constructor(private val iUseCase: IAccountUse
     fun getData(){
         execute(iUseCase.dataAccountInfo(),{
             mAccountInfo.set(it)
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun logout(){

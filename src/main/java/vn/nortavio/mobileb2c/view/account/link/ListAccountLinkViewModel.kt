@@ -9,6 +9,7 @@ import vn.privavel.data.interactor.IAccountUseCase
 import vn.privavel.data.model.reponse.LinkAccountModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase) : BehaviorViewModel(iUseCase) {
     private val _statusData = MutableLiveData<List<LinkAccountModel>>()
@@ -39,7 +40,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
                     _statusData.value = it
                 },
                 null,
-                6
+                Loading.LOADING_NORMAL
             )
         }
     }
@@ -51,7 +52,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
                 _statusActive.value = true
             },
             null,
-            5
+            Loading.LOADING_DIALOG
         )
     }
 
@@ -62,7 +63,7 @@ class ListAccountLinkViewModel @Inject constructor(val iUseCase: IAccountUseCase
                 _statusActive.value = true
             },
             null,
-            5
+            Loading.LOADING_DIALOG
         )
     }
 }

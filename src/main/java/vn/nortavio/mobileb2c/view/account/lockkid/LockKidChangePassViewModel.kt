@@ -12,6 +12,7 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.BlockKidModel
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class LockKidChangePassViewModel @Inject constructor(
     private val mUseCase: IBlockKidUseCase,
@@ -29,7 +30,7 @@ class LockKidChangePassViewModel @Inject constructor(
             onSuccess = { ret ->
                 _levels.postValue(ret)
             },
-            showLoading = 5,
+            showLoading = Loading.LOADING_DIALOG,
             displayAlertError = true
         )
     }

@@ -8,6 +8,7 @@ import vn.privavel.data.interactor.IBlockKidUseCase
 import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.BlockKidModel
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class LockKidCompleteViewModel @Inject constructor(
     private val mUseCase: IBlockKidUseCase,
@@ -29,6 +30,6 @@ class LockKidCompleteViewModel @Inject constructor(
         // pass straight to execute.
         execute(mUseCase.updateBlockKid(level,password), onSuccess = {
             _levels.postValue(it)
-        }, showLoading = 5, displayAlertError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 }

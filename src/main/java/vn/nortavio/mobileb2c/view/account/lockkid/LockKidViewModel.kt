@@ -10,6 +10,7 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.BlockKidDetailModel
 import vn.privavel.data.model.reponse.BlockKidModel
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class LockKidViewModel @Inject constructor(
     private val mUseCase: IBlockKidUseCase,
@@ -69,7 +70,7 @@ class LockKidViewModel @Inject constructor(
                     setCheck(model.level?.toInt())
                 }
             }
-        }, null, 5, false, false, true)
+        }, null, Loading.LOADING_DIALOG, false, false, true)
     }
 
     fun setCheck(level: Int?) {

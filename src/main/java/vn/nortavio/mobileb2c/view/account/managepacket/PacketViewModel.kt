@@ -12,6 +12,7 @@ import vn.privavel.data.model.reponse.CancelCapchaModel
 import vn.privavel.data.model.reponse.PacketCancel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Holds the cancellable-package list, captcha checks, cancellation results and delayed
@@ -54,7 +55,7 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
                 onSuccess = {
                     _capchaCheck.postValue(Pair(it, packageCode))
                 },
-                showLoading = 5,
+                showLoading = Loading.LOADING_DIALOG,
                 displayAlertError = true
         )
     }
@@ -65,7 +66,7 @@ class PacketViewModel @Inject constructor(private val mUseCase: PacketSuperAppUs
                     mPacketModel = it.toMutableList()
                     _listPacket.value = true
                 },
-                showLoading = 6
+                showLoading = Loading.LOADING_NORMAL
         )
     }
 

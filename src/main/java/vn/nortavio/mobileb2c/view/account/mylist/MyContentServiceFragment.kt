@@ -147,9 +147,9 @@ class MyContentServiceFragment(val position: Int) :
         mViewModel.orderStatus.observe(viewLifecycleOwner, {
             if (it.first) {
                 // isComingSoon is flipped between 0 and 1 only after a successful delete. The
-                // changed model is then broadcast as a type 24 event.
+                // changed model is then broadcast as an UPDATE_COMING_SOON event.
                 it.second.isComingSoon = if (it.second.isComingSoon == 0) 1 else 0
-                EventBus.getDefault().post(MessageEvent(24, it.second))
+                EventBus.getDefault().post(MessageEvent(MessageEvent.UPDATE_COMING_SOON, it.second))
             }
         })
         mViewModel.addStatus.observe(viewLifecycleOwner, {

@@ -10,6 +10,7 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.ComingSoonModel
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class MyContentServiceViewModel @Inject constructor(
     private val iComingSoon: IComingSoonUseCase, val iPref: IPreference,
@@ -70,13 +71,13 @@ class MyContentServiceViewModel @Inject constructor(
                 )
             )
             it?.second?.let { it1 -> addComingSoon(it1) }
-        }, showLoading = 5, displayAlertError = true)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = true)
     }
 
     fun fetchComingSoon() {
         // Refreshes without a loading indicator, with retryCount 5.
         execute(iComingSoon.comingSoon, {
             _comingSoon.postValue(it)
-        }, showLoading = 5, displayAlertError = false)
+        }, showLoading = Loading.LOADING_DIALOG, displayAlertError = false)
     }
 }

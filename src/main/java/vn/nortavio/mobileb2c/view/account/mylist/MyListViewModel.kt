@@ -10,6 +10,7 @@ import vn.privavel.data.interactor.IComingSoonUseCase
 import vn.privavel.data.model.reponse.MyListModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class MyListViewModel @Inject constructor(private val iUseCase: IAccountV2UseCase,
                                            private val iComingSoon: IComingSoonUseCase): BehaviorViewModel(iUseCase) {
@@ -41,6 +42,6 @@ class MyListViewModel @Inject constructor(private val iUseCase: IAccountV2UseCas
             // postValue delivers on the main thread; values posted in quick succession may be
             // merged into the latest.
             _myList.postValue(it)
-        }, null, 6)
+        }, null, Loading.LOADING_NORMAL)
     }
 }

@@ -122,11 +122,11 @@ class NotificationDetailFragment : BehaviorVMFragment<FragmentNotifyDetailBindin
                     data.putExtra("notification_model", Gson().toJson(this@notify))
 
                     // Inside MainActivity the account screen closes and the main screen takes the
-                    // result as its request 128 does.
+                    // result as its REQUEST_NOTIFY request does.
                     if (this is MainActivity) {
                         findNavController().popBackStack(findNavController().graph.startDestination, false)
                         onBackPressed()
-                        onActivityResult(128, Activity.RESULT_OK, data)
+                        onActivityResult(MainActivity.REQUEST_NOTIFY, Activity.RESULT_OK, data)
                         return@notify
                     }
                     // Must come before finish() for the caller to receive this result.

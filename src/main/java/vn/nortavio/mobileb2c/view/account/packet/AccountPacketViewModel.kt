@@ -8,6 +8,7 @@ import vn.privavel.data.interactor.PacketSuperAppUseCase
 import vn.privavel.data.model.reponse.ProductHomeModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class AccountPacketViewModel @Inject constructor(
     private val mUseCase: PacketSuperAppUseCase
@@ -29,7 +30,7 @@ class AccountPacketViewModel @Inject constructor(
         if (bundle != null && (_listPacket.value == null || isRefresh)) {
             execute(mUseCase.listHomePacket(), {
                 _listPacket.value = it
-            }, null, 6)
+            }, null, Loading.LOADING_NORMAL)
         }
     }
 

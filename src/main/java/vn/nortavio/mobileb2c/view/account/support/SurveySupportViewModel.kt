@@ -9,6 +9,7 @@ import vn.privavel.data.model.reponse.SurveyModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.AppState
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class SurveySupportViewModel @Inject constructor(val iUseCase: ISurveySupportUseCase) :
     BehaviorViewModel(iUseCase) {
@@ -21,7 +22,7 @@ class SurveySupportViewModel @Inject constructor(val iUseCase: ISurveySupportUse
         execute(iUseCase.getSurveySupport(AppState.mAndroidId), {
             // Setting value is only valid on the main thread.
             _listSurvey.value = it
-        }, null, 5)
+        }, null, Loading.LOADING_DIALOG)
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {

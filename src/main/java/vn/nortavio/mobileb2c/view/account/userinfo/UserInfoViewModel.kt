@@ -16,6 +16,7 @@ import vn.privavel.data.model.reponse.AccountInfo
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class UserInfoViewModel @Inject constructor(
     private val iUseCase: IAccountUseCase,
@@ -32,7 +33,7 @@ class UserInfoViewModel @Inject constructor(
     fun getDataInfo() {
         execute(iUseCase.dataAccountInfo(), onSuccess = {
             _mAccountInfo.postValue(it)
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     override fun onInitialized(mArgument: Bundle?, isRefresh: Boolean) {

@@ -11,6 +11,7 @@ import vn.privavel.data.model.common.AppConfig
 import vn.privavel.data.model.reponse.AccountInfo
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Holds the account info, the resolved display name and the edit-mode state for
@@ -33,7 +34,7 @@ class UserInfoV2ViewModel @Inject constructor(private val iUseCase: IAccountUseC
                _mAccountInfo.postValue(response)
 
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 

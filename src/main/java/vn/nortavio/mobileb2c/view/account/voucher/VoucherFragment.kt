@@ -96,7 +96,7 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
                 }
             })
 
-        (mViewModel as VoucherViewModel).statusProcess.observe(viewLifecycleOwner) {
+        mViewModel.statusProcess.observe(viewLifecycleOwner) {
             // Only results whose first is true are handled. When second is null, the voucher went
             // through and the app returns to AuthenActivity. Otherwise second is the message to
             // show.
@@ -126,15 +126,15 @@ class VoucherFragment : BehaviorVMFragment<FragmentVoucherBinding, VoucherViewMo
                     // statusProcess, so this observer handles it again.
                     mFragment.mListener = object : OnAlertListener {
                         override fun onAlertCancelListener() {
-                            (mViewModel as VoucherViewModel).reAuthen()
+                            mViewModel.reAuthen()
                         }
 
                         override fun onAlertDismissListener() {
-                            (mViewModel as VoucherViewModel).reAuthen()
+                            mViewModel.reAuthen()
                         }
 
                         override fun onAlertOkListener() {
-                            (mViewModel as VoucherViewModel).reAuthen()
+                            mViewModel.reAuthen()
                         }
 
                         override fun dismiss() {

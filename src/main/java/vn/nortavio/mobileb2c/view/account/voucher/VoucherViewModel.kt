@@ -13,6 +13,7 @@ import vn.privavel.data.model.common.AuthenType
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
     BehaviorViewModel(iUseCase) {
@@ -30,7 +31,7 @@ class VoucherViewModel @Inject constructor(val iUseCase: IAccountUseCase) :
         // the loading dialog instead.
         if (voucher == null || TextUtils.isEmpty(voucher)) {
             _loadingDialog.value =
-                State.error(ErrorState("voucher/add", code = ErrorCode.EMPTY_INPUT.code), 5)
+                State.error(ErrorState("voucher/add", code = ErrorCode.EMPTY_INPUT.code), Loading.LOADING_DIALOG)
             return
         }
 

@@ -10,6 +10,7 @@ import vn.privavel.data.local.IPreference
 import vn.privavel.data.model.reponse.VpointModel
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class VpointViewModel @Inject constructor(
     private val iUseCase: IAccountUseCase,
@@ -24,7 +25,7 @@ class VpointViewModel @Inject constructor(
         // postValue works from any thread. Failed loads are retried up to 5 times.
         execute(obser = iUseCase.getVpointInfo(), onSuccess = {
             _vpoint.postValue(it)
-        }, showLoading = 5
+        }, showLoading = Loading.LOADING_DIALOG
         )
     }
 

@@ -18,6 +18,7 @@ import vn.privavel.data.model.reponse.AreaResponse
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class RegisterViewModel @Inject constructor(private val iAuthenUseCase: IAuthenUseCase) : BehaviorViewModel(iAuthenUseCase) {
     /**
@@ -49,13 +50,13 @@ class RegisterViewModel @Inject constructor(private val iAuthenUseCase: IAuthenU
         if (phone.isNullOrEmpty()) {
             Logger.debug("Register - Phone Empty")
             _loadingDialog.value =
-                State.error(ErrorState("account/register", null, ErrorCode.EMPTY_PHONE.code), 5)
+                State.error(ErrorState("account/register", null, ErrorCode.EMPTY_PHONE.code), Loading.LOADING_DIALOG)
             return
         }
         if (mAreaChoose.get() == null) {
             Logger.debug("Register - Area Empty")
             _loadingDialog.value =
-                State.error(ErrorState("account/register", null, ErrorCode.EMPTY_AREA.code), 5)
+                State.error(ErrorState("account/register", null, ErrorCode.EMPTY_AREA.code), Loading.LOADING_DIALOG)
             return
         }
         // A null code is sent as an empty string. The !! relies on the area null check above.

@@ -13,6 +13,7 @@ import vn.privavel.data.model.reponse.AuthenVnpt
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class AuthenViewModel @Inject constructor(
         private val mUseCase: IAuthenUseCase,
@@ -34,7 +35,7 @@ class AuthenViewModel @Inject constructor(
      */
     fun onConfirm(phone: String?) {
         if (phone.isNullOrEmpty()) {
-            _loadingDialog.value = State.error(ErrorState("vnptid/check-login", code = ErrorCode.EMPTY_PHONE.code), 5)
+            _loadingDialog.value = State.error(ErrorState("vnptid/check-login", code = ErrorCode.EMPTY_PHONE.code), Loading.LOADING_DIALOG)
 
             val action = ActionBehavior.LoginNormal.value
             logBehavior(screen = BehaviorScreen.MESSAGE_DIALOG.screen, action = action)
@@ -62,7 +63,7 @@ class AuthenViewModel @Inject constructor(
     fun onDeleteDevice(memberId: String) {
         execute(mUseCase.deleteLastDeviceAndAuthen(memberId), onSuccess = {
             _statusAuthen.value = true
-        }, showLoading = 5)
+        }, showLoading = Loading.LOADING_DIALOG)
     }
 
     fun onLoginQr(token: String?) {

@@ -12,6 +12,7 @@ import vn.privavel.data.interactor.IAccountUseCase
 import vn.privavel.data.model.type.BehaviorScreen
 import vn.nortavio.mobileb2c.model.DeviceManager
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class EditDeviceViewModel @Inject constructor(val iAccountUseCase: IAccountUseCase) :
     BehaviorViewModel(iAccountUseCase) {
@@ -50,7 +51,7 @@ class EditDeviceViewModel @Inject constructor(val iAccountUseCase: IAccountUseCa
         if (userDevice.isNullOrEmpty()) {
             try {
                 _loadingDialog.value =
-                    State.error(ErrorState("", code = ErrorCode.EMPTY_INPUT.code), 5)
+                    State.error(ErrorState("", code = ErrorCode.EMPTY_INPUT.code), Loading.LOADING_DIALOG)
             } catch (e: Exception) {
                 Logger.debug(e)
             }

@@ -10,6 +10,7 @@ import vn.privavel.data.model.reponse.PacketProduct
 import vn.privavel.data.model.reponse.PacketProductPlugin
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 class PacketDetailViewModel @Inject constructor(private val iAccountUseCase: IAccountUseCase) : BehaviorViewModel(iAccountUseCase) {
 
@@ -47,7 +48,7 @@ class PacketDetailViewModel @Inject constructor(private val iAccountUseCase: IAc
         if (_dataProduct.value == null || isRefresh) {
             execute(iAccountUseCase.listPacketProduct(),
                 { _dataProduct.value = it },
-                showLoading = 6
+                showLoading = Loading.LOADING_NORMAL
             )
         }
     }

@@ -18,7 +18,7 @@ import vn.nortavio.mobileb2c.databinding.ItemNetworkStateBinding
 
 class HistoryPacketAdapter constructor(
         val dataBindingComponent: DataBindingComponent,
-        val goToPlayMusic: (item: HistoryPacketModel, position: Int) -> Unit
+        val onItemClick: (item: HistoryPacketModel, position: Int) -> Unit
 ) : PagedListAdapter<HistoryPacketModel, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<HistoryPacketModel>() {
     /**
      * packageCode identifies a row. Only a packageName change counts as new content.
@@ -49,14 +49,14 @@ class HistoryPacketAdapter constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             // getItem may return null for an unloaded paged item, and bind accepts it.
-            R.layout.adapter_history_packet -> (holder as MusicItemViewHolder).bind(getItem(position), position)
+            R.layout.adapter_history_packet -> (holder as HistoryPacketItemViewHolder).bind(getItem(position), position)
             R.layout.item_network_state -> (holder as NetworkStateItemViewHolder).bind(networkState)
         }
     }
 
-    class MusicItemViewHolder(val binding: AdapterHistoryPacketBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(music: HistoryPacketModel?, position: Int) {
-            binding.data = music
+    class HistoryPacketItemViewHolder(val binding: AdapterHistoryPacketBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: HistoryPacketModel?, position: Int) {
+            binding.data = item
             binding.position = position
             binding.executePendingBindings()
         }
@@ -72,13 +72,13 @@ class HistoryPacketAdapter constructor(
                                 parent,
                                 false,
                                 dataBindingComponent)
-                val holder = MusicItemViewHolder(binding)
+                val holder = HistoryPacketItemViewHolder(binding)
                 holder.binding.root.setOnClickListener {
                     // A row bound with a null item ignores taps.
                     holder.binding.data?.let {
                         // The position comes from the last bind. It is 0 if the binding holds
                         // none.
-                        goToPlayMusic(it, holder.binding.position ?: 0)
+                        onItemClick(it, holder.binding.position ?: 0)
                     }
                 }
                 holder

@@ -15,6 +15,7 @@ import vn.nortavio.mobileb2c.R
 import vn.nortavio.mobileb2c.databinding.FragmentLinkAuthenBinding
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity
 import vn.nortavio.mobileb2c.view.authen.qr.LoginQrActivity
+import vn.nortavio.mobileb2c.view.authen.vnptid.AuthenFragment
 import vn.nortavio.mobileb2c.view.dialog.AlertApp
 import vn.nortavio.mobileb2c.view.dialog.OnAlertListener
 import vnpt.mytv.baseuse.BehaviorVMFragment
@@ -34,20 +35,21 @@ class LinkAuthenFragment : BehaviorVMFragment<FragmentLinkAuthenBinding, LinkAut
     }
 
     fun qrAuthen() {
-        // Code 113 is used both for the camera permission request and for the scanner result. When
-        // permission is missing, this call only asks for it and does not start the scanner.
+        // REQUEST_QR_CODE is used both for the camera permission request and for the scanner
+        // result. When permission is missing, this call only asks for it and does not start the
+        // scanner.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(arrayOf(Manifest.permission.CAMERA), 113)
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), AuthenFragment.REQUEST_QR_CODE)
         } else {
-            startActivityForResult(Intent(context, LoginQrActivity::class.java), 113)
+            startActivityForResult(Intent(context, LoginQrActivity::class.java), AuthenFragment.REQUEST_QR_CODE)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Logger.debug("onActivityResult")
-        // Only a successful result from request 113 is handled; a cancelled scan does nothing.
-        if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+        // Only a successful result from REQUEST_QR_CODE is handled; a cancelled scan does nothing.
+        if (requestCode == AuthenFragment.REQUEST_QR_CODE && resultCode == Activity.RESULT_OK) {
             Logger.debug(data)
             data?.let {
                 // A missing "Qr Result" extra passes null to decodeToken.

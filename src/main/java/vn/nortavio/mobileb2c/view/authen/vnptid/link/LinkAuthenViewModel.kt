@@ -19,6 +19,7 @@ import vn.privavel.data.interactor.IAuthenUseCase
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Links an account from typed credentials or a QR token. When entered from the authen flow it logs
@@ -57,7 +58,7 @@ class LinkAuthenViewModel @Inject constructor(
             onSuccess = {
                 _statusAuthen.value = true
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -73,7 +74,7 @@ class LinkAuthenViewModel @Inject constructor(
                         path = "",
                         code = ErrorCode.EMPTY_USER.code
                     ),
-                    5
+                    Loading.LOADING_DIALOG
                 )
                 return false
             }
@@ -83,7 +84,7 @@ class LinkAuthenViewModel @Inject constructor(
                         path = "",
                         code = ErrorCode.EMPTY_PASSWORD.code
                     ),
-                    5
+                    Loading.LOADING_DIALOG
                 )
                 return false
             }
@@ -112,7 +113,7 @@ class LinkAuthenViewModel @Inject constructor(
             onSuccess = {
                 _statusAuthen.value = true
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 

@@ -20,6 +20,7 @@ import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Verifies a phone and password pair by logging in, and removes the last device on request.
@@ -44,7 +45,7 @@ class InputPasswordViewModel @Inject constructor(
             onSuccess = {
                 _statusAuthen.value = true
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -69,7 +70,7 @@ class InputPasswordViewModel @Inject constructor(
                     path = "authen-vnptid-v3",
                     code = ErrorCode.EMPTY_PASSWORD.code
                 ),
-                5
+                Loading.LOADING_DIALOG
             )
             return
         }

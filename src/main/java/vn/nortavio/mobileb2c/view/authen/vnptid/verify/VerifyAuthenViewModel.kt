@@ -16,6 +16,7 @@ import vn.privavel.data.interactor.IAuthenUseCase
 import vn.privavel.data.model.type.ActionBehavior
 import vn.privavel.data.model.type.BehaviorScreen
 import vnpt.mytv.baseuse.BehaviorViewModel
+import tran.nam.state.Loading
 
 /**
  * Holds the phone, voucher and cookie passed in through onInitialized, and reports results through
@@ -60,7 +61,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 // A deleted device counts as a finished process with no message.
                 _statusProcess.value = Pair(true, null)
             },
-            showLoading = 5
+            showLoading = Loading.LOADING_DIALOG
         )
     }
 
@@ -84,7 +85,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                             path = "vnptid/verify-otp",
                             code = ErrorCode.VALID_OTP.code
                         ),
-                        5
+                        Loading.LOADING_DIALOG
                     )
                     return
                 }
@@ -105,7 +106,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 action = ActionBehavior.LoginOtpValidate.value
             )
             _loadingDialog.value =
-                State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), 5)
+                State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_OTP.code), Loading.LOADING_DIALOG)
             return
         }
         logBehavior(
@@ -113,7 +114,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
             action = ActionBehavior.LoginOtpValidate.value
         )
         _loadingDialog.value =
-            State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+            State.error(ErrorState(path = "vnptid/verify-otp", code = ErrorCode.EMPTY_PHONE.code), Loading.LOADING_DIALOG)
     }
 
     override fun onInitialized(bundle: Bundle?, isRefresh: Boolean) {
@@ -152,7 +153,7 @@ class VerifyAuthenViewModel @Inject constructor(private val mUseCase: IAuthenUse
                 )
             } else {
                 _loadingDialog.value =
-                    State.error(ErrorState(path = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), 5)
+                    State.error(ErrorState(path = "vnptid/send-otp", code = ErrorCode.EMPTY_PHONE.code), Loading.LOADING_DIALOG)
             }
         }
     }
