@@ -30,7 +30,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** J59-J61 and J41: the phone as a TV remote, from the login screen's remote button and the main screen's, against the
+/** The phone as a TV remote, from the login screen's remote button and the main screen's, against the
  * relay's stand-in TV (voice through the speech stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {

@@ -44,7 +44,7 @@ import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.NotifyModel;
 
-/** The app as the start runs it (its AppState, the local backend, the manifest's providers), for the job tests. */
+/** The app as the start runs it (its AppState, the local backend, the manifest's providers), for the tests. */
 
 public final class TestApp {
   private TestApp() {}

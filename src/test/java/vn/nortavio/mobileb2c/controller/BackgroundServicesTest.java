@@ -24,7 +24,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.nortavio.mobileb2c.view.main.home.ServiceRecommendController;
 
-/** The background services (J63): what the main screen starts them for reaches the backend after their delay. */
+/** The background services: what the main screen starts them for reaches the backend after their delay. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundServicesTest {
   private LocalBackend backend;

@@ -34,7 +34,7 @@ import vn.nortavio.mobileb2c.view.dialog.AlertApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
 
-/** Push messages (J62): what Firebase hands the app's MessageService becomes a notification that opens the message. */
+/** Push messages: what Firebase hands the app's MessageService becomes a notification that opens the message. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageServiceTest {
   private LocalBackend backend;

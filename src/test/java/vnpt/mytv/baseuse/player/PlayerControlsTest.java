@@ -40,7 +40,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.common.AppConfig;
 
-/** The player's own controls on a movie played from the main screen (J35, J36), cast (J37) and the overlay (J39). */
+/** The player's own controls on a movie played from the main screen, cast and the overlay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerControlsTest.ScriptsRun.class)
 public class PlayerControlsTest {

@@ -22,7 +22,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.databinding.FragmentAccountV2BindingImpl;
 
-/** The account jobs (J9, J42, J45-J51, J53, J55), from the account screen the avatar opens, against the local backend. */
+/** The account jobs, from the account screen the avatar opens, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
   private LocalBackend backend;

@@ -26,7 +26,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The parental PIN lock (J44): set from the account screen the avatar opens, then asked for by a locked movie. */
+/** The parental PIN lock: set from the account screen the avatar opens, then asked for by a locked movie. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLockTest {
   private static final String PHONE = "0988000201"; // my list holds 5001 (rated P) and 5002 (rated T16)

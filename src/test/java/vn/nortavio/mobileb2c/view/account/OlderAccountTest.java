@@ -17,7 +17,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.privavel.data.model.reponse.NotifyModel;
 
-/** The older account screens (J52): AccountActivity's nav_account, as a notification linking to the account opens it. */
+/** The older account screens: AccountActivity's nav_account, as a notification linking to the account opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderAccountTest {
   private LocalBackend backend;

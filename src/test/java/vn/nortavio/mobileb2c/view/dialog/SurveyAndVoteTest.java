@@ -34,7 +34,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.notification.MessageService;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** Surveys (J18) and votes during a live channel (J23), answered in their dialogs and sent to the local backend. */
+/** Surveys and votes during a live channel, answered in their dialogs and sent to the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyAndVoteTest {
   private LocalBackend backend;

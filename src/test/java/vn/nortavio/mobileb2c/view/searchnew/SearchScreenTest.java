@@ -26,7 +26,7 @@ import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** J40, J41: the main screen's search (toolbar → search screen): hot keys, typed and spoken words' results, related content for no match, history. */
+/** The main screen's search (toolbar → search screen): hot keys, typed and spoken words' results, related content for no match, history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
   private LocalBackend backend;
@@ -74,7 +74,7 @@ public class SearchScreenTest {
     assertEquals(1, java.util.Collections.frequency(backend.calls, "movie/play"));
   }
 
-  /** J41: the search screen's voice dialog: the spoken words (from the phone's recogniser) fill the query and search. */
+  /** The search screen's voice dialog: the spoken words (from the phone's recogniser) fill the query and search. */
   @Test
   public void spokenWordsFillTheQueryAndAreSearched() {
     MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000445"));

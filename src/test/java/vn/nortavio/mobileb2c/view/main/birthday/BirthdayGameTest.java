@@ -30,7 +30,7 @@ import vn.nortavio.mobileb2c.view.dialog.BirthdaySelectCardDialog;
 import vn.nortavio.mobileb2c.view.dialog.BirthdayWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The birthday mini-game (J17): opening a gift takes one of the profile's openings, shows the prize won and its expiry, and leads to the gift list, where a gift is claimed. */
+/** The birthday mini-game: opening a gift takes one of the profile's openings, shows the prize won and its expiry, and leads to the gift list, where a gift is claimed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheets lay out their words as a phone shows them
 public class BirthdayGameTest {

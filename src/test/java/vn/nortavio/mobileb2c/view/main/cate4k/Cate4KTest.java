@@ -83,8 +83,8 @@ public class Cate4KTest {
     RecyclerView list = cate4k.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_channel);
     assertTrue(TestApp.until(() -> list.getChildCount() > 0, 10));
     List<String> names = new ArrayList<>();
-    for (Object channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
-      names.add(((ChannelModel) channel).getChannelName());
+    for (ChannelModel channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
+      names.add(channel.getChannelName());
     }
     assertEquals(List.of("Kênh Giải Trí 1"), names);
     return list;

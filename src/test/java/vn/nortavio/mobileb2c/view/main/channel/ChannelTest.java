@@ -159,8 +159,8 @@ public class ChannelTest {
   @SuppressWarnings("unchecked")
   private static List<String> names(RecyclerView list) {
     List<String> names = new ArrayList<>();
-    for (Object channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
-      names.add(((ChannelModel) channel).getChannelName());
+    for (ChannelModel channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
+      names.add(channel.getChannelName());
     }
     return names;
   }

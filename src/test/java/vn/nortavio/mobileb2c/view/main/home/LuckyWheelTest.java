@@ -20,7 +20,7 @@ import vn.nortavio.mobileb2c.view.dialog.LuckyWheelDialog;
 import vn.nortavio.mobileb2c.view.dialog.LuckyWheelWinDialog;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 
-/** The lucky wheel's rules (J16: no screen reaches the wheel, see the README): a spin asks the backend for the prize and the wheel's result dialog shows it. */
+/** The lucky wheel's rules (no screen reaches the wheel, see the README): a spin asks the backend for the prize and the wheel's result dialog shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyWheelTest {
   private LocalBackend backend;

@@ -22,7 +22,7 @@ import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
 import vn.nortavio.mobileb2c.view.main.sport.livescore.LiveScoreScheduleFragment;
 
-/** The sport tab (J32): its sports, their rows, a league's fixtures and table from the live score server (and on its full page), a highlight played. */
+/** The sport tab: its sports, their rows, a league's fixtures and table from the live score server (and on its full page), a highlight played. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the full page lays its lists out as a phone shows them
 public class SportHubTest {

@@ -58,7 +58,7 @@ import vn.privavel.data.model.common.AppConfig;
 import vn.privavel.data.model.reponse.WatchMessageModel;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** Watch together (J38): the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls; turned, it reaches the room's panel and leaves), and plays a film offered in qualities with no quality asked; a room on a series clip. */
+/** Watch together: the owner's app creates a room from the movie detail, talks with two members, picks an episode and another (each plays on, the room follows) and closes the room; a guest's app joins by the invite and follows the owner's pick (a tablet's, in full screen, keeps it and its controls; turned, it reaches the room's panel and leaves), and plays a film offered in qualities with no quality asked; a room on a series clip. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTogetherTest {
   /** A room on the series film 5001, at its first episode. */

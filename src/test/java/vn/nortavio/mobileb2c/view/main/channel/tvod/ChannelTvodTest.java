@@ -50,8 +50,7 @@ public class ChannelTvodTest {
     assertTrue(tvod instanceof ChannelTvodFragment);
     RecyclerView list = tvod.getView().findViewById(R.id.rv_tvod);
     List<String> names = new ArrayList<>();
-    for (Object item : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
-      ChannelModel channel = (ChannelModel) item;
+    for (ChannelModel channel : ((DataBoundListAdapter<ChannelModel, ?>) list.getAdapter()).getCurrentList()) {
       names.add(channel.getChannelName());
       assertTrue("the programme on air", !channel.getSchedule().getTitle().isEmpty());
     }

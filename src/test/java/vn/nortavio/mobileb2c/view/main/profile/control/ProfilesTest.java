@@ -31,7 +31,7 @@ import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
 import vn.privavel.data.local.Preference;
 import vn.privavel.data.model.reponse.ProfileUserItemModel;
 
-/** J43: the account's change-profile dialog (in MainActivity) lists and switches profiles; its manage screen adds, edits and deletes them. */
+/** The account's change-profile dialog (in MainActivity) lists and switches profiles; its manage screen adds, edits and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
   private LocalBackend backend;

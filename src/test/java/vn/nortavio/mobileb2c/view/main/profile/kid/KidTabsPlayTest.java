@@ -24,7 +24,7 @@ import vn.nortavio.mobileb2c.view.authen.AuthenActivity;
 import vnpt.mytv.baseuse.player.IPlayAction;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** J56: kid mode, reached by switching to a new kid profile: each of its four tabs shows the backend's content and plays a tapped item. */
+/** Kid mode, reached by switching to a new kid profile: each of its four tabs shows the backend's content and plays a tapped item. */
 @RunWith(RobolectricTestRunner.class)
 public class KidTabsPlayTest {
   private LocalBackend backend;

@@ -25,7 +25,7 @@ import vn.nortavio.mobileb2c.view.main.profile.kid.MainKidActivity;
 import vn.privavel.data.local.Preference;
 import vnpt.mytv.baseuse.player.PlayerDraggingView;
 
-/** J57: the kid search screen (as kid mode's goToSearch opens it) of a kid profile finds kid content only; a found channel plays. */
+/** The kid search screen (as kid mode's goToSearch opens it) of a kid profile finds kid content only; a found channel plays. */
 @RunWith(RobolectricTestRunner.class)
 public class KidSearchTest {
   private LocalBackend backend;
