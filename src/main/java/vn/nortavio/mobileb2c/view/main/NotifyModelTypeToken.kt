@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 import vn.privavel.data.model.reponse.NotifyModel
 
 /**
- * Gives Gson the same NotifyModel type as NotifyModelTypeTokenFirst.
+ * Subclassing TypeToken keeps NotifyModel as the type argument Gson reads.
  */
-class NotifyModelTypeTokenSecond: TypeToken<NotifyModel>()
+class NotifyModelTypeToken: TypeToken<NotifyModel>()
