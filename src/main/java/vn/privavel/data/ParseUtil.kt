@@ -6,7 +6,6 @@ import android.util.Base64
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.nio.charset.StandardCharsets
-import kotlin.jvm.JvmName
 
 object ParseUtil {
     /**

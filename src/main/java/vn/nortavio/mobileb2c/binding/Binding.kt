@@ -63,8 +63,6 @@ import vn.privavel.data.model.reponse.MovieHomeCate
 import vn.privavel.data.model.reponse.MovieModel
 import vn.privavel.data.model.reponse.MusicModel
 import vn.privavel.data.model.reponse.PacketSuperApp
-import vn.privavel.data.model.reponse.PartitionClip
-import vn.privavel.data.model.reponse.PartitionMovie
 import vn.privavel.data.model.reponse.SearchResultDataModel
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModel
 import vn.privavel.data.model.reponse.ShortCutHomepageContentModelEMC

@@ -130,8 +130,7 @@ class MovieUseCase @Inject constructor(
       path = "api/v1/vod-multi/movie/list"
     }
 
-    // The map is created when listMovie is called, not per subscription. The cast requires
-    // addParam to return a ConcurrentHashMap; otherwise it throws ClassCastException.
+    // The map is created when listMovie is called, not per subscription.
     lateinit var request: ConcurrentHashMap<String, String>
     request = iRequest.addParam(iPref)
     return checkLinkDomain().flatMap {

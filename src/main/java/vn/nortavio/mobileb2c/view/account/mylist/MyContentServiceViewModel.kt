@@ -75,7 +75,7 @@ class MyContentServiceViewModel @Inject constructor(
     }
 
     fun fetchComingSoon() {
-        // Refreshes without a loading indicator, with retryCount 5.
+        // Refreshes behind the loading dialog; a failure shows no alert.
         execute(iComingSoon.comingSoon, {
             _comingSoon.postValue(it)
         }, showLoading = Loading.LOADING_DIALOG, displayAlertError = false)

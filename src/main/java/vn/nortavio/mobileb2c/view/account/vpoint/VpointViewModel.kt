@@ -22,7 +22,7 @@ class VpointViewModel @Inject constructor(
     private val _vpoint = SingleLiveEvent<VpointModel>()
     val vpoint: LiveData<VpointModel> = _vpoint
     fun getData() {
-        // postValue works from any thread. Failed loads are retried up to 5 times.
+        // postValue works from any thread. The load runs behind the loading dialog.
         execute(obser = iUseCase.getVpointInfo(), onSuccess = {
             _vpoint.postValue(it)
         }, showLoading = Loading.LOADING_DIALOG
