@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.channel.player
 
+import vn.nortavio.mobileb2c.view.main.MainActivity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -68,8 +69,8 @@ class ChannelPlayerCallback(private val fragment: ChannelPlayerFragment) : Playe
                     val intent = Intent("android.settings.action.MANAGE_WRITE_SETTINGS").apply {
                         data = Uri.parse("package:" + AppConfig.packageName)
                     }
-                    // The result comes back to the fragment under request code 126.
-                    fragment.startActivityForResult(intent, 126)
+                    // The result comes back to the fragment under REQUEST_WRITE_SETTING.
+                    fragment.startActivityForResult(intent, MainActivity.REQUEST_WRITE_SETTING)
                 } catch (e: ActivityNotFoundException) {
                     // The device has no screen for this setting, so later requests stop at the
                     // check above.

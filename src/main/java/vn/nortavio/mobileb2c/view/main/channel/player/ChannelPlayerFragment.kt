@@ -1577,9 +1577,9 @@ class ChannelPlayerFragment : BaseFragmentVM<FragmentChannelPlayerBinding, Chann
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Brightness is set up again only after returning from request 126 with write settings
-        // permission granted.
-        if (requestCode == 126) {
+        // Brightness is set up again only after returning from REQUEST_WRITE_SETTING with write
+        // settings permission granted.
+        if (requestCode == MainActivity.REQUEST_WRITE_SETTING) {
             val context = requireContext()
             if (allowWriteSetting(context)) {
                 player_view?.initBrightnessData()

@@ -3502,7 +3502,7 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         intent.apply {
             putExtra("Arg Go To SELECT PROFILE", true)
         }
-        startActivityForResult(intent, 113)
+        startActivityForResult(intent, REQUEST_BACK_PROFILE)
     }
 
     fun goToPackage(packetType: Int) {
