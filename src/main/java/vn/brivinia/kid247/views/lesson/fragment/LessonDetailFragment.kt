@@ -96,9 +96,8 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
     }
 
     /**
-     * Videos come first, then tests. The view types 1 and 2 must match TYPE_VIEW_VIDEO and
-     * TYPE_VIEW_TEST, which the click handler checks. For example, 2 videos and 1 test give types
-     * [1, 1, 2].
+     * Videos come first (TYPE_VIEW_VIDEO), then tests (TYPE_VIEW_TEST), the types the click handler
+     * checks. For example, 2 videos and 1 test give types [1, 1, 2].
      */
     private fun convertLessonItemDetail(lesson: LessonModel.Data): List<LessonItemDetailModel<Any>> {
         val lessonItems = ArrayList<LessonItemDetailModel<Any>>()
@@ -161,7 +160,7 @@ class LessonDetailFragment : BaseFragment<FragmentTopListBinding>() {
                             pushFragment(R.id.summary_practice_fragment, data)
                         } else {
                             val data = bundleOf(
-                                "practice_id" to (video.practiceTest?.practiceId ?: 0)
+                                "practice_id" to (practiceTest?.practiceId ?: 0)
                             )
                             pushFragment(R.id.practice_fragment, data)
                         }
