@@ -1033,8 +1033,7 @@ class PlayerDraggingView @JvmOverloads constructor(
      * removed here.
      */
     fun removeCallBacks() {
-        overlayManager?.release()
-        overlayManager = null
+        releaseOverlays()
         countLog = false
         mHandlerTimeRequest.removeCallbacks(mRunnableTimerRequest)
     }
@@ -3755,7 +3754,7 @@ class PlayerDraggingView @JvmOverloads constructor(
                 val currentTime = 100 * time.toInt()
                 val value =
                     iPlayAction?.tstv()
-                val tstv = if (value == 0) null else iPlayAction?.tstv()
+                val tstv = if (value == 0) null else value
 
                 // Inverse of the seekTimeSend mapping: time "900" with tstv() 3600 gives 100 -
                 // 90000 / 3600 = 75. A tstv() of 0 or null becomes 1, so this never divides by
