@@ -35,11 +35,9 @@ class ShortViewViewModel @Inject constructor(
         productPluginId: String?,
         providerId: String?,
     ) {
-        // The remote duration log is sent only when a duration domain is configured.
-        if (!AppConfig.mDomainLoduration.isNullOrEmpty()) {
-            // A duration longer than 9 characters skips only the remote log; the mem-cache log below
-            // still runs.
-            if (duration.length <= 9) {
+        // The remote duration log is sent only when a duration domain is configured. A duration
+        // longer than 9 characters skips only the remote log; the mem-cache log below still runs.
+        if (!AppConfig.mDomainLoduration.isNullOrEmpty() && duration.length <= 9) {
             // The argument order differs from this method's parameters: duration comes first and
             // isAds near the end.
             mLogUseCase.logDuration(
@@ -48,7 +46,6 @@ class ShortViewViewModel @Inject constructor(
                 AppConfig.referLog, AppConfig.otherLog?.first?.toString(), AppConfig.otherLog?.second?.toString(),
                 AppConfig.oldScreenLog
             )
-            }
         }
         // Comparing with true means a null setting counts as off.
         if (AppConfig.logDuration == true) {

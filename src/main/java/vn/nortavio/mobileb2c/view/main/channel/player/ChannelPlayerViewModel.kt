@@ -527,10 +527,9 @@ class ChannelPlayerViewModel @Inject constructor(
         productPluginId: String?,
         providerId: String?
     ) {
-        if (!AppConfig.mDomainLoduration.isNullOrEmpty()) run {
-            // A duration longer than 9 characters is dropped for the remote log only. The
-            // mem-cache log below is gated separately and still records it.
-            if (duration.length > 9) return@run
+        // A duration longer than 9 characters is dropped for the remote log only. The
+        // mem-cache log below is gated separately and still records it.
+        if (!AppConfig.mDomainLoduration.isNullOrEmpty() && duration.length <= 9) {
             mLogUseCase.logDuration(
                 duration = duration,
                 content_id = id,

@@ -1046,10 +1046,9 @@ class MainKidViewModel @Inject constructor(private val iPref: IPreference,
     ) {
         // The remote duration log and the mem-cache log are gated separately, so either, both or
         // neither may run.
-        if (!AppConfig.mDomainLoduration.isNullOrEmpty()) run {
-            // A duration longer than 9 characters, such as "1234567890", skips the remote log but
-            // still reaches the mem-cache branch.
-            if (duration.length > 9) return@run
+        // A duration longer than 9 characters, such as "1234567890", skips the remote log but
+        // still reaches the mem-cache branch.
+        if (!AppConfig.mDomainLoduration.isNullOrEmpty() && duration.length <= 9) {
             val referLog = AppConfig.referLog
             val otherLog = AppConfig.otherLog
             mLogUseCase.logDuration(duration, id, typeId, name, sub_name, sub_content_starttime, drm, partition, productPluginId, providerId, isAds, referLog,
