@@ -3974,12 +3974,8 @@ class MainKidActivity : BaseActivityHandleError(), IViewLoading, IBehavior {
         findViewById<PlayerDraggingView>(R.id.player_view)
             ?.iPlayAction?.apply {
                 // Play duration is now minus the start time, in milliseconds. For example, a start
-                // at 1,000,000 and a pause at 1,060,000 gives 60,000. A missing player falls back
-                // to a start of 0.
-                if (startTimePlayer != -1L) durationPlay = System.currentTimeMillis() - (
-                        findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer
-                            ?: 0L
-                        )
+                // at 1,000,000 and a pause at 1,060,000 gives 60,000.
+                if (startTimePlayer != -1L) durationPlay = System.currentTimeMillis() - startTimePlayer
             }
         // -1 marks the start time as consumed by this pause.
         findViewById<PlayerDraggingView>(R.id.player_view)?.iPlayAction?.startTimePlayer = -1
