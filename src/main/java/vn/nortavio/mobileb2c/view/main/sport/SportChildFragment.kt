@@ -130,18 +130,7 @@ class SportChildFragment :
                     )
                 ) 3 else 2
             val lm = GridLayoutManager(context, spanCount)
-            lm.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(position: Int): Int {
-                    val viewType = mSportAdapter?.getItemViewType(position)
-                    return when (viewType) {
-                        // The network-state row spans every column, so the loading or error row
-                        // fills the whole grid width. Content items take one cell each.
-                        R.layout.item_network_state -> spanCount
-                        else -> 1
-                    }
-                }
-
-            }
+            lm.spanSizeLookup = networkStateSpanLookup(spanCount)
             requireView().findViewById<RecyclerView>(R.id.rv_sport).layoutManager = lm
             requireView().findViewById<RecyclerView>(R.id.rv_sport).adapter = mSportAdapter
 
@@ -178,6 +167,8 @@ class SportChildFragment :
         }
     }
 
+    // The network-state row spans every column, so the loading or error row fills the whole grid
+    // width. Content items take one cell each.
     private fun networkStateSpanLookup(spanCount: Int) = object : GridLayoutManager.SpanSizeLookup() {
         override fun getSpanSize(position: Int): Int =
             if (mSportAdapter?.getItemViewType(position) == R.layout.item_network_state) spanCount else 1
