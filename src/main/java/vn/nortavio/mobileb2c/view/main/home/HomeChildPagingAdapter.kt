@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.home
 
+import tran.nam.common.listPosition
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -116,7 +117,7 @@ class HomeChildPagingAdapter(
                     // does nothing. The current adapter position is used when available, then the
                     // stored one, and a missing position falls back to 0.
                     viewHolder.binding.data?.let { data ->
-                        goToPlayClip.invoke(data, viewHolder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: viewHolder.binding.position ?: 0)
+                        goToPlayClip.invoke(data, viewHolder.binding.root.listPosition() ?: viewHolder.binding.position ?: 0)
                     }
                 }
             }
@@ -129,7 +130,7 @@ class HomeChildPagingAdapter(
             ).also { viewHolder ->
                 viewHolder.binding.root.setOnClickListener {
                     viewHolder.binding.data?.let { data ->
-                        goToPlayClip.invoke(data, viewHolder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: viewHolder.binding.position ?: 0)
+                        goToPlayClip.invoke(data, viewHolder.binding.root.listPosition() ?: viewHolder.binding.position ?: 0)
                     }
                 }
             }

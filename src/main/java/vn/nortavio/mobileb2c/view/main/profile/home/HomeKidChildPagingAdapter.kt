@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.view.main.profile.home
 
+import tran.nam.common.listPosition
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
@@ -74,7 +75,7 @@ class HomeKidChildPagingAdapter(
                             // A row whose data is null, such as a placeholder, ignores clicks. The
                             // current adapter position is used when available, then the bound one,
                             // and 0 if no position was bound.
-                            goToPlayClip.invoke(it, bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0)
+                            goToPlayClip.invoke(it, binding.root.listPosition() ?: binding.position ?: 0)
                         }
                     }
                 }
@@ -91,7 +92,7 @@ class HomeKidChildPagingAdapter(
                 return HomeItemVerticalViewHolder(binding).apply {
                     binding.root.setOnClickListener {
                         binding.data?.let {
-                            goToPlayClip.invoke(it, bindingAdapterPosition.takeIf { p -> p != RecyclerView.NO_POSITION } ?: binding.position ?: 0)
+                            goToPlayClip.invoke(it, binding.root.listPosition() ?: binding.position ?: 0)
                         }
                     }
                 }
