@@ -236,14 +236,6 @@ class HomeEMCViewModel @Inject constructor(
                     execute(iUseCase.createMappingEco(), onSuccess = {
 
                     }, showLoading = 4)
-                } else if (iPref.getCountMappingEcoToday() >= 3 && iPref.getTimeMappingEcoToday() != today) {
-                    // Restarting at 1 counts the request sent here as the first one of the new
-                    // day.
-                    iPref.setCountMappingEcoToday(1)
-                    iPref.setTimeMappingEcoToday(today)
-                    execute(iUseCase.createMappingEco(), onSuccess = {
-
-                    }, showLoading = 4)
                 }
 
 
