@@ -168,11 +168,7 @@ class RoutingRepositoryImpl @Inject constructor(
                                     // 50.
                                     EnvironmentHelper.URL_BEHAVIOR = resData.pluginServerV2?.logBehaviorV2?.url ?: ""
                                     AppConfig.mLimitSizeBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt() ?: 50)
-                                    AppConfig.mErrorBahaviorLog = (
-                                        (resData.pluginServerV2?.logBehaviorV2?.param?.cacheSizeMax?.toInt()
-                                            ?: 50)
-                                                / (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
-                                    )
+                                    AppConfig.mErrorBahaviorLog = AppConfig.mLimitSizeBahaviorLog / (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
                                     AppConfig.mLimitLogBahaviorLog = (resData.pluginServerV2?.logBehaviorV2?.param?.pushSize?.toInt() ?: 50)
                                 }
                             }

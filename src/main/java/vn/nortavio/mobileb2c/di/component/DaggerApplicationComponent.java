@@ -15569,9 +15569,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseDialog_MembersInjector.injectAndroidInjector(instance, DaggerApplicationComponent.getDispatchingAndroidInjectorOf(DaggerApplicationComponent.this));
       BaseDialog_MembersInjector.injectIBehavior(instance, (BehaviorController) DaggerApplicationComponent.getBehaviorControllerProvider(DaggerApplicationComponent.this).get());
       NotificationDialog_MembersInjector.injectMViewModel(instance, getNotificationViewModel());
-      // The preference provider is read a second time here, separately from the read for the view
-      // model. The dialog and its view model share one IPreference only if that provider returns a
-      // single instance.
+      // The preference provider is read here, apart from the view model factory's own read when it
+      // builds a NotificationViewModel. The dialog and its view model share one IPreference only if
+      // that provider returns a single instance.
       NotificationDialog_MembersInjector.injectIPref(instance, (IPreference) DaggerApplicationComponent.getPreferenceProvider(DaggerApplicationComponent.this).get());
       return instance;
     }

@@ -185,7 +185,7 @@ class SportChildViewModel @Inject constructor(
                             onMapper = {
                                 val data = it as MutableList<SportHomeCate>
                                 val listCic = mutableListOf<SportHomeCate>()
-                                for ((index, element) in data.withIndex()) {
+                                for (element in data) {
                                     when (val posterLayoutOfCate = element.posterLayout) {
                                         LayoutType.BANNER.id -> {
                                             // Banner rows with no items are left out.

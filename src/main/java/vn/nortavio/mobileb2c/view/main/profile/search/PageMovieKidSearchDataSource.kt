@@ -79,7 +79,7 @@ class PageMovieKidSearchDataSource(val request: SearchKidRequest,
                     }
                     Logger.debug(it)
                     networkState.postValue(State.success())
-                    // Previous key 1, next key 2, so the first loadAfter asks for page 2.
+                    // No previous key; next key 2, so the first loadAfter asks for page 2.
                     callback.onResult(it, null, 1+1)
                 }, {
                     Logger.debug(it)

@@ -265,7 +265,7 @@ class PacketListUpgrateFragment : BaseFragmentVM<FragmentPacketListDialogBinding
         (mViewModel as PacketListUpgrateViewModel).listPacket.observe(viewLifecycleOwner, Observer {
             val adapter = PacketSuperAppAdapter(dataBindingComponent) {
                 // A click keeps the first package of the clicked entry as the current packetTime.
-                packetTime = it.packages?.firstOrNull() as PacketTime?
+                packetTime = it.packages?.firstOrNull()
             }
             val packet = it.second
             if (packet.isNotEmpty()) {
