@@ -103,12 +103,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         }
         // The dialog is posted to the UI thread, so background callers are allowed. A failure to
         // show it is only logged.
-        try {
-            this.runOnUiThread {
+        this.runOnUiThread {
+            try {
                 builder.create().show()
+            } catch (e: Exception) {
+                Logger.debug(e)
             }
-        } catch (e: Exception) {
-            Logger.debug(e)
         }
     }
 
