@@ -15,10 +15,10 @@ public class AdapterSurveySupportBindingImpl extends AdapterSurveySupportBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and slot 1 is the tagged title. The other views are looked up by id
-        // into slots 2 to 6, so view11's slot 4 is the one passed as ivBanner below.
+        // into slots 2 to 6, so iv_banner's slot 4 is the one passed as ivBanner below.
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.line_start, 2);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.end_line, 3);
-        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.view11, 4);
+        sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.iv_banner, 4);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.iv_next, 5);
         sViewsWithIds.put(vn.nortavio.mobileb2c.R.id.line_tv_intro, 6);
     }

@@ -24,7 +24,7 @@ public class AdapterTrailerRelatedBindingImpl extends AdapterTrailerRelatedBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline, 4);
         sViewsWithIds.put(R.id.txtTime, 5);
-        sViewsWithIds.put(R.id.tv_star, 6);
+        sViewsWithIds.put(R.id.img_play, 6);
         sViewsWithIds.put(vn.brivinia.kid247.R.id.tv_time, 7);
     }
 

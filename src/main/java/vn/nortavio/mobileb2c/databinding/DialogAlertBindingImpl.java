@@ -24,7 +24,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements vn.nor
         // Slot numbers index the bindings array. Slots 0 to 2 hold the root and the two buttons,
         // so these start at 3.
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.title_top_margin, 4);
+        sViewsWithIds.put(R.id.tv_version, 4);
         sViewsWithIds.put(mytv.remotecontroller.R.id.tv_message, 5);
     }
     @NonNull

@@ -23,7 +23,7 @@ public class DialogAlertBindingSw600dpImpl extends DialogAlertBinding implements
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 are the root and buttons, so mapped ids start at slot 3.
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.title_top_margin, 4);
+        sViewsWithIds.put(R.id.tv_version, 4);
         sViewsWithIds.put(mytv.remotecontroller.R.id.tv_message, 5);
     }
     @NonNull

@@ -23,7 +23,7 @@ public class DialogAlertFullBindingSw600dpImpl extends DialogAlertFullBinding im
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots start at 3 because 0 to 2 are the root and the buttons.
         sViewsWithIds.put(R.id.tv_code, 3);
-        sViewsWithIds.put(R.id.title_top_margin, 4);
+        sViewsWithIds.put(R.id.tv_version, 4);
         sViewsWithIds.put(R.id.line, 5);
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(mytv.remotecontroller.R.id.tv_message, 7);

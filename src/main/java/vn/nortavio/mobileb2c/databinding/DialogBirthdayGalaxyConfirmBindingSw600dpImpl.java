@@ -26,9 +26,9 @@ public class DialogBirthdayGalaxyConfirmBindingSw600dpImpl extends DialogBirthda
         // Slots 3 to 5 of the bindings array come from these ids. Keep the numbers in step with
         // the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline, 3);
-        sViewsWithIds.put(R.id.textView3, 4);
-        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.imgPromotion, 3);
+        sViewsWithIds.put(R.id.txt_gift_note, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
     }
     // views
     @NonNull

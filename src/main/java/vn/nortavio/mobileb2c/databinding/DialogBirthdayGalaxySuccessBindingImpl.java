@@ -26,9 +26,9 @@ public class DialogBirthdayGalaxySuccessBindingImpl extends DialogBirthdayGalaxy
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 3 to 5 of the bindings array. The constructor's casts depend on
         // these exact indexes.
-        sViewsWithIds.put(R.id.guideline, 3);
-        sViewsWithIds.put(R.id.textView3, 4);
-        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.imgPromotion, 3);
+        sViewsWithIds.put(R.id.txt_gift_note, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
     }
     // views
     @NonNull

@@ -25,9 +25,9 @@ public class DialogBirthdayGalaxySuccessBindingSw600dpImpl extends DialogBirthda
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 come from these ids and must agree with the casts in the constructor.
-        sViewsWithIds.put(R.id.guideline, 3);
-        sViewsWithIds.put(R.id.textView3, 4);
-        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.imgPromotion, 3);
+        sViewsWithIds.put(R.id.txt_gift_note, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
     }
     // views
     @NonNull

@@ -41,8 +41,8 @@ public class DialogBirthdayVnptConfirmBindingImpl extends DialogBirthdayVnptConf
             , (mytv.remotecontroller.AnimButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // The tags only served to find these views and are cleared once the views are held in
         // fields.

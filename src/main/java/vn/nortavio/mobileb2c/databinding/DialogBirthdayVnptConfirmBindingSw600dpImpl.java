@@ -42,8 +42,8 @@ public class DialogBirthdayVnptConfirmBindingSw600dpImpl extends DialogBirthdayV
             , (mytv.remotecontroller.AnimButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // The tags only served to find these views and are cleared once the views are held in
         // fields.

@@ -25,9 +25,9 @@ public class FragmentTrailerDetailBindingImpl extends FragmentTrailerDetailBindi
         // found by tag. Slot numbers must match the casts in the constructor.
         sViewsWithIds.put(R.id.tv_time, 1);
         sViewsWithIds.put(vnpt.mytv.baseuse.R.id.iv_poster, 2);
-        sViewsWithIds.put(R.id.txt_episode, 3);
-        sViewsWithIds.put(R.id.txt_name_movie, 4);
-        sViewsWithIds.put(R.id.tx_movie_sub_detail, 5);
+        sViewsWithIds.put(R.id.txt_episode, 5);
+        sViewsWithIds.put(R.id.txt_name_movie, 3);
+        sViewsWithIds.put(R.id.tx_movie_sub_detail, 4);
         sViewsWithIds.put(mytv.remotecontroller.R.id.bt_order, 6);
         sViewsWithIds.put(mytv.remotecontroller.R.id.iv_stick, 7);
         sViewsWithIds.put(mytv.remotecontroller.R.id.tv_book, 8);

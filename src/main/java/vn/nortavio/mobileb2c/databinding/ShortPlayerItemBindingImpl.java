@@ -28,7 +28,7 @@ public class ShortPlayerItemBindingImpl extends ShortPlayerItemBinding {
         // root and the five bound text views, so a new entry needs an unused slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.thumb, 6);
-        sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.videoView, 7);
         sViewsWithIds.put(R.id.iv_pause, 8);
         sViewsWithIds.put(R.id.layoutOverlay, 9);
         sViewsWithIds.put(R.id.ll_action, 10);

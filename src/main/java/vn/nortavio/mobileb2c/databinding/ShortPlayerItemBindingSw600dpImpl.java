@@ -29,7 +29,7 @@ public class ShortPlayerItemBindingSw600dpImpl extends ShortPlayerItemBinding {
         // views, so every id here needs a unique slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.thumb, 6);
-        sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.videoView, 7);
         sViewsWithIds.put(R.id.iv_pause, 8);
         sViewsWithIds.put(R.id.layoutOverlay, 9);
         sViewsWithIds.put(R.id.ll_action, 10);

@@ -1,5 +1,6 @@
 package vn.nortavio.mobileb2c.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -58,6 +59,33 @@ public class BoundLayoutsTest {
     assertTrue("no bindings found", checked > 0);
     assertTrue(failures.size() + " of " + checked + " bindings fail:\n" + String.join("\n", failures),
         failures.isEmpty());
+  }
+
+  /** A binding's field holds the view of the id its name gives, the view its screen writes to. */
+  @Test
+  public void fieldsHoldTheViewsTheirNamesGive() {
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    DialogAlertBinding alert = DataBindingUtil.inflate(inflater, R.layout.dialog_alert, null, false);
+    assertEquals(R.id.tv_version, alert.tvVersion.getId());
+    DialogBirthdayGalaxyConfirmBinding galaxy =
+        DataBindingUtil.inflate(inflater, R.layout.dialog_birthday_galaxy_confirm, null, false);
+    assertEquals(R.id.tv_description, galaxy.tvDescription.getId());
+    assertEquals(R.id.txt_gift_note, galaxy.txtGiftNote.getId());
+    DialogBirthdayVnptSuccessBinding vnpt =
+        DataBindingUtil.inflate(inflater, R.layout.dialog_birthday_vnpt_success, null, false);
+    assertEquals(R.id.tv_description, vnpt.tvDescription.getId());
+    DialogAlertFullBinding full = DataBindingUtil.inflate(inflater, R.layout.dialog_alert_full, null, false);
+    assertEquals(R.id.tv_version, full.tvVersion.getId());
+    DialogBirthdayGalaxySuccessBinding galaxyDone =
+        DataBindingUtil.inflate(inflater, R.layout.dialog_birthday_galaxy_success, null, false);
+    assertEquals(R.id.tv_description, galaxyDone.tvDescription.getId());
+    assertEquals(R.id.txt_gift_note, galaxyDone.txtGiftNote.getId());
+    DialogBirthdayVnptConfirmBinding vnptAsk =
+        DataBindingUtil.inflate(inflater, R.layout.dialog_birthday_vnpt_confirm, null, false);
+    assertEquals(R.id.tv_description, vnptAsk.tvDescription.getId());
+    ShortPlayerItemBinding item = DataBindingUtil.inflate(inflater, R.layout.short_player_item, null, false);
+    assertEquals(R.id.videoView, item.videoView.getId());
   }
 
   /** FooBarBindingSw600dpLandImpl: foo_bar (or foobar, foo_ba_r…: underscores aside) inflates on a turned tablet. */

@@ -156,7 +156,7 @@ public class DeepLinkTest {
     assertTrue("the shared short plays", TestApp.until(() -> {
       RecyclerView feed = shorts.findViewById(R.id.rv_short);
       if (feed == null || feed.getChildCount() == 0) return false;
-      com.google.android.exoplayer2.Player player = ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+      com.google.android.exoplayer2.Player player = ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.videoView)).getPlayer();
       return player != null && player.isPlaying()
           && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/short/5101/index.m3u8");
     }, 15));

@@ -71,7 +71,7 @@ public class ShortFeedTest {
     assertEquals("Chó con tập bơi", ((TextView) feed.getChildAt(0).findViewById(R.id.content_name)).getText().toString());
     assertEquals(backend.baseUrl() + "short/5103/index.m3u8", playing(feed));
     assertTrue("the short shown plays", TestApp.until(() -> player(feed).isPlaying(), 10));
-    Player leftPlayer = ((StyledPlayerView) left.findViewById(R.id.ll_bottom)).getPlayer();
+    Player leftPlayer = ((StyledPlayerView) left.findViewById(R.id.videoView)).getPlayer();
     assertFalse("the short left stops", leftPlayer != null && leftPlayer.isPlaying());
 
     // a short drag that springs back: the same short plays on
@@ -88,6 +88,6 @@ public class ShortFeedTest {
   }
 
   private static Player player(RecyclerView feed) {
-    return feed.getChildCount() == 0 ? null : ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.ll_bottom)).getPlayer();
+    return feed.getChildCount() == 0 ? null : ((StyledPlayerView) feed.getChildAt(0).findViewById(R.id.videoView)).getPlayer();
   }
 }
