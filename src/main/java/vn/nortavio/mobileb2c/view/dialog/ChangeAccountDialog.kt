@@ -153,10 +153,9 @@ class ChangeAccountDialog : BaseDialog<DialogChangeAccountBinding>(), HasAndroid
             // Submitting null first makes the adapter drop the old list. Without it, a resubmitted
             // list instance would be treated as unchanged and not redrawn.
             adapter?.submitList(null)
-            adapter?.submitList(it.profiles)
             // A "create" placeholder is added only while there is room. With 3 profiles and
-            // maxProfile 5 it appears; with 5 of 5 it does not. It is appended once to the list
-            // that was already submitted, so a list delivered again to a recreated view keeps one.
+            // maxProfile 5 it appears; with 5 of 5 it does not. It is appended once, before the
+            // list is submitted, so a list delivered again to a recreated view keeps one.
             if (it.profiles != null && it.profiles!!.size < it.maxProfile && it.profiles!!.none { p -> p.id == "0" }) {
                 val model = ProfileUserItemModel(
                     "0",
@@ -171,6 +170,7 @@ class ChangeAccountDialog : BaseDialog<DialogChangeAccountBinding>(), HasAndroid
                 (it.profiles as? MutableList<ProfileUserItemModel>)?.add(model)
 
             }
+            adapter?.submitList(it.profiles)
         })
         // Only a completed switch (first == true) is passed on to the listener.
         mViewModel.changeProfile.observe(viewLifecycleOwner,{

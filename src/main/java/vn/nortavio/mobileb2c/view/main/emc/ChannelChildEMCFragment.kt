@@ -13,7 +13,6 @@ import vn.nortavio.mobileb2c.cjm.CJMFactory
 import vn.nortavio.mobileb2c.databinding.FragmentChannelChildEmcBinding
 import vn.nortavio.mobileb2c.view.main.MainActivity
 import vn.nortavio.mobileb2c.view.main.channel.ChannelAdapter
-import vn.nortavio.mobileb2c.view.main.channel.child.ChannelChildFragment
 import vnpt.mytv.baseuse.BehaviorVMFragment
 import vnpt.mytv.baseuse.model.DataScreen
 
@@ -26,7 +25,7 @@ class ChannelChildEMCFragment : BehaviorVMFragment<FragmentChannelChildEmcBindin
         const val CHANNEL_CATE = "channelCate"
         const val IS_4K = "Arg : from 4K"
         const val IS_HBO = "Arg : from HBO"
-        fun newInstance(data: ChannelCate, is4K: Boolean = false, isHBO: Boolean = false) : ChannelChildFragment = ChannelChildFragment().apply {
+        fun newInstance(data: ChannelCate, is4K: Boolean = false, isHBO: Boolean = false) : ChannelChildEMCFragment = ChannelChildEMCFragment().apply {
             arguments = Bundle().apply {
                 putParcelable(CHANNEL_CATE, data)
                 putBoolean(IS_4K, is4K)

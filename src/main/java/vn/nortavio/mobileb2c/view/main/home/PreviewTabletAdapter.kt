@@ -39,8 +39,8 @@ class PreviewTabletAdapter(
         return oldItem.contentId == newItem.contentId
     }
 }), PlayerPreviewStateCallback {
-    // These flags belong to the adapter, so every row shares them rather than keeping its own
-    // favorite or mute state.
+    // isOffVolume belongs to the adapter, so every row shares one mute state. isFavorite holds the
+    // favorite state of the row tapped last; each row keeps its own in its item's isMylist.
     var isFavorite = false
     var isOffVolume = false
     override fun bind(binding: AdapterPreviewTabletBinding, item: ShortCutHomepageContentModel) {
@@ -54,6 +54,9 @@ class PreviewTabletAdapter(
         binding.isVisible = checkTime(startTime,endTime,currentTime)
         // The adapter acts as the row's callback, so every row reports to this single instance.
         binding.callback = this
+        // A recycled row shows this item's favorite state, not that of the item it showed before.
+        binding.ivFavorite.setImageDrawable(ContextCompat.getDrawable(binding.ivFavorite.context, if (item.isMylist == 1) R.drawable.ic_done_favorite else R.drawable.ic_add_white))
+        binding.txtFavorite.text = if (item.isMylist == 1) "Đã yêu thích" else "Yêu thích"
     }
 
     override fun createBinding(parent: ViewGroup): AdapterPreviewTabletBinding {
@@ -89,11 +92,12 @@ class PreviewTabletAdapter(
         }
 
         binding.btFavoritePreview.setOnClickListener {
-            // The flag is flipped before the callback runs, and the icon and label follow the
-            // shared flag, not the item's data.
-            isFavorite = !isFavorite
+            // The row's own item flips before the callback runs, so favoriting one row leaves
+            // the others as they are.
+            isFavorite = binding.data?.isMylist != 1
             val data = binding.data
             if (data != null) {
+                data.isMylist = if (isFavorite) 1 else 0
                 itemFavoriteClick.invoke(data, binding.position ?: 0)
             }
             if(isFavorite){

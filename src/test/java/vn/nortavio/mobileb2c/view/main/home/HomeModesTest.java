@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import vn.nortavio.mobileb2c.R;
 import vn.nortavio.mobileb2c.TestApp;
 import vn.nortavio.mobileb2c.view.main.MainActivity;
+import vn.nortavio.mobileb2c.view.main.emc.ChannelChildEMCFragment;
 import vn.nortavio.mobileb2c.view.main.spotv.SpotvFragment;
 
 /** The home tab's other pages: the SPOTV hub (a home tab of CATE_VIEW 4) and the EMC home. */
@@ -70,6 +71,11 @@ public class HomeModesTest {
     assertNull("a row with no items is left out", TestApp.text(home, "Trống"));
     assertEquals(View.VISIBLE, main.findViewById(R.id.bottom_navigate_emc).getVisibility());
     assertNotEquals("the normal bar is hidden", View.VISIBLE, main.findViewById(R.id.bottom_navigate).getVisibility());
+
+    TestApp.tap(main, main.findViewById(R.id.bottom_navigate_emc).findViewById(R.id.nav_channel)); // "Truyền hình" on the EMC bar
+    assertTrue("the channel tab's category pages are the EMC ones, listing the channels", TestApp.until(() ->
+        TestApp.fragment(main.getSupportFragmentManager(), ChannelChildEMCFragment.class) != null
+        && TestApp.text(main.findViewById(R.id.nav_host_container), "Kênh Tin Tức 1") != null, 10));
   }
 
   /** The SPOTV page among the home pager's pages. */

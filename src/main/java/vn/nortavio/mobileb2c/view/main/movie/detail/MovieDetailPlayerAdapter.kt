@@ -70,6 +70,8 @@ class MovieDetailPlayerAdapter(
                 isLikeContent.set(item.movieDetail?.isLike)
                 isFav.set(item.movieDetail?.isMyList)
 
+                // A rebound row drops the ad view of its last bind, so only one banner shows.
+                binding.adContainer.removeAllViews()
                 item.movieDetail?.bannerAd?.let { adSource ->
 
                     if (adSource.adSource == 1) {

@@ -41,8 +41,9 @@ class PreviewKidAdapter constructor(
         }
     }
 ), PlayerPreviewStateCallback {
-    // These two flags belong to the adapter, not to a row, so every row reads and toggles the same
-    // state.
+    // isOffVolume belongs to the adapter, not to a row, so every row reads and toggles the same
+    // mute state. isFavorite holds the favorite state of the row tapped last; each row keeps its
+    // own in its item's isMylist.
     var isFavorite = false
     var isOffVolume = false
 
@@ -52,6 +53,9 @@ class PreviewKidAdapter constructor(
     override fun bind(binding: AdapterPreviewKidBinding, item: ShortCutHomepageContentModel) {
         binding.data = item
         binding.callback = this
+        // A recycled row shows this item's favorite state, not that of the item it showed before.
+        binding.ivFavorite.setImageDrawable(ContextCompat.getDrawable(binding.ivFavorite.context, if (item.isMylist == 1) R.drawable.ic_done_favorite else R.drawable.ic_add_white))
+        binding.txtFavorite.text = if (item.isMylist == 1) "Đã yêu thích" else "Yêu thích"
     }
 
     /**
@@ -79,10 +83,10 @@ class PreviewKidAdapter constructor(
                 }
             }
             this.btFavoritePreview.setOnClickListener {
-                // The flag toggles even when data is null, so the icon and label still flip
-                // without a callback.
-                isFavorite = !isFavorite
+                // The row's own item flips, so favoriting one row leaves the others as they are.
+                isFavorite = data?.isMylist != 1
                 data?.let {
+                    it.isMylist = if (isFavorite) 1 else 0
                     itemFavoriteClick(it, position ?: 0)
                 }
                 if (isFavorite) {
