@@ -73,9 +73,11 @@ public class HomeModesTest {
     assertNotEquals("the normal bar is hidden", View.VISIBLE, main.findViewById(R.id.bottom_navigate).getVisibility());
 
     TestApp.tap(main, main.findViewById(R.id.bottom_navigate_emc).findViewById(R.id.nav_channel)); // "Truyền hình" on the EMC bar
-    assertTrue("the channel tab's category pages are the EMC ones, listing the channels", TestApp.until(() ->
-        TestApp.fragment(main.getSupportFragmentManager(), ChannelChildEMCFragment.class) != null
-        && TestApp.text(main.findViewById(R.id.nav_host_container), "Kênh Tin Tức 1") != null, 10));
+    assertTrue("the channel tab's category pages are the EMC ones, listing the channels", TestApp.until(() -> {
+      ChannelChildEMCFragment page = TestApp.fragment(main.getSupportFragmentManager(), ChannelChildEMCFragment.class);
+      View channels = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.rv_channel);
+      return channels != null && channels.isShown() && ((android.view.ViewGroup) channels).getChildCount() > 0;
+    }, 10));
   }
 
   /** The SPOTV page among the home pager's pages. */
