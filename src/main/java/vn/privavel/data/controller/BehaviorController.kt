@@ -301,12 +301,13 @@ class BehaviorController @Inject constructor(
                 if (AppConfig.referrer == "Deeplink") {
                     AppConfig.referrer = ""
                 }
-            }
-            // These adds happen after the mListBehavior lock is released.
-            if (!writeAction) {
-                mQueueScreen.add(screen)
-                mQueueRefer.add(refer)
-                mQueuePoint.add(other)
+                // Added under the same lock as the poll above, so another event's thread sees
+                // this screen at the head.
+                if (!writeAction) {
+                    mQueueScreen.add(screen)
+                    mQueueRefer.add(refer)
+                    mQueuePoint.add(other)
+                }
             }
         }).subscribeOn(Schedulers.io())
             .subscribe({

@@ -121,12 +121,13 @@ class LogUseCase @Inject constructor(
                                         Gson().fromJson<List<Any>>(logFile.readText(), typeToken)
                                     Logger.debug("Log Behavior : File - rowScreen $rowScreen")
                                     Logger.debug("Log Behavior : File - AppConfig.mLimitSizeBahaviorLog ${AppConfig.mLimitSizeBahaviorLog}")
-                                    // Appends only while the stored entry count is at most the
+                                    // Adds the new entries to the stored array, written back as
+                                    // one array, only while the stored entry count is at most the
                                     // limit. Example: with a limit of 100 and 100 stored entries,
-                                    // it still appends, but with 101 it stops. If the file can't
-                                    // be parsed, nothing is appended.
+                                    // it still adds, but with 101 it stops. If the file can't
+                                    // be parsed, nothing is added.
                                     if (rowScreen.size <= AppConfig.mLimitSizeBahaviorLog) {
-                                        logFile.appendText(data)
+                                        logFile.writeText(Gson().toJson(rowScreen + Gson().fromJson<List<Any>>(data, typeToken)))
                                     }
                                 } catch (e: Exception) {
                                     Logger.debug(e)

@@ -21,7 +21,7 @@ data class SessionMovie(
     @SerializedName("MOVIE_VER_POSTER")
     val verPoster: String,
 
-    @SerializedName("SEASON_ ID")
+    @SerializedName("SEASON_ID")
     val id: String,
     @SerializedName("SERVICE_ID")
     val serviceId: String,

@@ -71,28 +71,28 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
     }
 
     private fun setUpAdapterPaging() {
-        // Built once per fragment instance. A later call leaves the existing adapter, grid and
-        // click handler untouched.
+        // The adapter and its click handler are built once per fragment instance. Each new view
+        // (the tab shown again after it was detached) gets the grid and that adapter.
         if (mSportAdapter == null) {
             mSportAdapter =
                 SportPagingAdapter(dataBindingComponent) { c, pos ->
                     checkLock(c)
                 }
-            // 4 columns on a landscape tablet, 3 on a portrait tablet, and 2 on a phone in either
-            // orientation.
-            val numberColum = if (DensityUtil.isTablet(requireContext())) {
-                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    4
-                } else {
-                    3
-                }
-            } else {
-                2
-            }
-            requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
-                GridLayoutManager(context, numberColum)
-            requireView().findViewById<RecyclerView>(R.id.rvChildSport).adapter = mSportAdapter
         }
+        // 4 columns on a landscape tablet, 3 on a portrait tablet, and 2 on a phone in either
+        // orientation.
+        val numberColum = if (DensityUtil.isTablet(requireContext())) {
+            if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                4
+            } else {
+                3
+            }
+        } else {
+            2
+        }
+        requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
+            GridLayoutManager(context, numberColum)
+        requireView().findViewById<RecyclerView>(R.id.rvChildSport).adapter = mSportAdapter
     }
 
     /**

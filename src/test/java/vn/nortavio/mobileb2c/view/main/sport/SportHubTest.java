@@ -1,6 +1,9 @@
 package vn.nortavio.mobileb2c.view.main.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -83,6 +86,24 @@ public class SportHubTest {
     assertTrue("the highlight plays", TestApp.until(() -> TestApp.link(player).endsWith("clip/6101/1/index.m3u8")
         && player.getMPlayerController().isPlaying(), 10));
     assertTrue(backend.calls.contains("clip/play"));
+  }
+
+  @Test
+  public void aSportsFullListKeepsItsGridAndItemsWhenItsTabIsLeftAndShownAgain() {
+    MainActivity main = TestApp.open(MainActivity.class, TestApp.signIn(backend, "0987000333"));
+    BottomNavigationView bar = main.findViewById(R.id.bottom_navigate);
+    bar.setSelectedItemId(R.id.nav_sport);
+    RecyclerView rows = TestApp.await(main, R.id.rv_sport, 10);
+    assertTrue(TestApp.until(() -> titles(rows).contains("Bóng đá"), 10));
+    TestApp.tap(main, TestApp.text(TestApp.row(rows, 1), "Xem tất cả")); // the football row's full list
+    RecyclerView list = TestApp.await(main, R.id.rvChildSport, 10);
+    bar.setSelectedItemId(R.id.nav_home);
+    TestApp.idle(2);
+    bar.setSelectedItemId(R.id.nav_sport); // the tab's page comes back with a new view
+    RecyclerView again = TestApp.await(main, R.id.rvChildSport, 10);
+    assertNotSame(list, again);
+    assertNotNull("the new list has its grid", again.getLayoutManager());
+    assertSame("and the items' adapter", list.getAdapter(), again.getAdapter());
   }
 
   /** The rows' titles, as a person reads them scrolling down the list. */

@@ -93,6 +93,8 @@ class ProfileAddFavoriteFragment :
         // The main content and toolbar views are made visible only once the interest list arrives.
         mViewModel.profileAvatar.observe(viewLifecycleOwner) {
             requireView().findViewById<LinearLayoutCompat>(R.id.ll_main).visibility = View.VISIBLE
+            // A list fetched again after a restore shows the restored selection as selected.
+            it.forEach { favorite -> favorite.isSelect = favorite.isSelect || adapterFav!!.listSelects.contains(favorite) }
             adapterFav!!.submitList(it)
 
             requireView().apply {

@@ -76,7 +76,13 @@ class ProfileEditControlAdapter(val dataBindingComponent: DataBindingComponent, 
             holder.binding.ivAvatarProfile.setPadding(50, 50, 50, 50)
             holder.binding.ivAvatarProfile.layoutParams.height = (holder.binding.ivBorderSelectedEdit?.layoutParams?.height ?: 100) - 15
             holder.binding.ivAvatarProfile.layoutParams.width = (holder.binding.ivBorderSelectedEdit?.layoutParams?.width ?: 100) - 15
-        } else Glide.with(holder.binding.ivAvatarProfile.context).load(holder.binding.data?.imgAvatar).error(R.drawable.ic_avatar_profile).circleCrop().into(holder.binding.ivAvatarProfile)
+        } else {
+            // A row recycled from the add tile gets the layout's 72dp avatar back, unpadded.
+            holder.binding.ivAvatarProfile.setPadding(0, 0, 0, 0)
+            holder.binding.ivAvatarProfile.layoutParams.height = (72 * holder.binding.ivAvatarProfile.resources.displayMetrics.density).toInt()
+            holder.binding.ivAvatarProfile.layoutParams.width = holder.binding.ivAvatarProfile.layoutParams.height
+            Glide.with(holder.binding.ivAvatarProfile.context).load(holder.binding.data?.imgAvatar).error(R.drawable.ic_avatar_profile).circleCrop().into(holder.binding.ivAvatarProfile)
+        }
 
     }
 

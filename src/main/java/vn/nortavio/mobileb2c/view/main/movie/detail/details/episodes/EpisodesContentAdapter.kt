@@ -154,6 +154,8 @@ class EpisodesContentAdapter(
         item: PartitionMovie,
         position: Int
     ) = binding.apply {
+        // Only an upcoming row with a publish date shows that date; a recycled row loses the old one.
+        colPushDate.isVisible = false
         // if this item is current live
         if (item.seriesPartition == (TabMenuDetail.livePartition?.seriesPartition ?: recentPartition)) {
             onActive(positionTitle, position)
