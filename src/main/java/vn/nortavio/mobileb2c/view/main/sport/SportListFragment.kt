@@ -115,21 +115,13 @@ class SportListFragment : BehaviorVMFragment<FragmentSportListBinding, SportList
     }
 
     /**
-     * Only tablets rebuild the grid on rotation, using the same 4/3 counts as setUpAdapterPaging.
-     * Phones stay at 2 columns. The adapter is reassigned after the layout manager is swapped.
+     * Only tablets rebuild the grid on rotation, through setUpAdapterPaging and its 4/3 counts.
+     * Phones stay at 2 columns.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (DensityUtil.isTablet(requireContext())) {
-            if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
-                    GridLayoutManager(context, 4)
-            } else {
-                requireView().findViewById<RecyclerView>(R.id.rvChildSport).layoutManager =
-                    GridLayoutManager(context, 3)
-            }
-            requireView().findViewById<RecyclerView>(R.id.rvChildSport).adapter =
-                mSportAdapter
+            setUpAdapterPaging()
         }
     }
 
