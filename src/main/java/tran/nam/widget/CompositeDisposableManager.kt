@@ -12,4 +12,11 @@ class CompositeDisposableManager {
     fun add(disposable: Disposable) {
         compositeDisposable.add(disposable)
     }
+
+    /**
+     * Disposes every subscription added so far and any added later.
+     */
+    fun dispose() {
+        compositeDisposable.dispose()
+    }
 }

@@ -16,6 +16,16 @@ abstract class BaseDataSource<T : Any> : PageKeyedDataSource<Int, T>() {
      */
     private var retryCount = 3
 
+    /**
+     * Holds every request of this data source, so that they end when it is invalidated.
+     */
+    private val manager = CompositeDisposableManager()
+
+    override fun invalidate() {
+        manager.dispose()
+        super.invalidate()
+    }
+
     fun notifyNoData() {
         loadingCallback?.onNoData()
     }
@@ -30,7 +40,6 @@ abstract class BaseDataSource<T : Any> : PageKeyedDataSource<Int, T>() {
         onFailure: (Throwable) -> Unit,
         showLoading: Boolean
     ) {
-        val manager = CompositeDisposableManager()
         val disposable = observe()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
